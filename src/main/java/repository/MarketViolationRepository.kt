@@ -92,7 +92,7 @@ class MarketViolationRepository(
     override suspend fun getLookups(
         noCache: Boolean,
         type: MarketViolationLookupType,
-        lookupCode: String
+        lookupCode: String?
     ): List<MarketViolationLookup> {
         // The list index becomes each lookup's position, so the server order is preserved.
         // lookupName is passed as both the name and the fourth field.

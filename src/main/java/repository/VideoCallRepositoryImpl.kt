@@ -6,8 +6,8 @@ import app.videocall.VideoCallSessionHolder
 import domain.VideoCallRepository
 
 class VideoCallRepositoryImpl(
-    private val videoCallApi: RtcService,
-    private val videoCallSessionManager: VideoCallSessionHolder
+    val videoCallApi: RtcService,
+    val videoCallSessionManager: VideoCallSessionHolder
 ) : VideoCallRepository {
     override suspend fun startVideoCall() {
         // The new id is fetched before the session is touched, so if this call throws, the held

@@ -30,6 +30,11 @@ public final class UserInfoRefresher {
         this.repository = repository;
     }
 
+    /** Forgets the last refresh, so the next screen that needs the user data asks for it again. */
+    public final void clear() {
+        _status.setValue(RequestStatus.NOT_REQUESTED);
+    }
+
     public final void refresh() {
         // PENDING goes to _status before the launch, not inside the coroutine.
         _status.setValue(RequestStatus.PENDING);

@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
 
-import xe.UserRole;
+import user.UserRole;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

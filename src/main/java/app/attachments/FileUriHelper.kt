@@ -79,6 +79,12 @@ class FileUriHelper(
     suspend fun loadUriAsync(uri: Uri): String =
         coroutineScope(EncodeAttachmentCoroutine(this, uri, null) as suspend CoroutineScope.() -> String)
 
+    /** The [Uri] of a file that [fetchFile] already stored as [imageFilename], or null. */
+    fun findCachedFile(imageFilename: String): Uri? {
+        val file = fileInDirectory(getOrCreateCacheDir("base64"), imageFilename)
+        return if (file.exists()) getUriForFile(file) else null
+    }
+
     /**
      * Convert a content [Uri] (from Picker/Documents) into bytes and persist them under
      * `cache/documents`, returning the persisted `File` [Uri].

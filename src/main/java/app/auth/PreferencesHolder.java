@@ -11,4 +11,9 @@ public final class PreferencesHolder implements auth.RecentRequestsDataSource {
     public PreferencesHolder(SharedPreferences sharedPreferences) {
         this.preferences = sharedPreferences;
     }
+
+    @Override
+    public SharedPreferences getPreferences() {
+        return preferences;
+    }
 }

@@ -13,9 +13,9 @@ class CaseListLoader(private val holder: LoadFormTextUseCase) : suspend (FlowCol
         // The "other" choice always comes after the loaded establishments.
         list.add(
             Establishment(
-                title = holder.textProvider.getString(R.string.other),
-                id = "",
-                name="")
+                holder.textProvider.getString(R.string.other),
+                "",
+                "")
         )
 
 

@@ -175,5 +175,7 @@ class FieldMapper(
         @Suppress("UNCHECKED_CAST")
         @JvmField val LOOKUP_MAPPER = MAPPER_8 as (LookupInfo) -> Region?
         @JvmField val VALIDATION_OUTCOME_MAPPER = MAPPER_15
+        @Suppress("UNCHECKED_CAST")
+        @JvmField val SUBJECT_INFO = MAPPER_10 as (SubjectInfo) -> Boolean
     }
 }

@@ -18,10 +18,10 @@ public final class LongTextAnswer extends ResultKt {
     public final List answerList;
 
     /**
-     * Accepts an ArrayList but stores it as a List by reference. Later edits to that list change
+     * Accepts a List and stores it by reference. Later edits to that list change
      * equality and the hash.
      */
-    public LongTextAnswer(String questionId, String questionTitle, ArrayList answerList) {
+    public LongTextAnswer(String questionId, String questionTitle, List answerList) {
         super();
         Intrinsics.checkNotNullParameter(questionId, "questionId");
         Intrinsics.checkNotNullParameter(questionTitle, "questionTitle");

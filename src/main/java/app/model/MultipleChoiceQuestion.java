@@ -15,7 +15,7 @@ public final class MultipleChoiceQuestion extends e_2 {
     public final String questionTitle;
     public final List answerList;
 
-    public MultipleChoiceQuestion(String questionId, String questionTitle, ArrayList answerList) {
+    public MultipleChoiceQuestion(String questionId, String questionTitle, List answerList) {
         c_2.m(questionId, "questionId");
         c_2.m(questionTitle, "questionTitle");
         this.questionId = questionId;

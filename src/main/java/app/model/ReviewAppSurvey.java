@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReviewAppSurvey {
     public final List questionList;
 
-    public ReviewAppSurvey(ArrayList questionList) {
+    public ReviewAppSurvey(List questionList) {
         this.questionList = questionList;
     }
 

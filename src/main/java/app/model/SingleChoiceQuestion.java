@@ -17,7 +17,7 @@ public final class SingleChoiceQuestion extends ResultKt {
      */
     public final List<ReviewAppAnswer> answerList;
 
-    public SingleChoiceQuestion(String questionId, String questionTitle, ArrayList answerList) {
+    public SingleChoiceQuestion(String questionId, String questionTitle, List answerList) {
         Intrinsics.checkNotNullParameter(questionId, "questionId");
         Intrinsics.checkNotNullParameter(questionTitle, "questionTitle");
         this.questionId = questionId;

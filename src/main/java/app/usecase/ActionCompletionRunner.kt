@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.forms.BookAppointmentFormData
 import kotlinx.coroutines.flow.FlowCollector
 import repository.AppointmentRepositoryImpl
 

@@ -3,7 +3,7 @@ package app.usecase
 import kotlinx.coroutines.flow.FlowCollector
 import app.callbacks.DialogClickHandler
 import repository.ComplaintRepositoryImpl
-import filters.SubjectFilters
+import app.mapping.FieldMapper as SubjectFilters
 import app.domain.ComplaintRepository
 
 class ComplaintSubjectsFetcher(
@@ -26,7 +26,7 @@ class ComplaintSubjectsFetcher(
             .subjectInfo
             .asSequence()
             .filter(SubjectFilters.SUBJECT_INFO)
-            .map(DialogClickHandler(3, code))
+            .mapIndexed(DialogClickHandler(3, code))
             .toList()
         collector.emit(data)
     }

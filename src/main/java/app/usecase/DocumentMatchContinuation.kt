@@ -1,10 +1,12 @@
 package app.usecase
 
 import userinfo.UserInfoProvider
-import kotlin.Pair as StringPair
 import kotlinx.coroutines.flow.FlowCollector
 import app.domain.ComplaintRepository
+import app.attachments2.AttachmentModel
+import app.model.Complaint
 import repository.ComplaintRepositoryImpl
+import app.usecase.GrievanceRequestDetails as DocumentMatchResult
 
 /**
  * Loads the complaint details for [code], resolves the matching organization, city and area entries
@@ -30,7 +32,7 @@ internal suspend fun FlowCollector<Any?>.documentMatch(
     // is null.
     val match = orgMatch?.first?.let { Pair(orgMatch.second, it) }
 
-    var region: StringPair? = null
+    var region: Pair<String, String>? = null
     val middle = personDetails?.middleName
     // Cities are requested only when address info and its middleName exist; otherwise region stays
     // null.
@@ -39,7 +41,7 @@ internal suspend fun FlowCollector<Any?>.documentMatch(
         region = cities.firstOrNull { it.second == middle }
     }
 
-    var area: StringPair? = null
+    var area: Pair<String, String>? = null
     val mobile = personDetails?.mobile
     // Areas are fetched only for a non-null mobile; an unmatched mobile also leaves area null.
     if (personDetails != null && mobile != null) {
@@ -54,3 +56,16 @@ internal suspend fun FlowCollector<Any?>.documentMatch(
 
     emit(DocumentMatchResult(candidate, attachments, match, region, area))
 }
+
+/**
+ * A grievance as the details and edit screens show it: the complaint, its attachments, and the
+ * matched government entity as (id, name), city and region as (name, code). The city is the entry
+ * of the address's city code, the region that of its region code (see toAddressModel).
+ */
+data class GrievanceRequestDetails(
+    @JvmField val complaint: Complaint,
+    @JvmField val attachments: List<AttachmentModel>,
+    @JvmField val governmentEntity: Pair<String, String>?,
+    @JvmField val city: Pair<String, String>?,
+    @JvmField val region: Pair<String, String>?,
+)

@@ -9,11 +9,11 @@ class EndVideoCallUseCase(
     dispatcher: CoroutineDispatcher
 ) : DispatchedUseCase<Unit, Unit>(dispatcher) {
 
-    override suspend operator fun invoke(input: Unit) {
+    override suspend fun execute(input: Unit) {
         val repository = videoCallRepository as VideoCallRepositoryImpl
         // Requires a stored session with a non-null callId; otherwise this throws before any
         // remote call.
-        val callId = repository.localDataSource.getSession().callId!!
-        repository.remoteDataSource.endCall(callId)
+        val callId = repository.videoCallSessionManager.getSession().roomId!!
+        repository.videoCallApi.endCall(callId)
     }
 }

@@ -1,6 +1,8 @@
 package app.usecase
 
+import app.model.AppointmentData
 import kotlinx.coroutines.flow.FlowCollector
+import repository.AppointmentRepositoryImpl
 
 class FetchFlagJob(
     private val owner:AppointmentsUseCase2

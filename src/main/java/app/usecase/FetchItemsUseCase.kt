@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.domain.LaborAwarenessSource
-import app.model.PaginatedLaborAwarenessSourceItem
+import app.model.LaborAwareness as PaginatedLaborAwarenessSourceItem
 import kotlinx.coroutines.CoroutineDispatcher
 
 class FetchItemsUseCase
@@ -10,7 +10,7 @@ constructor(
     dispatcher: CoroutineDispatcher,
 ) : DispatchedUseCase<Int, List<PaginatedLaborAwarenessSourceItem>>(dispatcher) {
 
-    override suspend operator fun invoke(currentPage: Int): List<PaginatedLaborAwarenessSourceItem> {
+    override suspend fun execute(currentPage: Int): List<PaginatedLaborAwarenessSourceItem> {
         // A null result from the repository becomes an empty list, so callers never receive null
         // for a page.
         return repository.getItems(currentPage) ?: emptyList()

@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.model.PaginatedLaborAwarenessSourceItem
+import app.model.LaborAwareness as PaginatedLaborAwarenessSourceItem
 import kotlinx.coroutines.CoroutineScope
 
 class FetchPageFlow(

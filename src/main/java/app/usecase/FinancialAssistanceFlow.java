@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.jetbrains.annotations.NotNull;
-import repository.FinancialAssistanceSource;
+import domain.FinancialAssistanceSource;
 
 public final class FinancialAssistanceFlow extends FlowUseCase {
     public final FinancialAssistanceSource repository;

@@ -26,7 +26,7 @@ import app.resources.LocalizedResources;
 import app.ui2.VolunteerRecordViewModel;
 import domain.AppointmentRepository;
 import domain.FamilyCounselingRepository;
-import repository.FinancialAssistanceSource;
+import domain.FinancialAssistanceSource;
 import repository.RecentRequestsHolder;
 import app.domain.SelfServiceRepository;
 

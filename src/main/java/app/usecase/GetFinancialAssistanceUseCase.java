@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import base.FlowUseCase;
-import repository.FinancialAssistanceSource;
+import domain.FinancialAssistanceSource;
 
 public final class GetFinancialAssistanceUseCase extends FlowUseCase {
     public final FinancialAssistanceSource financialAssistanceRepository;

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import repository.LaborAwarenessSource;
+import app.domain.LaborAwarenessSource;
 
 public final class GetItemCountUseCase extends DispatchedUseCase {
     public final LaborAwarenessSource repository;

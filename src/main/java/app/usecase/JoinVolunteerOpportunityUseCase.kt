@@ -24,15 +24,15 @@ class JoinVolunteerOpportunityUseCase(
         // Flag mapping: isFinished to closed, isComing to upcoming, isCurrent to open, isActive to
         // available, disablePagination to get-all.
         val request = VolunteerOpportunitiesJoinedRequest(
-            identityNumber = userInfo.identityNumber,
-            birthDateHijri = date,
-            page = parameters.pageIndex,
-            pageSize = parameters.pageSize,
-            isClosedRegistration = parameters.isFinished,
-            isUpcomingRegistration = parameters.isComing,
-            isOpenRegistration = parameters.isCurrent,
-            isAvailable = parameters.isActive,
-            isGetAll = parameters.disablePagination,
+            userInfo.identityNumber,
+            date,
+            parameters.pageIndex,
+            parameters.pageSize,
+            parameters.isFinished,
+            parameters.isComing,
+            parameters.isCurrent,
+            parameters.isActive,
+            parameters.disablePagination,
         )
         // Throws ClassCastException unless the repository is a VolunteerRepositoryImpl.
         return (repository as VolunteerRepositoryImpl).fetchJoinedOpportunities(request)

@@ -18,7 +18,7 @@ class LoadActiveSubSubjects(
         // A null activeSubSubjectInfo gives an empty list, so a list is always emitted. Entries
         // matching MAPPER_11 are dropped before mapping.
         val list =nearbyProvidersList.response.activeSubSubjectInfo?.asSequence()
-            ?.filterNot(FieldMapper.MAPPER_11)?.map(DialogClickHandler(4, params))
+            ?.filterNot(FieldMapper.MAPPER_11)?.mapIndexed(DialogClickHandler(4, params))
             ?.toList()
             ?: emptyList()
 

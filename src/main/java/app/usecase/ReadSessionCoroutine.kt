@@ -3,7 +3,6 @@ package app.usecase
 import repository.DravaVikRepositoryImpl
 import domain.FamilyCounselingRepository
 import kotlinx.coroutines.flow.FlowCollector
-import repository.DravaVikRepositoryImpl
 
 /**
  * Emits one session result. A thrown exception propagates to the collector.

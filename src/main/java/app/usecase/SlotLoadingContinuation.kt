@@ -33,7 +33,7 @@ class SlotLoadingContinuation(
         val result = available.map { slot ->
             val start = HijriDateUtils.combineDateAndTime(date.date, slot.startTime)
             val end = HijriDateUtils.combineDateAndTime(date.date, slot.endTime)
-            slot.copy(startTime = start, endTime = end)
+            CalendarSlot(slot.slotId, slot.slotName, start, end, slot.slotStatus)
         }
         scope.emit(result)
     }

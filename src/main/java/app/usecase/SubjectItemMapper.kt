@@ -2,7 +2,7 @@ package app.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
 import repository.ComplaintRepositoryImpl
-import errors.fail
+import extensions.ViewExtensions.fail
 import app.domain.ComplaintRepository
 import grievances.SelectableGovernmentEntity
 
@@ -16,7 +16,7 @@ class SubjectItemMapper(
         val result = orgs.mapIndexed { index, item ->
             val name = item.second
             val id = item.first
-            if (id == null) fail(null)
+            if (id == null) fail<Nothing>(null)
             // Each entity keeps its list position as index and is marked selected only when its
             // name equals flowUtils.
             SelectableGovernmentEntity(name, index, id, name == flowUtils)

@@ -8,7 +8,7 @@ import repository.SelfServiceRepositoryImpl;
 import app.domain.ComplaintRepository;
 import repository.MarketViolationRepository;
 import app.domain.SelfServiceRepository;
-import repository.TermsAndConditionsRepository;
+import domain.TermsAndConditionsRepository;
 import domain.VolunteerDataSource;
 import userinfo.UserInfoProvider;
 

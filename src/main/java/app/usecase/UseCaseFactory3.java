@@ -3,7 +3,7 @@ package app.usecase;
 import domain.AppointmentRepository;
 import domain.DomesticViolenceRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import repository.DonationRepository;
+import domain.DonationRepository;
 import domain.FamilyCounselingRepository;
 import repository.MarketViolationRepository;
 import app.datasource.WeldeVexDataSource;

@@ -16,6 +16,14 @@ public final class VideoCallSessionHolder {
         this.deviceId = deviceId;
     }
 
+    public final String getDeviceId() {
+        return this.deviceId;
+    }
+
+    public final void setSession(VideoCallSession session) {
+        this.session = session;
+    }
+
     public final VideoCallSession getSession() {
         VideoCallSession videoCallSession = this.session;
         if (videoCallSession != null) {
