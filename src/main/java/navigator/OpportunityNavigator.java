@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.model.ActionItem;
 
-import util.CommonUtils;
+import util.TextActions;
 
 /**
  * Opens the contact links of an opportunity's details (website, phone number, e-mail address) in
@@ -15,6 +15,6 @@ public final class OpportunityNavigator {
     }
 
     public static void openOpportunity(Context context, ActionItem actionItem) {
-        CommonUtils.launchTextAction(context, actionItem);
+        TextActions.launchTextAction(context, actionItem);
     }
 }

@@ -52,6 +52,9 @@ public final class FragmentFamilyCounselorDetailsBinding implements ViewBinding 
     public final TextView servicesTv;
     public final TextView showMapTv;
     public final TextView specializationsTv;
+    // The centre's name above its street line, as in the centre details screen.
+    public final TextView nameText;
+    public final TextView addressText;
 
     public FragmentFamilyCounselorDetailsBinding(CoordinatorLayout root, TextView aboutText, TextView addressPrimaryTv, TextView addressSecondaryTv, TextView costText, ShapeableImageView counselorImageView, TextView counselorName, TextView counselorService, TextView educationText, TextView experienceText, TextView genderTv, ProgressBinding loadingLayout, Group mapGroup, TextView numberOfRatingsTv, RatingBar ratingBar, ResultBinding reviewsEmptyView, RecyclerView reviewsRv, TextView servicesText, ChipGroup sessionTypesChipGroup, TextView showOnMapTv, TextView specialitiesText, MaterialButton submitBtn, MaterialToolbar toolbar, TextView viewAllTv) {
         this.root = root;
@@ -89,6 +92,8 @@ public final class FragmentFamilyCounselorDetailsBinding implements ViewBinding 
         this.servicesTv = servicesText;
         this.showMapTv = showOnMapTv;
         this.specializationsTv = specialitiesText;
+        this.nameText = addressPrimaryTv;
+        this.addressText = addressSecondaryTv;
     }
 
     @Override

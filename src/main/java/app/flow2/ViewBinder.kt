@@ -4,79 +4,45 @@ import android.location.Address
 import android.view.View
 import app.binding.FragmentFamilyCounselorDetailsBinding
 import app.binding.SelectorFormBinding
-import app.callbacks.ViewExtensions
 import app.counseling.FamilyCounselorDetails
 import app.counseling2.CounselorDetailsFragment
 import kotlinx.coroutines.CoroutineScope
-import app.flow.PageData
+import androidx.paging.PagingData
 import app.form2.PlaintiffDetailsFragment
 import app.location.MySelfModel
 import app.location.PlaintiffState
 import app.location.PlaintiffTypes
 import app.mediaviewer.ItemMatchCoroutine
-import app.model.MarketViolationLookup
-import app.refs.InputHolder
-import app.sharing.EmitAction
-import app.threads.ThreadContexts
+import app.model.MediaType
 import com.bumptech.glide.c_2
 import com.google.android.material.textfield.TextInputEditText
 import sa.gov.brareno.core.widget.RoundedTextInputLayout
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout
-import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector as FlowAction
 
 /** Handles emitted values in one of several ways, chosen by [kind]. */
 class ViewBinder(val source: Any?, val holder: Any?, val target: Any?, val kind: Int) : FlowAction<Any?> {
 
-    constructor(fragment: CounselorDetailsFragment, details: FamilyCounselorDetails, holder: InputHolder) :
+    constructor(fragment: CounselorDetailsFragment, details: FamilyCounselorDetails, holder: Ref.ObjectRef<Any?>) :
         this(fragment, holder, details, 2)
 
     /**
      * Stores the lookup as source, the key as holder and the collector as target, matching what
      * kind 3 casts them back to.
      */
-    constructor(collector: FlowAction<Any?>, lookup: MarketViolationLookup, key: String) :
+    constructor(collector: FlowAction<Any?>, lookup: MediaType, key: String) :
         this(lookup, key, collector, 3)
-
-    /**
-     * For kind 1, the context, its element count and an EmitAction wrapping the collector are
-     * later passed to runInContext in that order.
-     */
-    constructor(collector: FlowAction<Any?>, context: CoroutineContext) :
-        this(context, ThreadContexts.countElements(context), EmitAction(collector, null), 1)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (this.kind) {
-            0 -> {
-                val validator = this.source as FieldValidator
-                val obj: Any? = validator.keySelector(value)
-
-                // only pass the value on when its key differs from the previous one
-                val flow = this.holder as InputHolder
-                val obj2 = flow.value
-                // While the holder still holds c_2.x, the comparison is skipped and the value
-                // always passes.
-                if (obj2 !== c_2.x) {
-                    if (validator.areEquivalent(obj2, obj)) {
-                        return
-                    }
-                }
-
-                // The key, not the value, is stored before forwarding, so the next value is
-                // compared against this key.
-                flow.value = obj
-                (this.target as FlowAction<Any?>).emit(value)
-            }
-            1 -> {
-                ViewExtensions.runInContext(source as CoroutineContext, value, holder, target as suspend (Any?) -> Unit)
-            }
             2 -> {
                 val address1 = value as Address?
                 val fragment = this.source as CounselorDetailsFragment
-                CounselorDetailsFragment.bindingOf(fragment).nameText.setText((this.target as FamilyCounselorDetails).name)
+                fragment.binding.nameText.setText((this.target as FamilyCounselorDetails).centerName)
 
-                val binding2 = fragment.binding() as FragmentFamilyCounselorDetailsBinding
+                val binding2 = fragment.binding
                 var street: String? = null
                 if (address1 != null) {
                     // If getAddressLine throws, the field shows "-" and the holder copies that
@@ -85,9 +51,9 @@ class ViewBinder(val source: Any?, val holder: Any?, val target: Any?, val kind:
                         street = address1.getAddressLine(0)
                     } catch (e: Exception) {
                         binding2.addressText.setText("-")
-                        val holder = this.holder as InputHolder
-                        val binding4 = fragment.binding() as FragmentFamilyCounselorDetailsBinding
-                        holder.value = binding4.addressText.text.toString()
+                        val holder = this.holder as Ref.ObjectRef<Any?>
+                        val binding4 = fragment.binding
+                        holder.element = binding4.addressText.text.toString()
                         return
                     }
                 }
@@ -95,18 +61,18 @@ class ViewBinder(val source: Any?, val holder: Any?, val target: Any?, val kind:
                 // field's displayed text, not the raw line.
                 binding2.addressText.setText(street ?: "-")
 
-                val institutionAddress = this.holder as InputHolder
-                val binding3 = fragment.binding() as FragmentFamilyCounselorDetailsBinding
-                institutionAddress.value = binding3.addressText.text.toString()
+                val institutionAddress = this.holder as Ref.ObjectRef<Any?>
+                val binding3 = fragment.binding
+                institutionAddress.element = binding3.addressText.text.toString()
             }
             3 -> {
                 val page = c_2.k(
-                    value as PageData,
+                    value as PagingData<Any>,
                     ItemMatchCoroutine(
-                        this.source as MarketViolationLookup,
+                        this.source as MediaType,
                         this.holder as String,
                         null
-                    )
+                    ) as suspend (Any) -> Boolean
                 )
                 (this.target as FlowAction<Any?>).emit(page)
             }

@@ -78,7 +78,9 @@ import sa.gov.brareno.presentation.login.LoginActivity
 import sa.gov.brareno.presentation.login.biometric.BiometricAuthenticationActivity
 import sa.gov.brareno.presentation.services.market.MarketViolationActivity
 import sa.gov.brareno.presentation.whats_new.WhatsNewActivity
-import util.CommonUtils as BiometricSupport
+import androidx.biometric.BiometricManager
+import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK
+import androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL
 import app.location.SelectableMainMarketViolationType
 import app.presentation.BaseStepperActivity
 import app.presentation.BaseStepperFragment
@@ -484,7 +486,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                 val activity = target as BaseActivity
                 // The biometric screen opens only when the device can authenticate and the flag is
                 // true. Otherwise the expired-session screen opens.
-                if (BiometricSupport.canAuthenticate(activity) && enabled) {
+                if (BiometricManager.from(activity).canAuthenticate(BIOMETRIC_WEAK or DEVICE_CREDENTIAL) == BiometricManager.BIOMETRIC_SUCCESS && enabled) {
                     val applicationContext = activity.applicationContext
                     activity.startActivity(Intent(applicationContext, BiometricAuthenticationActivity::class.java))
                 } else {

@@ -22,7 +22,6 @@ import androidx.lifecycle.LiveData;
 
 import java.io.Closeable;
 import java.io.IOException;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -30,7 +29,6 @@ import app.attachments2.AttachmentModel;
 import app.model.Attachment;
 import app.ui3.PermissionSettingsDialog;
 import app.ui3.PermissionType;
-import iobuffer.SegmentedByteString;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -136,12 +134,6 @@ public abstract class t4_2 {
             dialog.setArguments(arguments);
             dialog.show(fragmentManager, "PermissionSettingsDialog");
         }
-    }
-
-    /** The index of the segment that holds byte pos. */
-    public static int N(SegmentedByteString byteString, int pos) {
-        int index = Arrays.binarySearch(byteString.directory, 0, byteString.segments.length, pos + 1);
-        return index >= 0 ? index : ~index;
     }
 
     /** The value, or null when it is null or blank. */
