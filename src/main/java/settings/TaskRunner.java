@@ -5,21 +5,21 @@ import androidx.activity.OnBackPressedCallback;
 
 import kotlin.Unit;
 
-import builders.CoroutineBuilders;
+import extensions.ViewExtensions;
 
-import caseform.FriendlySettlementReviewFragment;
+import app.caseform.WeldeVexReviewFragment;
 
 import app.appointment.model.FlowUtils;
 
 import com.bumptech.glide.Glide;
 
-import companions.SharedCompanion;
+import companions.Companion;
 
 import dravavik.DravaVikViewModel;
 
 import app.counseling2.CounselorsPagingSource;
 
-import dialogs.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.establishment.AgentDetailModel;
 import app.establishment.TitleValueItem;
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.paging.PagingSource;
 
 import app.plan.FamilyMembersViewModel;
-import plan.PlanPagingSource;
+import app.plan.PlanPagingSource;
 
 import recording.RecordingDialogClickListener;
 
@@ -48,10 +48,9 @@ import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RecordButton;
 import sa.gov.brareno.presentation.AudioRecordingActivity;
 
-import cyvilor.CyviLorPagingSource;
 import app.cyvilor.CyviLorViewModel;
 
-import sheets.DetailsSheet;
+import app.dialog.SummaryDialog;
 
 import app.presentation.BaseStepperFragment;
 import app.presentation.StepperViewModel;
@@ -88,7 +87,7 @@ public final class TaskRunner extends Lambda implements Function0 {
             case 5: {
                 CyviLorViewModel cyviLorViewModel = (CyviLorViewModel) this.target;
                 String str2 = (String) this.argument;
-                return new CyviLorPagingSource(cyviLorViewModel.useCase, str2);
+                return new app.cyvilor.PlanPagingSource(cyviLorViewModel.useCase, str2);
             }
             default: {
                 DravaVikViewModel dravaVikViewModel = (DravaVikViewModel) this.target;
@@ -103,7 +102,6 @@ public final class TaskRunner extends Lambda implements Function0 {
             case 2: {
                 ((OnBackPressedCallback) this.target).remove();
                 BaseStepperFragment baseStepperFragment = (BaseStepperFragment) this.argument;
-                int i = BaseStepperFragment.UNSET;
                 StepperViewModel stepperViewModel = (StepperViewModel) baseStepperFragment.viewModel.getValue();
                 int i2 = stepperViewModel.currentIndex;
                 if (i2 >= 1) {
@@ -147,7 +145,7 @@ public final class TaskRunner extends Lambda implements Function0 {
     public final void runAction() {
         switch (this.kind) {
             case 3: {
-                AlertDialogBuilder builder = new AlertDialogBuilder(((RecordButton) this.target).getContext());
+                AlertDialog.Builder builder = new AlertDialog.Builder(((RecordButton) this.target).getContext());
                 AudioRecordingActivity audioRecordingActivity = (AudioRecordingActivity) this.argument;
                 builder.setTitle(R.string.microphone_blocked);
                 builder.setPositiveButton(R.string.settings, new RecordingDialogClickListener(audioRecordingActivity, 1));
@@ -157,20 +155,18 @@ public final class TaskRunner extends Lambda implements Function0 {
             }
             case 6: {
                 RenraDexFragment renraDexFragment = (RenraDexFragment) this.target;
-                SharedCompanion companion = RenraDexFragment.companion;
+                Companion companion = RenraDexFragment.companion;
                 DravaVikTasksViewModel dravaVikTasksViewModel = (DravaVikTasksViewModel) renraDexFragment.viewModel.getValue();
                 final String str = (String) this.argument;
                 Intrinsics.checkNotNullExpressionValue(str, "");
-                CoroutineBuilders.launch(ViewFinder.scopeOf(dravaVikTasksViewModel), null, null, new SearchQueryCoroutine(dravaVikTasksViewModel, str, null), 3);
+                ViewExtensions.launch(ViewFinder.scopeOf(dravaVikTasksViewModel), null, null, new SearchQueryCoroutine(dravaVikTasksViewModel, str, null), 3);
                 return;
             }
             default: {
-                FriendlySettlementReviewFragment weldeVexReviewFragment = (FriendlySettlementReviewFragment) this.target;
+                WeldeVexReviewFragment weldeVexReviewFragment = (WeldeVexReviewFragment) this.target;
                 AgentDetailModel agentDetailModel = (AgentDetailModel) this.argument;
-                int i = FriendlySettlementReviewFragment.UNSET;
                 List listOf = FlowUtils.listOf(new TitleValueItem[]{new TitleValueItem(weldeVexReviewFragment.getTextProvider().getString(R.string.agent_type), agentDetailModel.agencyType.name()), new TitleValueItem(weldeVexReviewFragment.getTextProvider().getString(R.string.id_number), agentDetailModel.agentIdNumber), new TitleValueItem(weldeVexReviewFragment.getTextProvider().getString(R.string.agency_number), agentDetailModel.agencyNumber), new TitleValueItem(weldeVexReviewFragment.getTextProvider().getString(R.string.agent_name), agentDetailModel.agentName), new TitleValueItem(weldeVexReviewFragment.getTextProvider().getString(R.string.agency_status), agentDetailModel.agencyStatus), new TitleValueItem(weldeVexReviewFragment.getTextProvider().getString(R.string.agency_source), agentDetailModel.agencySource), new TitleValueItem(weldeVexReviewFragment.getTextProvider().getString(R.string.home_address), agentDetailModel.address)});
-                int i2 = DetailsSheet.DEFAULT_FLAG;
-                SharedCompanion.newDetailsDialog(weldeVexReviewFragment.getTextProvider().getString(R.string.agent_details), listOf).show(weldeVexReviewFragment.requireFragmentManager(), "WeldeVexExtraReviewFragment");
+                SummaryDialog.newInstance(weldeVexReviewFragment.getTextProvider().getString(R.string.agent_details), listOf).show(weldeVexReviewFragment.requireFragmentManager(), "WeldeVexExtraReviewFragment");
                 return;
             }
         }

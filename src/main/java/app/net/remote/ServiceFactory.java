@@ -145,9 +145,9 @@ public final class ServiceFactory implements a_2 {
             case 16:
                 return new WeldeVexViewModel((LoadProfileUseCase) this.first.get(), (LoadAttachmentsUseCase) this.second.get(), (LoadFormTextUseCase) this.third.get(), (LoadEstablishmentUseCase) this.fourth.get());
             case 17:
-                return new BehavioralAbuseViewModel((MarketViolationLookupsFlow) this.first.get(), (ze.i_2) this.second.get(), (MarketViolationRefreshUseCase) this.third.get(), (MarketViolationQueryUseCase) this.fourth.get());
+                return new BehavioralAbuseViewModel((MarketViolationLookupsFlow) this.first.get(), (app.factory.UserProfileUseCase) this.second.get(), (MarketViolationRefreshUseCase) this.third.get(), (MarketViolationQueryUseCase) this.fourth.get());
             case 18:
-                return new HumanTraffickingViewModel((MarketViolationLookupsUseCase) this.first.get(), (ze.i_2) this.second.get(), (ViolationUseCase) this.third.get(), (MarketViolationQueryUseCase) this.fourth.get());
+                return new HumanTraffickingViewModel((MarketViolationLookupsUseCase) this.first.get(), (app.factory.UserProfileUseCase) this.second.get(), (ViolationUseCase) this.third.get(), (MarketViolationQueryUseCase) this.fourth.get());
             case 19:
                 return new FileDownloader((Context) this.first.get(), (CounselingRepository) this.second.get(), (FileUriHelper) this.third.get(), (CoroutineDispatcher) this.fourth.get());
             // Any kind outside 0 to 19, including negative values, builds a ReopenViewModel. A new
