@@ -18,9 +18,9 @@ public final class FlowContinuation extends LookupRequestContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label flags a resumption; the flow's invoke is re-entered with
+        // Setting the sign bit of label flags a resumption; the flow's emit is re-entered with
         // this continuation and a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.invoke(null, this);
+        return this.flow.emit(null, this);
     }
 }
