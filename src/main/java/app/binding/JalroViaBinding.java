@@ -21,6 +21,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView;
+import sa.gov.brareno.core.component.form.view.FormView;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import v4.ViewFinder;
@@ -47,6 +48,8 @@ public final class JalroViaBinding implements ViewBinding {
     public View firstDateSelector;
     public View secondDateSelector;
     public View addressSelector;
+    public RecyclerView caseSubjectsRv;
+    public FormView formView;
 
     /**
      * General constructor. variant is taken as given and must match the root type that getRoot
@@ -81,6 +84,25 @@ public final class JalroViaBinding implements ViewBinding {
         this.errorToolbar = textView2;
         this.mainButton = errorToolbar2;
         addCaseBtn = titleText;
+    }
+
+    /**
+     * The settlement review layout, variant 2: a ConstraintLayout with the case subjects list and
+     * the review form.
+     */
+    public JalroViaBinding(ConstraintLayout rootView, TextView caseDetailsTitle, RecyclerView caseSubjectsRv2, Guideline endGuideline, FormView formView2, TextView informationTv, TextView otherDetailsTitle, Guideline startGuideline) {
+        super();
+        this.variant = 2;
+        this.root = rootView;
+        this.titleText = caseDetailsTitle;
+        this.descriptionText = caseSubjectsRv2;
+        this.emptyLayout = endGuideline;
+        this.errorAppBar = formView2;
+        this.coordinatorRoot = startGuideline;
+        this.errorToolbar = informationTv;
+        this.mainButton = otherDetailsTitle;
+        caseSubjectsRv = caseSubjectsRv2;
+        formView = formView2;
     }
 
     /**

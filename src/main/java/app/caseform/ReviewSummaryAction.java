@@ -35,22 +35,15 @@ public final class ReviewSummaryAction extends Lambda implements Function0 {
     // 0 rebinds the model, 1 shows the plaintiff details, any other value shows the defendant details
     public final int variant;
     public final WeldeVexDataModel $details;
-    public final SettlementFragment fragment;
+    public final app.caseform.WeldeVexReviewFragment fragment;
 
 	/**
 	 * This constructor always sets variant 2, so invoking the instance shows the defendant
 	 * details.
 	 */
-	public ReviewSummaryAction(WeldeVexDataModel details, SettlementFragment settlementFragment) {
+	public ReviewSummaryAction(WeldeVexDataModel details, app.caseform.WeldeVexReviewFragment settlementFragment) {
         super(0);
         this.variant = 2;
-        this.$details = details;
-        this.fragment = settlementFragment;
-    }
-
-	public ReviewSummaryAction(SettlementFragment settlementFragment, WeldeVexDataModel details, int variant) {
-        super(0);
-        this.variant = variant;
         this.$details = details;
         this.fragment = settlementFragment;
     }
@@ -63,10 +56,10 @@ public final class ReviewSummaryAction extends Lambda implements Function0 {
 	public final void showReview() {
 		int variant = this.variant;
 		WeldeVexDataModel weldeVexDataModel = this.$details;
-		SettlementFragment settlementFragment = this.fragment;
+		app.caseform.WeldeVexReviewFragment settlementFragment = this.fragment;
 	    switch (variant) {
 	        case 0:
-	            SettlementFragment.bindModel(weldeVexDataModel, settlementFragment);
+	            app.caseform.WeldeVexReviewFragment.bindModel(weldeVexDataModel, settlementFragment);
 	            return;
 	        case 1:
 	            // The address, plaintiff detail and last job detail must all be set here, even
@@ -78,7 +71,7 @@ public final class ReviewSummaryAction extends Lambda implements Function0 {
 	            Intrinsics.checkNotNull(plaintiffDetailModel);
 	            LastJobDetailModel lastJobDetailModel = weldeVexDataModel.lastJobDetail;
 	            Intrinsics.checkNotNull(lastJobDetailModel);
-	            int i = SettlementFragment.DEFAULT_ID;
+	            int i = app.caseform.WeldeVexReviewFragment.DEFAULT_ID;
 	            settlementFragment.getClass();
 	            ArrayList arrayList = new ArrayList();
 	            String str = settlementFragment.getTextProvider().get(R.string.plaintiff_details);
@@ -207,7 +200,7 @@ public final class ReviewSummaryAction extends Lambda implements Function0 {
 	            Intrinsics.checkNotNull(obj);
 	            if (obj instanceof Establishment) {
 	                Establishment establishment = (Establishment) obj;
-	                int i3 = SettlementFragment.DEFAULT_ID;
+	                int i3 = app.caseform.WeldeVexReviewFragment.DEFAULT_ID;
 	                settlementFragment.getClass();
 	                ArrayList arrayList2 = new ArrayList();
 	                // The type row shows a fixed establishment label, not a value taken from the
@@ -255,7 +248,7 @@ public final class ReviewSummaryAction extends Lambda implements Function0 {
 	            }
 	            if (obj instanceof GovernmentModel) {
 	                GovernmentModel governmentModel = (GovernmentModel) obj;
-	                int i5 = SettlementFragment.DEFAULT_ID;
+	                int i5 = app.caseform.WeldeVexReviewFragment.DEFAULT_ID;
 	                settlementFragment.getClass();
 	                ArrayList arrayList3 = new ArrayList();
 	                // The type row shows a fixed government label, matching the establishment
@@ -327,7 +320,7 @@ public final class ReviewSummaryAction extends Lambda implements Function0 {
 	 * This constructor lets the caller choose the variant. SettlementOutcomeHandler builds a
 	 * variant 0 instance here as its retry action.
 	 */
-	public ReviewSummaryAction(SettlementFragment settlementFragment, WeldeVexDataModel weldeVexDataModel, int i) {
+	public ReviewSummaryAction(app.caseform.WeldeVexReviewFragment settlementFragment, WeldeVexDataModel weldeVexDataModel, int i) {
         super(0);
         this.variant = i;
         this.fragment = settlementFragment;

@@ -37,9 +37,9 @@ public final class SettlementOutcomeHandler extends Lambda implements Function1 
     // 0 handles the submission outcome, any other value rebinds the model
     public final int variant;
     public final WeldeVexDataModel $details;
-    public final SettlementFragment fragment;
+    public final WeldeVexReviewFragment fragment;
 
-	public SettlementOutcomeHandler(SettlementFragment settlementFragment, WeldeVexDataModel weldeVexDataModel, int i) {
+	public SettlementOutcomeHandler(WeldeVexReviewFragment settlementFragment, WeldeVexDataModel weldeVexDataModel, int i) {
         super(1);
         this.variant = i;
         this.fragment = settlementFragment;
@@ -51,7 +51,7 @@ public final class SettlementOutcomeHandler extends Lambda implements Function1 
 	    Unit unit = Unit.INSTANCE;
 	    int variant = this.variant;
 	    WeldeVexDataModel weldeVexDataModel = this.$details;
-	    SettlementFragment settlementFragment = this.fragment;
+	    WeldeVexReviewFragment settlementFragment = this.fragment;
 	    switch (variant) {
 	        case 0:
 	            Result outcome = (Result) value;
@@ -60,7 +60,7 @@ public final class SettlementOutcomeHandler extends Lambda implements Function1 
 	            // This is built up front as the retry action passed to showError. Invoking it
 	            // rebinds the model.
 	            ReviewSummaryAction reviewSummaryAction = new ReviewSummaryAction(settlementFragment, weldeVexDataModel, 0);
-	            int id = SettlementFragment.DEFAULT_ID;
+	            int id = WeldeVexReviewFragment.DEFAULT_ID;
 	            settlementFragment.getClass();
 	            // Idle clears both the loading state and the error state.
 	            if (Intrinsics.areEqual(outcome, Idle.instance)) {
@@ -105,7 +105,7 @@ public final class SettlementOutcomeHandler extends Lambda implements Function1 
 	        default:
 	            // The list's contents are never used. Only a null list is rejected.
 	            Intrinsics.checkNotNullParameter((List) value, "<anonymous parameter 0>");
-	            SettlementFragment.bindModel(weldeVexDataModel, settlementFragment);
+	            WeldeVexReviewFragment.bindModel(weldeVexDataModel, settlementFragment);
 	            return unit;
 	    }
 	}

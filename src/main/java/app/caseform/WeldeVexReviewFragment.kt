@@ -17,7 +17,7 @@ import app.analytics.ServiceType
 import app.appointment.model.collectWithLifecycle
 import app.binding.JalroViaBinding
 import app.jalrovia.ReportWeldeVexViewModel
-import app.establishment.JalroViaField
+import app.establishment.FormField2 as JalroViaField
 import app.establishment.ConditionalFlag
 import app.establishment.DateField
 import app.establishment.EditableField
@@ -32,6 +32,8 @@ import app.establishment.RangeDateField
 import app.establishment.SelectableDates
 import app.establishment.TextField
 import app.presentation.BaseStepperFragment
+import app.quatebex.ActionHandler
+import jalrovia.JalroViaAdapter
 import app.utils.formatDate
 import kotlinx.coroutines.flow.filterNotNull
 
@@ -39,26 +41,26 @@ import sa.gov.brareno.core.component.form.view.FormView
 import sa.gov.brareno.UnifiedApp.R
 
 class WeldeVexReviewFragment :
-    BaseStepperFragment<JalroViaBinding>() {
+    BaseStepperFragment() {
 
-    private val viewModel: ReportWeldeVexViewModel by activityViewModels()
+    val viewModel: ReportWeldeVexViewModel by activityViewModels()
     private lateinit var caseDetails: List<FormField>
     private lateinit var otherDetails: List<FormField>
-    private var binding: JalroViaBinding? = null
-    override val titleRes: Int get() = R.string.amicable_settlement_label
-    override val optionalResId: Int = 4
-    override val subtitleRes: Int get() = R.string.review_label
-    override val destination: ServiceType = AmicableSettlementService
-    override val screenName: String = "friendlysettlementreview"
+    lateinit var stepBinding: JalroViaBinding
+    override fun getTitleRes(): Int = R.string.amicable_settlement_label
+    override val screenResId: Int? = 4
+    override fun getSubtitleRes(): Int? = R.string.review_label
+    override val serviceType: ServiceType = AmicableSettlementService.INSTANCE
+    override val screenName: String? = "friendlysettlementreview"
     /**
-     * Lazy so a single adapter is reused across every caseSubjects emission; the remove callback
-     * reads viewModel only when a subject is removed.
+     * Lazy so a single adapter is reused across every caseSubjects emission; tapping a subject
+     * shows its details.
      */
-    private val subjectAdapter by lazy {
-        SubjectAdapter(
-            removeListener = { viewModel.removeSubject(it) },
-        )
-    }
+    val caseSubjectsAdapter: JalroViaAdapter by lazy { TermsLambda(this, 0).invoke() as JalroViaAdapter }
+
+    /** The subjects adapter, as TermsLambda hands it out. */
+    val content: JalroViaAdapter
+        get() = caseSubjectsAdapter
 
     override fun createStepView(inflater: LayoutInflater, container: FrameLayout): View {
         val view = inflater.inflate(R.layout.fragment_friendly_settlement_review, container, false)
@@ -101,7 +103,7 @@ class WeldeVexReviewFragment :
                                         )
                                     // Kept so onViewCreated can reach caseSubjectsRV after the
                                     // view is returned.
-                                    binding = newBinding
+                                    stepBinding = newBinding
                                     return newBinding.root
                                 }
                             }
@@ -121,21 +123,21 @@ class WeldeVexReviewFragment :
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        // Null emissions are skipped, so the list is untouched until subjects exist.
-        collectWithLifecycle(viewModel.caseSubjects.filterNotNull()) { fields ->
-            otherDetails = fields
-            // Resubmits the full list on each emission; if binding is null nothing is shown.
-            binding?.caseSubjectsRV?.adapter = subjectAdapter.apply { submitList(fields) }
+        // Null emissions are skipped, so the list is untouched until subjects exist. Each model
+        // refills the subjects list and rebuilds the review form.
+        collectWithLifecycle(viewModel.caseSubjects.filterNotNull()) { model ->
+            ActionHandler(24, this).invoke(model)
         }
     }
 
     /** The case subjects of the report, as the subjects step saved them. */
-    val caseSubjects: List<*>
-        get() = (viewModel.caseSubjects.value as WeldeVexDataModel?)?.jalroViaDetails?.caseSubjects.orEmpty()
+    var caseSubjects: List<*> = emptyList<Any>()
 
     /** The attachments the case subjects share, each with the sub-subjects it belongs to. */
+    var jalroViaDetails: List<*> = emptyList<Any>()
+
     val caseSubjectsCommonAttachments: List<*>
-        get() = (viewModel.caseSubjects.value as WeldeVexDataModel?)?.jalroViaDetails?.commonAttachments.orEmpty()
+        get() = jalroViaDetails
 
     /** The label/value rows of one form field of a subject, from that subject's answers. */
     @Suppress("UNCHECKED_CAST")
@@ -237,9 +239,14 @@ class WeldeVexReviewFragment :
                     ),
                 )
             }
+
+            else -> emptyList()
         }
 
-    private companion object {
+    companion object {
+        const val DEFAULT_ID = 0
+
+        @JvmStatic
         fun bindModel(
             model: WeldeVexDataModel,
             context: WeldeVexReviewFragment,
@@ -248,7 +255,7 @@ class WeldeVexReviewFragment :
             // sent.
             val viewModel = context.viewModel
             context.collectWithLifecycle(viewModel.submitSettlement(model)) { result ->
-                context.redirect(result, model, context.parentFragmentManager)
+                SettlementOutcomeHandler(context, model, 0).invoke(result)
             }
         }
     }

@@ -18,6 +18,7 @@ import app.establishment.WeldeVexDataModel;
 import app.flow.IndexedCollector;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import extensions.ViewExtensions;
@@ -80,6 +81,14 @@ public final class ReportWeldeVexViewModel extends ViewModel {
             }
         });
         return plaintiffType;
+    }
+
+    /**
+     * Sends the settlement report; the flow gives Loading, then Success with the request number or
+     * Error.
+     */
+    public final Flow submitSettlement(WeldeVexDataModel model) {
+        return this.reportUseCase.invoke(model);
     }
 
     /**

@@ -101,6 +101,7 @@ import app.calendar.SlotPickerFragment as ScheduleFragment
 import app.establishment.PersonType as PlaintiffType
 import app.establishment.WeldeVexDataModel as SettlementRequest
 import app.caseform.WeldeVexReviewFragment as ReviewStepFragment
+import app.establishment.JalroViaDetailModel as JalroViaSelection
 import app.caseform.ReviewSummaryAction as SectionEditHandler
 import app.caseform.SettlementOutcomeHandler as SubmitHandler
 import app.caseform.TermsLambda as TermsClickHandler
@@ -388,7 +389,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 val subjectsAdapter = fragment.caseSubjectsAdapter
                 val subjects = fragment.caseSubjects
                 val subjectPairs = subjects.map { subject ->
-                    Pair(subject.type.name, subject.subject.name)
+                    Pair<String, String>((subject as JalroViaSelection).mainSubject.value, subject.subSubject.value)
                 }
                 subjectsAdapter.setItems(subjectPairs)
                 val formView = fragment.stepBinding.formView

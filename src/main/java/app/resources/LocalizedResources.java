@@ -79,6 +79,11 @@ public final class LocalizedResources {
         return getLocalizedString(resId, formatArgs);
     }
 
+    /** The localized string, as the settlement review reads a radio group's label. */
+    public final String getFormattedString(int resId, Object... formatArgs) {
+        return getLocalizedString(resId, formatArgs);
+    }
+
     /** The localized string by id; Kotlin reads it as textProvider[id]. */
     public final String get(int resId) {
         return getLocalizedString(resId);
