@@ -598,6 +598,11 @@ public abstract class ViewExtensions {
         builder.add(spacing);
     }
 
+    /** The space that goes before each row of a read-only review list. */
+    public static void prepare(DetailListBuilder builder) {
+        builder.add(Spacer.INSTANCE);
+    }
+
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> void rethrow(Throwable exception) throws E {
         throw (E) exception;

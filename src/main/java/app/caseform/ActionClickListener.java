@@ -7,7 +7,7 @@ import sa.gov.brareno.UnifiedApp.R;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import app.jalrovia.ReportWeldeVexViewModel;
-import dialogs.TermsDialogs;
+import app.dialog.TermsDialogs;
 import app.dispatch.FragmentHelpersKt;
 import app.establishment.WeldeVexDataModel;
 import app.establishment.PersonType;
@@ -34,9 +34,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 int i = WeldeVexFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(weldeVexFragment, "this$0");
-                int i1 = ReadMoreFragment.DEFAULT_CODE;
+                int i1 = ReadMoreFragment.NO_ID;
                 // 112 is the mask of arguments left at their defaults
-                TermsDialogs.createDialog(R.string.service_terms_and_conditions, R.string.friendly_settlement_terms_and_conditions_title, R.string.friendly_settlement_terms_and_conditions_body, R.string.friendly_settlement_terms_and_conditions_footer, null, 112).show(weldeVexFragment.getChildFragmentManager(), "ReadMoreFragment");
+                TermsDialogs.newInstance(R.string.service_terms_and_conditions, R.string.friendly_settlement_terms_and_conditions_title, R.string.friendly_settlement_terms_and_conditions_body, R.string.friendly_settlement_terms_and_conditions_footer, null, 112).show(weldeVexFragment.getChildFragmentManager(), "ReadMoreFragment");
                 return;
             default:
                 int i2 = WeldeVexFragment.DEFAULT_CODE;

@@ -29,13 +29,13 @@ public final class AdapterFactoryLambda extends Lambda implements Function0 {
             case 0:
                 return new JalroViaAdapter(new CallbackDispatcher(23, this.fragment));
             case 1:
-                return this.fragment.getViewModelStoreOwner();
+                return this.fragment.getViewModelFactory();
             case 2:
                 int initialStep = JalroViaFragment.INITIAL_STEP;
-                ViewExtensions.trigger(((MainSubjectsViewModel) this.fragment.sharedViewModel.getValue()).refreshTrigger);
+                ViewExtensions.trigger(((MainSubjectsViewModel) this.fragment.sharedViewModelLazy.getValue()).refreshTrigger);
                 return Unit.INSTANCE;
             default:
-                return this.fragment.getViewModelStoreOwner();
+                return this.fragment.getViewModelFactory();
         }
     }
 }

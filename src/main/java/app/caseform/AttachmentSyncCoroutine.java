@@ -107,7 +107,7 @@ public final class AttachmentSyncCoroutine extends SuspendLambda implements Func
                 pendingItems.add(new CommonAttachmentModel(FlowUtils.listOf(subject.subSubject.name), jalroViaAttachmentModel));
             }
         }
-        JalroViaAdapter jalroViaAdapter = (JalroViaAdapter) jalroViaFragment.subjectsAdapter.getValue();
+        JalroViaAdapter jalroViaAdapter = (JalroViaAdapter) jalroViaFragment.adapterLazy.getValue();
         ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedSubjects, 10));
         Iterator subjectIterator = selectedSubjects.iterator();
         while (subjectIterator.hasNext()) {

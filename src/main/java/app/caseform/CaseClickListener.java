@@ -41,7 +41,7 @@ public final class CaseClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(jalroViaFragment, "this$0");
                 // Only a Success state carries the subject list. For any other state, or a Success
                 // with null data, the click does nothing.
-                Object value = ((MainSubjectsViewModel) jalroViaFragment.sharedViewModel.getValue()).subjectItems.getValue();
+                Object value = ((MainSubjectsViewModel) jalroViaFragment.sharedViewModelLazy.getValue()).subjectItems.getValue();
                 if (value instanceof Success) {
                     success = (Success) value;
                 } else {

@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 import jalrovia.JalroViaAdapter;
 import kotlin.collections.CollectionsKt;
-import app.jalrovia.JalroViaDataModel;
+import app.establishment.JalroViaDetailsModel;
 import app.establishment.JalroViaDetailModel;
 import app.establishment.WeldeVexDataModel;
 import app.establishment.PersonType;
@@ -60,7 +60,7 @@ public final class CaseStateObserver extends Lambda implements Function1 {
                 } else {
                     int initialStep = JalroViaFragment.INITIAL_STEP;
                     jalroViaFragment.hideContextualLoading();
-                    JalroViaBinding jalroViaBinding = jalroViaFragment.jalroViaBinding;
+                    JalroViaBinding jalroViaBinding = jalroViaFragment.binding;
                     if (jalroViaBinding != null) {
                         View addCaseBtn = (MaterialButton) jalroViaBinding.addCaseBtn;
                         Intrinsics.checkNotNullExpressionValue(addCaseBtn, "addCaseBtn");
@@ -75,7 +75,7 @@ public final class CaseStateObserver extends Lambda implements Function1 {
             case 1: {
                 WeldeVexDataModel model = (WeldeVexDataModel) obj;
                 Intrinsics.checkNotNullParameter(model, "model");
-                JalroViaDataModel jalroViaDetails = model.jalroViaDetails;
+                JalroViaDetailsModel jalroViaDetails = model.jalroViaDetails;
                 // A null jalroViaDetails leaves the current selection and attachments
                 // untouched.
                 if (jalroViaDetails != null) {
@@ -91,7 +91,7 @@ public final class CaseStateObserver extends Lambda implements Function1 {
                     ArrayList pendingItems = jalroViaFragment.pendingItems;
                     pendingItems.clear();
                     pendingItems.addAll(attachmentsCopy);
-                    JalroViaAdapter jalroViaAdapter = (JalroViaAdapter) jalroViaFragment.subjectsAdapter.getValue();
+                    JalroViaAdapter jalroViaAdapter = (JalroViaAdapter) jalroViaFragment.adapterLazy.getValue();
                     // The adapter is rebuilt with one row per selected subject, in order, from its
                     // main and sub-subject names. Then the submit button state is recomputed.
                     ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedSubjects, 10));

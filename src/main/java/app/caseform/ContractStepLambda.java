@@ -127,7 +127,7 @@ public final class ContractStepLambda extends kotlin.jvm.internal.Lambda impleme
                         }
                         DateValue dateValue = plaintiffDetail.workerBirthDate;
                         frag.birthDate = dateValue;
-                        claimantBinding.birthDateView.setText(dateValue != null ? dateValue.getFormattedDate() : null);
+                        claimantBinding.birthDateView.setText(dateValue != null ? dateValue.format() : null);
                         RadioGroup radioGroup = claimantBinding.domesticWorkerSelector;
                         // The group is cleared first, so a null isDomesticWorker leaves neither
                         // button checked instead of keeping an old choice.
@@ -156,12 +156,12 @@ public final class ContractStepLambda extends kotlin.jvm.internal.Lambda impleme
                         }
                         DateValue dateValue2 = lastJobDetailModel.startDate;
                         frag.contractStartDate = dateValue2;
-                        String startDate = dateValue2 != null ? dateValue2.getFormattedDate() : null;
+                        String startDate = dateValue2 != null ? dateValue2.format() : null;
                         RoundedTextSelectorLayout selectorLayout = claimantBinding.contractStartDateSelector;
                         selectorLayout.setText(startDate);
                         DateValue dateValue3 = lastJobDetailModel.endDate;
                         frag.contractEndDate = dateValue3;
-                        selectorLayout.setText(dateValue3 != null ? dateValue3.getFormattedDate() : null);
+                        selectorLayout.setText(dateValue3 != null ? dateValue3.format() : null);
                         SelectableLookupInfo lookupInfo4 = lastJobDetailModel.salaryType;
                         frag.leavingReason = lookupInfo4;
                         String str3 = lookupInfo4 != null ? lookupInfo4.value : null;

@@ -54,7 +54,7 @@ public final class DateFieldClickListener implements View.OnClickListener {
                 // The end picker gets the chosen start date as minDate, or the current time when
                 // no start date is set. Changing the start date later does not touch an end date
                 // already picked.
-                Date minDate = dateValue != null ? dateValue.toDate() : new Date();
+                Date minDate = dateValue != null ? dateValue.getDate() : new Date();
                 FragmentManager supportFragmentManager2 = weldeVexClaimantFragment.requireFragmentManager();
                 DateValue endDate = weldeVexClaimantFragment.contractEndDate;
                 Locale locale2 = weldeVexClaimantFragment.getTextProvider().getLocale();

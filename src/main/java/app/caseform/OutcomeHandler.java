@@ -199,13 +199,13 @@ implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(DateValue, "datePicked");
                 contractFragment.contractEndDate = DateValue;
-                fragmentClaimantBinding.employmentEndDateSelector.setText(DateValue.formatted());
+                fragmentClaimantBinding.employmentEndDateSelector.setText(DateValue.format());
                 return;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(DateValue, "datePicked");
                 contractFragment.contractStartDate = DateValue;
-                fragmentClaimantBinding.contractStartDateSelector.setText(DateValue.formatted());
+                fragmentClaimantBinding.contractStartDateSelector.setText(DateValue.format());
             }
         }
     }

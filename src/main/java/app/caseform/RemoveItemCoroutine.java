@@ -109,7 +109,7 @@ public final class RemoveItemCoroutine extends SuspendLambda implements Function
             pendingItems.addAll(remainingItems);
         }
         selectedSubjects.remove(position);
-        JalroViaAdapter jalroViaAdapter = (JalroViaAdapter) jalroViaFragment.subjectsAdapter.getValue();
+        JalroViaAdapter jalroViaAdapter = (JalroViaAdapter) jalroViaFragment.adapterLazy.getValue();
         ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedSubjects, 10));
         Iterator subjectIterator = selectedSubjects.iterator();
         while (subjectIterator.hasNext()) {

@@ -58,7 +58,7 @@ public final class SelectorOutcomeHandler extends Lambda implements Function1 {
                 dialog.selectedRegion = selectableLookupInfo;
                 ((RoundedTextSelectorLayout) binding.radio1).setText(selectableValue.getTitle());
                 DistrictLookupsViewModel viewModel = dialog.getViewModel();
-                String id = selectableLookupInfo.lookupInfo.id;
+                String id = selectableLookupInfo.lookupInfo.lookupId;
                 Intrinsics.checkNotNullParameter(id, "lookupId");
                 // Pushing the region id into citySelection starts the city lookup. The city and
                 // neighbourhood choices below are stale, so they are cleared.
@@ -74,7 +74,7 @@ public final class SelectorOutcomeHandler extends Lambda implements Function1 {
                 dialog.selectedCity = selectableLookupInfo2;
                 binding.selector1.setText(selectableValue.getTitle());
                 DistrictLookupsViewModel viewModel2 = dialog.getViewModel();
-                String id2 = selectableLookupInfo2.lookupInfo.id;
+                String id2 = selectableLookupInfo2.lookupInfo.lookupId;
                 Intrinsics.checkNotNullParameter(id2, "lookupId");
                 // A new city starts the district lookup and clears only the neighbourhood.
                 viewModel2.districtSelection.setValue(id2);

@@ -1,7 +1,7 @@
 package app.caseform;
 
 import app.callbacks.CallbackDispatcher;
-import app.terms.TermsDialogs;
+import app.dialog.TermsDialogs;
 import jalrovia.JalroViaAdapter;
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -31,7 +31,7 @@ public final class TermsLambda extends kotlin.jvm.internal.Lambda implements kot
             case 1:
                 // requireFragmentManager throws when the fragment is not attached, so this index
                 // may only run while it is.
-                TermsDialogs.create$default(R.string.service_terms_and_conditions, R.string.market_violation_terms_and_conditions_title, R.string.market_violation_terms_and_conditions, null, null, 120).s(weldeVexReviewFragment.requireFragmentManager(), "ReadMoreFragment");
+                TermsDialogs.newInstance(R.string.service_terms_and_conditions, R.string.market_violation_terms_and_conditions_title, R.string.market_violation_terms_and_conditions, null, null, 120).show(weldeVexReviewFragment.requireFragmentManager(), "ReadMoreFragment");
                 return kotlin.Unit.INSTANCE;
             default:
                 jalroViaAdapter = weldeVexReviewFragment.getContent();

@@ -75,7 +75,7 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
                 // Besides storing the salary type, its lookup id is pushed into lookupIdState so
                 // the view model follows the chosen salary type.
                 LookupViewModel lookupViewModel = weldeVexClaimantFragment.getPlaintiffViewModel();
-                String lookupId = salaryType.lookup.id;
+                String lookupId = salaryType.lookup.lookupId;
                 Intrinsics.checkNotNullParameter(lookupId, "lookupId");
                 lookupViewModel.lookupIdState.setValue(lookupId);
                 return;
@@ -109,7 +109,7 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
                 DateValue datePicked = (DateValue) it;
                 Intrinsics.checkNotNullParameter(datePicked, "datePicked");
                 weldeVexClaimantFragment.birthDate = datePicked;
-                roundedTextSelectorLayout.setText(datePicked.toDisplayString());
+                roundedTextSelectorLayout.setText(datePicked.format());
                 return unit;
             }
             case 6: {

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import extensions.ViewExtensions;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.attachment.SingleSelectionAttachmentsView;
-import selector.DividerFormatter;
+import formatting.DividerFormatter;
 import v4.ViewFinder;
 
 /**

@@ -23,14 +23,14 @@ import app.events.Result;
 import app.events.Success;
 import app.snackbar.DispatchClickListener;
 import kotlin.jvm.internal.Lambda;
-import detaillist.DetailList;
+import app.details.DetailList;
 import formvalues.FormSelectorValue;
 import formvalues.FormItem;
 import extensions.ViewExtensions;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import detailbuilder.DetailListBuilder;
+import details.DetailListBuilder;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;

@@ -27,12 +27,12 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.List;
 
-import formdata.DetailList;
-import formlist.DetailListBuilder;
+import app.details.DetailList;
+import details.DetailListBuilder;
 import extensions.ViewExtensions;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
-import sections.SectionHeaderBuilder;
+import builders.SectionHeaderBuilder;
 import v4.ViewFinder;
 
 /**
@@ -119,10 +119,10 @@ public final class WeldeVexReviewFragment extends s_2 {
             if (section instanceof LabeledListSection) {
                 LabeledListSection listSection = (LabeledListSection) section;
                 ViewExtensions.prepare(builder);
-                String sectionTitle = listSection.title;
-                String description = listSection.description;
+                String sectionTitle = listSection.label;
+                String description = listSection.note;
                 AttachmentPicker picker = filePickerController;
-                List attachments = (List) listSection.attachments;
+                List attachments = (List) listSection.items;
                 // A list section without attachments aborts the whole render, so nothing is shown
                 // for any section.
                 if (attachments == null) {
@@ -135,7 +135,7 @@ public final class WeldeVexReviewFragment extends s_2 {
             if (section instanceof TitleValueItem) {
                 TitleValueItem valueItem = (TitleValueItem) section;
                 ViewExtensions.prepare(builder);
-                String key = valueItem.key;
+                String key = valueItem.title;
                 // A missing key or value aborts the render too. The value message names the key,
                 // for example "Missing value for Amount".
                 if (key == null) {

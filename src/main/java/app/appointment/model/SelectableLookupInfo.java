@@ -24,6 +24,8 @@ public final class SelectableLookupInfo extends SelectableValue {
     public final String value;
     /** lookupInfo under the name the employee data step reads it by. */
     public final LookupInfo2 lookup;
+    /** value under the name the settlement steps read it by. */
+    public final String name;
 
     public SelectableLookupInfo(int id, String value, LookupInfo2 lookupInfo) {
         c_2.m(value, "value");
@@ -32,6 +34,7 @@ public final class SelectableLookupInfo extends SelectableValue {
         this.value = value;
         this.lookupInfo = lookupInfo;
         this.lookup = lookupInfo;
+        this.name = value;
     }
 
     @Override
