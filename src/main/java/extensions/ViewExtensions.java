@@ -166,6 +166,11 @@ public abstract class ViewExtensions {
         view.setVisibility(View.GONE);
     }
 
+    /** Clears the selector's value, so its hint shows again. */
+    public static void showPlaceholder(sa.gov.brareno.core.widget.RoundedTextSelectorLayout selector) {
+        selector.setText(null);
+    }
+
     public static void setVisible(View view) {
         view.setVisibility(View.VISIBLE);
     }

@@ -6,9 +6,9 @@ import app.binding.DefendantDetailsBinding;
 import app.establishment.WeldeVexAddressModel;
 
 /**
- * Opens the address form dialog. Variant 0 edits plaintiffAddress, and any other variant edits
- * defendantAddress. The DefendantFieldLambda handed to the dialog gets index 0 or 1 to match, so
- * keep the two indexes paired when adding variants.
+ * Opens the address form dialog. Variant 0 edits governmentAddress, and any other variant edits
+ * commercialAttachment, the establishment address. The DefendantFieldLambda handed to the dialog
+ * gets index 0 or 1 to match, so keep the two indexes paired when adding variants.
  */
 public final class AddressButtonClickListener implements View.OnClickListener {
     public final int variant;
@@ -32,7 +32,7 @@ public final class AddressButtonClickListener implements View.OnClickListener {
                 z9.c_2.m(weldeVexDefendantFragment, "this$0");
                 z9.c_2.m(defendantDetailsBinding, "$this_with");
                 int i2 = PlaintiffAddressFormFragment.requestCode;
-                WeldeVexAddressModel weldeVexAddressModel = weldeVexDefendantFragment.plaintiffAddress;
+                WeldeVexAddressModel weldeVexAddressModel = weldeVexDefendantFragment.governmentAddress;
                 DefendantFieldLambda defendantFieldLambda = new DefendantFieldLambda(weldeVexDefendantFragment, defendantDetailsBinding, 0);
                 PlaintiffAddressFormFragment plaintiffAddressFormFragment = new PlaintiffAddressFormFragment(weldeVexAddressModel, defendantFieldLambda);
                 // requireFragmentManager throws IllegalStateException if the fragment is detached.
@@ -45,7 +45,7 @@ public final class AddressButtonClickListener implements View.OnClickListener {
                 z9.c_2.m(weldeVexDefendantFragment, "this$0");
                 z9.c_2.m(defendantDetailsBinding, "$this_with");
                 int i3 = PlaintiffAddressFormFragment.requestCode;
-                WeldeVexAddressModel weldeVexAddressModel2 = weldeVexDefendantFragment.defendantAddress;
+                WeldeVexAddressModel weldeVexAddressModel2 = weldeVexDefendantFragment.commercialAttachment;
                 DefendantFieldLambda defendantFieldLambda2 = new DefendantFieldLambda(weldeVexDefendantFragment, defendantDetailsBinding, 1);
                 PlaintiffAddressFormFragment plaintiffAddressFormFragment2 = new PlaintiffAddressFormFragment(weldeVexAddressModel2, defendantFieldLambda2);
                 plaintiffAddressFormFragment2.showDialog(weldeVexDefendantFragment.requireFragmentManager(), "PlaintiffAddressFormFragment");

@@ -16,7 +16,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import subjects.SubjectSelectionResult;
+import app.jalrovia.JalroViaDataModel;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.appointment.model.FlowUtils;
@@ -36,7 +36,7 @@ public final class AttachmentSyncCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        AttachmentSyncCoroutine attachmentSyncCoroutine = (AttachmentSyncCoroutine) create((SubjectSelectionResult) obj, (Continuation) continuation);
+        AttachmentSyncCoroutine attachmentSyncCoroutine = (AttachmentSyncCoroutine) create((JalroViaDataModel) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends, so the whole update runs in this call and Unit is always
         // returned.
@@ -55,7 +55,7 @@ public final class AttachmentSyncCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        SubjectSelectionResult selection = (SubjectSelectionResult) this.L$0;
+        JalroViaDataModel selection = (JalroViaDataModel) this.L$0;
         int position = selection.position;
         JalroViaFragment jalroViaFragment = this.this$0;
         ArrayList selectedSubjects = jalroViaFragment.selectedSubjects;
@@ -79,8 +79,8 @@ public final class AttachmentSyncCoroutine extends SuspendLambda implements Func
                     index = -1;
                     break;
                 }
-                // Only the first pending item with the same attachment id is merged.
-                if (Intrinsics.areEqual(((CommonAttachmentModel) it.next()).attachment.id, jalroViaAttachmentModel.id)) {
+                // Only the first pending item with the same attachment description is merged.
+                if (Intrinsics.areEqual(((CommonAttachmentModel) it.next()).attachment.description, jalroViaAttachmentModel.description)) {
                     break;
                 }
                 index++;
@@ -100,10 +100,10 @@ public final class AttachmentSyncCoroutine extends SuspendLambda implements Func
                 // a file, and then it goes at the end, so pending order changes. Without a file,
                 // the entry and its other subtopics are gone.
                 pendingItems.remove(index);
-                if (jalroViaAttachmentModel.file != null) {
+                if (jalroViaAttachmentModel.attachmentInfo != null) {
                     pendingItems.add(new CommonAttachmentModel(subtopics, jalroViaAttachmentModel));
                 }
-            } else if (jalroViaAttachmentModel.file != null) {
+            } else if (jalroViaAttachmentModel.attachmentInfo != null) {
                 pendingItems.add(new CommonAttachmentModel(FlowUtils.listOf(subject.subSubject.name), jalroViaAttachmentModel));
             }
         }

@@ -60,16 +60,16 @@ public final class ContractStepLambda extends kotlin.jvm.internal.Lambda impleme
                 // Idle is the state that shows the loading indicator here. Error and Success both
                 // hide it. Any other Result leaves the screen unchanged.
                 if (res instanceof Error) {
-                    hb.f_2[] propertyRefs = WeldeVexClaimantFragment.propertyReferences;
+                    kotlin.reflect.KProperty[] propertyRefs = WeldeVexClaimantFragment.propertyReferences;
                     frag.hideContextualLoading();
                     // i2 is still 1 at this point, so the retry action is built with index 1.
                     frag.showError((Error) res, new DocumentPickerAction(frag, i2));
                 } else if (z9.c_2.e(res, Idle.instance)) {
-                    hb.f_2[] propertyRefs2 = WeldeVexClaimantFragment.propertyReferences;
+                    kotlin.reflect.KProperty[] propertyRefs2 = WeldeVexClaimantFragment.propertyReferences;
                     frag.showContextualLoading();
                     frag.hideError();
                 } else if (res instanceof Success) {
-                    hb.f_2[] propertyRefs3 = WeldeVexClaimantFragment.propertyReferences;
+                    kotlin.reflect.KProperty[] propertyRefs3 = WeldeVexClaimantFragment.propertyReferences;
                     frag.hideContextualLoading();
                 }
                 return result;

@@ -107,7 +107,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // The cast to Success means only a loaded result works here; any other Result
                 // subtype throws ClassCastException. The current selectedDepartment goes to the
                 // selector together with the list.
-                DividerFormatter.showValueSelector(weldeVexDefendantFragment.getTextProvider().getString(R.string.select_ministry_department_name), (List) ((Success) outcome).data, weldeVexDefendantFragment.selectedDepartment, new DefendantFormLambda(weldeVexDefendantFragment, 3)).show(weldeVexDefendantFragment.requireFragmentManager(), "ValueSelectorFragment");
+                DividerFormatter.showValueSelector(weldeVexDefendantFragment.getTextProvider().getString(R.string.select_ministry_department_name), (List) ((Success) outcome).data, weldeVexDefendantFragment.governmentRecipient, new DefendantFormLambda(weldeVexDefendantFragment, 3)).show(weldeVexDefendantFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             case 1:
                 BarrierFormBinding barrierFormBinding = (BarrierFormBinding) payload;
@@ -162,7 +162,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 int otherDetailsDefault = OtherDetailsFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(otherDetailsFragment, "this$0");
                 Intrinsics.checkNotNullParameter(attachmentBinding, "$this_apply");
-                DalvaNoViewModel dalvaNoViewModel = (DalvaNoViewModel) otherDetailsFragment.viewModelLazy.getValue();
+                DalvaNoViewModel dalvaNoViewModel = (DalvaNoViewModel) otherDetailsFragment.viewModel3.getValue();
                 List<AttachmentModel> attachments2 = ((MultipleSelectionAttachmentsView) attachmentBinding.view1).getAttachments();
                 Intrinsics.checkNotNullParameter(attachments2, "attachments");
                 // Only the attachments from view1 are written into the UI state before moving on

@@ -40,19 +40,19 @@ public final class OutcomeClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(settingsFormBinding, "$this_with");
                 // The cast assumes the outcome is a Success whose data is a List. Any other Result
                 // throws ClassCastException when clicked.
-                PlaintiffAddressFormFragment.showValueSelector(plaintiffAddressFormFragment, (List) ((Success) result).data, plaintiffAddressFormFragment.firstSelection, new SelectorOutcomeHandler(plaintiffAddressFormFragment, settingsFormBinding, 0));
+                PlaintiffAddressFormFragment.showValueSelector(plaintiffAddressFormFragment, (List) ((Success) result).data, plaintiffAddressFormFragment.selectedRegion, new SelectorOutcomeHandler(plaintiffAddressFormFragment, settingsFormBinding, 0));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(plaintiffAddressFormFragment, "this$0");
                 Intrinsics.checkNotNullParameter(result, "$outcome");
                 Intrinsics.checkNotNullParameter(settingsFormBinding, "$this_with");
-                PlaintiffAddressFormFragment.showValueSelector(plaintiffAddressFormFragment, (List) ((Success) result).data, plaintiffAddressFormFragment.secondSelection, new SelectorOutcomeHandler(plaintiffAddressFormFragment, settingsFormBinding, 2));
+                PlaintiffAddressFormFragment.showValueSelector(plaintiffAddressFormFragment, (List) ((Success) result).data, plaintiffAddressFormFragment.selectedCity, new SelectorOutcomeHandler(plaintiffAddressFormFragment, settingsFormBinding, 2));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(plaintiffAddressFormFragment, "this$0");
                 Intrinsics.checkNotNullParameter(result, "$outcome");
                 Intrinsics.checkNotNullParameter(settingsFormBinding, "$this_with");
-                PlaintiffAddressFormFragment.showValueSelector(plaintiffAddressFormFragment, (List) ((Success) result).data, plaintiffAddressFormFragment.thirdSelection, new SelectorOutcomeHandler(plaintiffAddressFormFragment, settingsFormBinding, 4));
+                PlaintiffAddressFormFragment.showValueSelector(plaintiffAddressFormFragment, (List) ((Success) result).data, plaintiffAddressFormFragment.selectedDistrict, new SelectorOutcomeHandler(plaintiffAddressFormFragment, settingsFormBinding, 4));
                 return;
         }
     }

@@ -61,6 +61,8 @@ import sa.gov.brareno.data.remote.api.ApiException;
  */
 public final class PlaintiffAddressFormFragment extends s_2 {
     public static final int DEFAULT_MODE = 0;
+    // The same class constant under the names its callers read.
+    public static final int REQUEST_CODE = DEFAULT_MODE, INITIAL_STATE = DEFAULT_MODE, requestCode = DEFAULT_MODE;
 
     public SettingsFormBinding binding;
     public SelectableLookupInfo selectedRegion;

@@ -65,7 +65,7 @@ public final class SelectorOutcomeHandler extends Lambda implements Function1 {
                 viewModel.citySelection.setValue(id);
                 dialog.selectedCity = null;
                 binding.selector1.setText(null);
-                dialog.selectedNeighbourhood = null;
+                dialog.selectedDistrict = null;
                 ((RoundedTextSelectorLayout) binding.radioGroup).setText(null);
                 return;
             case 2:
@@ -78,12 +78,12 @@ public final class SelectorOutcomeHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(id2, "lookupId");
                 // A new city starts the district lookup and clears only the neighbourhood.
                 viewModel2.districtSelection.setValue(id2);
-                dialog.selectedNeighbourhood = null;
+                dialog.selectedDistrict = null;
                 ((RoundedTextSelectorLayout) binding.radioGroup).setText(null);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(selectableValue, "it");
-                dialog.selectedNeighbourhood = (SelectableLookupInfo) selectableValue;
+                dialog.selectedDistrict = (SelectableLookupInfo) selectableValue;
                 ((RoundedTextSelectorLayout) binding.radioGroup).setText(selectableValue.getTitle());
                 return;
         }
@@ -113,7 +113,7 @@ public final class SelectorOutcomeHandler extends Lambda implements Function1 {
                     roundedTextSelectorLayout2.setEnabled(true);
                     // The listener holds this Success result, so the picker lists what this load
                     // returned.
-                    roundedTextSelectorLayout2.setOnClickListener(new SelectorClickListener(dialog, result, binding, 0));
+                    roundedTextSelectorLayout2.setOnClickListener(new OutcomeClickListener(dialog, result, binding, 0));
                 } else if (result instanceof Error) {
                     PlaintiffAddressFormFragment.hideLoading(dialog);
                     // Action indexes 0 and 1 belong to the region selector, 2 and 3 to the city
@@ -136,7 +136,7 @@ public final class SelectorOutcomeHandler extends Lambda implements Function1 {
                     RoundedTextSelectorLayout roundedTextSelectorLayout4 = binding.selector1;
                     Intrinsics.checkNotNull(roundedTextSelectorLayout4);
                     roundedTextSelectorLayout4.setEnabled(true);
-                    roundedTextSelectorLayout4.setOnClickListener(new SelectorClickListener(dialog, result, binding, 1));
+                    roundedTextSelectorLayout4.setOnClickListener(new OutcomeClickListener(dialog, result, binding, 1));
                 } else if (result instanceof Error) {
                     PlaintiffAddressFormFragment.hideLoading(dialog);
                     dialog.showError((Error) result, new SettlementDialogAction(dialog, 2));
@@ -157,7 +157,7 @@ public final class SelectorOutcomeHandler extends Lambda implements Function1 {
                     RoundedTextSelectorLayout roundedTextSelectorLayout6 = (RoundedTextSelectorLayout) binding.radioGroup;
                     Intrinsics.checkNotNull(roundedTextSelectorLayout6);
                     roundedTextSelectorLayout6.setEnabled(true);
-                    roundedTextSelectorLayout6.setOnClickListener(new SelectorClickListener(dialog, result, binding, 2));
+                    roundedTextSelectorLayout6.setOnClickListener(new OutcomeClickListener(dialog, result, binding, 2));
                 } else if (result instanceof Error) {
                     PlaintiffAddressFormFragment.hideLoading(dialog);
                     dialog.showError((Error) result, new SettlementDialogAction(dialog, 4));

@@ -43,9 +43,9 @@ public final class SettlementClickListener implements View.OnClickListener {
                 // The clicked button is hidden first, so it cannot be pressed again while the
                 // lookup runs.
                 ViewExtensions.hide(view);
-                fragment.prepareSubmit();
+                fragment.clearFields();
                 FlowUtils.clearFieldErrors(fragment);
-                AttorneyDetailsViewModel value = (AttorneyDetailsViewModel) fragment.attorneyDetailsViewModel.getValue();
+                AttorneyDetailsViewModel value = (AttorneyDetailsViewModel) fragment.submissionViewModel.getValue();
                 SettlementStepBinding settlementStepBinding = fragment.stepBinding;
                 if (settlementStepBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
@@ -80,7 +80,7 @@ public final class SettlementClickListener implements View.OnClickListener {
                 WeldeVexAgentFragment fragment2 = this.fragment;
                 int i2 = WeldeVexAgentFragment.INITIAL_MODE;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
-                ReportWeldeVexViewModel value2 = (ReportWeldeVexViewModel) fragment2.submissionViewModel.getValue();
+                ReportWeldeVexViewModel value2 = (ReportWeldeVexViewModel) fragment2.agentViewModel.getValue();
                 SettlementStepBinding settlementStepBinding5 = fragment2.stepBinding;
                 if (settlementStepBinding5 != null) {
                     PartyType partyType = fragment2.attachmentsState;
@@ -100,8 +100,8 @@ public final class SettlementClickListener implements View.OnClickListener {
                     current = (WeldeVexDataModel) mutableStateFlow.getValue();
                     // If there is no current settlement data, the state becomes null rather than a
                     // new model. Only the agent detail passed here replaces a field in the copy.
-                    mutableStateFlow.setValue(current != null ? WeldeVexDataModel.copy(current, null, null, null, agentDetailModel, null, null, 111) : null);
-                    fragment2.navigateToStep(FormAction.NavigateToStep1);
+                    mutableStateFlow.setValue(current != null ? WeldeVexDataModel.copy$default(current, null, null, null, agentDetailModel, null, null, 111) : null);
+                    fragment2.goToNextStep(FormAction.NavigateToStep1);
                     break;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
@@ -112,12 +112,12 @@ public final class SettlementClickListener implements View.OnClickListener {
                 int i3 = WeldeVexAgentFragment.INITIAL_MODE;
                 Intrinsics.checkNotNullParameter(weldeVexAgentFragment, "this$0");
                 // With location permission the map opens straight away. Without it, a manual
-                // address form is shown with the existing addressData.
+                // address form is shown with the existing routeController address.
                 if (FlowUtils.hasLocationPermission(weldeVexAgentFragment)) {
                     weldeVexAgentFragment.requestLocationAndOpenMap();
                     break;
                 } else {
-                    PlaintiffAddressFormFragment plaintiffAddressFormFragment = new PlaintiffAddressFormFragment(weldeVexAgentFragment.addressData, new VerifyStepLambda(weldeVexAgentFragment, 0));
+                    PlaintiffAddressFormFragment plaintiffAddressFormFragment = new PlaintiffAddressFormFragment(weldeVexAgentFragment.routeController, new VerifyStepLambda(weldeVexAgentFragment, 0));
                     plaintiffAddressFormFragment.show(weldeVexAgentFragment.getParentFragmentManager(), "PlaintiffAddressFormFragment");
                     break;
                 }

@@ -91,7 +91,7 @@ public final class SettlementOutcomeHandler extends Lambda implements Function1 
 	                List<Pair<String, String>> summaryRows = FlowUtils.toList(new Pair<>(str4, format));
 	                String str5 = settlementFragment.getTextProvider().get(R.string.friendly_settlement_footer);
 	                List<FooterItem> footerItems = FlowUtils.toList(new FooterItem(str5));
-	                fragmentTransaction.replace(R.id.container, cls, ResultScreenFactory.create(serviceType, R.drawable.ic_atoms_illustrations_05, str, str2, null, analyticsEvent, new SummaryForm(str3, summaryRows, footerItems), null, 400));
+	                fragmentTransaction.replace(R.id.container, cls, ResultScreenFactory.createArguments(serviceType, R.drawable.ic_atoms_illustrations_05, str, str2, null, analyticsEvent, new SummaryForm(str3, summaryRows, footerItems), null, 400));
 	                fragmentTransaction.commit();
 	            } else {
 	                // Loading also goes to showError, with a null error. A Result of any type

@@ -92,6 +92,7 @@ import app.forms2.TextValidationLambda;
 public final class WeldeVexAgentFragment
 extends BaseStepperFragment {
     public static final int $stable;
+    public static final int INITIAL_MODE = 0;
     public ActivityResultLauncher addAddressLauncher;
     public ActivityResultLauncher addressPermissionLauncher;
     public PartyType attachmentsState;

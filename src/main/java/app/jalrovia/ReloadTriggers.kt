@@ -1,5 +1,3 @@
-@file:JvmName("ReloadTriggers")
-
 package app.jalrovia
 
 import kotlinx.coroutines.flow.Flow
@@ -7,8 +5,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 
-/**
- * The values of [source]; each emission of [trigger] sends its current value again, so the loads
- * that follow it run again (a retry).
- */
-fun <T> reloadOn(source: StateFlow<T>, trigger: Flow<Any?>): Flow<T> = merge(source, trigger.map { source.value })
+/** Lookup inputs that load again on a retry. */
+object ReloadTriggers {
+
+    /** The state's value, and the then-current value again each time retry emits. */
+    @JvmStatic
+    fun <T> reloadOn(state: StateFlow<T>, retry: Flow<*>): Flow<T> = merge(state, retry.map { state.value })
+}
