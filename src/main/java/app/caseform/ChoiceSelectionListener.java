@@ -81,7 +81,7 @@ public final class ChoiceSelectionListener implements RadioGroup.OnCheckedChange
                 // The first answer whose text equals the label wins, and the resolver is called
                 // with it.
                 for (FormQuestionAnswer formQuestionAnswer : (List<FormQuestionAnswer>) answers) {
-                    if (Intrinsics.areEqual(formQuestionAnswer.text, text)) {
+                    if (Intrinsics.areEqual(formQuestionAnswer.answerDescription, text)) {
                         ((Function2) this$0.resolver).invoke(formQuestion, formQuestionAnswer);
                         return;
                     }

@@ -135,7 +135,7 @@ public final class PlaintiffAddressFormFragment extends s_2 {
         // Injection runs before super.onAttach, so analytics and textProvider are set before any
         // later callback reads them. onViewCreated, onDestroyView and getTextProvider throw if
         // they are still unset.
-        Intrinsics.inject(this);
+        z9.c_2.z(this);
         super.onAttach(context);
     }
 
@@ -260,7 +260,7 @@ public final class PlaintiffAddressFormFragment extends s_2 {
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = this.C;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

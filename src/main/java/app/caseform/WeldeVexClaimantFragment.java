@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.analytics.AmicableSettlementService;
-import app.analytics.DocumentKind;
+import app.analytics.ServiceType;
 import appointment.DispatchLambda;
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
@@ -484,7 +484,7 @@ public final class WeldeVexClaimantFragment extends BaseStepperFragment {
     }
 
     @Override
-    public final DocumentKind getAnalyticsSource() {
+    public final ServiceType getAnalyticsSource() {
         return this.flowType;
     }
 

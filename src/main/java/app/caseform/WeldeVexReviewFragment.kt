@@ -43,7 +43,7 @@ import sa.gov.brareno.UnifiedApp.R
 class WeldeVexReviewFragment :
     BaseStepperFragment() {
 
-    val viewModel: ReportWeldeVexViewModel by activityViewModels()
+    private val viewModel: ReportWeldeVexViewModel by activityViewModels()
     private lateinit var caseDetails: List<FormField>
     private lateinit var otherDetails: List<FormField>
     lateinit var stepBinding: JalroViaBinding

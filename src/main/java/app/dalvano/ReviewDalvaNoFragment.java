@@ -28,7 +28,7 @@ import app.attachments3.AttachmentPickerFactory;
 import app.form.component.ChoiceComponent;
 import app.form.component.DetailRow;
 import app.form.component.FilterOption;
-import app.form.component.ProgressBar2;
+import app.form.component.ProgressBar;
 import app.form.component.TextStyle;
 import address2.AddressModel;
 import kotlin.jvm.internal.Reflection;
@@ -248,7 +248,7 @@ public final class ReviewDalvaNoFragment extends BaseTransactionFragment {
                 throw null;
             }
         }
-        ViewExtensions.addComponent(detailListBuilder, ProgressBar2.INSTANCE);
+        ViewExtensions.addComponent(detailListBuilder, ProgressBar.INSTANCE);
         SectionHeaderBuilder sectionHeaderBuilder3 = new SectionHeaderBuilder(15);
         sectionHeaderBuilder3.title = getString(R.string.domestic_violence_case_details);
         sectionHeaderBuilder3.style = textStyle;

@@ -88,7 +88,7 @@ public final class StepStateCollector implements FlowCollector {
                 } else if (Intrinsics.areEqual(it2, Loading.INSTANCE)) {
                     // Loading passes RefreshAction kind 1 instead. Result values matching none of
                     // the four branches leave the UI unchanged.
-                    BaseStepperFragment.showRetry(this$0, null, new RefreshAction(this$0, 1), 1);
+                    BaseStepperFragment.showErrorWithDefaults(this$0, null, new RefreshAction(this$0, 1), 1);
                 }
             return unit;
         }

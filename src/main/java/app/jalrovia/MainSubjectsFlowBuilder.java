@@ -36,9 +36,9 @@ public final class MainSubjectsFlowBuilder extends g_2 implements Function1<Obje
     public final Object r(Object obj) {
         Object intrinsic = CoroutineSingletons.COROUTINE_SUSPENDED;
         e_2.V(obj);
-        // Loads once, maps each loaded list with MainSubjectsItemsMapper, and collects the mapped
+        // Loads once, maps each loaded list with SubjectItemsMapper, and collects the mapped
         // flow with a MinistryStateCollector built on this view model.
-        return FlowUtils.collectWith(new MinistryStateCollector(this.viewModel, null), OpportunityNavigator.transformFlow(this.mainSubjectsUseCase.load(Unit.INSTANCE), MainSubjectsItemsMapper.INSTANCE));
+        return FlowUtils.collectWith(new MinistryStateCollector(this.viewModel, null), OpportunityNavigator.transformFlow(this.mainSubjectsUseCase.load(Unit.INSTANCE), SubjectItemsMapper.INSTANCE));
     }
 
 }
