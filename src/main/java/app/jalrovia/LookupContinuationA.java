@@ -19,7 +19,7 @@ public final class LookupContinuationA extends c_2 {
         this.result = obj;
         // Sets the top bit and keeps the low 31 bits, so label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        // The resumed value is stored first, so it can be read when process runs again.
-        return this.invoker.process(null, this);
+        // The resumed value is stored first, so it can be read when emit runs again.
+        return this.invoker.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class LookupContinuationB extends c_2 {
         // The top bit is set without touching the low bits: 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
         // result is assigned before process is entered again with this continuation.
-        return this.invoker.process(null, this);
+        return this.invoker.emit(null, this);
     }
 }

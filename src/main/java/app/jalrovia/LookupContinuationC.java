@@ -19,6 +19,6 @@ public final class LookupContinuationC extends c_2 {
         this.result = obj;
         // The OR keeps the low 31 bits and makes label negative; 0 becomes 0x80000000.
         this.label |= Integer.MIN_VALUE;
-        return this.invoker.process(null, this);
+        return this.invoker.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class LookupContinuationD extends c_2 {
         // The flag bit is added on top of the current label, so 3 becomes 0x80000003.
         this.label |= Integer.MIN_VALUE;
         // The value stored in result stays readable during this call to process.
-        return this.invoker.process(null, this);
+        return this.invoker.emit(null, this);
     }
 }

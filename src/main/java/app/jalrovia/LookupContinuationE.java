@@ -19,6 +19,6 @@ public final class LookupContinuationE extends c_2 {
         this.result = obj;
         // Only the sign bit changes, so label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.invoker.process(null, this);
+        return this.invoker.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class LookupContinuationF extends c_2 {
         // The OR leaves the low bits as they were; 4 becomes 0x80000004.
         this.label |= Integer.MIN_VALUE;
         // process is given this continuation after result is stored.
-        return this.invoker.process(null, this);
+        return this.invoker.emit(null, this);
     }
 }

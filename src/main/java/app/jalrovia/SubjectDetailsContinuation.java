@@ -21,6 +21,6 @@ public final class SubjectDetailsContinuation extends ContinuationImpl {
         // The sign bit marks this frame as resumed, so process continues from its saved label
         // rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.process(null, this);
+        return this.flow.emit(null, this);
     }
 }

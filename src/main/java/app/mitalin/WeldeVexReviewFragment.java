@@ -160,7 +160,7 @@ public final class WeldeVexReviewFragment extends s_2 {
         }
         DetailList detailList = builder.build();
         // The form is rendered once, after every section has been added.
-        currentBinding.formView.render(detailList);
+        currentBinding.formView.setForm(detailList);
     }
 
     /**
