@@ -166,6 +166,11 @@ public abstract class ViewExtensions {
         view.setVisibility(View.GONE);
     }
 
+    /** Clears the selector's value, so its hint shows again. */
+    public static void showPlaceholder(sa.gov.brareno.core.widget.RoundedTextSelectorLayout selector) {
+        selector.setText(null);
+    }
+
     public static void setVisible(View view) {
         view.setVisibility(View.VISIBLE);
     }
@@ -596,6 +601,11 @@ public abstract class ViewExtensions {
 
     public static void addSpacing(DetailListBuilder builder, FormComponent spacing) {
         builder.add(spacing);
+    }
+
+    /** The space that goes before each row of a read-only review list. */
+    public static void prepare(DetailListBuilder builder) {
+        builder.add(Spacer.INSTANCE);
     }
 
     @SuppressWarnings("unchecked")

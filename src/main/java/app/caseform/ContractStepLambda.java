@@ -60,16 +60,16 @@ public final class ContractStepLambda extends kotlin.jvm.internal.Lambda impleme
                 // Idle is the state that shows the loading indicator here. Error and Success both
                 // hide it. Any other Result leaves the screen unchanged.
                 if (res instanceof Error) {
-                    hb.f_2[] propertyRefs = WeldeVexClaimantFragment.propertyReferences;
+                    kotlin.reflect.KProperty[] propertyRefs = WeldeVexClaimantFragment.propertyReferences;
                     frag.hideContextualLoading();
                     // i2 is still 1 at this point, so the retry action is built with index 1.
                     frag.showError((Error) res, new DocumentPickerAction(frag, i2));
                 } else if (z9.c_2.e(res, Idle.instance)) {
-                    hb.f_2[] propertyRefs2 = WeldeVexClaimantFragment.propertyReferences;
+                    kotlin.reflect.KProperty[] propertyRefs2 = WeldeVexClaimantFragment.propertyReferences;
                     frag.showContextualLoading();
                     frag.hideError();
                 } else if (res instanceof Success) {
-                    hb.f_2[] propertyRefs3 = WeldeVexClaimantFragment.propertyReferences;
+                    kotlin.reflect.KProperty[] propertyRefs3 = WeldeVexClaimantFragment.propertyReferences;
                     frag.hideContextualLoading();
                 }
                 return result;
@@ -127,7 +127,7 @@ public final class ContractStepLambda extends kotlin.jvm.internal.Lambda impleme
                         }
                         DateValue dateValue = plaintiffDetail.workerBirthDate;
                         frag.birthDate = dateValue;
-                        claimantBinding.birthDateView.setText(dateValue != null ? dateValue.getFormattedDate() : null);
+                        claimantBinding.birthDateView.setText(dateValue != null ? dateValue.format() : null);
                         RadioGroup radioGroup = claimantBinding.domesticWorkerSelector;
                         // The group is cleared first, so a null isDomesticWorker leaves neither
                         // button checked instead of keeping an old choice.
@@ -156,12 +156,12 @@ public final class ContractStepLambda extends kotlin.jvm.internal.Lambda impleme
                         }
                         DateValue dateValue2 = lastJobDetailModel.startDate;
                         frag.contractStartDate = dateValue2;
-                        String startDate = dateValue2 != null ? dateValue2.getFormattedDate() : null;
+                        String startDate = dateValue2 != null ? dateValue2.format() : null;
                         RoundedTextSelectorLayout selectorLayout = claimantBinding.contractStartDateSelector;
                         selectorLayout.setText(startDate);
                         DateValue dateValue3 = lastJobDetailModel.endDate;
                         frag.contractEndDate = dateValue3;
-                        selectorLayout.setText(dateValue3 != null ? dateValue3.getFormattedDate() : null);
+                        selectorLayout.setText(dateValue3 != null ? dateValue3.format() : null);
                         SelectableLookupInfo lookupInfo4 = lastJobDetailModel.salaryType;
                         frag.leavingReason = lookupInfo4;
                         String str3 = lookupInfo4 != null ? lookupInfo4.value : null;

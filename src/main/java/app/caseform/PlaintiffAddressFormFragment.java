@@ -61,6 +61,8 @@ import sa.gov.brareno.data.remote.api.ApiException;
  */
 public final class PlaintiffAddressFormFragment extends s_2 {
     public static final int DEFAULT_MODE = 0;
+    // The same class constant under the names its callers read.
+    public static final int REQUEST_CODE = DEFAULT_MODE, INITIAL_STATE = DEFAULT_MODE, requestCode = DEFAULT_MODE;
 
     public SettingsFormBinding binding;
     public SelectableLookupInfo selectedRegion;
@@ -133,7 +135,7 @@ public final class PlaintiffAddressFormFragment extends s_2 {
         // Injection runs before super.onAttach, so analytics and textProvider are set before any
         // later callback reads them. onViewCreated, onDestroyView and getTextProvider throw if
         // they are still unset.
-        Intrinsics.inject(this);
+        z9.c_2.z(this);
         super.onAttach(context);
     }
 
@@ -258,7 +260,7 @@ public final class PlaintiffAddressFormFragment extends s_2 {
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = this.C;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

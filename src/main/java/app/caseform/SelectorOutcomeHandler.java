@@ -58,14 +58,14 @@ public final class SelectorOutcomeHandler extends Lambda implements Function1 {
                 dialog.selectedRegion = selectableLookupInfo;
                 ((RoundedTextSelectorLayout) binding.radio1).setText(selectableValue.getTitle());
                 DistrictLookupsViewModel viewModel = dialog.getViewModel();
-                String id = selectableLookupInfo.lookupInfo.id;
+                String id = selectableLookupInfo.lookupInfo.lookupId;
                 Intrinsics.checkNotNullParameter(id, "lookupId");
                 // Pushing the region id into citySelection starts the city lookup. The city and
                 // neighbourhood choices below are stale, so they are cleared.
                 viewModel.citySelection.setValue(id);
                 dialog.selectedCity = null;
                 binding.selector1.setText(null);
-                dialog.selectedNeighbourhood = null;
+                dialog.selectedDistrict = null;
                 ((RoundedTextSelectorLayout) binding.radioGroup).setText(null);
                 return;
             case 2:
@@ -74,16 +74,16 @@ public final class SelectorOutcomeHandler extends Lambda implements Function1 {
                 dialog.selectedCity = selectableLookupInfo2;
                 binding.selector1.setText(selectableValue.getTitle());
                 DistrictLookupsViewModel viewModel2 = dialog.getViewModel();
-                String id2 = selectableLookupInfo2.lookupInfo.id;
+                String id2 = selectableLookupInfo2.lookupInfo.lookupId;
                 Intrinsics.checkNotNullParameter(id2, "lookupId");
                 // A new city starts the district lookup and clears only the neighbourhood.
                 viewModel2.districtSelection.setValue(id2);
-                dialog.selectedNeighbourhood = null;
+                dialog.selectedDistrict = null;
                 ((RoundedTextSelectorLayout) binding.radioGroup).setText(null);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(selectableValue, "it");
-                dialog.selectedNeighbourhood = (SelectableLookupInfo) selectableValue;
+                dialog.selectedDistrict = (SelectableLookupInfo) selectableValue;
                 ((RoundedTextSelectorLayout) binding.radioGroup).setText(selectableValue.getTitle());
                 return;
         }
@@ -113,7 +113,7 @@ public final class SelectorOutcomeHandler extends Lambda implements Function1 {
                     roundedTextSelectorLayout2.setEnabled(true);
                     // The listener holds this Success result, so the picker lists what this load
                     // returned.
-                    roundedTextSelectorLayout2.setOnClickListener(new SelectorClickListener(dialog, result, binding, 0));
+                    roundedTextSelectorLayout2.setOnClickListener(new OutcomeClickListener(dialog, result, binding, 0));
                 } else if (result instanceof Error) {
                     PlaintiffAddressFormFragment.hideLoading(dialog);
                     // Action indexes 0 and 1 belong to the region selector, 2 and 3 to the city
@@ -136,7 +136,7 @@ public final class SelectorOutcomeHandler extends Lambda implements Function1 {
                     RoundedTextSelectorLayout roundedTextSelectorLayout4 = binding.selector1;
                     Intrinsics.checkNotNull(roundedTextSelectorLayout4);
                     roundedTextSelectorLayout4.setEnabled(true);
-                    roundedTextSelectorLayout4.setOnClickListener(new SelectorClickListener(dialog, result, binding, 1));
+                    roundedTextSelectorLayout4.setOnClickListener(new OutcomeClickListener(dialog, result, binding, 1));
                 } else if (result instanceof Error) {
                     PlaintiffAddressFormFragment.hideLoading(dialog);
                     dialog.showError((Error) result, new SettlementDialogAction(dialog, 2));
@@ -157,7 +157,7 @@ public final class SelectorOutcomeHandler extends Lambda implements Function1 {
                     RoundedTextSelectorLayout roundedTextSelectorLayout6 = (RoundedTextSelectorLayout) binding.radioGroup;
                     Intrinsics.checkNotNull(roundedTextSelectorLayout6);
                     roundedTextSelectorLayout6.setEnabled(true);
-                    roundedTextSelectorLayout6.setOnClickListener(new SelectorClickListener(dialog, result, binding, 2));
+                    roundedTextSelectorLayout6.setOnClickListener(new OutcomeClickListener(dialog, result, binding, 2));
                 } else if (result instanceof Error) {
                     PlaintiffAddressFormFragment.hideLoading(dialog);
                     dialog.showError((Error) result, new SettlementDialogAction(dialog, 4));
