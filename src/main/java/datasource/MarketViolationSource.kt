@@ -17,7 +17,7 @@ import sa.gov.brareno.data.remote.model.MarketViolationLookupType
 interface MarketViolationSource {
     suspend fun getViolationTypes(): List<MarketViolation2>
     suspend fun getMarketViolationDetails(violationNumber: String, stats: t4_2, noCache: Boolean): MarketViolation
-    suspend fun getLookups(noCache: Boolean, type: MarketViolationLookupType, lookupCode: String): List<MarketViolationLookup>
+    suspend fun getLookups(noCache: Boolean, type: MarketViolationLookupType, lookupCode: String?): List<MarketViolationLookup>
     suspend fun getViolationSubtypes(mainFormCode: MarketViolation2): List<MarketViolationType>
     suspend fun getMarketViolations2(noCache: Boolean): List<MarketViolation>
     suspend fun submitReport(formData: BehavioralAbuseFormData): RequestNumber

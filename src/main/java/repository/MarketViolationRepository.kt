@@ -432,7 +432,7 @@ class MarketViolationRepository(
         val mainType = formData.run {
             mainMarketViolationType.let {
                 MainViolationTypeInfo(
-                    typeId = it.id,
+                    typeId = it.code,
                     typeName = it.name
                 )
             }

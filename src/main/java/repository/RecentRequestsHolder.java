@@ -12,4 +12,9 @@ public final class RecentRequestsHolder {
         z9.c_2.m(recentRequestsDataSource, "recentRequestsDataSource");
         this.recentRequestsDataSource = recentRequestsDataSource;
     }
+
+    /** The same store, under the name the home content reads it by. */
+    public final RecentRequestsDataSource getLocalDataSource() {
+        return this.recentRequestsDataSource;
+    }
 }

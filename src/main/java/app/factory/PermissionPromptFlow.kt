@@ -3,7 +3,7 @@ package app.factory
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class PermissionPromptFlow(private val owner: PermissionPromptContext) {
-  suspend operator fun invoke(collector: FlowCollector<PermissionPromptStatus>) {
+  suspend operator fun invoke(collector: FlowCollector<PermissionOutcome>) {
     val user = owner.userInfoProvider.getUserInfo()
     // Unauthenticated users get one PermissionState and nothing more.
     if (!user.isAuthenticated) {
@@ -13,7 +13,7 @@ internal class PermissionPromptFlow(private val owner: PermissionPromptContext) 
     // Authenticated users may get two emissions: SHOW_PROMPT first, then the notification
     // decision.
     if (user.isPromptEnabled) {
-      collector.emit(PermissionAction.SHOW_PROMPT)
+      collector.emit(PermissionAction.SHOW_LOGIN_MESSAGE)
     }
     // A missing key defaults to asking.
     val flag =
@@ -23,7 +23,7 @@ internal class PermissionPromptFlow(private val owner: PermissionPromptContext) 
         .preferences
         .getBoolean("ASK_NOTIFICATION_PERMISSION", true)
     val status =
-      if (flag) PermissionAction.ASK_NOTIFICATION_PERMISSION
+      if (flag) PermissionAction.NOTIFICATIONS_PERMISSION
       else PermissionAction.SKIP_NOTIFICATION_PERMISSION
     collector.emit(status)
   }

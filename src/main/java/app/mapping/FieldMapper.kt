@@ -30,6 +30,7 @@ import sa.gov.brareno.data.remote.model.response.ActiveSubSubjectInfo
 import sa.gov.brareno.data.remote.model.response.LOVInfo
 import sa.gov.brareno.data.remote.model.response.SubjectInfo
 import sa.gov.brareno.data.remote.model.toRegion
+import sa.gov.brareno.UnifiedApp.R
 
 /**
  * One-argument function whose body is selected by [kind].
@@ -65,13 +66,13 @@ class FieldMapper(
         11 -> { val x = p1 as ActiveSubSubjectInfo
             x.subjectId.isNullOrBlank() || x.subjectName.isNullOrBlank()
         }
-        12 -> normalizeOutcome(p1 as Result<Flag>)
-        13 -> normalizeOutcome(p1 as Result<Flag>)
+        12 -> normalizeOutcome(p1 as Result)
+        13 -> normalizeOutcome(p1 as Result)
         // Only checks the type and returns Unit. A wrong argument type throws ClassCastException.
         14 -> { p1 as Referral; Unit }
         15 -> { val v = p1 as Pair<*, *>
-            val x = v.first as Result<*>
-            val y = v.second as Result<*>
+            val x = v.first as Result
+            val y = v.second as Result
             // Combines two outcomes: idle wins, then the first error, then success
             when {
                 x is Idle || y is Idle -> Idle
@@ -122,10 +123,14 @@ class FieldMapper(
      * Kind 12 turns any Success into SECONDARY and kind 13 into PRIMARY. Idle, Loading and Error
      * pass through unchanged.
      */
-    fun normalizeOutcome(outcome: Result<Flag>): Result<Flag> = when (kind) {
+    fun normalizeOutcome(outcome: Result): Result = when (kind) {
         12 -> if (outcome is Success) Success(Flag.SECONDARY) else outcome
         else -> if (outcome is Success) Success(Flag.PRIMARY) else outcome
     }
+
+    // The shrinker's form of replace on the stepper's container.
+    private fun a_2.m(fragmentClass: Class<out androidx.fragment.app.Fragment>, args: android.os.Bundle?) =
+        replace(R.id.container, fragmentClass, args)
 
     fun navigateToNextStep(navigator: a_2) {
         when (kind) {

@@ -22,7 +22,7 @@ public final class DigitalBranch {
      * Only serviceGroupSections is null-checked. hashCode also dereferences the welcome message
      * and both other lists, so they must be non-null before hashing.
      */
-    public DigitalBranch(String welcomeMessage, List serviceGroupSections, ArrayList featuredServices, ArrayList recentlyUsedServices) {
+    public DigitalBranch(String welcomeMessage, List serviceGroupSections, List featuredServices, List recentlyUsedServices) {
         Intrinsics.checkNotNullParameter(serviceGroupSections, "serviceGroupSections");
         this.welcomeMessage = welcomeMessage;
         this.serviceGroupSections = serviceGroupSections;

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * A service group with its services.
  */
 public final class ServiceGroupSection {
-    public final FetchDynamicFieldsContinuation serviceGroup;
+    public final ServiceGroup serviceGroup;
     public final List services;
 
-    public ServiceGroupSection(FetchDynamicFieldsContinuation serviceGroup, ArrayList services) {
+    public ServiceGroupSection(ServiceGroup serviceGroup, List services) {
         this.serviceGroup = serviceGroup;
         this.services = services;
     }

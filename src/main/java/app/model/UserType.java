@@ -12,29 +12,29 @@ import kotlin.enums.EnumEntriesKt;
  * maps to an empty list, so callers must handle a type with no groups.
  */
 public enum UserType {
-    HelpCommunity(CollectionsKt.listOf(FetchDynamicFieldsContinuation.HelpCommunity)),
-    ContactMinistry(CollectionsKt.listOf(FetchDynamicFieldsContinuation.ContactMinistry)),
-    SubmitReport(CollectionsKt.listOf(FetchDynamicFieldsContinuation.SubmitReport)),
-    Individual(CollectionsKt.listOf(FetchDynamicFieldsContinuation.Individual)),
-    Employee(CollectionsKt.listOf(FetchDynamicFieldsContinuation.Employee)),
-    Public(CollectionsKt.listOf(FetchDynamicFieldsContinuation.Info)),
+    HelpCommunity(CollectionsKt.listOf(ServiceGroup.HelpCommunity)),
+    ContactMinistry(CollectionsKt.listOf(ServiceGroup.ContactMinistry)),
+    SubmitReport(CollectionsKt.listOf(ServiceGroup.SubmitReport)),
+    Individual(CollectionsKt.listOf(ServiceGroup.Individual)),
+    Employee(CollectionsKt.listOf(ServiceGroup.Employee)),
+    Public(CollectionsKt.listOf(ServiceGroup.Info)),
     None((List) EmptyList.INSTANCE);
 
     /**
      * Built once from values() when the class loads.
      */
     private static final EnumEntries<UserType> $ENTRIES = EnumEntriesKt.enumEntries(values());
-    private final List<FetchDynamicFieldsContinuation> serviceGroups;
+    private final List<ServiceGroup> serviceGroups;
 
-    UserType(List<? extends FetchDynamicFieldsContinuation> serviceGroups) {
-        this.serviceGroups = (List<FetchDynamicFieldsContinuation>) serviceGroups;
+    UserType(List<? extends ServiceGroup> serviceGroups) {
+        this.serviceGroups = (List<ServiceGroup>) serviceGroups;
     }
 
     public static EnumEntries<UserType> getEntries() {
         return $ENTRIES;
     }
 
-    public final List<FetchDynamicFieldsContinuation> getServiceGroups() {
+    public final List<ServiceGroup> getServiceGroups() {
         return serviceGroups;
     }
 }

@@ -6,6 +6,6 @@ import sa.gov.brareno.presentation.expired_session.ExpiredSessionActivity
 internal class ExpiredSessionEffectsCollector(private val activity: ExpiredSessionActivity) {
     suspend fun execute() {
         // This suspends until effects completes or the calling coroutine is cancelled.
-        activity.viewModel.effects.collect(ExpiredSessionEffectCollector(activity, 1))
+        activity.getViewModel().effects.collect(ExpiredSessionEffectCollector(activity, 1))
     }
 }

@@ -6,6 +6,6 @@ import sa.gov.brareno.presentation.expired_session.ExpiredSessionActivity
 internal class ExpiredSessionLogoutEventsCollector(private val activity: ExpiredSessionActivity) {
     suspend fun execute() {
         // This suspends until logoutEvents completes or the calling coroutine is cancelled.
-        activity.viewModel.logoutEvents.collect(ExpiredSessionEffectCollector(activity, 0))
+        activity.getViewModel().logoutEvents.collect(ExpiredSessionEffectCollector(activity, 0))
     }
 }

@@ -10,7 +10,7 @@ internal class ExpiredSessionStartedCollector(private val activity: ExpiredSessi
         // The block restarts with a fresh collector on each start and is cancelled on stop;
         // execute returns only once destroyed.
         activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            activity.viewModel.logoutEvents.collect(ExpiredSessionEffectCollector(activity, 0))
+            activity.getViewModel().logoutEvents.collect(ExpiredSessionEffectCollector(activity, 0))
         }
     }
 }

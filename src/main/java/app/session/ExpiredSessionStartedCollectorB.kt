@@ -10,7 +10,7 @@ internal class ExpiredSessionStartedCollectorB(private val activity: ExpiredSess
         // Collection is cancelled below STARTED and restarted with a new SessionEffectCollector;
         // execute returns on destroy.
         activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            activity.viewModel.effects.collect(ExpiredSessionEffectCollector(activity, 1))
+            activity.getViewModel().effects.collect(ExpiredSessionEffectCollector(activity, 1))
         }
     }
 }

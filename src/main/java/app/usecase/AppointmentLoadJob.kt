@@ -1,6 +1,16 @@
 package app.usecase
 
 import app.appointment.model.FlowUtils
+import app.core.HijriDateUtils
+import app.events.Error
+import app.events.Success
+import app.model.LookupInfo2 as GenericLookup
+import java.util.Locale
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import reportstate.Nationality as NationalityLookup
+import reportstate.ReferenceData as AppointmentBundle
+import user.UserInfo
 import kotlinx.coroutines.flow.FlowCollector
 
 class AppointmentLoadJob(
@@ -9,9 +19,9 @@ class AppointmentLoadJob(
 ) : suspend (FlowCollector<AppointmentBundle>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<AppointmentBundle>) {
         val flows = listOf(
-            AutoRefreshHolder(LoadGenders(owner,null)),
-            AutoRefreshHolder(NationalityLookupFlow(owner,null)),
-            AutoRefreshHolder(UserInfoFetchJob(collector,isUserEmployee,owner)),
+            AutoRefreshHolder(LoadGenders(owner)::invoke),
+            AutoRefreshHolder(NationalityLookupFlow(owner)::invoke),
+            AutoRefreshHolder(UserInfoFetchJob(collector,isUserEmployee,owner)::invoke),
         )
         val results = FlowUtils.combineFlows(flows)
         // The first failed flow aborts the whole load with its message; nothing is emitted.
@@ -23,8 +33,20 @@ class AppointmentLoadJob(
         val gendersList =  ((results[0] as? Success)?.data as List<GenericLookup>?).orEmpty()
         val nationalityList =( (results[1] as? Success)?.data  as List<NationalityLookup>?).orEmpty()
         // Prefers the Hijri date, falling back to the Gregorian one.
-        val dateHijriFormatted = userInfo?.let{ HijriDateUtils.formatDotted(it.hijriDate ?: it.gregorianDate!!) }
-        val appointmentData = AppointmentBundle(gendersList, nationalityList, userInfo?.name, userInfo?.userId, dateHijriFormatted)
+        val dateHijriFormatted = userInfo?.let{ HijriDateUtils.formatDotted(it.hijriDate ?: it.gregorianDate!!, Locale.getDefault()) }
+        val appointmentData = AppointmentBundle(gendersList, nationalityList, userInfo?.name, userInfo?.socialId, dateHijriFormatted)
         collector.emit(appointmentData)
     }
+}
+
+// One load step as a flow of its single outcome: Success with the step's value, or Error with
+// what it threw, for combineFlows to read.
+private fun AutoRefreshHolder(step: suspend () -> Any?): Flow<Any?> = flow {
+    emit(
+        try {
+            Success(step())
+        } catch (e: Exception) {
+            Error(e)
+        }
+    )
 }

@@ -1,6 +1,7 @@
 package app.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
+import app.usecase.BehavioralAbuseLookUps as ReviewAppMainCompositeData
 
 class CombineListsFlow(
    private val first: List<*>,

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.domain.ComplaintRepository
 import app.attachments2.AttachmentModel
 import app.model.Complaint
+import app.model.StringPair
 import repository.ComplaintRepositoryImpl
 import app.usecase.GrievanceRequestDetails as DocumentMatchResult
 
@@ -54,18 +55,6 @@ internal suspend fun FlowCollector<Any?>.documentMatch(
         com.google.android.gms.internal.measurement.t4_2.P(it, it.localUri, it.localPreviewUri)
     } ?: emptyList()
 
-    emit(GrievanceRequestDetails(candidate, attachments, match, region, area))
+    // The areas' match is the region and the cities' match the city.
+    emit(DocumentMatchResult(candidate, attachments, match, area?.let { StringPair(it.first, it.second) }, region?.let { StringPair(it.first, it.second) }))
 }
-
-/**
- * A grievance as the details and edit screens show it: the complaint, its attachments, and the
- * matched government entity as (id, name), city and region as (name, code). The city is the entry
- * of the address's city code, the region that of its region code (see toAddressModel).
- */
-data class GrievanceRequestDetails(
-    @JvmField val complaint: Complaint,
-    @JvmField val attachments: List<AttachmentModel>,
-    @JvmField val governmentEntity: Pair<String, String>?,
-    @JvmField val city: Pair<String, String>?,
-    @JvmField val region: Pair<String, String>?,
-)

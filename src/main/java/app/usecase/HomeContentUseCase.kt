@@ -6,10 +6,11 @@ import app.model.RecentUsedService
 import app.model.ServiceGroupSection
 import app.model.ServiceType
 import app.model.UserType
-import app.resources.TextProvider
+import app.resources.LocalizedResources as TextProvider
 import kotlinx.coroutines.CoroutineDispatcher
-import repository.RequestsRepository
+import repository.RecentRequestsHolder as RequestsRepository
 import sa.gov.brareno.UnifiedApp.R
+import user.UserInfo
 import userinfo.UserInfoProvider
 import util.toServiceFeature
 
@@ -53,8 +54,8 @@ class HomeContentUseCase(
                 serviceGroup.services
             }
             ServiceGroupSection(
-                serviceGroup = serviceGroup,
-                services = services.mapNotNull { it.toServiceFeature() }
+                serviceGroup,
+                services.mapNotNull { it.toServiceFeature() }
             )
         }
         // Usage counts are stored per service under the service's name
@@ -94,3 +95,10 @@ class HomeContentUseCase(
     }
 
 }
+
+// The welcome line's name parts: the family name, else the full name.
+private val UserInfo.arabicName: String? get() = lastName
+private val UserInfo.userName: String get() = fullName
+
+private fun TextProvider.getFormattedString(resId: Int, vararg formatArgs: Any?): String =
+    getLocalizedString(resId, *formatArgs)

@@ -26,7 +26,7 @@ class LoadAndMergeFlow(
       // becomes null.
       collector.emit(
          DravaVikAppointmentDetails
-            .withCounselorDetails(returnedDetails, FamilyCounselorDetails.withCoordinates(counselorDetails, latitude, longitude))
+            .withCounselorDetails(returnedDetails, FamilyCounselorDetails.copyWithCoordinates(counselorDetails, latitude, longitude))
       )
    }
 }

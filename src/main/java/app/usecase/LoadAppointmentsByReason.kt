@@ -13,7 +13,7 @@ class LoadAppointmentsByReason(
     operator fun invoke(): Flow<Any> = flow {
         // The lookup code comes from params.first.identifier. The English description comes from
         // params.second.
-        val appointments = (repository.appointmentsRepository as AppointmentRepositoryImpl).getLookup(lookupType = AppointmentLookupType.APP_RQ_REASON, lookupCode = params.first.identifier, valueDescriptionEn = params.second)
+        val appointments = (repository.appointmentsRepository as AppointmentRepositoryImpl).getLookups(AppointmentLookupType.APP_RQ_REASON, params.first.identifier, params.second)
         // An empty lookup completes the flow without emitting anything.
         if (appointments.isNotEmpty())
             emit(appointments)

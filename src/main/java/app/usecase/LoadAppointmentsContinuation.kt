@@ -7,6 +7,6 @@ suspend fun FamilyCounselorUseCase2.LoadAppointmentsContinuation(
         continuation: FlowCollector<Any?>
 ) {
     // Only the data part of the time-slot response is emitted.
-    val result = familyCounselorRepository.getTimeSlots(request.counselorId, request.date).data
+    val result = familyCounselorRepository.getCounselorTimeSlots(request.counselorId, request.date).data
     continuation.emit(result)
 }

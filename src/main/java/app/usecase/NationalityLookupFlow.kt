@@ -1,18 +1,18 @@
 package app.usecase
 
-import options.LookupOption
+import reportstate.Nationality
 import sa.gov.brareno.data.remote.model.LookupCode
 import sa.gov.brareno.data.remote.model.LookupType
 
 class NationalityLookupFlow(
     private val booleanStatusUseCase: BooleanStatusUseCase
 ) {
-    suspend operator fun invoke(): List<LookupOption> {
+    suspend operator fun invoke(): List<Nationality> {
         val lookupOptions = booleanStatusUseCase.repository.fetchLookup(
             LookupType.DROP_DOWN,
             LookupCode.NATIONALITIES
         ).mapIndexed { index, lookup ->
-            LookupOption(lookup.lookupId, index, lookup.lookupName, false)
+            Nationality(index, lookup.lookupId, lookup.lookupName)
         }
         return lookupOptions
     }

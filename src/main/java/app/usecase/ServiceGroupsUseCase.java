@@ -5,9 +5,9 @@ import extensions.ViewExtensions;
 import java.util.ArrayList;
 import java.util.Iterator;
 import app.model.ServiceFeature;
-import model.ServiceGroup;
+import app.model.ServiceGroup;
 import app.model.ServiceGroupSection;
-import model.ServiceType;
+import app.model.ServiceType;
 import app.model.UserType;
 
 /**
@@ -29,7 +29,7 @@ public final class ServiceGroupsUseCase extends DispatchedUseCase {
             ArrayList features = new ArrayList();
             Iterator<ServiceType> serviceIterator = services.iterator();
             while (serviceIterator.hasNext()) {
-                ServiceFeature serviceFeature = ViewExtensions.toServiceFeature(serviceIterator.next());
+                ServiceFeature serviceFeature = util.ServiceFeatures.toServiceFeature(serviceIterator.next());
                 // A service without a feature is dropped, but its group still gets a section, even
                 // one whose feature list is empty.
                 if (serviceFeature != null) {

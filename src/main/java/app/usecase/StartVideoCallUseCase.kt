@@ -32,13 +32,13 @@ class StartVideoCallUseCase(
         // negative.
         val currentVideoCallSession = VideoCallSession(
             null,
-            callerName = callerName,
-            callerSurName = callerSurName,
-            callerScreenHeight = "",
-            callerScreenWidth = "",
-            callerDeviceId = callerUUID,
-            referenceId = UUID.randomUUID().toString(),
-            customerId = SecureRandom().nextInt()
+            callerName,
+            callerSurName,
+            "",
+            "",
+            callerUUID,
+            UUID.randomUUID().toString(),
+            SecureRandom().nextInt()
         )
 
         // The session is stored before startVideoCall, and every later step reads it back from the
@@ -53,11 +53,11 @@ class StartVideoCallUseCase(
             // A missing roomId throws NullPointerException before the request is sent.
             videoCallApi.postRtcId(
                 PostRtcId(
-                    roomId = rtcSession.roomId
+                    rtcId = rtcSession.roomId
                         ?: throw NullPointerException(),
-                    attributes = CallerAttributes(
-                        callerName = rtcSession.callerName,
-                        callerScreenSize = rtcSession.callerScreenHeight + "_" + rtcSession.callerScreenWidth
+                    callerAttributes = CallerAttributes(
+                        name = rtcSession.callerName,
+                        screen = rtcSession.callerScreenHeight + "_" + rtcSession.callerScreenWidth
                     )
                 )
             )
@@ -68,15 +68,15 @@ class StartVideoCallUseCase(
                 Dial(
                     roomId = dialSession.roomId
                         ?: throw NullPointerException(),
-                    callerNumber = "TODO",
+                    serverType = "TODO",
                     callerName = dialSession.callerName + " " + dialSession.callerSurName,
-                    callerDeviceId = dialSession.callerDeviceId,
-                    uniqueReferenceId = dialSession.referenceId,
+                    deviceId = dialSession.callerDeviceId,
+                    referenceId = dialSession.referenceId,
                     customerId = dialSession.customerId,
                     attributes = Attributes(
-                        preferredLanguage = FieldLabelResolver.resolve(dialSession.callerName, " ", dialSession.callerSurName),
-                        callerName = dialSession.callerName,
-                        callerSurName = dialSession.callerSurName
+                        user = app.callbacks.FieldLabelResolver.resolve(dialSession.callerName, " ", dialSession.callerSurName),
+                        firstName = dialSession.callerName,
+                        lastName = dialSession.callerSurName
                     )
                 )
             )

@@ -13,7 +13,7 @@ class SubmitAnswerUseCase(
      * Forwards the model unchanged to the repository; any exception from updateCase reaches the
      * caller.
      */
-    override suspend operator fun invoke(updateCaseModel: SelfServiceUpdateCaseModel) {
+    override suspend fun execute(updateCaseModel: SelfServiceUpdateCaseModel) {
         repository.updateCase(updateCaseModel)
     }
 }

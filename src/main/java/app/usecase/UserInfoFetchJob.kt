@@ -1,6 +1,8 @@
 package app.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
+import reportstate.ReferenceData as AppointmentBundle
+import user.UserInfo
 
 class UserInfoFetchJob(
     private val collector: FlowCollector<AppointmentBundle>?,

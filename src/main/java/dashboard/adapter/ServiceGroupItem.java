@@ -1,6 +1,6 @@
 package dashboard.adapter;
 
-import model.ServiceGroup;
+import app.model.ServiceGroup;
 import z9.c_2;
 
 public final class ServiceGroupItem extends ServiceGroupItem2 {
