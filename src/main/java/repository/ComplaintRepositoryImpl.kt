@@ -33,6 +33,9 @@ class ComplaintRepositoryImpl(
     val localizationPreferences: LocalizationPreferences,
 ) : ComplaintRepository {
 
+    override suspend fun getCaseStatus(identifier: String, status: String): Boolean =
+        requestStatusUpdateDataSource.updateStatus(identifier, status)
+
     override suspend fun createComplaint(grievanceRequest: GrievanceFormData): String? {
         val userInfo = userInfoProvider.getUserInfo()
         // birthDate wins when present, and hijriBirthDate is only the fallback. If both are null,

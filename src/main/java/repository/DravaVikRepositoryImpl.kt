@@ -16,6 +16,7 @@ import app.counseling.FamilyCounselorDetails
 import app.counseling.FemaleGender
 import app.counseling.MaleGender
 import app.counseling.Referral
+import app.counseling.SessionType
 import app.counseling.SurveyQuestion
 import app.counseling.SurveySection
 import app.counseling.Treatment
@@ -134,7 +135,7 @@ class DravaVikRepositoryImpl(
             null,
         )
         val counselorDetails = getCounselorDetails(details.counselorId)
-        return details.copy(counselorDetails = counselorDetails)
+        return DravaVikAppointmentDetails.withCounselorDetails(details, counselorDetails)
     }
 
     override suspend fun getSessionReportDetails(
@@ -182,7 +183,7 @@ class DravaVikRepositoryImpl(
                             HijriDateUtils.formatInArabic(appointmentDate,"yyyy.MM.dd")
                         else HijriDateUtils.formatDateSafe(appointmentDate, "dd.MM.yyyy") },
                 )
-            } ?: emptyList(),
+            } ?: emptyList<Any>(),
             domainModel?.pageIndex ?: 0,
             domainModel?.totalPages ?: 0,
             domainModel?.totalCount ?: 0,
@@ -427,8 +428,8 @@ class DravaVikRepositoryImpl(
             counselorDetailsResponse.price,
             counselorDetailsResponse.rating,
             when (counselorDetailsResponse.gender) {
-                "1" -> MaleGender
-                else -> FemaleGender
+                "1" -> MaleGender.INSTANCE
+                else -> FemaleGender.INSTANCE
             },
             counselorDetailsResponse.sessionTypes.toSessionTypes(),
             counselorDetailsResponse.translations.toCounselorTranslations(),
@@ -555,7 +556,7 @@ class DravaVikRepositoryImpl(
             val toExperienceYears = counselors.maxExperience?.maxValue
             // Selected session types are sent as the sum of their numbers, for example 1 and 4
             // become "5". An empty selection sends "0"; a null selection sends no value.
-            val sessionTypes = counselors.sessionType?.sumOf { it.number }
+            val sessionTypes = (counselors.sessionType as List<SessionType>?)?.sumOf { it.number }
             // The sort field is sent in lower case, while the direction keeps its enum name as is.
             val sortBy = counselors.sortingOrderBy?.name?.lowercase()
             val sortOrder = counselors.sortingDirection?.name
@@ -616,7 +617,7 @@ class DravaVikRepositoryImpl(
         val data = response.data
 
         return DravaVikPersonInvolvedPage(
-            items = data?.items?.map {
+            data?.items?.map {
                 PersonInvolved(
                     it.planId,
                     it.familyMemberId,
@@ -625,12 +626,12 @@ class DravaVikRepositoryImpl(
                     it.relativeTypeName,
                     it.ageLevelName,
                 )
-            } ?: emptyList(),
-            pageIndex = data?.pageIndex ?: 0,
-            totalPages = data?.totalPages ?: 0,
-            totalCount = data?.totalCount ?: 0,
-            hasPreviousPage = data?.hasPreviousPage ?: "false",
-            hasNextPage = data?.hasNextPage ?: "false"
+            } ?: emptyList<Any>(),
+            data?.pageIndex ?: 0,
+            data?.totalPages ?: 0,
+            data?.totalCount ?: 0,
+            data?.hasPreviousPage ?: "false",
+            data?.hasNextPage ?: "false"
         )
     }
 
@@ -653,15 +654,15 @@ class DravaVikRepositoryImpl(
         return DravaVikTreatmentTaskWrapper(
             domainModel?.items?.map {
                 DravaVikTreatmentTask(
-                    id = it.id ?: "",
-                    counselorId = it.counselorId ?: "",
-                    counselorName = it.counselorName ?: "",
-                    surveyId = it.surveyId ?: "",
-                    surveyName = it.surveyName ?: "",
-                    isCompleted = it.isCompleted ?: true,
-                    requestDate = it.requestDate
+                    it.id ?: "",
+                    it.counselorId ?: "",
+                    it.counselorName ?: "",
+                    it.surveyId ?: "",
+                    it.surveyName ?: "",
+                    it.isCompleted ?: true,
+                    it.requestDate
                 )
-            } ?: emptyList(),
+            } ?: emptyList<Any>(),
             domainModel?.pageIndex ?: 0,
             domainModel?.totalPages ?: 0,
             domainModel?.totalCount ?: 0,
@@ -692,29 +693,29 @@ class DravaVikRepositoryImpl(
         val dto = response.data ?: return null
 
         return DravaVikTreatmentTaskQuestions(
-            nameDescription = dto.nameDescription ?: "",
-            descriptionDescription = dto.descriptionDescription ?: "",
-            answerKeyNotesDescription = dto.answerKeyNotesDescription ?: "",
-            id = dto.id ?: "",
-            surveySections = (dto.surveySections ?: emptyList()).map { section ->
+            dto.nameDescription ?: "",
+            dto.descriptionDescription ?: "",
+            dto.answerKeyNotesDescription ?: "",
+            dto.id ?: "",
+            (dto.surveySections ?: emptyList()).map { section ->
                 SurveySection(
-                    id = section.id ?: "",
-                    order = section.order ?: 0,
-                    nameDescription = section.nameDescription ?: "",
-                    surveyQuestions = (section.surveyQuestions ?: emptyList()).map { question ->
+                    section.id ?: "",
+                    section.order ?: 0,
+                    section.nameDescription ?: "",
+                    (section.surveyQuestions ?: emptyList()).map { question ->
                         SurveyQuestion(
-                            id = question.id ?: "",
-                            order = question.order ?: 0,
-                            nameDescription = question.nameDescription ?: "",
-                            type = question.type ?: 0,
-                            condition = question.condition ?: "",
-                            conditionData = question.conditionData ?: "",
-                            answers = (question.answers ?: emptyList()).map { answer ->
+                            question.id ?: "",
+                            question.order ?: 0,
+                            question.nameDescription ?: "",
+                            question.type ?: 0,
+                            question.condition ?: "",
+                            question.conditionData ?: "",
+                            (question.answers ?: emptyList()).map { answer ->
                                 Answer(
-                                    id = answer.id ?: "",
-                                    order = answer.order ?: 0,
-                                    nameDescription = answer.nameDescription ?: "",
-                                    degree = answer.degree ?: 0
+                                    answer.id ?: "",
+                                    answer.order ?: 0,
+                                    answer.nameDescription ?: "",
+                                    answer.degree ?: 0
                                 )
                             }
                         )

@@ -14,4 +14,7 @@ interface ComplaintRepository {
     suspend fun getComplaints2(isNetworkAvailable: Boolean): List<Complaint>
     suspend fun getOrganizations(): List<Pair<String, String>>
     suspend fun getAreas(): List<Pair<String, String>>
+
+    /** Stores [status] for the request [identifier]; true while a change of status is unseen. */
+    suspend fun getCaseStatus(identifier: String, status: String): Boolean
 }

@@ -37,8 +37,8 @@ internal class FragmentLazyValue(
             }
             // Keyed by tab name, so each tab gets its own RequestListViewModel in one store.
             ViewModelProvider(fragment.viewModelStore, factory).get(
-                    RequestListViewModel::class.java,
-                    fragment.tabType.name
+                    fragment.tabType.name,
+                    RequestListViewModel::class.java
             )
         }
     }

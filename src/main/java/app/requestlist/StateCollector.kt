@@ -80,7 +80,7 @@ internal class StateCollector(
                 // Idle shows the loading footer and hides both the error view and the empty view.
                 Idle -> {
                     showLoading(foot)
-                    refresh.reset()
+                    refresh.resetLayout()
                     hideError(list)
                     (header1.firstView as LinearLayout).visibility = View.GONE
                 }
@@ -123,7 +123,7 @@ internal class StateCollector(
                             )
                             // Undoes the DetailedResult setup: the header is reset and swiping is
                             // enabled again.
-                            refresh.reset()
+                            refresh.resetLayout()
                             swipe.isEnabled = true
                             if (res.isEmpty())
                                 fragment.updateEmptyView()
@@ -176,3 +176,7 @@ internal class StateCollector(
         fragment.requestsPresenter.detailState.value = null
     }
 }
+
+// The list screen's binding fields, under the names this collector reads them by.
+private val databinding.FragmentRequestListBinding.emptyLayout get() = emptyView
+private val databinding.FragmentRequestListBinding.swipeRefreshLayout get() = swipeRefresh

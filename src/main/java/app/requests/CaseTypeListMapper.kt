@@ -1,5 +1,6 @@
 package app.requests
 
+import com.bumptech.glide.q
 import app.forms.InquiryType
 import app.request.status.RequestItem
 import app.request.status.SelfService
@@ -30,7 +31,7 @@ internal class CaseTypeListMapper(
                 complaint.complaintId!!,
                 null,
                 complaint.creationDate,
-                complaint.complaintStatus!!.toServiceStatusAppointments()!!,
+                com.bumptech.glide.c_2.q(complaint.complaintStatus!!)!!,
                 SelfService(
                     typeTitle,
                     caseType

@@ -62,7 +62,7 @@ class RequestsLoader(private val params: RequestsParams, private val viewModel: 
         mappers += suspend { SafeApiCall(viewModel, shouldRefresh)() }
       }
 
-      if (remoteConfig.config.getBooleanValue("volunteer_service_enabled")) {
+      if (remoteConfig.config.getBoolean("volunteer_service_enabled")) {
         mappers += suspend { VolunteerOpportunitiesLoader(viewModel).load() }
       }
       // Each entry of ts is one source's result. Errors are counted below and do not stop the

@@ -1,5 +1,6 @@
 package app.requests
 
+import com.bumptech.glide.o
 import app.request.status.FlaggedItem
 import app.request.status.RequestItem
 import repository.MarketViolationRepository
@@ -20,7 +21,7 @@ internal class ViolationListLoader(
             val id = violation.violationId!!
             // A null id, a null status or a status with no mapping throws and fails the whole
             // list.
-            val status = violation.violationStatus!!.toServiceStatus()!!
+            val status = com.bumptech.glide.c_2.o(violation.violationStatus!!)
             // The seen flag is looked up per violation id and current status name.
             val isSeen =
                 repository.requestStatusUpdateDataSource.getIsSeen(
@@ -38,3 +39,7 @@ internal class ViolationListLoader(
         }
     }
 }
+
+// Whether the violation's status changed since the list was last seen (see UpdateFlagStore).
+private fun app.auth.UpdateFlagStore.getIsSeen(fileLocalId: String, newStatus: String): Boolean =
+    updateStatus(fileLocalId, newStatus)

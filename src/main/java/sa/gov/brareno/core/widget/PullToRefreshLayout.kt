@@ -25,7 +25,7 @@ class PullToRefreshLayout(context: Context, attributeSet: AttributeSet?) :
      * of scrolling.
      */
     private var canPull = true
-    private var pullActive = false
+    var pullActive = false
     private var touchStartY = 0f
     /**
      * Height of the header text (child 0), used as the drag distance that triggers a refresh.
