@@ -45,7 +45,10 @@ class WeldeVexRepository @Inject constructor(
     private val requestStatusUpdateDataSource: UpdateFlagStore,
     private val uriHelper: FileUriHelper,
     private val userInfoProvider: userinfo.UserInfoProvider
-) : WeldeVexDataSource {
+) : settlement.FriendlySettlementDataSource {
+
+    override suspend fun getCaseStatus(identifier: String, status: String): Boolean =
+        requestStatusUpdateDataSource.updateStatus(identifier, status)
 
     // The attorney info is requested, but no result is passed on to the caller.
     override suspend fun getAttorneyInfo2(token: String, id: String): Nothing? {

@@ -1,6 +1,6 @@
 package app.usecase
 
-import comparators.SortKeyComparator
+import app.model.Regulation
 import app.sources.MinistryRegulationsSource
 import kotlinx.coroutines.flow.FlowCollector
 import repository.MinistryRegulationsRepository
@@ -10,7 +10,8 @@ class LoadAndSortItems(private val repository: MinistryRegulationsSource) : susp
         // Throws ClassCastException unless the source is a MinistryRegulationsRepository; only the
         // sorted list is emitted.
         val items = (repository as MinistryRegulationsRepository).getRegulations()
-        val sorted = items.sortedWith(SortKeyComparator(12))
+        // Rules, then regulations, then guides (RegulationType's order); the sort is stable.
+        val sorted = items.sortedWith(compareBy<Regulation> { it.regulationType })
         collector.emit(sorted)
     }
 }

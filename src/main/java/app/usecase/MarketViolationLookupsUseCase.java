@@ -37,6 +37,6 @@ public final class MarketViolationLookupsUseCase extends FlowUseCase {
      * Builds a fetch for one lookup type that is bound to this use case's repository.
      */
     public final Flow createLookup(MarketViolationLookupType type) {
-        return FlowKt.flow(new LookupFetchBlock(this, type, null));
+        return new MarketViolationLookupFlow(this, type).invoke();
     }
 }
