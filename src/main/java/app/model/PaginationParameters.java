@@ -14,6 +14,15 @@ public final class PaginationParameters {
         this.forceUpdate = forceUpdate;
     }
 
+    /** The page index, first in the constructor's order. */
+    public final int component1() {
+        return this.pageIndex;
+    }
+
+    public final int component2() {
+        return this.pageSize;
+    }
+
     public boolean equals(Object obj) {
         if (this != obj) {
             if (!(obj instanceof PaginationParameters)) {

@@ -16,7 +16,7 @@ import app.model.DigitalCardType;
 import app.model.DigitalCardTypeCompanion;
 import app.model.Gender;
 import app.model.IndividualDigitalCard;
-import app.profile.ProfileRepository;
+import domain.EmployeeRepository;
 import errors.Failures;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -24,14 +24,14 @@ import userinfo.UserInfoProvider;
 import sa.gov.brareno.data.remote.model.response.DigitalCardResponse;
 
 public final class ElnoRixFlow extends FlowUseCase {
-    public final ProfileRepository repository;
+    public final EmployeeRepository repository;
     public final UserInfoProvider userInfoProvider;
-    public final ProfileRepository profileRepository;
+    public final EmployeeRepository profileRepository;
 
     public ElnoRixFlow(
-        @NotNull ProfileRepository repository,
+        @NotNull EmployeeRepository repository,
         @NotNull UserInfoProvider userInfoProvider,
-        @NotNull ProfileRepository profileRepository,
+        @NotNull EmployeeRepository profileRepository,
         @NotNull CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.repository = repository;

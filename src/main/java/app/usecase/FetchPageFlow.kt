@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 class FetchPageFlow(
    private val useCase: GetItemCountUseCase,
    private val page: Int
-) {
+) : suspend (CoroutineScope) -> List<PaginatedLaborAwarenessSourceItem>? {
    /**
     * A null page result is passed through, not replaced by an empty list.
     */
-   suspend fun invoke(scope: CoroutineScope): List<PaginatedLaborAwarenessSourceItem>? {
+   override suspend fun invoke(scope: CoroutineScope): List<PaginatedLaborAwarenessSourceItem>? {
       return useCase.repository.getItems(page)
    }
 }

@@ -15,6 +15,6 @@ public final class GetItemCountUseCase extends DispatchedUseCase {
 
     @Override
     public final Object execute(Object input, kotlin.coroutines.Continuation continuation) {
-        return com.google.android.gms.internal.measurement.t4_2.p(new MergeTwoLists(this, ((Number)input).intValue(), null), continuation);
+        return com.google.android.gms.internal.measurement.t4_2.p(new FetchPageFlow(this, ((Number)input).intValue()), continuation);
     }
 }
