@@ -130,7 +130,7 @@ public final class NavigationHandler extends Lambda implements Function1 {
         switch (this.kind) {
             case 2:
                 ReviewDalvaNoFragment reviewDalvaNoFragment = (ReviewDalvaNoFragment) this.target;
-                com.bumptech.glide.c_2.n(reviewDalvaNoFragment).d(new LoadAddressSelection(reviewDalvaNoFragment, null));
+                com.bumptech.glide.c_2.n(reviewDalvaNoFragment).launchWhenStarted(new LoadAddressSelection(reviewDalvaNoFragment, null));
                 return;
             case 8:
                 VoiceReviewFragment voiceReviewFragment = (VoiceReviewFragment) this.target;

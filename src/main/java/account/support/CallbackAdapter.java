@@ -19,7 +19,7 @@ import kotlin.Unit;
 import questionanswer.QuestionAndAnswerUiModel;
 import questionanswer.QuestionAnswerFragment;
 import kotlin.coroutines.Continuation;
-import app.snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 import sa.gov.brareno.presentation.account.MyAccountFragment;
 import sa.gov.brareno.presentation.login.biometric.EnableBiometricAuthenticationActivity;
 import z9.c_2;

@@ -142,8 +142,8 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
         super.onStart();
         // This runs on every onStart, so each return to the fragment launches both collectors
         // again and calls submitReport again.
-        com.bumptech.glide.c_2.n(this).d(new CollectFormEvents(this, null));
-        com.bumptech.glide.c_2.n(this).d(new CollectFormState(this, null));
+        com.bumptech.glide.c_2.n(this).launchWhenStarted(new CollectFormEvents(this, null));
+        com.bumptech.glide.c_2.n(this).launchWhenStarted(new CollectFormState(this, null));
         ((DalvaNoViewModel) getViewModel()).submitReport();
     }
 

@@ -9,7 +9,7 @@ import com.bumptech.glide.e_2
 suspend fun NafathNumberFragment.startLogoutEventsCollection() {
     e_2.K(this.getLifecycle(), Lifecycle.State.STARTED) {
         // Same collector class as effects collection; only the argument 0 differs.
-        sharedViewModel.logoutEvents.collect(NafathEventCollector(this@startLogoutEventsCollection, 0))
+        getSharedViewModel().logoutEvents.collect(NafathEventCollector(this@startLogoutEventsCollection, 0))
     }
 }
 

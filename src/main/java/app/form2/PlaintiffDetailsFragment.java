@@ -303,10 +303,10 @@ public final class PlaintiffDetailsFragment extends BaseStepperFragment {
         binding2.firstSelector.setOnClickListener(new PickerClickListener(this, 5));
         
         RefreshCoroutine initCoroutine = new RefreshCoroutine(this, null);
-        c_2.n(this).d(initCoroutine);
+        c_2.n(this).launchWhenStarted(initCoroutine);
         
         SaveFormCoroutine saveFormCoroutine = new SaveFormCoroutine(this, binding2, null);
-        c_2.n(this).d(saveFormCoroutine);
+        c_2.n(this).launchWhenStarted(saveFormCoroutine);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
     public final HomeViewModel owner;
 
     public ActionLambda(HomeViewModel homeViewModel, int i) {
+        super(1);
         this.kind = i;
         this.owner = homeViewModel;
-        super(1);
     }
 
     public final LiveData buildFlow() {

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import app.snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 import java.util.List;
 import java.util.Map;

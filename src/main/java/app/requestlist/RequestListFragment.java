@@ -214,10 +214,10 @@ public final class RequestListFragment extends BaseBindingFragment<FragmentReque
         binding.swipeRefresh.setOnRefreshListener(new RequestResultCallback(this, 3));
         // Four jobs are started in this order. The adapter, the refresh listeners and these jobs
         // are all set up before loadInitial runs for the current tab.
-        com.bumptech.glide.c_2.n(this).d(new InitialStateJob(this, null));
-        com.bumptech.glide.c_2.n(this).d(new StateFlowJob(this, null));
-        com.bumptech.glide.c_2.n(this).d(new UiStateJob(this, null));
-        com.bumptech.glide.c_2.n(this).d(new EventJob(this, null));
+        com.bumptech.glide.c_2.n(this).launchWhenStarted(new InitialStateJob(this, null));
+        com.bumptech.glide.c_2.n(this).launchWhenStarted(new StateFlowJob(this, null));
+        com.bumptech.glide.c_2.n(this).launchWhenStarted(new UiStateJob(this, null));
+        com.bumptech.glide.c_2.n(this).launchWhenStarted(new EventJob(this, null));
         getRequestsPresenter().loadInitial(getTabType());
     }
 }

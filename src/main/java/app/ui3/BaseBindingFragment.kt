@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.t4_2
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.datepicker.m_2
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import app.snackbar.Snackbar
+import com.google.android.material.snackbar.Snackbar
 import sa.gov.brareno.UnifiedApp.R
 import sa.gov.brareno.data.remote.api.ApiException
 

@@ -35,7 +35,7 @@ import app.events.Result
 import app.events.Success
 import app.appointment.model.FlowUtils.collectWithLifecycle
 import extensions.formatMobileNumber
-import app.snackbar.Snackbar as MessageBar
+import com.google.android.material.snackbar.Snackbar as MessageBar
 import app.home.AccountSetupViewModel as HomeViewModel
 import app.home.CommonlyUsedServicesSection as ServicesAdapter
 import app.home.ServicesFragment

@@ -20,7 +20,7 @@ import app.ui3.BaseActivity
 
 import com.bumptech.glide.f_2
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import app.snackbar.Snackbar
+import com.google.android.material.snackbar.Snackbar
 
 import app.binding.RecordingFormBinding as ActivityAudioRecordingBinding
 

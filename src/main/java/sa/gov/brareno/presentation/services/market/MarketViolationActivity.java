@@ -53,6 +53,6 @@ public final class MarketViolationActivity extends BaseStepperActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        c_2.n(this).d(new ObserveActivityState(this, null));
+        c_2.n(this).launchWhenStarted(new ObserveActivityState(this, null));
     }
 }

@@ -93,7 +93,7 @@ public final class CancellationReasonActivity extends BaseActivity {
         MaterialButton submitButton = binding.submitButton;
         submitButton.setText(string2);
         submitButton.setOnClickListener(new MultiClickListener(28, this));
-        c_2.n(this).d(new CancellationReasonCoroutine(this, null));
+        c_2.n(this).launchWhenStarted(new CancellationReasonCoroutine(this, null));
     }
 
     @Override

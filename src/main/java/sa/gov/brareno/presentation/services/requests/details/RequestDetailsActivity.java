@@ -164,8 +164,8 @@ public final class RequestDetailsActivity extends BaseActivity {
         // down.
         getAdapter().additionalInfoListener = new ValueSelectorLambda(this, 0);
         getAdapter().specialCaseListener = new ValueSelectorLambda(this, 1);
-        c_2.n(this).d(new RequestStateCollector(this, null));
-        c_2.n(this).c(new RequestEventCollector(this, null));
+        c_2.n(this).launchWhenStarted(new RequestStateCollector(this, null));
+        c_2.n(this).launchWhenCreated(new RequestEventCollector(this, null));
         ViewExtensions.launch(c_2.n(this), null, null, new LifecycleStartContinuation(this, null), 3);
         getBinding().requestDetailsRv.setAdapter(getAdapter());
         RequestItem requestData2 = getRequestData();

@@ -135,7 +135,7 @@ public final class ReopenReasonActivity extends BaseActivity implements Attachme
         // pair of values.
         FlowUtils.launchIn(FlowUtils.onEach(new EnabledStateCollector(formBinding, null), combinedFlow),
                 com.bumptech.glide.c_2.n(this));
-        com.bumptech.glide.c_2.n(this).c(new ReopenUiStateCollector(this,null));
+        com.bumptech.glide.c_2.n(this).launchWhenCreated(new ReopenUiStateCollector(this,null));
         ReopenReasonBinding actionBinding = getBinding();
         actionBinding.reopenRequestBtn.setOnClickListener(new MultiClickListener(9, this, actionBinding));
         ImageCache compressor = imageCompressor;
