@@ -16,7 +16,7 @@ class LoadThirdSection(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.mainViewModel.autoLockState.filterIsInstance<Boolean>().collect(MyAccountCollector(fragment, 3))
+        fragment.getMainViewModel().autoLockState.filterIsInstance<Boolean>().collect(MyAccountCollector(fragment, 3))
     }
 }
 
@@ -26,7 +26,7 @@ class ObserveOnStart(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = fragment.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        fragment.mainViewModel.showDigitalCard.filterIsInstance<Boolean>().collect(MyAccountCollector(fragment, 2))
+        fragment.getMainViewModel().showDigitalCard.filterIsInstance<Boolean>().collect(MyAccountCollector(fragment, 2))
     }
 }
 
@@ -36,7 +36,7 @@ class ObserveSectionThree(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = fragment.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        fragment.detailsViewModel.effects.filterNotNull().collect(MyAccountCollector(fragment, 1))
+        fragment.getDetailsViewModel().effects.filterNotNull().collect(MyAccountCollector(fragment, 1))
     }
 }
 
@@ -46,6 +46,6 @@ class ObserveSectionTwo(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = fragment.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        fragment.detailsViewModel.logoutEvents.filterNotNull().collect(MyAccountCollector(fragment, 0))
+        fragment.getDetailsViewModel().logoutEvents.filterNotNull().collect(MyAccountCollector(fragment, 0))
     }
 }

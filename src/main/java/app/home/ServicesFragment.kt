@@ -24,8 +24,8 @@ import sa.gov.brareno.UnifiedApp.R
  * Lists services with a toolbar search filter and a header chosen by remote-config flags.
  */
 class ServicesFragment : BaseBindingFragment<ServicesBinding>(), SearchView.OnQueryTextListener {
-    override val bindingInflater: (LayoutInflater) -> ServicesBinding = ServicesBinding::inflate
-    override val analyticsSource: PublicServicesService = PublicServicesService.INSTANCE
+    override fun getBindingInflater(): (LayoutInflater) -> ServicesBinding = ServicesBinding::inflate
+    override fun getAnalyticsSource(): PublicServicesService = PublicServicesService.INSTANCE
 
     /**
      * Shared with the host activity, so its state outlives this fragment's view.
@@ -100,7 +100,7 @@ class ServicesFragment : BaseBindingFragment<ServicesBinding>(), SearchView.OnQu
             binding.nationalDayLogo.setVisibility(View.VISIBLE)
             binding.foundationDayBanner.root.setVisibility(View.GONE)
             binding.nationalDayBanner.root.setVisibility(View.VISIBLE)
-            binding.nationalDayBanner.animatedImage.also {
+            binding.nationalDayBanner.animationImage.also {
                 val drawable = it.drawable
                 // Posted so the animation starts once the view is attached; a
                 // non-AnimationDrawable throws ClassCastException.

@@ -139,7 +139,7 @@ public final class HomeViewModel extends x1_2 {
         FlowUtils.launchIn(FlowKt.flow(new TopicsSubscription(this, null)), v4.ViewFinder.viewModelScope(this));
         extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new BiometricCollector(this, null), 3);
         extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new AutoLockCollector(this, null), 3);
-        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new DefendantViewModel(this, null), 3);
+        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new ViewModelStateSyncJob(this, null), 3);
         // Both states are built on the view model scope's n() context.
         this.vacationsState = v4.ViewFinder.liveData(v4.ViewFinder.viewModelScope(this).getCoroutineContext(), new NavigationCallback(this, null), 2);
         this.profileState = v4.ViewFinder.liveData(v4.ViewFinder.viewModelScope(this).getCoroutineContext(), new SettlementDetailsFragment(this, null), 2);

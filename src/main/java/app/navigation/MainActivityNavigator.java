@@ -82,9 +82,9 @@ public final class MainActivityNavigator extends Lambda implements Function1 {
                             } else {
                                 activity.startActivity(new Intent(activity, AccountSetUpActivity.class));
                             }
-                        } else if (Intrinsics.areEqual(permissionOutcome, PermissionAction.SHOW_LOGIN_MESSAGE)) {
+                        } else if (Intrinsics.areEqual(permissionOutcome, PermissionAction.SHOW_PROMPT)) {
                             activity.startActivity(new Intent(activity, LoginPrivacyPolicyActivity.class));
-                        } else if (Intrinsics.areEqual(permissionOutcome, PermissionAction.NOTIFICATIONS_PERMISSION)) {
+                        } else if (Intrinsics.areEqual(permissionOutcome, PermissionAction.ASK_NOTIFICATION_PERMISSION)) {
                             // -1 is PackageManager.PERMISSION_DENIED, so the permission screen
                             // opens only when notifications are not granted.
                             if (ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body that derives the view model's side effect from its data facade. */
-public final class ViewModelStateSyncJob extends SuspendLambda implements Function2 {
+public final class ViewModelStateSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public ViewModelStateSyncJob(HomeViewModel viewModel, Continuation continuation) {
@@ -35,11 +35,11 @@ public final class ViewModelStateSyncJob extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         d9.e_2.V(result);
         HomeViewModel viewModel = this.viewModel;
-        m0.k_2 dataFacade = viewModel.dataFacade;
+        app.factory.PermissionPromptContext dataFacade = viewModel.obtainUserProfileStateUseCase;
         Unit unit = Unit.INSTANCE;
         // sideEffect is replaced on every run, so only the latest value built from the data facade
         // is kept.
-        viewModel.sideEffect = FlowLiveDataConversions.asLiveData(dataFacade.l(unit));
+        viewModel.sideEffect = FlowLiveDataConversions.asLiveData(dataFacade.execute(unit));
         return unit;
     }
 }

@@ -24,7 +24,7 @@ import app.binding.LinearTextBinding3
 import app.presentation.StepDividerViewHolder
 import v4.ViewFinder
 
-internal class ServiceGroupSectionAdapter(
+internal open class ServiceGroupSectionAdapter(
     private val services: List<ServiceGroupSection>,
     private val featuredServices: List<FeaturedServiceData>,
     private val recentlyUsedServices: List<RecentUsedService>,
@@ -37,7 +37,7 @@ internal class ServiceGroupSectionAdapter(
     /**
      * Starts unfiltered; buildItems returns a new list and does not assign it here.
      */
-    private var items: List<ServiceGroupItem2> = buildItems(null)
+    var items: List<ServiceGroupItem2> = buildItems(null)
 
     fun buildItems(query: String?): List<ServiceGroupItem2> {
         val groupList = services.flatMap { section ->
@@ -72,12 +72,12 @@ internal class ServiceGroupSectionAdapter(
             // Inserted before the featured and recently used rows are added, so those end up above
             // it. For example, [Group, S1, S2 offline] becomes [OfflineHeader, Group, S1, S2],
             // then [Featured, Recent, OfflineHeader, Group, S1, S2].
-            groupList.add(0, OfflineServiceHeaderItem)
+            groupList.add(0, OfflineServiceHeaderItem.INSTANCE)
         }
 
         // Returning here means featured and recently used rows are dropped whenever no group
         // section matches, even if they match the query themselves.
-        if (groupList.isEmpty()) return listOf(EmptyItem)
+        if (groupList.isEmpty()) return listOf(EmptyItem.INSTANCE)
 
         val filteredFeatured = featuredServices.filter {
             query == null || stringProvider.getLocalizedString(it.service.titleResId).lowercase()
@@ -104,13 +104,16 @@ internal class ServiceGroupSectionAdapter(
      * Appends into the given list and returns that same instance, so the caller's ArrayList is
      * changed.
      */
-    fun appendAll(
+    open fun appendAll(
         list: ArrayList<ServiceGroupItem2>,
         items: List<ServiceGroupItem2>
     ): List<ServiceGroupItem2> {
         list.addAll(items)
         return list
     }
+
+    /** The rows for [query], under the name the services screen's search uses. */
+    fun filter(query: String?): List<ServiceGroupItem2> = buildItems(query)
 
     override fun getItemCount() = items.size
 
@@ -121,11 +124,11 @@ internal class ServiceGroupSectionAdapter(
     override fun getItemViewType(position: Int) = when (val item = items[position]) {
         is ServiceGroupItem -> VIEW_TYPE_SERVICE_GROUP
         is ServiceItem2 -> if (item.serviceFeature.isOnline) VIEW_TYPE_ONLINE_SERVICE else VIEW_TYPE_OFFLINE_SERVICE
-        OfflineServiceHeaderItem -> VIEW_TYPE_OFFLINE_HEADER
+        is OfflineServiceHeaderItem -> VIEW_TYPE_OFFLINE_HEADER
         is FeaturedServicesItem -> VIEW_TYPE_FEATURED_SERVICES //  Featured services type
         is RecentlyUsedServicesItem -> VIEW_TYPE_RECENTLY_USED_SERVICES //  Recently used services type
-        EmptyItem -> VIEW_TYPE_EMPTY
-        DividerItem -> VIEW_TYPE_DIVIDER
+        is EmptyItem -> VIEW_TYPE_EMPTY
+        else -> VIEW_TYPE_DIVIDER
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -124,6 +124,15 @@ public final class RecordButton extends ConstraintLayout {
         ((ProgressBar) this.binding.secondView).setMax(maxTime);
     }
 
+    // Getters so that Kotlin callers can assign these as properties.
+    public final int getProgress() {
+        return ((ProgressBar) this.binding.secondView).getProgress();
+    }
+
+    public final int getRecordingMaxTime() {
+        return ((ProgressBar) this.binding.secondView).getMax();
+    }
+
     public final void setRequestPermissionCallback(Function0 callback) {
         c_2.m(callback, "requestPermissionCallback");
         this.requestPermissionCallback = callback;
