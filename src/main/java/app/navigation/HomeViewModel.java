@@ -144,4 +144,14 @@ public final class HomeViewModel extends x1_2 {
         this.vacationsState = v4.ViewFinder.liveData(v4.ViewFinder.viewModelScope(this).getCoroutineContext(), new NavigationCallback(this, null), 2);
         this.profileState = v4.ViewFinder.liveData(v4.ViewFinder.viewModelScope(this).getCoroutineContext(), new SettlementDetailsFragment(this, null), 2);
     }
+
+    /** Setting Unit here reloads what is derived from the session, as on a return to the dashboard. */
+    public final x0 getRefreshEvent() {
+        return this.sessionLiveData;
+    }
+
+    /** The dashboard's content, reloaded each time sessionLiveData is set. */
+    public final LiveData toSessionViewState(Object unit) {
+        return new ActionLambda(this, 0).buildFlow();
+    }
 }

@@ -220,7 +220,7 @@ extends BaseBindingFragment<FragmentMyAccountBinding> {
         // Both collectors are registered on every view creation, whether or not the device is
         // online.
         FlowUtils.observe(this, getMainViewModel().state, new MyAccountOutcomeHandler(this, 1));
-        FlowUtils.observe(this, getMainViewModel().digitalCardState, new MyAccountOutcomeHandler(this, 2));
+        FlowUtils.observe(this, getMainViewModel().digitalCardState2, new MyAccountOutcomeHandler(this, 2));
 
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");

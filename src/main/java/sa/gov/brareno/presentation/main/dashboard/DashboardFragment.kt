@@ -1,10 +1,10 @@
 package sa.gov.brareno.presentation.main.dashboard
 
-import analytics.AnalyticsScreen
-import analytics.DashboardScreen
-import analytics.FoundationDayBannerShown
-import analytics.FoundationDayHeaderShown
-import analytics.InfoMenuClicked
+import app.analytics.ServiceType as AnalyticsScreen
+import app.analytics.DashboardService as DashboardScreen
+import app.analytics.MarketingCardShownEvent as FoundationDayBannerShown
+import app.analytics.MarketingCardTappedEvent as FoundationDayHeaderShown
+import app.analytics.BeginHelpServicesEvent as InfoMenuClicked
 
 import android.content.Intent
 import android.graphics.drawable.AnimationDrawable
@@ -18,9 +18,10 @@ import android.view.View
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.fragment.findNavController
+import app.ui.listeners.DashboardCallback
+import app.ui.listeners.MultiClickListener
 
-import base.BaseFragment
+import app.ui3.BaseBindingFragment as BaseFragment
 
 import com.bumptech.glide.f_2
 
@@ -31,16 +32,16 @@ import observers.observe
 import sa.gov.brareno.UnifiedApp.R
 import sa.gov.brareno.presentation.main.help.HelpServicesActivity
 
-import viewmodel.DashboardViewModel
+import app.navigation.HomeViewModel as DashboardViewModel
 
 class DashboardFragment: BaseFragment<FragmentDashboardBinding>() {
   override fun getBindingInflater(): (LayoutInflater) -> FragmentDashboardBinding
       = FragmentDashboardBinding::inflate
 
   val screenTag = "dashboard"
-  val screen = DashboardScreen
+  val screen = DashboardScreen.INSTANCE
 
-  override fun getScreenName(): String = screenTag
+  override val screenName: String get() = screenTag
   override fun getAnalyticsSource(): AnalyticsScreen = screen
 
   val viewModel: DashboardViewModel by activityViewModels()
@@ -58,7 +59,7 @@ class DashboardFragment: BaseFragment<FragmentDashboardBinding>() {
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean {
     return if (item.itemId == R.id.info) {
-      analytics.logEvent(InfoMenuClicked)
+      analytics.logEvent(InfoMenuClicked.INSTANCE)
       startActivity(Intent(requireContext(), HelpServicesActivity::class.java))
       true
     } else super.onOptionsItemSelected(item)
@@ -76,11 +77,10 @@ class DashboardFragment: BaseFragment<FragmentDashboardBinding>() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    // Changes to either state or session redraw the whole list.
+    // Changes to the request state redraw the whole list.
     observe(viewModel.state) { binding.recyclerView.adapter?.notifyDataSetChanged() }
-    observe(f_2.B(viewModel.sessionLiveData, viewModel::toSessionViewState)) {
-      binding.recyclerView.adapter?.notifyDataSetChanged()
-    }
+    // The session's content builds the list and the welcome line.
+    observe(f_2.B(viewModel.sessionLiveData, viewModel::toSessionViewState), DashboardCallback(this, 2))
     // Show / hide national day banner and youtube link based on remote config.
     val isNationalDayEnabled = remoteConfig.config.getBoolean("saudi_national_day_enabled")
     // National day takes priority over foundation day. Both branches return early, so the default
@@ -112,8 +112,8 @@ class DashboardFragment: BaseFragment<FragmentDashboardBinding>() {
     val isFoundationDayEnabled = remoteConfig.config.getBoolean("saudi_foundation_day_enabled")
     if (isFoundationDayEnabled) {
       // These events are logged every time the view is created while the flag is on.
-      analytics.logEvent(FoundationDayBannerShown)
-      analytics.logEvent(FoundationDayHeaderShown)
+      analytics.logEvent(FoundationDayBannerShown.INSTANCE)
+      analytics.logEvent(FoundationDayHeaderShown.INSTANCE)
       val youTubeUrl = remoteConfig.config.getString("saudi_foundation_day_youtube_url")
       if (youTubeUrl.isNotEmpty()) {
         binding.foundationDayBanner.button.visibility = View.VISIBLE
@@ -142,6 +142,6 @@ class DashboardFragment: BaseFragment<FragmentDashboardBinding>() {
     binding.brandedBanner.root.visibility = View.VISIBLE
     binding.nationalDayBanner.root.visibility = View.GONE
     binding.foundationDayBanner.root.visibility = View.GONE
-    binding.brandedBannerButton.setOnClickListener { findNavController().navigate(R.id.openTermsAndConditionsFragment) }
+    binding.brandedBannerButton.setOnClickListener(MultiClickListener(0, this))
   }
 }
