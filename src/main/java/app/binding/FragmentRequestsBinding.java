@@ -26,4 +26,17 @@ public final class FragmentRequestsBinding implements ViewBinding {
     public ConstraintLayout getRoot() {
         return root;
     }
+
+    public static FragmentRequestsBinding inflate(android.view.LayoutInflater inflater) {
+        return (FragmentRequestsBinding) requests.RequestsBindingInflater.INSTANCE.invoke(inflater);
+    }
+
+    // The names the requests screen reads the tabs and their pager under.
+    public TabLayout getTabLayout() {
+        return myRequestTabLayout;
+    }
+
+    public ViewPager2 getTabViewPager() {
+        return myRequestViewPager;
+    }
 }

@@ -21,6 +21,11 @@ public final class RequestRoute extends Route {
         this.id = str;
     }
 
+    /** The id under the name the requests screen reads it by. */
+    public final String getRequestId() {
+        return id;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

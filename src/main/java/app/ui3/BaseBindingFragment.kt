@@ -215,8 +215,59 @@ abstract class BaseBindingFragment<V : ViewBinding> : InjectableFragment(), Trac
         snackbar.show()
     }
 
+    /** setupBackToolbar under the name most screens call it by. */
+    fun setupToolbar(toolbar: MaterialToolbar, showBackButton: Boolean, title: String?) =
+        setupBackToolbar(toolbar, showBackButton, title)
+
     companion object {
         @JvmField
         val NO_FLAGS = 0
+
+        /**
+         * showErrorSnackbar as the Java screens call it: bit 1 of mask leaves out the error and
+         * bit 2 the retry action. The other names below are the same call.
+         */
+        @JvmStatic
+        fun showError(fragment: BaseBindingFragment<*>, error: Error?, retryAction: Function0<*>?, mask: Int) {
+            val retry = if (mask and 2 != 0) null else retryAction
+            fragment.showErrorSnackbar(if (mask and 1 != 0) null else error, retry?.let { { it.invoke(); Unit } })
+        }
+
+        @JvmStatic @JvmName("showError\$default")
+        fun showErrorDefaults(fragment: BaseBindingFragment<*>, error: Error?, retryAction: Function0<*>?, mask: Int) =
+            showError(fragment, error, retryAction, mask)
+
+        @JvmStatic @JvmName("showErrorSnackbar\$default")
+        fun showErrorSnackbarDefaults(fragment: BaseBindingFragment<*>, error: Error?, retryAction: Function0<*>?, mask: Int) =
+            showError(fragment, error, retryAction, mask)
+
+        @JvmStatic
+        fun showErrorSnackbarDefault(fragment: BaseBindingFragment<*>, error: Error?, retryAction: Function0<*>?, mask: Int) =
+            showError(fragment, error, retryAction, mask)
+
+        @JvmStatic @JvmName("showOutcome\$default")
+        fun showOutcomeDefaults(fragment: BaseBindingFragment<*>, error: Error?, retryAction: Function0<*>?, mask: Int) =
+            showError(fragment, error, retryAction, mask)
+
+        @JvmStatic @JvmName("showLoading\$default")
+        fun showLoadingDefaults(fragment: BaseBindingFragment<*>, error: Error?, retryAction: Function0<*>?, mask: Int) =
+            showError(fragment, error, retryAction, mask)
+
+        @JvmStatic @JvmName("showLoadingDefaults\$default")
+        fun showLoadingMasked(fragment: BaseBindingFragment<*>, error: Error?, retryAction: Function0<*>?, mask: Int) =
+            showError(fragment, error, retryAction, mask)
+
+        @JvmStatic @JvmName("showErrorWithAction\$default")
+        fun showErrorWithActionDefaults(fragment: BaseBindingFragment<*>, error: Error?, retryAction: Function0<*>?, mask: Int) =
+            showError(fragment, error, retryAction, mask)
+
+        @JvmStatic @JvmName("showErrorDialog\$default")
+        fun showErrorDialogDefaults(fragment: BaseBindingFragment<*>, error: Error?, retryAction: Function0<*>?, mask: Int) =
+            showError(fragment, error, retryAction, mask)
+
+        /** showErrorDialog with its title and message; bits 1 and 2 of mask leave them out. */
+        @JvmStatic
+        fun showErrorDialog(fragment: BaseBindingFragment<*>, title: String?, message: String?, mask: Int) =
+            fragment.showErrorDialog(if (mask and 1 != 0) null else title, if (mask and 2 != 0) null else message)
     }
 }

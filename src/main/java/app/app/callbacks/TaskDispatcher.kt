@@ -23,7 +23,6 @@ import app.binding.FragmentHealthDataBinding as DetailsBinding
 import app.binding.ListToolbarBinding2 as RecordsListBinding
 import app.binding.RegulationDetailBinding as RegulationBinding
 import app.binding.ListScreenBinding as RequestsListBinding
-import binding.ServicesBinding
 import app.plan2.HealthDataFragment as InfoDetailsFragment
 import app.elnorix.ElnoRixViewModel
 import app.value.DonationViewModel
@@ -524,9 +523,9 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                 val activity = target as AudioRecordingActivity
                 // For kind 6, `position` is shown as time remaining and also drives the progress
                 // bar.
-                activity.binding().timeRemainingText.text =
+                activity.binding().timeRemaining.text =
                     activity.getString(R.string.formatted_time_remaining, com.bumptech.glide.f_2.n(position))
-                activity.binding().recordingProgress.progress = position.toInt()
+                activity.binding().recordButton.progress = position.toInt()
             }
         }
     }

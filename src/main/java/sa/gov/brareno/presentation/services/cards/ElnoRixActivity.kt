@@ -40,8 +40,8 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
     val screenNameRes: Int?
         get() = null
     val screenInfo: ServiceType = ElnoRixService.INSTANCE
-    override fun getStep() = screenNameRes
-    override fun getServiceType() = screenInfo
+    override fun getOptionalResId() = screenNameRes
+    override fun getAnalyticsSource() = screenInfo
 
     /**
      * Inflated on first access. createContentView returns this same root, so every view reference
