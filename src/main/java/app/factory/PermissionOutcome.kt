@@ -5,17 +5,20 @@ import repository.AuthRepositoryImpl
 import user.UserInfo
 
 /**
- * What the home screen does after the user's profile is read (MainActivityNavigator): set up the
- * account ([PermissionState]), show the privacy policy, or ask for the notification permission.
+ * What the main screen does after start-up: open the account set-up ([PermissionState]) or act on
+ * one of the [PermissionAction] values.
  */
-sealed interface PermissionOutcome
+interface PermissionOutcome
 
-/** The account is not set up yet; with [isAccountSetupPending] the privacy policy comes first. */
+/** The name the prompt flow emits under. */
+typealias PermissionPromptStatus = PermissionOutcome
+
+/** A signed-out user: the account set-up opens, after the privacy policy when it is pending. */
 class PermissionState(@JvmField val isAccountSetupPending: Boolean) : PermissionOutcome
 
 enum class PermissionAction : PermissionOutcome {
-    SHOW_LOGIN_MESSAGE,
-    NOTIFICATIONS_PERMISSION,
+    SHOW_PROMPT,
+    ASK_NOTIFICATION_PERMISSION,
     SKIP_NOTIFICATION_PERMISSION,
 }
 

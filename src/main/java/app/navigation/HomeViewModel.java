@@ -139,9 +139,19 @@ public final class HomeViewModel extends x1_2 {
         FlowUtils.launchIn(FlowKt.flow(new TopicsSubscription(this, null)), v4.ViewFinder.viewModelScope(this));
         extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new BiometricCollector(this, null), 3);
         extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new AutoLockCollector(this, null), 3);
-        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new DefendantViewModel(this, null), 3);
+        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new ViewModelStateSyncJob(this, null), 3);
         // Both states are built on the view model scope's n() context.
         this.vacationsState = v4.ViewFinder.liveData(v4.ViewFinder.viewModelScope(this).getCoroutineContext(), new NavigationCallback(this, null), 2);
         this.profileState = v4.ViewFinder.liveData(v4.ViewFinder.viewModelScope(this).getCoroutineContext(), new SettlementDetailsFragment(this, null), 2);
+    }
+
+    /** Setting Unit here reloads what is derived from the session, as on a return to the dashboard. */
+    public final x0 getRefreshEvent() {
+        return this.sessionLiveData;
+    }
+
+    /** The dashboard's content, reloaded each time sessionLiveData is set. */
+    public final LiveData toSessionViewState(Object unit) {
+        return new ActionLambda(this, 0).buildFlow();
     }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import app.snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 import java.util.List;
 import java.util.Map;
@@ -82,9 +82,9 @@ public final class MainActivityNavigator extends Lambda implements Function1 {
                             } else {
                                 activity.startActivity(new Intent(activity, AccountSetUpActivity.class));
                             }
-                        } else if (Intrinsics.areEqual(permissionOutcome, PermissionAction.SHOW_LOGIN_MESSAGE)) {
+                        } else if (Intrinsics.areEqual(permissionOutcome, PermissionAction.SHOW_PROMPT)) {
                             activity.startActivity(new Intent(activity, LoginPrivacyPolicyActivity.class));
-                        } else if (Intrinsics.areEqual(permissionOutcome, PermissionAction.NOTIFICATIONS_PERMISSION)) {
+                        } else if (Intrinsics.areEqual(permissionOutcome, PermissionAction.ASK_NOTIFICATION_PERMISSION)) {
                             // -1 is PackageManager.PERMISSION_DENIED, so the permission screen
                             // opens only when notifications are not granted.
                             if (ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
