@@ -46,7 +46,7 @@ class SectorRadioListener(
             fragment.selectedDepartments?.clear()
             BookAppointmentFragment.updateSelectionState(fragment)
 
-            val viewModel = fragment.viewModel
+            val viewModel = fragment.getViewModel()
             val selectedSectorName = lookupInfo.lookupName
             val sectorLookups = viewModel.navigationLiveData
             if (sectorLookups.value is Success) {
@@ -68,7 +68,7 @@ class SectorRadioListener(
 
             FlowUtils.observe(
                 fragment,
-                fragment.viewModel.sectorsLiveData,
+                fragment.getViewModel().sectorsLiveData,
                 departmentsObserver,
             )
 

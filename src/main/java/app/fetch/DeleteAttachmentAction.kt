@@ -14,7 +14,7 @@ class DeleteAttachmentAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val city = viewModel.fileState.cityEntity?.cityId
-            ?: viewModel.getDetails()?.data?.applicantInfo?.addressInfo?.middleName
+            ?: viewModel.getDetails()?.complaint?.applicantInfo?.addressInfo?.middleName
         viewModel.citiesUseCase(SearchParameters(city, GrievanceEditViewModel.resolveTitle(viewModel)))
             .collect { EditGrievanceEventHandler(viewModel, 3).emit(it) }
     }

@@ -12,7 +12,7 @@ class SubmitGrievanceAction(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val selected = viewModel.fileState.governmentEntity?.governmentId ?: viewModel.getDetails()?.data?.organizationId
+        val selected = viewModel.fileState.governmentEntity?.governmentId ?: viewModel.getDetails()?.complaint?.organizationId
         viewModel.governmentEntitiesUseCase(selected.orEmpty()).collect { EditGrievanceEventHandler(viewModel, 4).emit(it) }
     }
 }

@@ -146,20 +146,20 @@ public abstract class BaseAttachmentView extends FrameLayout implements Lifecycl
         }
     }
 
-    public final f.l_2 showTooLargeDialog() {
-        d6.b_2 builder = new d6.b_2(getContext());
-        builder.r(R.string.too_large_attachment_title);
-        builder.l(R.string.too_large_attachment_message);
-        builder.p(android.R.string.ok, null);
-        return builder.j();
+    public final androidx.appcompat.app.AlertDialog showTooLargeDialog() {
+        com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(getContext());
+        builder.setTitle(R.string.too_large_attachment_title);
+        builder.setMessage(R.string.too_large_attachment_message);
+        builder.setPositiveButton(android.R.string.ok, null);
+        return builder.show();
     }
 
-    public final f.l_2 showUnsupportedDialog() {
-        d6.b_2 builder = new d6.b_2(getContext());
-        builder.r(R.string.unsupported_file_title);
-        builder.l(R.string.unsupported_file_message);
-        builder.p(android.R.string.ok, null);
-        return builder.j();
+    public final androidx.appcompat.app.AlertDialog showUnsupportedDialog() {
+        com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(getContext());
+        builder.setTitle(R.string.unsupported_file_title);
+        builder.setMessage(R.string.unsupported_file_message);
+        builder.setPositiveButton(android.R.string.ok, null);
+        return builder.show();
     }
 
     /**

@@ -589,6 +589,26 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
 
     public final AttachmentListAdapter getAdapter(){ return (AttachmentListAdapter) adapterLazy.getValue();}
 
+    /** The name the downloaded form PDF is saved under. */
+    public final String getPdfFileName() {
+        return "Form.pdf";
+    }
+
+    /**
+     * Drives the screen from the form PDF's download: the loader while it runs, the error view on
+     * failure, and the downloaded file opened in another app on success.
+     */
+    public final void onDownloadStateChanged(Object downloadState) {
+        if (downloadState instanceof app.events.Success) {
+            hideLoading();
+            startActivity(t4_2.v(((app.download.DownloadedFile) ((app.events.Success) downloadState).data).uri));
+        } else if (downloadState instanceof app.events.Error) {
+            showError((app.events.Error) downloadState, null);
+        } else if (downloadState == app.events.Loading.INSTANCE) {
+            showLoading();
+        }
+    }
+
 
     /**
      * The bottom sheet reports back to the fragment passed in. It is shown on the child fragment

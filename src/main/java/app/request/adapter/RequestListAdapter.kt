@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.AppointmentItemBinding
@@ -24,7 +25,7 @@ import sa.gov.brareno.UnifiedApp.R
 class RequestListAdapter(
     private val textProvider: LocalizedResources,
     private val callback: (RequestListItem) -> Unit
-) : ListAdapter<RequestListItem, RecyclerView.ViewHolder>(AppointmentDiffCallback.INSTANCE) {
+) : ListAdapter<RequestListItem, RecyclerView.ViewHolder>(AppointmentDiffCallback.INSTANCE as DiffUtil.ItemCallback<RequestListItem>) {
 
     /**
      * These only need to differ from one another; the values themselves carry no meaning.

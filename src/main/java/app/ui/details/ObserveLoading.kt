@@ -5,7 +5,7 @@ import sa.gov.brareno.presentation.services.requests.details.RequestDetailsActiv
 
 suspend fun RequestDetailsActivity.observeLoading() {
     viewModel.isLoadingReadOnly.collect {
-        binding.progressBarContainer.isVisible = it
+        binding.loadingLayout.progressContainer.isVisible = it
         // reset runs each time a true value is collected.
         if (it) {
             reset()

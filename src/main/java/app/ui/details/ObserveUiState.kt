@@ -1,5 +1,8 @@
 package app.ui.details
 
+import app.events.Error
+import app.events.Loading
+import app.events.Success
 import sa.gov.brareno.presentation.services.requests.details.RequestDetailsActivity
 
 private suspend fun RequestDetailsActivity.observeUiState() {

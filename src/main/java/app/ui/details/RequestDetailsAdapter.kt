@@ -103,7 +103,7 @@ class RequestDetailsAdapter(
                     MultiStateBinding2(
                         view as LinearLayout,
                         iconIv,
-                        statusDescriptionTv,
+                        statusDescriptionTv as View,
                         statusTv,
                         txtDescription,
                         6
@@ -288,7 +288,7 @@ class RequestDetailsAdapter(
             is LinearViewHolder -> {
                 val attachmentsItem = item as AttachmentsItem
                 val binding = holder.binding
-                val root: LinearLayout = binding.root
+                val root: LinearLayout = binding.linearRoot
                 val attachments = attachmentsItem.attachments
                 // The whole section is hidden when there are no attachments. It is shown again
                 // when a recycled holder gets a non-empty list, and header and footer are still

@@ -38,7 +38,7 @@ public final class RequestDetailsViewModel extends ViewModel {
     public final MutableStateFlow contentState;
     public final GetGrievanceByIdUseCase markComplaintRequestAsViewedUseCase;
     public final MutableStateFlow uiState;
-    public final MutableStateFlow isLoadingReadOnly;
+    public final MutableStateFlow<Boolean> isLoadingReadOnly;
     public final MutableStateFlow isLoading;
     public final MutableStateFlow uiStateReadOnly;
     public final ReferenceDataLoader weldeVexRequestDetailsUseCase;

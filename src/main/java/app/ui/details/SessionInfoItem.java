@@ -73,4 +73,14 @@ public final class SessionInfoItem extends BaseItem {
     public final String getName() {
         return this.employeeName;
     }
+
+    /** The row's title is the session number. */
+    public final String getTitle() {
+        return this.sessionNumber;
+    }
+
+    /** The row's details line is the session time. */
+    public final String getDetails() {
+        return this.sessionTime;
+    }
 }

@@ -27,6 +27,7 @@ import app.ui.details.ActivityResultHandler;
 import app.ui.details.LifecycleStartContinuation;
 import app.ui.details.RequestDetailsAdapter;
 import app.ui.details.RequestDetailsBinder;
+import app.ui.details.RequestDetailsStateCollector;
 import app.ui.details.RequestDetailsViewModel;
 import details.RequestEventCollector;
 import details.RequestStateCollector;
@@ -52,12 +53,12 @@ import app.binding.RequestDetailsBinding;
 public final class RequestDetailsActivity extends BaseActivity {
     public static final RequestDetailsNavigator Companion = new RequestDetailsNavigator(12, 0);
     public final Lazy adapter;
-    public final Lazy binding;
+    private final Lazy binding;
     public final ActivityResultLauncher firstResultLauncher;
     public final ActivityResultLauncher secondResultLauncher;
     public final Lazy requestData;
     public final ActivityResultLauncher thirdResultLauncher;
-    public final ViewModelLazy viewModel;
+    private final ViewModelLazy viewModel;
 
     /**
      * registerForActivityResult has to run before the activity is started and in the same order on
@@ -145,6 +146,26 @@ public final class RequestDetailsActivity extends BaseActivity {
         FrameLayout loadingView = activity.getBinding().loadingLayout.loadingView;
         Intrinsics.checkNotNull(loadingView, "loadingView");
         ViewExtensions.show(loadingView);
+    }
+
+    /** Shows the loading view for a details state that is still loading. */
+    public final void loadingReceived() {
+        showLoading(this);
+    }
+
+    /** Renders a failed details state as the state collector does. */
+    public final void errorReceived(app.events.Error error) {
+        new RequestDetailsStateCollector(this, 0).handleState(error, null);
+    }
+
+    /** Renders loaded details as the state collector does. */
+    public final void successReceived(Object data) {
+        new RequestDetailsStateCollector(this, 0).handleState(new app.events.Success(data), null);
+    }
+
+    /** Hides the error view left by an earlier failure when a new load starts. */
+    public final void reset() {
+        ViewExtensions.hide(getBinding().errorLayout.thirdView);
     }
 
     @Override
