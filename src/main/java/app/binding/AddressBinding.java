@@ -60,4 +60,9 @@ public final class AddressBinding implements ViewBinding {
     public CoordinatorLayout getRoot() {
         return root;
     }
+
+    /** Inflates the appointment details layout, with no parent. */
+    public static AddressBinding inflate(android.view.LayoutInflater inflater) {
+        return (AddressBinding) appointment.details.DravaVikDetailsBindingInflater.INSTANCE.invoke(inflater);
+    }
 }

@@ -18,7 +18,9 @@ import app.binding.ViewOnlyBinding
 import dravavik.DravaVikViewModel
 import app.calendar.SlotViewModel
 import app.usecase.CounselorTimeSlotRequest
-import app.core.DateFormatter
+import app.core.HijriDateUtils as DateFormatter
+import app.booking.ViewModelStoreProvider as ViewModelFactoryProducer
+import app.booking.OutcomeHandler as TimeSlotsResultHandler
 import app.ui.listeners.MultiClickListener
 import app.appointment.model.FlowUtils
 import app.presentation.BaseStepperFragment
@@ -31,7 +33,7 @@ import sa.gov.brareno.core.widget.DateCalendarView
  */
 class DateTimeSelectorFragment : BaseStepperFragment() {
 
-    private lateinit var stepBinding: StepContentBinding
+    lateinit var stepBinding: StepContentBinding
     /**
      * The 'Z' is quoted, so it is printed as a literal letter, not as a zone offset.
      */
@@ -138,14 +140,14 @@ class DateTimeSelectorFragment : BaseStepperFragment() {
         // density. Both global-layout listeners below receive this same params object.
         val height = resources.displayMetrics.heightPixels - 30
         rootLayoutParams.height = height
-        (getBinding() as StepperFormBinding).headerContainer.viewTreeObserver.addOnGlobalLayoutListener(
+        (binding as StepperFormBinding).headerContainer.viewTreeObserver.addOnGlobalLayoutListener(
             LayoutHeightAdjuster(
                 this,
                 rootLayoutParams,
                 0
             )
         )
-        (getBinding() as StepperFormBinding).stepsContainer.viewTreeObserver.addOnGlobalLayoutListener(
+        (binding as StepperFormBinding).stepsContainer.viewTreeObserver.addOnGlobalLayoutListener(
             LayoutHeightAdjuster(this, rootLayoutParams, 1)
         )
 

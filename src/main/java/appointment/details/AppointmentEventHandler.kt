@@ -3,17 +3,18 @@ package appointment.details
 import android.app.Activity
 import android.content.Intent
 import kotlinx.coroutines.flow.FlowCollector
+import appointment.details.DetailsStateHandler as AppointmentDeliveryResultHandler
 import app.events.Error
 import app.events.Idle
 import app.events.Loading
-import state.Result
+import app.events.Result
 import app.events.Success
 
 class AppointmentEventHandler(
     private val fragment: DravaVikAppointmentDetailsFragment,
-) : FlowCollector<Result<Unit>> {
+) : FlowCollector<Result> {
 
-    override suspend fun emit(result: Result<Unit>) {
+    override suspend fun emit(result: Result) {
         when (result) {
 
             is Success -> {

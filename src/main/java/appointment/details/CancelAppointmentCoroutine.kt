@@ -1,13 +1,15 @@
 package appointment.details
 
 import kotlinx.coroutines.CoroutineScope
-import params.CancelAppointmentParams
+import app.usecase.AppointmentParameters as CancelAppointmentParams
+import kotlin.coroutines.Continuation
 
 class CancelAppointmentCoroutine(
     private val viewModel: DravaVikDetailsViewModel,
     private val appointmentId: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Every emitted state goes to a DetailsStateHandler built with 0, unlike the details
         // load's 1.
         viewModel.cancelUseCase.invoke(

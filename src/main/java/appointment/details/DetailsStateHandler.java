@@ -45,11 +45,30 @@ public final class DetailsStateHandler implements FlowCollector {
     public DetailsStateHandler(DravaVikAppointmentDetailsFragment dravaVikAppointmentDetailsFragment, int i) {
         this.kind = i;
         this.fragment = dravaVikAppointmentDetailsFragment;
+        this.viewModel = null;
+    }
+
+    // The view model's side of the same states: kind 1 keeps the details state, kind 0 the
+    // cancellation outcome, each for the screen to render.
+    public final DravaVikDetailsViewModel viewModel;
+
+    public DetailsStateHandler(DravaVikDetailsViewModel viewModel, int i) {
+        this.kind = i;
+        this.fragment = null;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
+        if (this.viewModel != null) {
+            if (this.kind == 1) {
+                this.viewModel.mutableState.setValue(obj);
+            } else {
+                this.viewModel.mutableAppointment.setValue(obj);
+            }
+            return unit;
+        }
         int i = this.kind;
         DravaVikAppointmentDetailsFragment fragment = this.fragment;
         switch (i) {

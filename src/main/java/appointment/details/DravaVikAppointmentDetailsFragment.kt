@@ -16,6 +16,7 @@ import app.ui3.BaseBindingFragment
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.material.appbar.MaterialToolbar
 import app.binding.AddressBinding
 import extensions.gone
 import extensions.visible
@@ -173,6 +174,10 @@ class DravaVikAppointmentDetailsFragment :
 
         }
     }
+
+    // The toolbar with this screen's title, its back arrow shown when [showBackButton] holds.
+    private fun MaterialToolbar.setupToolbar(showBackButton: Boolean, title: String) =
+        setupBackToolbar(this, showBackButton, title)
 
     companion object {
         const val REQUEST_CODE = 0

@@ -2,9 +2,9 @@ package appointment.details;
 
 import androidx.lifecycle.ViewModel;
 
-import app.dispatch.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.events.Loading;
-import app.flows.FlowExtensions;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.usecase.AppointmentCreateUseCase;
 import app.usecase.GetFamilyCounselorDetailUseCase;
@@ -27,7 +27,7 @@ public final class DravaVikDetailsViewModel extends ViewModel {
     public final MutableStateFlow mutableState;
     public final MutableStateFlow state;
     public final MutableStateFlow mutableAppointment;
-    public final ReadOnlyStateFlow appointment;
+    public final StateFlow appointment;
 
     /**
      * All five dependencies are checked for null up front, so a missing one fails at construction,
@@ -52,6 +52,6 @@ public final class DravaVikDetailsViewModel extends ViewModel {
         // null means no change result yet. Observers receive only the read-only view built on the
         // next line.
         this.mutableAppointment = StateFlowKt.MutableStateFlow(null);
-        this.appointment = FlowExtensions.asReadOnly(this.mutableAppointment);
+        this.appointment = FlowKt.asStateFlow(this.mutableAppointment);
     }
 }

@@ -1,6 +1,7 @@
 package appointment.details
 
 import kotlinx.coroutines.CoroutineScope
+import appointment.details.DetailsStateHandler as AppointmentDeliveryResultHandler
 
 class LoadAppointmentCoroutine(
     private val fragment: DravaVikAppointmentDetailsFragment,
