@@ -10,7 +10,7 @@ import app.ui3.BaseBindingFragment;
  * Supplies the fragment's view model factory on demand. Both branches return the same factory, so
  * the value of kind does not change the result.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0 {
+public final class ViewModelStoreProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final int kind;
     public final DateTimeSelectorFragment fragment;
 
@@ -21,7 +21,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final ViewModelProvider.Factory invoke() {
         BaseBindingFragment fragment = this.fragment;
         ViewModelProvider.Factory viewModelFactory;
         switch (this.kind) {

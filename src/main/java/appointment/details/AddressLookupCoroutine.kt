@@ -3,6 +3,7 @@ package appointment.details
 import com.google.android.gms.internal.measurement.t4_2
 import app.binding.AddressBinding
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.counseling.DravaVikAppointmentDetails
 import app.counseling.FamilyCounselorDetails
 
@@ -13,8 +14,9 @@ class AddressLookupCoroutine(
     private val binding: AddressBinding,
     private val counselorDetails: FamilyCounselorDetails,
     private val appointment: DravaVikAppointmentDetails,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // geoCoder is lateinit, so invoking this before the fragment's onViewCreated assigns it
         // throws UninitializedPropertyAccessException.
         val geoCoder = fragment.geoCoder

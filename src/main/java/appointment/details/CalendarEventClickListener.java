@@ -95,10 +95,10 @@ public final class CalendarEventClickListener implements View.OnClickListener {
                     detailsFragment.startActivity(insertEventIntent);
                     // The calendar-added task is launched only after the insert activity has been
                     // started.
-                    DravaVikAppointmentDetailsViewModel viewModel = detailsFragment.getViewModel();
+                    DravaVikDetailsViewModel viewModel = detailsFragment.getViewModel();
                     String appointmentId = detailsFragment.getAppointmentId();
                     CoroutineLauncher.launch(ViewFinder.getViewModelScope(viewModel), null, null,
-                            new CalendarEventAddedTask(viewModel, appointmentId, title, null), 3);
+                            new SubmitCancellationCoroutine(viewModel, appointmentId, title, null), 3);
                 }
                 return;
             }

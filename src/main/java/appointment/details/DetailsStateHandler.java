@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Group;
 
 import app.binding.AddressBinding;
 import app.callbacks.FieldLabelResolver;
-import app.camera.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdate;
 import app.core.HijriDateUtils;
 import app.counseling.DravaVikAppointmentDetails;
 import app.counseling.FamilyCounselorDetails;
@@ -19,10 +19,10 @@ import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
 import extensions.ViewExtensions;
-import app.maps.MapHandle;
-import app.markers.MapOptions;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.MarkerOptions;
 import app.snackbar.DispatchClickListener;
-import app.status.RequestStatus;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -82,7 +82,7 @@ public final class DetailsStateHandler implements FlowCollector {
                     if (state instanceof Error) {
                         // The retry action is built with kind 0. A throwable with no message
                         // passes null to showError.
-                        DravaVikAppointmentDetailsFragment.showError(fragment, ((Error) state).throwable.getMessage(), new DetailsAction(fragment, 0));
+                        DravaVikAppointmentDetailsFragment.showError(fragment, ((Error) state).throwable.getMessage(), new LaunchWorkAction(fragment, 0));
                     } else if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
                         DravaVikAppointmentDetailsFragment.showLoading(fragment);
                     } else if (state instanceof Success) {
@@ -165,19 +165,17 @@ public final class DetailsStateHandler implements FlowCollector {
                         LatLng position = new LatLng(latitude, longitude);
                         // Zoom level 18 is centred on the same position used for the marker and
                         // for the overlay click.
-                        CameraUpdate cameraUpdate = RequestStatus.zoomTo(position, 18.0F);
-                        MapHandle map = fragment.map;
+                        CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(position, 18.0F);
+                        GoogleMap map = fragment.map;
                         // The map may not be ready yet. In that case no marker is added, but the
                         // overlay click listener below is still set.
                         if (map != null) {
-                            MapOptions options = new MapOptions();
-                            options.position = position;
-                            map.addMarker(options);
+                            map.addMarker(new MarkerOptions().position(position));
                         }
                         AddressBinding currentBinding = (AddressBinding) fragment.getBinding();
-                        MapClickListener mapClickListener = new MapClickListener(fragment, latitude, longitude, 0);
+                        MapLaunchClickListener mapClickListener = new MapLaunchClickListener(fragment, latitude, longitude, 0);
                         currentBinding.mapOverlay.setOnClickListener(mapClickListener);
-                        MapHandle currentMap = fragment.map;
+                        GoogleMap currentMap = fragment.map;
                         if (currentMap != null) {
                             currentMap.moveCamera(cameraUpdate);
                         }
@@ -189,7 +187,7 @@ public final class DetailsStateHandler implements FlowCollector {
                         // Address lookup runs asynchronously with the resolved coordinates, so the
                         // address text fills in after this method returns.
                         ViewExtensions.launch(com.bumptech.glide.c_2.n(fragment), null, null,
-                                new LocationInfoLoader(fragment, latitude, longitude, binding, location, details, null), 3);
+                                new AddressLookupCoroutine(fragment, latitude, longitude, binding, location, details, null), 3);
                         View loadingView = binding.loadingLayout.loadingView;
                         Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");
                         // 8 is View.GONE. The loading view is hidden only on Success. The Error

@@ -166,6 +166,9 @@ class DravaVikAppointmentDetailsFragment :
         }
     }
 
+    /** Only a current request's appointment can be joined, changed or cancelled. */
+    fun canManageAppointment(): Boolean = isCurrentRequest
+
     fun showContent() {
         binding.apply {
             errorLayout.errorView.gone()
@@ -181,5 +184,24 @@ class DravaVikAppointmentDetailsFragment :
 
     companion object {
         const val REQUEST_CODE = 0
+
+        // Marker the screen's callbacks read before they act; it carries no state.
+        const val INIT_MARKER = 0
+
+        // Read by the state collector before it renders; it carries no state.
+        @JvmField
+        val `$stable` = 0
+
+        /** Shows the error view with [message] and a retry button that runs [retry]. */
+        @JvmStatic
+        fun showError(fragment: DravaVikAppointmentDetailsFragment, message: String?, retry: () -> Unit) =
+            fragment.showError(message, retry)
+
+        /** Shows the loading view over the details while they load. */
+        @JvmStatic
+        fun showLoading(fragment: DravaVikAppointmentDetailsFragment) {
+            fragment.binding.errorLayout.errorView?.gone()
+            fragment.binding.loadingLayout.loadingView.visible()
+        }
     }
 }

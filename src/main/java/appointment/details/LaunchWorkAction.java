@@ -29,18 +29,18 @@ public final class LaunchWorkAction extends Lambda implements Function0 {
         switch (type) {
             case 0: {
                 int i = DravaVikAppointmentDetailsFragment.INIT_MARKER;
-                DravaVikAppointmentDetailsViewModel viewModel = fragment.getViewModel();
+                DravaVikDetailsViewModel viewModel = fragment.getViewModel();
                 String appointmentId = fragment.getAppointmentId();
                 CoroutineLauncher.launch(ViewFinder.getViewModelScope(viewModel), null, null,
-                        new PrimaryActionTask(viewModel, appointmentId, null), 3);
+                        new LoadAppointmentDetailsCoroutine(viewModel, appointmentId, null), 3);
                 return;
             }
             default: {
                 int i = DravaVikAppointmentDetailsFragment.INIT_MARKER;
-                DravaVikAppointmentDetailsViewModel viewModel = fragment.getViewModel();
+                DravaVikDetailsViewModel viewModel = fragment.getViewModel();
                 String appointmentId = fragment.getAppointmentId();
                 CoroutineLauncher.launch(ViewFinder.getViewModelScope(viewModel), null, null,
-                        new SecondaryActionTask(viewModel, appointmentId, null), 3);
+                        new CancelAppointmentCoroutine(viewModel, appointmentId, null), 3);
                 return;
             }
         }

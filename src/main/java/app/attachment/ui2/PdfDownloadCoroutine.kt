@@ -1,6 +1,7 @@
 package app.attachment.ui2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private const val FORM_PDF_URL = "https://forms.example/Form/Form.pdf"
 
@@ -10,4 +11,14 @@ private const val FORM_PDF_URL = "https://forms.example/Form/Form.pdf"
 internal fun DescriptionFormFragment.downloadFormPdf(): suspend CoroutineScope.() -> Unit = {
     fileDownloader.downloadFile(pdfFileName, FORM_PDF_URL)
         .collect { downloadState -> onDownloadStateChanged(downloadState) }
+}
+
+/**
+ * Runs [downloadFormPdf] as the block of a coroutine the form screen's download link starts.
+ */
+class PdfDownloadCoroutine(
+    private val fragment: DescriptionFormFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.downloadFormPdf().invoke(scope)
 }

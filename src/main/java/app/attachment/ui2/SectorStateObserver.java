@@ -7,7 +7,7 @@ import app.complaint.YourVoiceIsHeardModel;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
-import events.Result;
+import app.events.Result;
 import app.events.Success;
 import app.caseform.MultiClickListener;
 import scope.LaunchUtils;

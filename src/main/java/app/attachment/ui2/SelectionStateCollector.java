@@ -13,7 +13,7 @@ import app.decoration.ListItemAdapter;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
-import events.Result;
+import app.events.Result;
 import app.events.Success;
 import handlers.AttachmentClickAction;
 import app.model.SelfServiceTermsInquiry;
