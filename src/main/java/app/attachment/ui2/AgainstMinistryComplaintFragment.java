@@ -43,7 +43,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  */
 public final class AgainstMinistryComplaintFragment extends BaseStepperFragment {
     public static final int defaultIndex = 0;
-    public FormBinding2 binding;
+    public FormBinding2 stepBinding;
     public SelectableSector sector;
     public SelectableMainCategory mainCategory;
     public SelectableSubCategory subCategory;
@@ -101,7 +101,7 @@ public final class AgainstMinistryComplaintFragment extends BaseStepperFragment 
                                                 // The layout root must be a LinearLayoutCompat, or
                                                 // this cast throws.
                                                 LinearLayoutCompat compat = (LinearLayoutCompat) view;
-                                                this.binding = new FormBinding2(compat, textInputEditText, roundedTextInputLayout, roundedTextSelectorLayout, roundedTextSelectorLayout2, textInputEditText2, roundedTextInputLayout2, roundedTextSelectorLayout3, roundedTextSelectorLayout4, roundedTextSelectorLayout5, materialButton);
+                                                this.stepBinding = new FormBinding2(compat, textInputEditText, roundedTextInputLayout, roundedTextSelectorLayout, roundedTextSelectorLayout2, textInputEditText2, roundedTextInputLayout2, roundedTextSelectorLayout3, roundedTextSelectorLayout4, roundedTextSelectorLayout5, materialButton);
                                                 z9.c_2.l(compat, "getRoot(...)");
                                                 return compat;
                                             }
@@ -136,14 +136,14 @@ public final class AgainstMinistryComplaintFragment extends BaseStepperFragment 
         SelectableCity selectableCity = this.city;
         City city = selectableCity != null ? selectableCity.city : null;
         // If the binding was never created, this branch throws before any field is read.
-        FormBinding2 stepBinding = this.binding;
+        FormBinding2 stepBinding = this.stepBinding;
         if (stepBinding == null) {
             z9.c_2.S("stepBinding");
             throw null;
         }
         // String.valueOf turns a null Editable into the string "null".
         String agencyText = String.valueOf(((TextInputEditText) stepBinding.agencyEditText).getText());
-        FormBinding2 stepBinding2 = this.binding;
+        FormBinding2 stepBinding2 = this.stepBinding;
         if (stepBinding2 == null) {
             z9.c_2.S("stepBinding");
             throw null;
@@ -188,7 +188,7 @@ public final class AgainstMinistryComplaintFragment extends BaseStepperFragment 
         ComplaintFormViewModel viewModel3 = getViewModel();
         SelectionHandler sectorsHandler = new SelectionHandler(this, 8);
         FlowUtils.observe(this, viewModel3.sectorsLiveData, sectorsHandler);
-        FormBinding2 stepBinding = this.binding;
+        FormBinding2 stepBinding = this.stepBinding;
         if (stepBinding == null) {
             z9.c_2.S("stepBinding");
             throw null;
@@ -199,13 +199,13 @@ public final class AgainstMinistryComplaintFragment extends BaseStepperFragment 
         ComplaintFormViewModel viewModel4 = getViewModel();
         SelectionHandler mainCategorySelectionHandler = new SelectionHandler(this, 5);
         FlowUtils.observe(this, viewModel4.mainCategories, mainCategorySelectionHandler);
-        FormBinding2 stepBinding2 = this.binding;
+        FormBinding2 stepBinding2 = this.stepBinding;
         if (stepBinding2 == null) {
             z9.c_2.S("stepBinding");
             throw null;
         }
         ((MaterialButton) stepBinding2.submitButton).setOnClickListener(new ActionClickListener(2, this));
-        FormBinding2 stepBinding3 = this.binding;
+        FormBinding2 stepBinding3 = this.stepBinding;
         if (stepBinding3 == null) {
             z9.c_2.S("stepBinding");
             throw null;

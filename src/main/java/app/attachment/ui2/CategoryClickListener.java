@@ -7,7 +7,7 @@ import java.util.List;
 import app.address.ui.ValueSelectorFragment;
 import app.events.Result;
 import app.events.Success;
-import app.selector.ValueSelectors;
+import app.selector.DividerFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,14 +44,14 @@ public final class CategoryClickListener implements View.OnClickListener {
                 int defaultValue = ValueSelectorFragment.DEFAULT_VALUE;
                 // requireFragmentManager throws IllegalStateException when the fragment is not
                 // attached, so a click after detach fails here.
-                ValueSelectors.newInstance(againstMinistryComplaintFragment.getTextProvider().getString(R.string.city_label), (List) ((Success) result).data, againstMinistryComplaintFragment.city, new SelectionHandler(againstMinistryComplaintFragment, 0))
+                DividerFormatter.newInstance(againstMinistryComplaintFragment.getTextProvider().getString(R.string.city_label), (List) ((Success) result).data, againstMinistryComplaintFragment.city, new SelectionHandler(againstMinistryComplaintFragment, 0))
                         .show(againstMinistryComplaintFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(againstMinistryComplaintFragment, "this$0");
                 int defaultValue = ValueSelectorFragment.DEFAULT_VALUE;
-                ValueSelectors.newInstance(againstMinistryComplaintFragment.getTextProvider().getString(R.string.service_label), (List) ((Success) result).data, againstMinistryComplaintFragment.management, new SelectionHandler(againstMinistryComplaintFragment, 2))
+                DividerFormatter.newInstance(againstMinistryComplaintFragment.getTextProvider().getString(R.string.service_label), (List) ((Success) result).data, againstMinistryComplaintFragment.management, new SelectionHandler(againstMinistryComplaintFragment, 2))
                         .show(againstMinistryComplaintFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
@@ -59,14 +59,14 @@ public final class CategoryClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(againstMinistryComplaintFragment, "this$0");
                 Intrinsics.checkNotNullParameter(result, "$outcome");
                 int defaultValue = ValueSelectorFragment.DEFAULT_VALUE;
-                ValueSelectors.newInstance(againstMinistryComplaintFragment.getTextProvider().getString(R.string.region_label), (List) ((Success) result).data, againstMinistryComplaintFragment.mainCategory, new SelectionHandler(againstMinistryComplaintFragment, 4))
+                DividerFormatter.newInstance(againstMinistryComplaintFragment.getTextProvider().getString(R.string.region_label), (List) ((Success) result).data, againstMinistryComplaintFragment.mainCategory, new SelectionHandler(againstMinistryComplaintFragment, 4))
                         .show(againstMinistryComplaintFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(againstMinistryComplaintFragment, "this$0");
                 int defaultValue = ValueSelectorFragment.DEFAULT_VALUE;
-                ValueSelectors.newInstance(againstMinistryComplaintFragment.getTextProvider().getString(R.string.select_sector_label), (List) ((Success) result).data, againstMinistryComplaintFragment.agency, new SelectionHandler(againstMinistryComplaintFragment, 6))
+                DividerFormatter.newInstance(againstMinistryComplaintFragment.getTextProvider().getString(R.string.select_sector_label), (List) ((Success) result).data, againstMinistryComplaintFragment.agency, new SelectionHandler(againstMinistryComplaintFragment, 6))
                         .show(againstMinistryComplaintFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }

@@ -3,7 +3,7 @@ package app.attachment.ui2;
 import android.view.View;
 
 import app.address.ui.ValueSelectorFragment;
-import app.dialog.DividerFormatter;
+import app.dialogs.DividerFormatter;
 import app.events.Result;
 import app.events.Success;
 import java.util.List;

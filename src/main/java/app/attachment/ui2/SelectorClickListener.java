@@ -13,7 +13,7 @@ import app.complaint.SelectableRegionCity;
 import app.dispatch.CallbackAdapter;
 import app.events.Result;
 import app.events.Success;
-import app.selector.ValueSelectors;
+import app.selector.DividerFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class SelectorClickListener implements View.OnClickListener {
                 }
                 // The callback also gets the selector and the same outcome, so it can reach the
                 // map the regions came from.
-                ValueSelectors.newInstance(title, regions, complaintFormFragment.regionFilter, new CallbackAdapter(complaintFormFragment, roundedTextSelectorLayout, result, 10))
+                DividerFormatter.newInstance(title, regions, complaintFormFragment.regionFilter, new CallbackAdapter(complaintFormFragment, roundedTextSelectorLayout, result, 10))
                         .show(complaintFormFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
@@ -69,7 +69,7 @@ public final class SelectorClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(roundedTextSelectorLayout, "$this_apply");
                 int defaultValue = ValueSelectorFragment.DEFAULT_VALUE;
                 // Here data must be a List, and pendingPage is the value shown as current.
-                ValueSelectors.newInstance(complaintFormFragment.getTextProvider().getString(R.string.complaint_type_label), (List) ((Success) result).data, complaintFormFragment.pendingPage, new RegionSelectionHandler(complaintFormFragment, roundedTextSelectorLayout, 1))
+                DividerFormatter.newInstance(complaintFormFragment.getTextProvider().getString(R.string.complaint_type_label), (List) ((Success) result).data, complaintFormFragment.pendingPage, new RegionSelectionHandler(complaintFormFragment, roundedTextSelectorLayout, 1))
                         .show(complaintFormFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }

@@ -12,7 +12,7 @@ import app.complaint.SelectableRegion;
 import app.complaint.SelectableRegionCity;
 import app.events.Result;
 import app.events.Success;
-import app.selector.ValueSelectorFactory;
+import app.selector.DividerFormatter;
 import appointment.DispatchLambda;
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -44,7 +44,7 @@ public final class SelectorClickListener2 implements View.OnClickListener {
                 List serviceItems = (List) ((Success) result).data;
                 InquiryStepHandler onSelected = new InquiryStepHandler(voiceRequestFormFragment, 2);
                 // All three dialogs share the fragment manager tag "ValueSelectorFragment".
-                ValueSelectorFactory.create(text, serviceItems, voiceRequestFormFragment.regionState, onSelected)
+                DividerFormatter.newInstance(text, serviceItems, voiceRequestFormFragment.regionState, onSelected)
                         .s(voiceRequestFormFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
@@ -64,7 +64,7 @@ public final class SelectorClickListener2 implements View.OnClickListener {
                 // The whole result is handed to the selection callback along with the fragment,
                 // not just the region list.
                 DispatchLambda onSelected2 = new DispatchLambda(26, voiceRequestFormFragment, result);
-                ValueSelectorFactory.create(text2, regions, voiceRequestFormFragment.mainCategoryState, onSelected2)
+                DividerFormatter.newInstance(text2, regions, voiceRequestFormFragment.mainCategoryState, onSelected2)
                         .s(voiceRequestFormFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
@@ -74,7 +74,7 @@ public final class SelectorClickListener2 implements View.OnClickListener {
                 String text3 = voiceRequestFormFragment.getTextProvider().getString(R.string.select_sector_label);
                 List sectors = (List) ((Success) result).data;
                 InquiryStepHandler onSelected3 = new InquiryStepHandler(voiceRequestFormFragment, 5);
-                ValueSelectorFactory.create(text3, sectors, voiceRequestFormFragment.cityState, onSelected3)
+                DividerFormatter.newInstance(text3, sectors, voiceRequestFormFragment.cityState, onSelected3)
                         .s(voiceRequestFormFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }

@@ -6,7 +6,7 @@ import app.address.ui.ValueSelectorFragment;
 import app.callback.IndexedCallback;
 import app.complaint.SelectableRegion;
 import app.complaint.SelectableRegionCity;
-import app.dialog.DividerFormatter;
+import app.dialogs.DividerFormatter;
 import app.events.Result;
 import app.events.Success;
 import java.util.ArrayList;
