@@ -52,7 +52,7 @@ public final class SelectionCallback extends Lambda implements Function1 {
                 // A value that is not a SelectableLookupInfo clears the stored selection, yet its
                 // text is still shown.
                 fragment.serviceType = value instanceof SelectableLookupInfo ? (SelectableLookupInfo) value : null;
-                ((RoundedTextSelectorLayout) binding.serviceTypeSelector).setText(value.getDisplayText());
+                ((RoundedTextSelectorLayout) binding.serviceTypeSelector).setText(value.getTitle());
                 // Set to true even when the picked service has no id and the case type selector
                 // stays disabled.
                 fragment.loadingState.setValue(Boolean.TRUE);
@@ -60,7 +60,7 @@ public final class SelectionCallback extends Lambda implements Function1 {
                 if (service != null) {
                     LookupInfo2 lookup = service.lookup;
                     if (lookup != null) {
-                        String id = lookup.id;
+                        String id = lookup.lookupId;
                         // Only a service with a non-null id unlocks the case type selector. Its
                         // text is emptied, but selectedCaseType is left as it was.
                         if (id != null) {
@@ -75,11 +75,11 @@ public final class SelectionCallback extends Lambda implements Function1 {
             }
             case 2 :
                 fragment.caseType = value instanceof SelectableLookupInfo ? (SelectableLookupInfo) value : null;
-                ((RoundedTextSelectorLayout) binding.caseTypeSelector).setText(value.getDisplayText());
+                ((RoundedTextSelectorLayout) binding.caseTypeSelector).setText(value.getTitle());
                 return;
             default :
                 fragment.personInvolved = value instanceof SelectableLookupInfo ? (SelectableLookupInfo) value : null;
-                ((RoundedTextSelectorLayout) binding.personInvolvedSelector).setText(value.getDisplayText());
+                ((RoundedTextSelectorLayout) binding.personInvolvedSelector).setText(value.getTitle());
                 return;
         }
     }

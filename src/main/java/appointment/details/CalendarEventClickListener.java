@@ -10,7 +10,7 @@ import app.appointment.model.VisitInfo;
 import app.booking.confirm.AppointmentFragment;
 import app.booking.confirm.CalendarEventSavedTask;
 import app.booking.confirm.MyAppointmentViewModel;
-import app.core.DateUtils;
+import app.core.HijriDateUtils;
 import app.counseling.DravaVikAppointmentDetails;
 import app.counseling.FamilyCounselorDetails;
 import app.model.AppointmentData;
@@ -111,31 +111,31 @@ public final class CalendarEventClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(appointmentData, "$appointmentData");
                 LocalizedResources resources = appointmentFragment.getLocalizedResources();
                 Object[] titleArgs = new Object[3];
-                String referenceNumber = appointmentData.referenceNumber;
+                String referenceNumber = appointmentData.reference;
                 titleArgs[0] = referenceNumber;
                 titleArgs[1] = t4_2.C(label);
-                String timeSlot = appointmentData.timeSlot;
+                String timeSlot = appointmentData.appointmentSlotTime;
                 titleArgs[2] = timeSlot;
-                String title = resources.getFormattedString(R.string.appointment_calendar_title_template, titleArgs);
+                String title = resources.getString(R.string.appointment_calendar_title_template, titleArgs);
                 Locale locale = appointmentFragment.getLocalizedResources().getLocale();
-                Date appointmentDate = appointmentData.date;
+                Date appointmentDate = appointmentData.appointmentDate;
                 // The description opens with the appointment time in the fragment's locale, then
                 // the time slot.
-                String time = DateUtils.format("HH:mm", appointmentDate, locale);
+                String time = HijriDateUtils.formatDate("HH:mm", appointmentDate, locale);
                 StringBuilder builder = new StringBuilder(time + "\n" + timeSlot + "\n\n");
                 builder.append(appointmentFragment.getLocalizedResources().getString(R.string.reference_number));
                 builder.append("\n" + referenceNumber + "\n\n");
                 builder.append(appointmentFragment.getLocalizedResources().getString(R.string.reason_label));
-                Iterable items = (Iterable) appointmentData.items;
+                Iterable items = (Iterable) appointmentData.appointmentVisitInfo;
                 ArrayList reasonNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (VisitInfo item : (Iterable<VisitInfo>) items) {
-                    LookupInfo2 reason = item.reason;
-                    reasonNames.add(reason != null ? reason.name : null);
+                    LookupInfo2 reason = item.reasonId;
+                    reasonNames.add(reason != null ? reason.lookupName : null);
                 }
                 builder.append("\n" + t4_2.C(CollectionsKt.joinToString(reasonNames, "\n", "", "", -1, "...", null)) + "\n\n");
                 ArrayList services = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (VisitInfo item : (Iterable<VisitInfo>) items) {
-                    services.add(item.service);
+                    services.add(item.serviceId);
                 }
                 // A null service is still added, so this section appears whenever there is at
                 // least one item.
@@ -143,8 +143,8 @@ public final class CalendarEventClickListener implements View.OnClickListener {
                     builder.append(appointmentFragment.getLocalizedResources().getString(R.string.service_label));
                     ArrayList serviceNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (VisitInfo item : (Iterable<VisitInfo>) items) {
-                        LookupInfo2 service = item.service;
-                        serviceNames.add(service != null ? service.name : null);
+                        LookupInfo2 service = item.serviceId;
+                        serviceNames.add(service != null ? service.lookupName : null);
                     }
                     builder.append("\n" + CollectionsKt.joinToString(serviceNames, "\n", "", "", -1, "...", null) + "\n\n");
                 }
@@ -177,8 +177,8 @@ public final class CalendarEventClickListener implements View.OnClickListener {
                     } catch (Exception e1) {}
                     if (startTime != null && endTime != null) {
                         // The times of day from the slot are placed on the appointment's date.
-                        Date startDateTime = DateUtils.combineDateAndTime(appointmentDate, startTime);
-                        Date endDateTime = DateUtils.combineDateAndTime(appointmentDate, endTime);
+                        Date startDateTime = HijriDateUtils.combineDateAndTime(appointmentDate, startTime);
+                        Date endDateTime = HijriDateUtils.combineDateAndTime(appointmentDate, endTime);
                         eventTimes = new Pair(startDateTime, endDateTime);
                     } else {
                         eventTimes = null;

@@ -89,7 +89,7 @@ public final class DetailsStateHandler implements FlowCollector {
                         DravaVikAppointmentDetails details = (DravaVikAppointmentDetails) ((Success) state).data;
                         // Counts as upcoming when the appointment is now or later, so the calendar
                         // button stays enabled up to the start time itself.
-                        boolean isUpcoming = details.appointmentDate.compareTo(new Date()) >= 0;
+                        boolean isUpcoming = details.startingTimeStamp.compareTo(new Date()) >= 0;
                         ((AddressBinding) fragment.getBinding()).addToCalendarButton.setEnabled(isUpcoming);
                         binding.counselorNameTv.setText(details.counselorName);
                         // Service type and session number always show "-", whatever the details
@@ -99,7 +99,7 @@ public final class DetailsStateHandler implements FlowCollector {
                         binding.descriptionTv.setText(details.description);
                         Locale locale = Locale.ENGLISH;
                         Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
-                        Date date = details.appointmentDate;
+                        Date date = details.startingTimeStamp;
                         // Renders the date with Locale.ENGLISH, then the 24-hour time, joined by a
                         // bullet, e.g. "<date> • 14:30:00".
                         String scheduled = FieldLabelResolver.join(HijriDateUtils.formatDate(date, locale), " \u2022 ", HijriDateUtils.format("HH:mm:ss", date));
@@ -144,20 +144,20 @@ public final class DetailsStateHandler implements FlowCollector {
                             changeButton.setVisibility(0);
                             changeButton.setOnClickListener(new DispatchClickListener(23, fragment, details));
                         }
-                        FamilyCounselorDetails location = details.location;
+                        FamilyCounselorDetails location = details.counselorDetails;
                         // Fall back to fixed coordinates when the location has none
                         Double latitudeValue;
                         double latitude;
                         // Latitude and longitude fall back separately. A location with only one
                         // coordinate gets that one plus the fixed default for the other.
-                        if (location != null && (latitudeValue = location.latitude) != null) {
+                        if (location != null && (latitudeValue = location.counselingCenterLatitude) != null) {
                             latitude = latitudeValue;
                         } else {
                             latitude = 24.7136;
                         }
                         Double longitudeValue;
                         double longitude;
-                        if (location != null && (longitudeValue = location.longitude) != null) {
+                        if (location != null && (longitudeValue = location.counselingCenterLongitude) != null) {
                             longitude = longitudeValue;
                         } else {
                             longitude = 46.6753;
