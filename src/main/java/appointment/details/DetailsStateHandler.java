@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Group;
 
 import app.binding.AddressBinding;
 import app.callbacks.FieldLabelResolver;
-import app.camera.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdate;
 import app.core.HijriDateUtils;
 import app.counseling.DravaVikAppointmentDetails;
 import app.counseling.FamilyCounselorDetails;
@@ -19,10 +19,10 @@ import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
 import extensions.ViewExtensions;
-import app.maps.MapHandle;
-import app.markers.MapOptions;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.MarkerOptions;
 import app.snackbar.DispatchClickListener;
-import app.status.RequestStatus;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -45,11 +45,30 @@ public final class DetailsStateHandler implements FlowCollector {
     public DetailsStateHandler(DravaVikAppointmentDetailsFragment dravaVikAppointmentDetailsFragment, int i) {
         this.kind = i;
         this.fragment = dravaVikAppointmentDetailsFragment;
+        this.viewModel = null;
+    }
+
+    // The view model's side of the same states: kind 1 keeps the details state, kind 0 the
+    // cancellation outcome, each for the screen to render.
+    public final DravaVikDetailsViewModel viewModel;
+
+    public DetailsStateHandler(DravaVikDetailsViewModel viewModel, int i) {
+        this.kind = i;
+        this.fragment = null;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
+        if (this.viewModel != null) {
+            if (this.kind == 1) {
+                this.viewModel.mutableState.setValue(obj);
+            } else {
+                this.viewModel.mutableAppointment.setValue(obj);
+            }
+            return unit;
+        }
         int i = this.kind;
         DravaVikAppointmentDetailsFragment fragment = this.fragment;
         switch (i) {
@@ -63,14 +82,14 @@ public final class DetailsStateHandler implements FlowCollector {
                     if (state instanceof Error) {
                         // The retry action is built with kind 0. A throwable with no message
                         // passes null to showError.
-                        DravaVikAppointmentDetailsFragment.showError(fragment, ((Error) state).throwable.getMessage(), new DetailsAction(fragment, 0));
+                        DravaVikAppointmentDetailsFragment.showError(fragment, ((Error) state).throwable.getMessage(), new LaunchWorkAction(fragment, 0));
                     } else if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
                         DravaVikAppointmentDetailsFragment.showLoading(fragment);
                     } else if (state instanceof Success) {
                         DravaVikAppointmentDetails details = (DravaVikAppointmentDetails) ((Success) state).data;
                         // Counts as upcoming when the appointment is now or later, so the calendar
                         // button stays enabled up to the start time itself.
-                        boolean isUpcoming = details.appointmentDate.compareTo(new Date()) >= 0;
+                        boolean isUpcoming = details.startingTimeStamp.compareTo(new Date()) >= 0;
                         ((AddressBinding) fragment.getBinding()).addToCalendarButton.setEnabled(isUpcoming);
                         binding.counselorNameTv.setText(details.counselorName);
                         // Service type and session number always show "-", whatever the details
@@ -80,7 +99,7 @@ public final class DetailsStateHandler implements FlowCollector {
                         binding.descriptionTv.setText(details.description);
                         Locale locale = Locale.ENGLISH;
                         Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
-                        Date date = details.appointmentDate;
+                        Date date = details.startingTimeStamp;
                         // Renders the date with Locale.ENGLISH, then the 24-hour time, joined by a
                         // bullet, e.g. "<date> • 14:30:00".
                         String scheduled = FieldLabelResolver.join(HijriDateUtils.formatDate(date, locale), " \u2022 ", HijriDateUtils.format("HH:mm:ss", date));
@@ -125,20 +144,20 @@ public final class DetailsStateHandler implements FlowCollector {
                             changeButton.setVisibility(0);
                             changeButton.setOnClickListener(new DispatchClickListener(23, fragment, details));
                         }
-                        FamilyCounselorDetails location = details.location;
+                        FamilyCounselorDetails location = details.counselorDetails;
                         // Fall back to fixed coordinates when the location has none
                         Double latitudeValue;
                         double latitude;
                         // Latitude and longitude fall back separately. A location with only one
                         // coordinate gets that one plus the fixed default for the other.
-                        if (location != null && (latitudeValue = location.latitude) != null) {
+                        if (location != null && (latitudeValue = location.counselingCenterLatitude) != null) {
                             latitude = latitudeValue;
                         } else {
                             latitude = 24.7136;
                         }
                         Double longitudeValue;
                         double longitude;
-                        if (location != null && (longitudeValue = location.longitude) != null) {
+                        if (location != null && (longitudeValue = location.counselingCenterLongitude) != null) {
                             longitude = longitudeValue;
                         } else {
                             longitude = 46.6753;
@@ -146,19 +165,17 @@ public final class DetailsStateHandler implements FlowCollector {
                         LatLng position = new LatLng(latitude, longitude);
                         // Zoom level 18 is centred on the same position used for the marker and
                         // for the overlay click.
-                        CameraUpdate cameraUpdate = RequestStatus.zoomTo(position, 18.0F);
-                        MapHandle map = fragment.map;
+                        CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(position, 18.0F);
+                        GoogleMap map = fragment.map;
                         // The map may not be ready yet. In that case no marker is added, but the
                         // overlay click listener below is still set.
                         if (map != null) {
-                            MapOptions options = new MapOptions();
-                            options.position = position;
-                            map.addMarker(options);
+                            map.addMarker(new MarkerOptions().position(position));
                         }
                         AddressBinding currentBinding = (AddressBinding) fragment.getBinding();
-                        MapClickListener mapClickListener = new MapClickListener(fragment, latitude, longitude, 0);
+                        MapLaunchClickListener mapClickListener = new MapLaunchClickListener(fragment, latitude, longitude, 0);
                         currentBinding.mapOverlay.setOnClickListener(mapClickListener);
-                        MapHandle currentMap = fragment.map;
+                        GoogleMap currentMap = fragment.map;
                         if (currentMap != null) {
                             currentMap.moveCamera(cameraUpdate);
                         }
@@ -170,7 +187,7 @@ public final class DetailsStateHandler implements FlowCollector {
                         // Address lookup runs asynchronously with the resolved coordinates, so the
                         // address text fills in after this method returns.
                         ViewExtensions.launch(com.bumptech.glide.c_2.n(fragment), null, null,
-                                new LocationInfoLoader(fragment, latitude, longitude, binding, location, details, null), 3);
+                                new AddressLookupCoroutine(fragment, latitude, longitude, binding, location, details, null), 3);
                         View loadingView = binding.loadingLayout.loadingView;
                         Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");
                         // 8 is View.GONE. The loading view is hidden only on Success. The Error

@@ -16,6 +16,7 @@ import app.ui3.BaseBindingFragment
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.material.appbar.MaterialToolbar
 import app.binding.AddressBinding
 import extensions.gone
 import extensions.visible
@@ -165,6 +166,9 @@ class DravaVikAppointmentDetailsFragment :
         }
     }
 
+    /** Only a current request's appointment can be joined, changed or cancelled. */
+    fun canManageAppointment(): Boolean = isCurrentRequest
+
     fun showContent() {
         binding.apply {
             errorLayout.errorView.gone()
@@ -174,7 +178,30 @@ class DravaVikAppointmentDetailsFragment :
         }
     }
 
+    // The toolbar with this screen's title, its back arrow shown when [showBackButton] holds.
+    private fun MaterialToolbar.setupToolbar(showBackButton: Boolean, title: String) =
+        setupBackToolbar(this, showBackButton, title)
+
     companion object {
         const val REQUEST_CODE = 0
+
+        // Marker the screen's callbacks read before they act; it carries no state.
+        const val INIT_MARKER = 0
+
+        // Read by the state collector before it renders; it carries no state.
+        @JvmField
+        val `$stable` = 0
+
+        /** Shows the error view with [message] and a retry button that runs [retry]. */
+        @JvmStatic
+        fun showError(fragment: DravaVikAppointmentDetailsFragment, message: String?, retry: () -> Unit) =
+            fragment.showError(message, retry)
+
+        /** Shows the loading view over the details while they load. */
+        @JvmStatic
+        fun showLoading(fragment: DravaVikAppointmentDetailsFragment) {
+            fragment.binding.errorLayout.errorView?.gone()
+            fragment.binding.loadingLayout.loadingView.visible()
+        }
     }
 }
