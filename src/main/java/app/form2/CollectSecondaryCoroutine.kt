@@ -1,12 +1,17 @@
 package app.form2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class CollectSecondaryCoroutine(
     val owner: MarketViolationFragment
-) {
-    suspend operator fun invoke() {
-        val viewModel = owner.viewModel
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: MarketViolationFragment, completion: Continuation<*>?) : this(owner)
 
-        val flow = viewModel.formEvents
+    override suspend fun invoke(scope: CoroutineScope) {
+        val viewModel = owner.getViewModel()
+
+        val flow = viewModel.submitEvents
 
         // Same formEvents as CollectPrimaryCoroutine; index 1 selects different handling.
         val collector = FormEventHandler(

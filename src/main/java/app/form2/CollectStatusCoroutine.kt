@@ -1,10 +1,15 @@
 package app.form2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class CollectStatusCoroutine(
     val owner: MarketViolationFragment
-) {
-    suspend operator fun invoke() {
-        val viewModel = owner.viewModel
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: MarketViolationFragment, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val viewModel = owner.getViewModel()
 
         val flow = viewModel.formState
 

@@ -266,7 +266,7 @@ public final class DefendantDetailsFragment extends BaseStepperFragment {
 
         // This coroutine is launched against the fragment itself, not the view lifecycle owner
         // that the button-state flow uses.
-        com.bumptech.glide.c_2.n(this).d(new SubmitRequestCoroutine(this, null));
+        com.bumptech.glide.c_2.n(this).launchWhenStarted(new SubmitRequestCoroutine(this, null));
 
         ((MaterialButton) formStepBinding.submitBtn).setOnClickListener(new FormOptionClickListener(this, 3));
     }

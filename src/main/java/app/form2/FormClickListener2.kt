@@ -2,15 +2,15 @@ package app.form2
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import extensions.isAdvancedAddressMatchingEnabled
-import extensions.showAddressForm
-import extensions.toAttachmentList
+import app.appointment.model.FlowUtils
 import extensions.toStringOrEmpty
 import extensions.toStringOrValue
-import formdata.MarketViolationRequest
+import app.location.MarketViolationModel as MarketViolationRequest
 import kotlinx.coroutines.launch
 import app.model.MarketViolationLookup
-import viewmodels.MarketViolationActionCoroutine
+import app.attachments2.AttachmentModel
+import app.complaint2.LoadCitiesForSelectedRegion as MarketViolationActionCoroutine
+import sa.gov.brareno.core.component.attachment.SingleSelectionAttachmentsView
 
 /**
  * Click listener for:
@@ -25,48 +25,49 @@ class FormClickListener2(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
+        val viewModel = fragment.getViewModel()
         with(fragment) {
             when (index) {
                 0 -> {
                     // A null selection stores no request, but navigation below still runs.
                     // Building it throws if location is null or violation is not a
                     // MarketViolationLookup.
-                    viewModel.selectedOption()?.let { formData ->
+                    viewModel.getSelectedState()?.let { formData ->
                         val caseInput = MarketViolationRequest(
                             formData,
-                            viewModel.requestKind,
+                            viewModel.selection,
                             formStepBinding.nameEditText.toStringOrEmpty(),
                             formStepBinding.registrationNoEditText.toStringOrValue(),
                             formStepBinding.descriptionInputEditText.toStringOrEmpty(),
-                            requireNotNull(viewModel.formState.value.location),
-                            viewModel.formState.value.violation as MarketViolationLookup,
-                            viewModel.formState.value.subViolation,
-                            formStepBinding.attachmentsView.attachment?.toAttachmentList() ?: emptyList(),
-                            viewModel.formState.value.uri
+                            requireNotNull(viewModel.formState.value.addressModel),
+                            viewModel.formState.value.region as MarketViolationLookup,
+                            viewModel.formState.value.city as MarketViolationLookup?,
+                            (formStepBinding.addAttachmentView as SingleSelectionAttachmentsView).attachment?.let { listOf(it) } ?: emptyList<AttachmentModel>(),
+                            viewModel.formState.value.audioTestimony
                         )
 
-                        viewModel.pendingRequest = caseInput
+                        viewModel.marketViolation = caseInput
                     }
 
                     // Outside the let, so the terms step opens even when pendingRequest was not
                     // updated.
-                    navigateWithAnimations(MarketViolationTermsFragment)
+                    goToNextStep(NavigationStep.navStep8)
                 }
 
                 1 -> {
                     // This flag alone decides between the picker and the inline address form.
-                    if (isAdvancedAddressMatchingEnabled) {
+                    if (FlowUtils.isViewAttached(this)) {
                         openAddressPicker()
                     } else {
-                        showAddressForm(
-                            viewModel.address(),
+                        FlowUtils.observeFlow(
+                            this, viewModel.observeViolationLookups(),
                             AddressFormOutcomeHandler(this, 1)
                         )
                     }
                 }
 
                 2 -> {
-                    viewModel.refresh()
+                    viewModel.loadRegions()
                 }
 
                 else -> {

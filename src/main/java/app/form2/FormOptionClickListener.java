@@ -45,7 +45,7 @@ public final class FormOptionClickListener implements View.OnClickListener {
                 String title = defendant.getTextProvider().getText(R.string.defendant_type);
                 // Only a Success state supplies options; any other state value leaves the list
                 // empty.
-                Object value = defendant.getViewModel().defendantLookUpsState.getValue();
+                Object value = defendant.getViewModel().lookUpListState.getValue();
                 if (value instanceof Success) {
                     success = (Success) value;
                 }
@@ -68,14 +68,14 @@ public final class FormOptionClickListener implements View.OnClickListener {
             case 1: {
                 Intrinsics.checkNotNullParameter(defendant, "this$0");
                 // Regions come straight from getRegions(), with no Success check.
-                DividerFormatter.newInstance(defendant.getTextProvider().getText(R.string.region), defendant.getViewModel().getRegions(), defendant.selectedRegion, new FormResultHandler(defendant, 1))
+                DividerFormatter.newInstance(defendant.getTextProvider().getText(R.string.region), defendant.getViewModel().getLookUpList(), defendant.selectedRegion, new FormResultHandler(defendant, 1))
                         .show(defendant.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(defendant, "this$0");
                 String title = defendant.getTextProvider().getText(R.string.city);
-                Object value = defendant.getViewModel().cityListState.getValue();
+                Object value = defendant.getViewModel().navigationEvents.getValue();
                 if (value instanceof Success) {
                     success = (Success) value;
                 }

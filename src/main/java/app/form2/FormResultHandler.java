@@ -70,7 +70,7 @@ public final class FormResultHandler extends Lambda implements Function1 {
             case 0:
                 z9.c_2.m(result, "result");
                 MarketViolationLookup marketViolationLookup = (MarketViolationLookup) result;
-                defendantDetailsFragment.regionSelectionFlow = marketViolationLookup;
+                defendantDetailsFragment.selectedDefendantType = marketViolationLookup;
                 MultiStateBinding multiStateBinding = defendantDetailsFragment.binding;
                 if (multiStateBinding != null) {
                     ((RoundedTextSelectorLayout) multiStateBinding.view5).setText(marketViolationLookup.value);
@@ -79,7 +79,7 @@ public final class FormResultHandler extends Lambda implements Function1 {
                 z9.c_2.S("formStepBinding");
                 throw null;
             // The lookupCode of the new value starts LoadCitiesForRegion in the view model scope.
-            // This runs only after the selector text and defendantTypeFlow are updated.
+            // This runs only after the selector text and selectedRegion are updated.
             case 1:
                 z9.c_2.m(result, "result");
                 MarketViolationLookup defendantRegionLookup = (MarketViolationLookup) result;
@@ -88,7 +88,7 @@ public final class FormResultHandler extends Lambda implements Function1 {
                     RoundedTextSelectorLayout roundedTextSelectorLayout = (RoundedTextSelectorLayout) multiStateBinding2.container2;
                     String value = defendantRegionLookup.value;
                     roundedTextSelectorLayout.setText(value);
-                    defendantDetailsFragment.defendantTypeFlow = defendantRegionLookup;
+                    defendantDetailsFragment.selectedRegion = defendantRegionLookup;
                     BehavioralAbuseViewModel viewModel = defendantDetailsFragment.getViewModel();
                     String lookupCode = defendantRegionLookup.lookupCode;
                     z9.c_2.m(lookupCode, "selectedRegion");
@@ -103,7 +103,7 @@ public final class FormResultHandler extends Lambda implements Function1 {
                 MultiStateBinding multiStateBinding3 = defendantDetailsFragment.binding;
                 if (multiStateBinding3 != null) {
                     ((RoundedTextSelectorLayout) multiStateBinding3.view2).setText(mvLookup.value);
-                    defendantDetailsFragment.citySelectionFlow = mvLookup;
+                    defendantDetailsFragment.selectedCity = mvLookup;
                     return;
                 }
                 z9.c_2.S("formStepBinding");

@@ -27,9 +27,9 @@ public final class FormResultHandler2 extends kotlin.jvm.internal.Lambda impleme
         switch (i) {
             case 0: {
                 z9.c_2.m(result, "result");
-                // Type 0 stores the pick in selectedRegion and shows its value in the third
+                // Type 0 stores the pick in selectedPlaintiffType and shows its value in the third
                 // selector.
-                MarketViolationLookup lookup = plaintiffDetailsFragment.selectedRegion = (MarketViolationLookup) result;
+                MarketViolationLookup lookup = plaintiffDetailsFragment.selectedPlaintiffType = (MarketViolationLookup) result;
                 SelectorFormBinding binding = plaintiffDetailsFragment.binding;
                 if (binding == null) {
                     z9.c_2.S("formStepBinding");
@@ -52,7 +52,7 @@ public final class FormResultHandler2 extends kotlin.jvm.internal.Lambda impleme
                 // Only an explicit TRUE counts here; a null or false profile state skips this
                 // block.
                 if (z9.c_2.e(plaintiffDetailsFragment.getViewModel().isProfileComplete(), Boolean.TRUE)) {
-                    plaintiffDetailsFragment.selectedCity = lookup;
+                    plaintiffDetailsFragment.selectedRequesterNationality = lookup;
                     SelectorFormBinding binding2 = plaintiffDetailsFragment.binding;
                     if (binding2 == null) {
                         z9.c_2.S("formStepBinding");
@@ -71,12 +71,12 @@ public final class FormResultHandler2 extends kotlin.jvm.internal.Lambda impleme
                     throw null;
                 }
                 binding.fifthSelector.setText(lookup.value);
-                plaintiffDetailsFragment.selectedCity = lookup;
+                plaintiffDetailsFragment.selectedRequesterNationality = lookup;
                 return;
             }
             case 3: {
                 z9.c_2.m(result, "result");
-                // Type 3 stores the picked region in selectedRequesterNationality and shows its
+                // Type 3 stores the picked region in selectedRegion and shows its
                 // value in the fourth selector.
                 MarketViolationLookup region = (MarketViolationLookup) result;
                 SelectorFormBinding binding = plaintiffDetailsFragment.binding;
@@ -85,7 +85,7 @@ public final class FormResultHandler2 extends kotlin.jvm.internal.Lambda impleme
                     throw null;
                 }
                 binding.fourthSelector.setText(region.value);
-                plaintiffDetailsFragment.selectedRequesterNationality = region;
+                plaintiffDetailsFragment.selectedRegion = region;
 
                 SelectorFormBinding binding2 = plaintiffDetailsFragment.binding;
                 if (binding2 == null) {
@@ -94,7 +94,7 @@ public final class FormResultHandler2 extends kotlin.jvm.internal.Lambda impleme
                 }
                 RoundedTextSelectorLayout citySelector = binding2.firstSelector;
                 z9.c_2.l(citySelector, "citySelector");
-                // The first selector is enabled and cleared, and selectedPlaintiffType is reset,
+                // The first selector is enabled and cleared, and selectedCity is reset,
                 // before the reload starts. This keeps a choice made under the previous region
                 // from carrying over.
                 citySelector.setEnabled(true);
@@ -105,7 +105,7 @@ public final class FormResultHandler2 extends kotlin.jvm.internal.Lambda impleme
                     throw null;
                 }
                 binding3.firstSelector.setText(null);
-                plaintiffDetailsFragment.selectedPlaintiffType = null;
+                plaintiffDetailsFragment.selectedCity = null;
 
                 // Reload the cities of the newly selected region
                 BehavioralAbuseViewModel viewModel = plaintiffDetailsFragment.getViewModel();
@@ -125,7 +125,7 @@ public final class FormResultHandler2 extends kotlin.jvm.internal.Lambda impleme
                     throw null;
                 }
                 binding.firstSelector.setText(lookup.value);
-                plaintiffDetailsFragment.selectedPlaintiffType = lookup;
+                plaintiffDetailsFragment.selectedCity = lookup;
                 return;
             }
         }

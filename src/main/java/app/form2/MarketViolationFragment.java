@@ -453,10 +453,10 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
         ((RoundedTextSelectorLayout) formBinding6.citySelector).setOnClickListener(new FormClickListener2(this, 3));
         // These four collectors are started on this fragment itself, not on the view lifecycle
         // owner used above.
-        com.bumptech.glide.c_2.n(this).d(new CollectPrimaryCoroutine(this, null));
-        com.bumptech.glide.c_2.n(this).d(new CollectSecondaryCoroutine(this, null));
-        com.bumptech.glide.c_2.n(this).d(new CollectTertiaryCoroutine(this, null));
-        com.bumptech.glide.c_2.n(this).d(new CollectStatusCoroutine(this, null));
+        com.bumptech.glide.c_2.n(this).launchWhenStarted(new CollectPrimaryCoroutine(this, null));
+        com.bumptech.glide.c_2.n(this).launchWhenStarted(new CollectSecondaryCoroutine(this, null));
+        com.bumptech.glide.c_2.n(this).launchWhenStarted(new CollectTertiaryCoroutine(this, null));
+        com.bumptech.glide.c_2.n(this).launchWhenStarted(new CollectStatusCoroutine(this, null));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.form2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.callbacks.TaskDispatcher
 
 /**
@@ -7,14 +9,16 @@ import app.callbacks.TaskDispatcher
  */
 class ObserveStateCoroutine(
     val owner: MarketViolationDetailsFragment
-) {
-    suspend operator fun invoke() {
-        val viewModel = owner.viewModel
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: MarketViolationDetailsFragment, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val viewModel = owner.getViewModel()
 
         // The handler number 27 selects how the fragment handles each state.
         val handler = TaskDispatcher(27, owner)
 
         // Suspends while the state emits; returns only on completion or cancellation.
-        viewModel.detailsState.collect(handler)
+        viewModel.selectedState.collect(handler)
     }
 }

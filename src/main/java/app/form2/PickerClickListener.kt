@@ -1,15 +1,17 @@
 package app.form2
 
 import android.view.View
+import android.widget.EditText
 import app.events.Success
-import extensions.filterMobileNumber
+import app.appointment.model.FlowUtils
 import extensions.toStringOrEmpty
-import formdata.ComplainantData
+import app.location.BehavioralAbusePlaintiffDetailsModel as ComplainantData
 import app.model.MarketViolationLookup
 import sa.gov.brareno.UnifiedApp.R
 import app.address.ui.ValueSelectorFragment
-import steps.DefendantDetailsStep
-import usecases.BehavioralAbuseLookUps
+import app.establishment.FormAction.NavigateToStep6 as DefendantDetailsStep
+import app.usecase.BehavioralAbuseLookUps
+import app.form2.FormResultHandler2 as FlowAction
 
 /**
  * Listener for various pickers in PlaintiffDetailsFragment.
@@ -21,6 +23,7 @@ class PickerClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
+        val viewModel = fragment.getViewModel()
         with(fragment) {
             // The FlowAction index differs from this index for regions (4 passes 3) and cities
             // (else passes 4), so keep both mappings in step. Cases 0 to 2 cast lookUps to Success
@@ -33,7 +36,7 @@ class PickerClickListener(
                 // --------------------------------------------------
                 0 -> ValueSelectorFragment.newInstance(
                     localizer().getString(R.string.plaintiff_type),
-                    (viewModel.lookUps.value as Success<BehavioralAbuseLookUps>).data.plaintiffTypes,
+                    ((viewModel.lookUpListState.value as Success).data as BehavioralAbuseLookUps).plaintiffTypes,
                     selectedPlaintiffType,
                     FlowAction(fragment, 0)
                 ).show(parentFragmentManager, "ValueSelectorFragment")
@@ -43,7 +46,7 @@ class PickerClickListener(
                 // --------------------------------------------------
                 1 -> ValueSelectorFragment.newInstance(
                     localizer().getString(R.string.nationality),
-                    (viewModel.lookUps.value as Success<BehavioralAbuseLookUps>).data.nationalities,
+                    ((viewModel.lookUpListState.value as Success).data as BehavioralAbuseLookUps).nationalities,
                     selectedNationality,
                     FlowAction(fragment, 1)
                 ).show(parentFragmentManager, "ValueSelectorFragment")
@@ -53,8 +56,8 @@ class PickerClickListener(
                 // --------------------------------------------------
                 2 -> ValueSelectorFragment.newInstance(
                     localizer().getString(R.string.nationality),
-                    (viewModel.lookUps.value as Success<BehavioralAbuseLookUps>).data.nationalities,
-                    selectedPlaintiffNationality,
+                    ((viewModel.lookUpListState.value as Success).data as BehavioralAbuseLookUps).nationalities,
+                    selectedRequesterNationality,
                     FlowAction(fragment, 2)
                 ).show(parentFragmentManager, "ValueSelectorFragment")
 
@@ -65,19 +68,19 @@ class PickerClickListener(
                     // Only the mobile number is filtered; the ID and name are stored as typed, or
                     // empty.
                     val complainant = ComplainantData(
-                        (formStepBinding.mobileNumberEditText.toStringOrEmpty()).filterMobileNumber(),
-                        formStepBinding.idNumberEditText.toStringOrEmpty(),
-                        formStepBinding.fullNameEditText.toStringOrEmpty(),
+                        ((formStepBinding.thirdInput as EditText).toStringOrEmpty()).let(FlowUtils::normalizePhone),
+                        (formStepBinding.secondaryInput as EditText).toStringOrEmpty(),
+                        (formStepBinding.formView as EditText).toStringOrEmpty(),
                         selectedCity,
                         selectedPlaintiffType,
                         selectedNationality,
-                        selectedPlaintiffNationality
+                        selectedRequesterNationality
                     )
                     // Assigned before navigating, so the defendant step starts with it already
                     // set.
-                    viewModel.complainant = complainant
+                    viewModel.plaintiffDetails = complainant
 
-                    navigateWithAnimations(DefendantDetailsStep)
+                    goToNextStep(DefendantDetailsStep)
                 }
 
                 // --------------------------------------------------
@@ -85,7 +88,7 @@ class PickerClickListener(
                 // --------------------------------------------------
                 4 -> ValueSelectorFragment.newInstance(
                     localizer().getString(R.string.region),
-                    viewModel.regions(),
+                    viewModel.lookUpList,
                     selectedRegion,
                     FlowAction(fragment, 3)
                 ).show(requireFragmentManager(), "ValueSelectorFragment")
@@ -95,7 +98,7 @@ class PickerClickListener(
                 // --------------------------------------------------
                 else -> ValueSelectorFragment.newInstance(
                     localizer().getString(R.string.city),
-                    (viewModel.cities.value as? Success<List<MarketViolationLookup>>)?.data ?: emptyList(),
+                    (viewModel.navigationEvents.value as? Success)?.data as? List<*> ?: emptyList<MarketViolationLookup>(),
                     selectedCity,
                     FlowAction(fragment, 4)
                 ).show(requireFragmentManager(), "ValueSelectorFragment")

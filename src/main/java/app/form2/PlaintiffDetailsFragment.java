@@ -18,6 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import app.model.MarketViolationLookup;
 import app.presentation.BaseStepperFragment;
+import app.resources.LocalizedResources;
 import app.binding.SelectorFormBinding;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -182,6 +183,19 @@ public final class PlaintiffDetailsFragment extends BaseStepperFragment {
         return (BehavioralAbuseViewModel)this.viewModelLazy.getValue();
     }
 
+    /** The texts in the app's chosen language, which the pickers take their titles from. */
+    public final LocalizedResources localizer() {
+        return getTextProvider();
+    }
+
+    public final SelectorFormBinding getFormStepBinding() {
+        SelectorFormBinding binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("formStepBinding");
+        }
+        return binding;
+    }
+
     /**
      * Shows or hides the divider, header and requester-nationality selector together. 0 is VISIBLE
      * and 8 is GONE, so hidden views take no layout space. This throws if createStepView has not
@@ -303,10 +317,10 @@ public final class PlaintiffDetailsFragment extends BaseStepperFragment {
         binding2.firstSelector.setOnClickListener(new PickerClickListener(this, 5));
         
         RefreshCoroutine initCoroutine = new RefreshCoroutine(this, null);
-        c_2.n(this).d(initCoroutine);
+        c_2.n(this).launchWhenStarted(initCoroutine);
         
         SaveFormCoroutine saveFormCoroutine = new SaveFormCoroutine(this, binding2, null);
-        c_2.n(this).d(saveFormCoroutine);
+        c_2.n(this).launchWhenStarted(saveFormCoroutine);
     }
 
     @Override

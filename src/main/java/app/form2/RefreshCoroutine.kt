@@ -1,12 +1,16 @@
 package app.form2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.callbacks.TaskDispatcher
 
-class RefreshCoroutine(val owner: PlaintiffDetailsFragment) {
-    suspend operator fun invoke() {
-        val viewModel = owner.viewModel
+class RefreshCoroutine(val owner: PlaintiffDetailsFragment) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: PlaintiffDetailsFragment, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val viewModel = owner.getViewModel()
 
         // The fragment handles every emitted value
-        viewModel.stepEvents.collect(TaskDispatcher(23, owner))
+        viewModel.navigationEvents.collect(TaskDispatcher(23, owner))
     }
 }

@@ -1,5 +1,7 @@
 package app.form2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.callbacks.TaskDispatcher
 
 /**
@@ -7,14 +9,16 @@ import app.callbacks.TaskDispatcher
  */
 class SubmitRequestCoroutine(
     val owner: DefendantDetailsFragment
-) {
-    suspend operator fun invoke() {
-        val viewModel = owner.viewModel
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: DefendantDetailsFragment, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val viewModel = owner.getViewModel()
 
         // The handler number 22 selects how the fragment handles each event.
         val handler = TaskDispatcher(22, owner)
 
         // Suspends while the flow emits; returns only on completion or cancellation.
-        viewModel.stepEvents.collect(handler)
+        viewModel.navigationEvents.collect(handler)
     }
 }

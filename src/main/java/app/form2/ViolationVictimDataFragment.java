@@ -266,7 +266,7 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
         binding.citySelector.setOnClickListener(clickListener3);
         SelectorClickListener clickListener4 = new SelectorClickListener(this, binding, 3);
         binding.nextBtn.setOnClickListener(clickListener4);
-        com.bumptech.glide.c_2.n(this).d(new LoadCoroutine(this, null));
+        com.bumptech.glide.c_2.n(this).launchWhenStarted(new LoadCoroutine(this, null));
         ResultBinding2 formBinding = this.binding;
         if (formBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("formStepBinding");

@@ -18,10 +18,9 @@ import app.calendar.BundleArguments
 import app.download.FilesViewModel
 import app.filter.RegulationsAdapter
 import app.form.component.Spacer
-import app.listing.DetailList
-import app.listing.builder.DetailListBuilder
-import app.listing.extensions.addSpacer
-import app.listing.state.EmptyStateBuilder
+import app.details.DetailList
+import details.DetailListBuilder
+import app.form.FormItemBuilder as EmptyStateBuilder
 import app.model.ClientType
 import app.quatebex.ActionHandler
 import app.ui3.BaseBindingFragment
@@ -108,13 +107,13 @@ class RegulationsSearchFragment : BaseBindingFragment<RegulationsAndProceduresBi
         super.onViewCreated(view, savedInstanceState)
 
         binding.toolbar.run {
-            setupToolbar(this, true, getString(R.string.regulations_and_procedures))
+            setupBackToolbar(this, true, getString(R.string.regulations_and_procedures))
         }
 
         FlowUtils.observe(viewLifecycleOwner, viewModel.regulations, RegulationsUiHandler(this, 0))
         FlowUtils.observe(
             viewLifecycleOwner,
-            f_2.B(viewModel.loadingState, ActionHandler(28, viewModel)),
+            f_2.B(viewModel.loadingState, ActionHandler(28, viewModel) as (Any?) -> androidx.lifecycle.LiveData<Any?>),
             RegulationsUiHandler(this, 2)
         )
     }
@@ -125,11 +124,11 @@ class RegulationsSearchFragment : BaseBindingFragment<RegulationsAndProceduresBi
      */
     fun buildEmptyState(): DetailList {
         return DetailListBuilder().apply {
-            addSpacer(Spacer)
+            add(Spacer.INSTANCE)
 
             add(EmptyStateBuilder(25).apply {
                 title = textProvider.getText(R.string.no_results_found)
-                subtitle =
+                message =
                     textProvider.getText(R.string.try_another_seacrh_or_tap_different_category)
             }.build())
         }.build()
