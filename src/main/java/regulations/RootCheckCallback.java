@@ -6,7 +6,6 @@ import android.os.Build;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import app.binding.FileViewBinding;
 import app.binding.RegulationDetailBinding;
 import app.booking.confirm.AppointmentFragment;
 import app.caseform.FragmentFactory;
@@ -75,7 +74,7 @@ public final class RootCheckCallback implements ActivityResultCallback, Branch.B
                 } else {
                     // On denial, shows the permission-needed message on the root view; the content
                     // is not loaded.
-                    s6.m_2.g(((RegulationDetailBinding)fragment.getBinding()).root, R.string.error_permission_needed, 0).i();
+                    com.google.android.material.snackbar.Snackbar.make(((RegulationDetailBinding)fragment.getBinding()).root, R.string.error_permission_needed, 0).show();
                 }
                 return;
             }

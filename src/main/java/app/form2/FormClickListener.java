@@ -39,7 +39,7 @@ public final class FormClickListener implements View.OnClickListener {
         SuspectDataFragment suspectDataFragment = this.owner;
         switch (i) {
             case 0:
-                kotlin.text.Regex idPattern = SuspectDataFragment.nationalIdPattern;
+                kotlin.text.Regex idPattern = SuspectDataFragment.ID_PATTERN;
                 z9.c_2.m(suspectDataFragment, "this$0");
                 z9.c_2.m(multiStateBinding, "$this_with");
                 int defaultValue = ValueSelectorFragment.DEFAULT_VALUE;
@@ -49,7 +49,7 @@ public final class FormClickListener implements View.OnClickListener {
                 DividerFormatter.newInstance(suspectDataFragment.getTextProvider().getString(R.string.nationality), suspectDataFragment.getViewModel().getCities(), suspectDataFragment.selectedNationality, new DispatchLambda(11, suspectDataFragment, multiStateBinding)).show(suspectDataFragment.getParentFragmentManager(), "ValueSelectorFragment");
                 return;
             default:
-                kotlin.text.Regex idPattern2 = SuspectDataFragment.nationalIdPattern;
+                kotlin.text.Regex idPattern2 = SuspectDataFragment.ID_PATTERN;
                 z9.c_2.m(suspectDataFragment, "this$0");
                 z9.c_2.m(multiStateBinding, "$this_with");
                 // All fields are read at click time, so the saved data matches what is on screen

@@ -84,7 +84,7 @@ public final class FormEventHandler implements FlowCollector {
             }
             updateAvailability.setText($fun_updateAvailabilityStatus);
             RoundedTextSelectorLayout setSelectedValue = $this$with.regionSelector;
-            MarketViolationLookup region = MarketViolationDetailsData.region;
+            MarketViolationLookup region = (MarketViolationLookup) MarketViolationDetailsData.region;
             setSelectedValue.setText(region != null ? region.value : null);
             RoundedTextSelectorLayout cityLayout = $this$with.citySelector;
             // The city text is cleared first. The selector is enabled only when a region value

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.dialogs.TermsDialogs;
+import app.dialog.TermsDialogs;
 import app.dispatch.FragmentHelpersKt;
 import app.form.ReadMoreFragment;
 

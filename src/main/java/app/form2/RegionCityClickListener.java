@@ -26,7 +26,7 @@ public final class RegionCityClickListener implements View.OnClickListener {
         SuspectDataFragment suspectDataFragment = this.owner;
         switch (i) {
             case 0:
-                kotlin.text.Regex idPattern = SuspectDataFragment.nationalIdPattern;
+                kotlin.text.Regex idPattern = SuspectDataFragment.ID_PATTERN;
                 z9.c_2.m(suspectDataFragment, "this$0");
                 int defaultValue = ValueSelectorFragment.DEFAULT_VALUE;
                 // The region pick returns to SelectionResultHandler variant 0 and the city pick to
@@ -34,7 +34,7 @@ public final class RegionCityClickListener implements View.OnClickListener {
                 DividerFormatter.newInstance(suspectDataFragment.getTextProvider().getString(R.string.region), suspectDataFragment.getViewModel().getRegions(), suspectDataFragment.selectedRegion, new SelectionResultHandler(suspectDataFragment, 0)).show(suspectDataFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             default:
-                kotlin.text.Regex idPattern2 = SuspectDataFragment.nationalIdPattern;
+                kotlin.text.Regex idPattern2 = SuspectDataFragment.ID_PATTERN;
                 z9.c_2.m(suspectDataFragment, "this$0");
                 int defaultValue2 = ValueSelectorFragment.DEFAULT_VALUE;
                 DividerFormatter.newInstance(suspectDataFragment.getTextProvider().getString(R.string.city), suspectDataFragment.getViewModel().getLookUpList(), suspectDataFragment.selectedCity, new SelectionResultHandler(suspectDataFragment, 1)).show(suspectDataFragment.requireFragmentManager(), "ValueSelectorFragment");

@@ -49,7 +49,7 @@ public final class SelectionResultHandler extends Lambda implements Function1 {
                 return;
             default:
                 z9.c_2.m(selectedOption, "selectedOption");
-                kotlin.text.Regex idPattern = SuspectDataFragment.nationalIdPattern;
+                kotlin.text.Regex idPattern = SuspectDataFragment.ID_PATTERN;
                 // When lookups or suspectPosition is null, the search runs over an empty list and
                 // always ends in the exception below.
                 HumanTraffickingLookUps lookups = suspectDataFragment.getViewModel().getLookUps();

@@ -301,7 +301,7 @@ public final class SuspectDataFragment extends BaseStepperFragment {
             ((TextInputEditText) binding.view5).setText(suspectData.name);
             ((TextInputEditText) binding.text1).setText(suspectData.idNumber);
             RoundedTextSelectorLayout nationalitySelector = (RoundedTextSelectorLayout) binding.view8;
-            MarketViolationLookup nationality = suspectData.nationality;
+            MarketViolationLookup nationality = (MarketViolationLookup) suspectData.nationality;
             // A missing nationality or region clears the selector text instead of leaving a stale
             // value.
             nationalitySelector.setText(nationality != null ? nationality.lookupName : null);
@@ -323,7 +323,7 @@ public final class SuspectDataFragment extends BaseStepperFragment {
             ((TextInputEditText) binding.view2).setText(suspectData.age);
             // The saved position is matched against the current lookups by name and selected by
             // that same name.
-            MarketViolationLookup position = suspectData.position;
+            MarketViolationLookup position = (MarketViolationLookup) suspectData.position;
             if (position != null) {
                 RadioGroupSelector savedPositionSelector = (RadioGroupSelector) binding.container2;
                 List positionOptions = emptyPositions;
@@ -352,7 +352,7 @@ public final class SuspectDataFragment extends BaseStepperFragment {
 
             ((TextInputEditText) binding.text2).setText(suspectData.mobileNumber);
             RoundedTextSelectorLayout regionSelector = (RoundedTextSelectorLayout) binding.view10;
-            MarketViolationLookup region = suspectData.region;
+            MarketViolationLookup region = (MarketViolationLookup) suspectData.region;
             regionSelector.setText(region != null ? region.lookupName : null);
             ((RoundedTextSelectorLayout) binding.view4).setText(suspectData.city);
             ((TextInputEditText) binding.view1).setText(suspectData.address);

@@ -14,7 +14,7 @@ import app.location.SelectableMainMarketViolationType;
 import app.location.SelectableMarketViolationType;
 import app.ui3.BaseBindingFragment;
 import kotlin.jvm.internal.Lambda;
-import ec.TermsDialogs;
+import app.dialog.TermsDialogs;
 import extensions.ViewExtensions;
 import kotlin.Unit;
 import sa.gov.brareno.UnifiedApp.R;
@@ -98,17 +98,17 @@ public final class TermsAction extends Lambda implements Function0 {
                 // Cases 7, 8 and the default all show the same read-more dialog with the
                 // market-violation terms title and content. The fixed tag identifies it in the
                 // parent fragment manager.
-                TermsDialogs.newReadMoreFragment(R.string.service_terms_and_conditions, title, content, null, null, 120)
+                TermsDialogs.newInstance(R.string.service_terms_and_conditions, title, content, null, null, 120)
                         .show(violationReviewFragment.getParentFragmentManager(), "ReadMoreFragment");
                 return;
             case 8:
                 int noId2 = ReadMoreFragment.NO_ID;
-                TermsDialogs.newReadMoreFragment(R.string.service_terms_and_conditions, title, content, null, null, 120)
+                TermsDialogs.newInstance(R.string.service_terms_and_conditions, title, content, null, null, 120)
                         .show(violationReviewFragment.getParentFragmentManager(), "ReadMoreFragment");
                 return;
             default:
                 int noId3 = ReadMoreFragment.NO_ID;
-                TermsDialogs.newReadMoreFragment(R.string.service_terms_and_conditions, title, content, null, null, 120)
+                TermsDialogs.newInstance(R.string.service_terms_and_conditions, title, content, null, null, 120)
                         .show(violationReviewFragment.getParentFragmentManager(), "ReadMoreFragment");
                 return;
         }

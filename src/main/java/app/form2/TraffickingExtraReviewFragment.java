@@ -18,7 +18,7 @@ import app.analytics.AnalyticsTracker;
 import app.analytics.ServiceExitEvent;
 import app.binding.FormToolbarBinding2;
 import app.form.component.DetailRow;
-import detaillists.DetailList;
+import app.details.DetailList;
 import details.DetailListBuilder;
 import extensions.ViewExtensions;
 import kotlin.Pair;

@@ -64,6 +64,8 @@ import v4.ViewFinder;
  */
 public final class ViolationDetailsFragment extends BaseStepperFragment implements AttachmentActionListener {
     public static final int $stable;
+    /** Read by this step's callbacks as they start; it holds no state. */
+    public static final int INITIAL_CODE = 0;
     public ViewModelFactory reportViewModelFactory;
     public ViewModelFactory caseViewModelFactory;
     /**

@@ -56,7 +56,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 import extensions.ViewExtensions;
 import builders.SectionHeaderBuilder;
-import formlists.DetailListBuilder;
+import details.DetailListBuilder;
 import form.ui.BaseTransactionFragment;
 import kotlin.jvm.internal.Intrinsics;
 import sa.gov.brareno.core.component.form.view.FormView;

@@ -6,7 +6,7 @@ import app.analytics.ServiceEvent;
 import app.appointment.model.FlowUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.dialogs.TermsDialogs;
+import app.dialog.TermsDialogs;
 import app.factories.DividerFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import app.location.SelectableMainMarketViolationType;
@@ -80,7 +80,7 @@ public final class ViolationSelectorClickListener implements View.OnClickListene
                 thisFragment.getAnalytics().track(new ServiceEvent(thisFragment.analyticsScreen.value, 8));
 
                 // Show read more fragment
-                TermsDialogs.create(R.string.service_information_label, R.string.market_violation_service_information,
+                TermsDialogs.newInstance(R.string.service_information_label, R.string.market_violation_service_information,
                         null, null, null, 124).show(thisFragment.getParentFragmentManager(), "ReadMoreFragment");
                 return;
             }

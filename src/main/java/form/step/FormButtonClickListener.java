@@ -6,7 +6,7 @@ import app.analytics.ServiceEvent;
 
 import app.appointment.model.FlowUtils;
 
-import app.dialogs.TermsDialogs;
+import app.dialog.TermsDialogs;
 
 import app.form.ReadMoreFragment;
 

@@ -37,7 +37,7 @@ import app.grievance.viewmodel.GrievanceViewModel;
 import app.presentation.BaseStepperFragment;
 import app.thumbnail.ImageCache;
 import app.ui.AttachmentActionListener;
-import app.ui3.DialogUtils;
+import app.dialog.DialogHelper;
 import app.ui3.PermissionType;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.t4_2;
@@ -61,7 +61,7 @@ import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import app.address.ui.SelectableValue;
-import selector.DividerFormatter;
+import app.selector.DividerFormatter;
 import v4.ViewFinder;
 
 import java.util.List;
@@ -241,7 +241,7 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
             Pair emptyMessage, Function0 retry) {
         if (Intrinsics.areEqual(outcome, Loading.INSTANCE)) {
             showLoading();
-            onLoadingStarted();
+            hideError();
         } else if (outcome instanceof Error) {
             hideLoading();
             showError((Error) outcome, retry);
@@ -251,9 +251,9 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
             // picker. emptyMessage.first and .second are read as string resource ids.
             if (((List) success.data).isEmpty() && emptyMessage != null) {
                 hideLoading();
-                DialogUtils.showMessage(this,
+                DialogHelper.showMessage(requireContext(),
                         getTextProvider().getString(((Number) emptyMessage.getFirst()).intValue()),
-                        getTextProvider().getString(((Number) emptyMessage.getSecond()).intValue()), 4);
+                        getTextProvider().getString(((Number) emptyMessage.getSecond()).intValue()), null, 4);
             } else {
                 hideLoading();
                 List values = (List) success.data;

@@ -69,7 +69,7 @@ public final class GrievanceResultHandler extends Lambda implements Function1 {
                 if (Intrinsics.areEqual(outcome, Loading.INSTANCE)) {
                     int index = GrievanceReviewFragment.reviewIndex;
                     fragment.showSubmitLoading();
-                    fragment.onLoadingStarted();
+                    fragment.hideError();
                 } else if (outcome instanceof Success) {
                     int index = GrievanceReviewFragment.reviewIndex;
                     fragment.hideSubmitLoading();

@@ -94,6 +94,15 @@ public final class GrievanceReviewFragment extends BaseStepperFragment {
         return (GrievanceViewModel) this.viewModelLazy.getValue();
     }
 
+    /** While the grievance is being sent, the stepper's loader covers the summary. */
+    public final void showSubmitLoading() {
+        showLoading();
+    }
+
+    public final void hideSubmitLoading() {
+        hideLoading();
+    }
+
     // Creates the attachment picker used by the review form
     @Override
     public final void onCreate(Bundle savedInstanceState) {
