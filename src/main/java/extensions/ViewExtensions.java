@@ -598,6 +598,19 @@ public abstract class ViewExtensions {
         builder.add(spacing);
     }
 
+    /** The review screens' names for the same space, line and given spacer. */
+    public static void addSpacing(DetailListBuilder builder) {
+        builder.add(Spacer.INSTANCE);
+    }
+
+    public static void divider(DetailListBuilder builder) {
+        builder.add(Divider.INSTANCE);
+    }
+
+    public static void addSpacer(DetailListBuilder builder, FormComponent spacer) {
+        builder.add(spacer);
+    }
+
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> void rethrow(Throwable exception) throws E {
         throw (E) exception;

@@ -65,7 +65,7 @@ public final class FieldTextWatcher implements TextWatcher {
                 roundedTextInputLayout.textState.setValue(Boolean.TRUE);
                 roundedTextInputLayout.focusState.setValue(Boolean.FALSE);
                 Integer valueOf = editable != null ? editable.length() : null;
-                if (roundedTextInputLayout.counterEnabled) {
+                if (roundedTextInputLayout.isCounterEnabled()) {
                     // The error is enabled only when the length exceeds the counter maximum. Null
                     // text counts as 0. With a maximum of 10, 10 characters show no error and 11
                     // do.

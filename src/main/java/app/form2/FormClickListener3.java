@@ -57,11 +57,11 @@ public final class FormClickListener3 implements View.OnClickListener {
                 // none was chosen.
                 Date dateA = (dateValue != null ? dateValue.getDate() : null) != null ? violationDetailsFragment.listBinding.getDate() : new Date();
                 FragmentManager parentFragmentManager = violationDetailsFragment.getParentFragmentManager();
-                Locale localeC = violationDetailsFragment.getLocaleManager().getLocale();
+                Locale localeC = violationDetailsFragment.getTextProvider().getLocale();
                 Context contextRequireContext = violationDetailsFragment.requireContext();
                 z9.c_2.l(contextRequireContext, "requireContext(...)");
                 // Index 0 in the callback pairs it with this picker; case 1 passes 1.
-                HijriDateUtils.showDatePicker(parentFragmentManager, null, localeC, dateA, null, OpportunityNavigator.resolveCalendarType(contextRequireContext), new DateSelectedCallback(violationDetailsFragment, jalroViaBinding, i2));
+                HijriDateUtils.showDatePicker(parentFragmentManager, null, localeC, dateA, null, OpportunityNavigator.resolveCalendarType(contextRequireContext), new FormFieldAction(violationDetailsFragment, jalroViaBinding, i2));
                 break;
             case 1:
                 int i4 = ViolationDetailsFragment.INITIAL_CODE;
@@ -73,13 +73,13 @@ public final class FormClickListener3 implements View.OnClickListener {
                     date = violationDetailsFragment.formBinding.getDate();
                 }
                 FragmentManager parentFragmentManager2 = violationDetailsFragment.getParentFragmentManager();
-                Locale localeC2 = violationDetailsFragment.getLocaleManager().getLocale();
+                Locale localeC2 = violationDetailsFragment.getTextProvider().getLocale();
                 Date date2 = new Date();
                 Context contextRequireContext2 = violationDetailsFragment.requireContext();
                 z9.c_2.l(contextRequireContext2, "requireContext(...)");
                 // Unlike case 0, the current time goes in the fourth argument, and the earlier
                 // choice, possibly null, goes in the fifth.
-                HijriDateUtils.showDatePicker(parentFragmentManager2, null, localeC2, date2, date, OpportunityNavigator.resolveCalendarType(contextRequireContext2), new DateSelectedCallback(violationDetailsFragment, jalroViaBinding, 1));
+                HijriDateUtils.showDatePicker(parentFragmentManager2, null, localeC2, date2, date, OpportunityNavigator.resolveCalendarType(contextRequireContext2), new FormFieldAction(violationDetailsFragment, jalroViaBinding, 1));
                 break;
             default:
                 int i5 = ViolationDetailsFragment.INITIAL_CODE;

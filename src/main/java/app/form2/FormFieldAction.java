@@ -39,12 +39,12 @@ public final class FormFieldAction extends Lambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(dateValue, "datePicked");
                 fragment.formBinding = dateValue;
-                ((RoundedTextSelectorLayout) binding.firstDateSelector).setText(dateValue.getDisplayText());
+                ((RoundedTextSelectorLayout) binding.firstDateSelector).setText(dateValue.format());
                 return;
             default:
                 Intrinsics.checkNotNullParameter(dateValue, "datePicked");
                 fragment.listBinding = dateValue;
-                ((RoundedTextSelectorLayout) binding.secondDateSelector).setText(dateValue.getDisplayText());
+                ((RoundedTextSelectorLayout) binding.secondDateSelector).setText(dateValue.format());
                 return;
         }
     }

@@ -47,7 +47,7 @@ public final class FormFieldWatcher extends Lambda implements Function1 {
                 ViolationVictimDataFragment owner = this.owner;
                 MutableStateFlow validityFlow = this.validity;
                 
-                List<MarketViolationLookup> nationalities = owner.getViewModel().getNationalities();
+                List<MarketViolationLookup> nationalities = owner.getViewModel().getCities();
                 // A null editable becomes the string "null" here, so it can only match a lookup
                 // carrying that exact name.
                 String text = String.valueOf(editable);
@@ -72,7 +72,7 @@ public final class FormFieldWatcher extends Lambda implements Function1 {
                 ViolationVictimDataFragment owner = this.owner;
                 MutableStateFlow validityFlow = this.validity;
                 
-                List<MarketViolationLookup> options = owner.getViewModel().getOtherPersonOptions();
+                List<MarketViolationLookup> options = owner.getViewModel().getRegions();
                 String text = String.valueOf(editable);
                 
                 for (MarketViolationLookup item : options) {
@@ -92,7 +92,7 @@ public final class FormFieldWatcher extends Lambda implements Function1 {
                 ViolationVictimDataFragment owner = this.owner;
                 MutableStateFlow validityFlow = this.validity;
                 
-                List<MarketViolationLookup> options = owner.getViewModel().getPersonOptions();
+                List<MarketViolationLookup> options = owner.getViewModel().getLookUpList();
                 String text = String.valueOf(editable);
                 
                 for (MarketViolationLookup item : options) {

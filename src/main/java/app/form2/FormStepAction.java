@@ -65,10 +65,10 @@ public final class FormStepAction extends Lambda implements Function0 {
                 androidx.lifecycle.ViewModelProvider.Factory store;
                 switch (caseIndex) {
                     case 2:
-                        store = baseBindingFragment.getSharedStore();
+                        store = baseBindingFragment.getViewModelFactory();
                         break;
                     default:
-                        store = baseBindingFragment.getSharedStore();
+                        store = baseBindingFragment.getViewModelFactory();
                         break;
                 }
                 return store;
@@ -77,10 +77,10 @@ public final class FormStepAction extends Lambda implements Function0 {
                 androidx.lifecycle.ViewModelProvider.Factory store;
                 switch (caseIndex) {
                     case 2:
-                        store = baseBindingFragment.getSharedStore();
+                        store = baseBindingFragment.getViewModelFactory();
                         break;
                     default:
-                        store = baseBindingFragment.getSharedStore();
+                        store = baseBindingFragment.getViewModelFactory();
                         break;
                 }
                 return store;

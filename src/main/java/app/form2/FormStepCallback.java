@@ -167,10 +167,10 @@ public final class FormStepCallback extends Lambda implements Function1 {
                     Error error = (Error) outcome;
                     ViewModelOwnerLambda onRetry = new ViewModelOwnerLambda(owner, 1);
                     int group = MarketViolationDetailsFragment.DEFAULT_GROUP;
-                    owner.showErrorWithRetry(error, onRetry);
+                    owner.showError(error, onRetry);
                     break;
                 } else if (Intrinsics.areEqual(outcome, loading)) {
-                    BaseStepperFragment.handleRetry(owner, null, new ViewModelOwnerLambda(owner, 2), 1);
+                    BaseStepperFragment.showErrorWithDefaults(owner, null, new ViewModelOwnerLambda(owner, 2), 1);
                     break;
                 }
                 break;

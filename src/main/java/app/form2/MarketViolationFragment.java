@@ -144,7 +144,7 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
             if (!(result instanceof Success)) {
                 if (z9.c_2.e(result, Loading.INSTANCE)) {
                     fragment.hideContextualLoading();
-                    BaseStepperFragment.showEmptyState(fragment, null, new RetryCallback(9, retryAction), 1);
+                    BaseStepperFragment.showErrorWithDefaults(fragment, null, new RetryCallback(9, retryAction), 1);
                     return;
                 }
                 return;

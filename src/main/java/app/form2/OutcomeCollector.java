@@ -34,11 +34,11 @@ public final class OutcomeCollector implements FlowCollector {
         switch (this.$r8$classId) {
             case 0:
                 ViolationReviewFragment violationReviewFragment = this.this$0;
-                ViolationReviewFragment.access$handleReviewOutcome(violationReviewFragment, result, new TermsAction(violationReviewFragment, 3));
+                ViolationReviewFragment.handleReviewOutcome(violationReviewFragment, result, new TermsAction(violationReviewFragment, 3));
                 return Unit.INSTANCE;
             default:
                 ViolationReviewFragment violationReviewFragment2 = this.this$0;
-                ViolationReviewFragment.access$handleReviewOutcome(violationReviewFragment2, result, new TermsAction(violationReviewFragment2, 4));
+                ViolationReviewFragment.handleReviewOutcome(violationReviewFragment2, result, new TermsAction(violationReviewFragment2, 4));
                 return Unit.INSTANCE;
         }
     }

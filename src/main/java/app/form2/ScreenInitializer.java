@@ -33,7 +33,7 @@ public final class ScreenInitializer extends Lambda implements Function0 {
 
                 return Unit.INSTANCE;
             default:
-                return this.this$0.getScreenState();
+                return this.this$0.getViewModelFactory();
         }
     }
 }

@@ -82,7 +82,7 @@ public final class SubmitHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(result, "outcome");
                 ViolationReviewFragment violationReviewFragment = this.this$0;
                 // TermsAction id 2 is handed over as the follow-up action for this outcome.
-                ViolationReviewFragment.access$handleReviewOutcome(violationReviewFragment, result, new TermsAction(violationReviewFragment, 2));
+                ViolationReviewFragment.handleReviewOutcome(violationReviewFragment, result, new TermsAction(violationReviewFragment, 2));
                 return unit;
             }
             case 1:

@@ -42,11 +42,11 @@ public final class TermsAction extends Lambda implements Function0 {
         BaseBindingFragment baseBindingFragment = this.fragment;
         switch (this.caseIndex) {
             case 0:
-                return baseBindingFragment.getSharedStore();
+                return baseBindingFragment.getViewModelFactory();
             case 1:
-                return baseBindingFragment.getSharedStore();
+                return baseBindingFragment.getViewModelFactory();
             default:
-                return baseBindingFragment.getSharedStore();
+                return baseBindingFragment.getViewModelFactory();
         }
     }
 

@@ -1,5 +1,7 @@
 package app.form2;
 
+import app.core.DateValue;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -81,6 +83,9 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
     public Uri photoUri = null;
     public AddressModel addressData;
     public AddressForm addressForm;
+    /** The two dates picked on this step: the first date selector's and the second's. */
+    public DateValue formBinding;
+    public DateValue listBinding;
     public ImageCache imageCompressor = null;
     public FileUriHelper uriHelper = null;
     public final SubmitGrievanceService formType = SubmitGrievanceService.INSTANCE;
@@ -286,9 +291,9 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
         }
         RoundedTextInputLayout descriptionInputLayout = (RoundedTextInputLayout) jalroViaBinding.errorToolbar;
         Intrinsics.checkNotNullExpressionValue(descriptionInputLayout, "descriptionInputLayout");
-        // Description validity comes from DescriptionValidator and is the first of the combined
+        // Description validity comes from FormFieldAction and is the first of the combined
         // flows.
-        Flow bindFlowWithDefaults = RoundedTextInputLayout.bindFlowWithDefaults(descriptionInputLayout, false, new DescriptionValidator(jalroViaBinding, this), 1);
+        Flow bindFlowWithDefaults = RoundedTextInputLayout.bindFlowWithDefaults(descriptionInputLayout, false, new FormFieldAction(jalroViaBinding, this), 1);
         ((RoundedTextSelectorLayout) jalroViaBinding.emptyLayout).setOnTextChangedListener(new TextValidationLambda(createStateFlow2, 14));
         ((RoundedTextSelectorLayout) jalroViaBinding.errorAppBar).setOnTextChangedListener(new TextValidationLambda(createStateFlow3, 15));
         ((RoundedTextSelectorLayout) jalroViaBinding.descriptionText).setOnTextChangedListener(new TextValidationLambda(createStateFlow4, 16));

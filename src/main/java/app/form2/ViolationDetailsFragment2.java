@@ -76,6 +76,8 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class ViolationDetailsFragment2 extends BaseStepperFragment
         implements AttachmentActionListener {
+    /** Read by this step's callbacks as they start; it holds no state. */
+    public static final int NO_VALUE = 0;
     public final SubmitGrievanceService serviceType;
     public final int formId;
     public final String screenName;

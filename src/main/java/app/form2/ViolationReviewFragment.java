@@ -18,7 +18,7 @@ import app.callbacks.FieldLabelResolver;
 import viewmodelsupport.FragmentDefaultFactory;
 import app.caseform.FragmentViewModelSupplier;
 import app.complaint2.BehavioralAbuseViewModel;
-import app.complaint2.ComplaintDetailsFragment;
+import app.complaint2.PlaintiffDetailsReviewFragment;
 import app.complaint2.DetailsType;
 import app.complaint2.HumanTraffickingViewModel;
 import app.complaint2.MarketViolationViewModel;
@@ -102,7 +102,7 @@ public final class ViolationReviewFragment extends BaseTransactionFragment {
 
     /**
      * Idle hides loading and errors. Success must carry a RequestNumber, and any other payload
-     * fails on the cast. Error and Loading both go to showErrorWithRetry, with a null error for
+     * fails on the cast. Error and Loading both go to showError, with a null error for
      * Loading. Any other outcome is ignored.
      */
     public static final void handleReviewOutcome(ViolationReviewFragment owner, Result outcome, TermsAction retry) {
@@ -120,7 +120,7 @@ public final class ViolationReviewFragment extends BaseTransactionFragment {
         } else {
             boolean isError = outcome instanceof Error;
             if (isError ? true : Intrinsics.areEqual(outcome, Loading.instance)) {
-                owner.showErrorWithRetry(isError ? (Error) outcome : null, retry);
+                owner.showError(isError ? (Error) outcome : null, retry);
             }
         }
     }
@@ -133,7 +133,7 @@ public final class ViolationReviewFragment extends BaseTransactionFragment {
         // fragment is set on it.
         Intrinsics.checkNotNullParameter(type, "typeDetailsType");
         // The details screen receives the type under KEY_DETAILS_TYPE.
-        transaction.replace(sa.gov.brareno.UnifiedApp.R.id.container, ComplaintDetailsFragment.class, com.bumptech.glide.e_2.c(new Pair("KEY_DETAILS_TYPE", type)));
+        transaction.replace(sa.gov.brareno.UnifiedApp.R.id.container, PlaintiffDetailsReviewFragment.class, com.bumptech.glide.e_2.c(new Pair("KEY_DETAILS_TYPE", type)));
         transaction.addToBackStack(null);
         transaction.commit();
     }

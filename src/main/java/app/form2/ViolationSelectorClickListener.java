@@ -88,19 +88,19 @@ public final class ViolationSelectorClickListener implements View.OnClickListene
             case 2: {
                 Intrinsics.checkNotNullParameter(thisFragment, "this$0");
                 // Cases 2–4 differ only in the navigation target passed on.
-                thisFragment.goToNextStep(NavigationTarget.FIRST_OPTION);
+                thisFragment.goToNextStep(NavigationStep.navStep5);
                 return;
             }
 
             case 3: {
                 Intrinsics.checkNotNullParameter(thisFragment, "this$0");
-                thisFragment.goToNextStep(NavigationTarget.SECOND_OPTION);
+                thisFragment.goToNextStep(NavigationStep.navStep6);
                 return;
             }
 
             case 4: {
                 Intrinsics.checkNotNullParameter(thisFragment, "this$0");
-                thisFragment.goToNextStep(NavigationTarget.THIRD_OPTION);
+                thisFragment.goToNextStep(NavigationStep.navStep7);
                 return;
             }
 

@@ -32,7 +32,7 @@ import app.analytics.SubmitGrievanceService;
 import app.binding.ResultBinding2;
 
 import app.quatebex.FlowCombiner;
-import app.report.TrafficInfo;
+import app.location.HumanTraffickingVictimData;
 import appointment.DispatchLambda;
 import app.presentation.BaseStepperFragment;
 import app.viewmodel.FragmentExtrasSupplier;
@@ -328,11 +328,11 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
         // them as text.
         List reporterOptions = FlowUtils.listOf(new String[]{getString(R.string.myself), getString(R.string.someone_else)});
         stepBinding.reportingForSelector.setOptions(reporterOptions);
-        HumanTraffickingLookUps lookups = getViewModel().getLookups();
+        HumanTraffickingLookUps lookups = getViewModel().getLookUps();
         List names;
         // Missing lookups or a null positions list fall back to a default list instead of
         // throwing.
-        if (lookups == null || (names = lookups.positions) == null) {
+        if (lookups == null || (names = lookups.victimPosition) == null) {
             names = kotlin.collections.EmptyList.INSTANCE;
         }
         Iterable allPositions = names;
@@ -347,7 +347,7 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
         genderSelector.setOptions(genderOptions);
         // Runs after every option list is set, so each restored selection refers to options
         // already present.
-        TrafficInfo victim = getViewModel().reportData.victimDetails;
+        HumanTraffickingVictimData victim = getViewModel().formState.victimData;
         if (victim != null) {
             selectedReportingFor = victim.reportingFor;
             boolean isSelf = Intrinsics.areEqual(selectedReportingFor, getString(R.string.myself));
@@ -365,7 +365,7 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
 
             RoundedTextInputLayout fullNameLayout = stepBinding.fullNameInputLayout;
             Intrinsics.checkNotNullExpressionValue(fullNameLayout, "fullNameInputLayout");
-            setInputText(fullNameLayout, victim.fullName);
+            setInputText(fullNameLayout, victim.name);
 
             RoundedTextInputLayout idNumberLayout = stepBinding.idNumberInputLayout;
             Intrinsics.checkNotNullExpressionValue(idNumberLayout, "idNumberInputLayout");
@@ -375,14 +375,14 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
             Intrinsics.checkNotNullExpressionValue(nationalityLayout, "nationalitySelector");
             // nationality, position and region are dereferenced without a null check, so a saved
             // victim must carry all three. Only city is allowed to be null.
-            MarketViolationLookup nationality = victim.nationality;
+            MarketViolationLookup nationality = (MarketViolationLookup) victim.nationality;
             setSelectorText(nationalityLayout, nationality.name, isSelf);
             this.nationality = nationality;
 
             Gender gender = victim.gender;
             // A null gender gives -1. Only mapped values 1 and 2 select an option; anything else
             // leaves the selector unset.
-            int genderIdx = gender == null ? -1 : WhenMappings.$EnumSwitchMapping$0[gender.ordinal()];
+            int genderIdx = gender == null ? -1 : app.medicalreports.ui.EnumSwitchMaps.$SwitchMap$person$Gender[gender.ordinal()];
             if (genderIdx == 1) {
                 String male = getString(R.string.male);
                 Intrinsics.checkNotNullExpressionValue(male, "getString(...)");
@@ -407,7 +407,7 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
             String regionName = victim.region.name;
             stepBinding.regionSelector.setText(regionName);
 
-            MarketViolationLookup city = victim.city;
+            MarketViolationLookup city = (MarketViolationLookup) victim.city;
             String cityName = city != null ? city.name : null;
             stepBinding.citySelector.setText(cityName);
 

@@ -35,7 +35,7 @@ public final class CompoundCheckHandler implements CompoundButton.OnCheckedChang
                 return;
             default:
                 MutableStateFlow flow32 = this.stateFlow;
-                int i = JalroViaDetailsFragment.Companion;
+                int i = JalroViaDetailsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(flow32, "$legalCheckboxValidation");
                 ((MutableStateFlow) flow32).setValue(Boolean.valueOf(z));
                 return;

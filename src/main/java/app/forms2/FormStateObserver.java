@@ -79,7 +79,7 @@ public final class FormStateObserver extends Lambda implements Function1 {
                     reasonInputLayout.setEnabled(true);
                 } else if (Objects.equals(outcome, Loading.INSTANCE)) {
                     // The reset action uses kind 1, which also refreshes the view model.
-                    BaseStepperFragment.showLoadingWithReset$default(fragment, null, new FormActionCallback(fragment, 1), 1);
+                    BaseStepperFragment.showErrorWithDefaults(fragment, null, new FormActionCallback(fragment, 1), 1);
                 }
                 return unit;
             }

@@ -109,7 +109,7 @@ public final class FormStepLambda extends Lambda implements Function1 {
                 } else if (Intrinsics.areEqual(result, loading)) {
                     // On Loading, a ReloadLambda that refreshes the form view model is passed
                     // along.
-                    BaseStepperFragment.callWithDefaults(this.form, null, new ReloadLambda(this.form, 0), 1);
+                    BaseStepperFragment.showErrorWithDefaults(this.form, null, new ReloadLambda(this.form, 0), 1);
                     return;
                 } else if (result instanceof Error) {
                     Error error = (Error) result;
@@ -142,7 +142,7 @@ public final class FormStepLambda extends Lambda implements Function1 {
                     this.form.hideError();
                     return;
                 } else if (Intrinsics.areEqual(result, loading)) {
-                    BaseStepperFragment.callWithDefaults(this.form, null, new ReloadLambda(this.form, 2), 1);
+                    BaseStepperFragment.showErrorWithDefaults(this.form, null, new ReloadLambda(this.form, 2), 1);
                     return;
                 } else if (result instanceof Error) {
                     Error error2 = (Error) result;

@@ -65,7 +65,7 @@ public final class OutcomeHandler extends Lambda implements Function1 {
                     financialAssistanceReviewFragment.showError((Error) result, new ReviewActionFunction(financialAssistanceReviewFragment, 1));
                 } else if (Intrinsics.areEqual(result, Loading.instance)) {
                     // Results other than these four are ignored.
-                    BaseStepperFragment.showProgress(financialAssistanceReviewFragment, null, new ReviewActionFunction(financialAssistanceReviewFragment, 2), 1);
+                    BaseStepperFragment.showErrorWithDefaults(financialAssistanceReviewFragment, null, new ReviewActionFunction(financialAssistanceReviewFragment, 2), 1);
                 }
                 break;
         }

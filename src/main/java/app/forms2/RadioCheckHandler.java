@@ -35,7 +35,7 @@ public final class RadioCheckHandler implements RadioGroup.OnCheckedChangeListen
                 return;
             default:
                 MutableStateFlow flow32 = this.stateFlow;
-                int i2 = VictimDetailsFragment.Companion;
+                int i2 = VictimDetailsFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(flow32, "$isValidGenderStateFlow");
                 ((MutableStateFlow) flow32).setValue(Boolean.TRUE);
                 return;

@@ -282,7 +282,7 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
             }
         } else if (Intrinsics.areEqual(outcome, ConnectionError.INSTANCE)) {
             hideLoading();
-            BaseStepperFragment.showConnectionError(this, null, new RetryAction(8, retry), 1);
+            BaseStepperFragment.showErrorWithDefaults(this, null, new RetryAction(8, retry), 1);
         }
     }
 

@@ -108,7 +108,7 @@ public final class GrievanceResultHandler extends Lambda implements Function1 {
                     int index = GrievanceReviewFragment.reviewIndex;
                     fragment.showError(error, retry);
                 } else if (Intrinsics.areEqual(outcome, ConnectionError.INSTANCE)) {
-                    BaseStepperFragment.showConnectionError(fragment, null, new GrievanceFormAction(fragment, 1), 1);
+                    BaseStepperFragment.showErrorWithDefaults(fragment, null, new GrievanceFormAction(fragment, 1), 1);
                 }
                 // Result types other than these four are ignored.
                 return unit;
