@@ -54,6 +54,18 @@ public final class SelectorFormBinding implements ViewBinding {
     public RoundedTextSelectorLayout jobTitleSelector;
     public View stepSelector;
     public View employmentStatusSelector;
+    // The plaintiff details layout's names (variant 0 only).
+    public RoundedTextSelectorLayout plaintiffTypeSelector;
+    public RoundedTextSelectorLayout nationalitySelector;
+    public RoundedTextSelectorLayout regionSelector;
+    public RoundedTextSelectorLayout citySelector;
+    public RoundedTextSelectorLayout categorySelector;
+    public View fullNameInputLayout;
+    public View idNumberInputLayout;
+    public View mobileNumberInputLayout;
+    public View fullNameInput;
+    public View idNumberInput;
+    public View mobileNumberInput;
 
     /**
      * LinearLayout-rooted layout, variant 1. Here formView is a FormView and the input fields hold
@@ -131,5 +143,18 @@ public final class SelectorFormBinding implements ViewBinding {
         jobTitleSelector = (RoundedTextSelectorLayout) fifthSelector;
         stepSelector = secondaryInput;
         employmentStatusSelector = fourthView;
+        if (variant == 0) {
+            plaintiffTypeSelector = thirdSelector;
+            nationalitySelector = secondSelector;
+            regionSelector = fourthSelector;
+            citySelector = firstSelector;
+            categorySelector = fifthSelector;
+            fullNameInputLayout = firstInputLayout;
+            idNumberInputLayout = secondInputLayout;
+            mobileNumberInputLayout = thirdInputLayout;
+            fullNameInput = formView;
+            idNumberInput = secondaryInput;
+            mobileNumberInput = thirdInput;
+        }
     }
 }

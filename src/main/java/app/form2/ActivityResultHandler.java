@@ -185,7 +185,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     // Mask 253 is 11111101 in binary, with only bit 1 clear. Only the second field
                     // takes `uri` (null when the Intent had no data), and the other seven keep
                     // their current values.
-                    mutableStateFlow.setValue(MarketViolationDetailsData.copy((MarketViolationDetailsData) mutableStateFlow.getValue(), null, uri, null, null, null, null, null, null, 253));
+                    mutableStateFlow.setValue(MarketViolationDetailsData.copy$default((MarketViolationDetailsData) mutableStateFlow.getValue(), null, uri, null, null, null, null, null, null, 253));
                 }
                 return;
             }

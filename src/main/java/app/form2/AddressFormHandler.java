@@ -53,7 +53,7 @@ public final class AddressFormHandler extends Lambda implements Function1 {
                 // and only the text parts carry the location.
                 AddressModel addressModel = new AddressModel(new Pair(Double.valueOf(0.0d), Double.valueOf(0.0d)), addressDataForm.formattedAddress(), addressDataForm.region, addressDataForm.city, addressDataForm.neighbourhood, addressDataForm.street, addressDataForm.postalCode);
                 violationDetailsFragment2.addressData = addressModel;
-                VideoBinding videoBinding = violationDetailsFragment2.formStepBinding;
+                VideoBinding videoBinding = violationDetailsFragment2.binding;
                 if (videoBinding != null) {
                     ((RoundedTextSelectorLayout) videoBinding.view1).setText(addressModel.rawString);
                 } else {

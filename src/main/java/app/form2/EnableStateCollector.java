@@ -25,7 +25,7 @@ public final class EnableStateCollector extends SuspendLambda implements Functio
         EnableStateCollector enableStateCollector = new EnableStateCollector(this.$this_with, continuation);
         // Each emission gets a fresh instance holding its own value in Z$0.
         enableStateCollector.Z$0 = ((Boolean) obj).booleanValue();
-        return enableStateCollector;
+        return (Continuation) enableStateCollector;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class EnableStateCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((EnableStateCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((EnableStateCollector) (Object) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -76,10 +76,10 @@ public final class FormClickListener implements View.OnClickListener {
                 z9.c_2.l(addressInputEditText, "addressInputEditText");
                 String textValue4 = FlowUtils.getTextValue(addressInputEditText);
                 HumanTraffickingSuspectData suspectData = new HumanTraffickingSuspectData(valueOf, textValue, selectedNationality, selectedGender, textValue2, selectedPosition, textValue3, selectedRegion, textValue4);
-                // formState is replaced before navigateTo, so it already holds the suspect data
+                // formState is replaced before goToNextStep, so it already holds the suspect data
                 // when the step changes.
-                viewModel.formState = HumanTraffickingModel.copy(viewModel.formState, null, null, null, suspectData, 7);
-                suspectDataFragment.navigateTo(NavigationStep.navStep0);
+                viewModel.formState = HumanTraffickingModel.copy$default(viewModel.formState, null, null, null, suspectData, 7);
+                suspectDataFragment.goToNextStep(NavigationStep.navStep0);
                 return;
         }
     }

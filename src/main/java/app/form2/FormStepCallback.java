@@ -103,7 +103,7 @@ public final class FormStepCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(outcome, "outcome");
                 if (Intrinsics.areEqual(outcome, idle)) {
                     int group = MarketViolationDetailsFragment.DEFAULT_GROUP;
-                    owner.resetView();
+                    owner.hideLoading();
                     owner.hideError();
                     IndividualDigitalCardBinding binding = owner.binding;
                     if (binding == null) {

@@ -47,7 +47,7 @@ public final class MarketViolationDetailsFragment extends BaseStepperFragment {
         Integer num = 2;
         this.stepNumber = num.intValue();
         this.screenName = "marketviolationtypeselection";
-        // Variant 3 returns this.w() and serves as the owner producer of the
+        // Variant 3 returns the view model factory and serves as the factory producer of the
         // MarketViolationViewModel provider. getViewModel reads that provider through getValue.
         ViewModelOwnerLambda ownerProducer = new ViewModelOwnerLambda(this, 3);
         this.viewModel49 = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(MarketViolationViewModel.class), new FragmentViewModelSupplier(this, 23), new FragmentFactorySupplier(this, 15), ownerProducer);

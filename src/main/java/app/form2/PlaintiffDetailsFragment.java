@@ -188,6 +188,16 @@ public final class PlaintiffDetailsFragment extends BaseStepperFragment {
         return getTextProvider();
     }
 
+    /** Manual entry (the report is not for the signed-in user) shows the requester's section. */
+    public final void setManualEntry(boolean manual) {
+        setYourDetailsVisible(manual);
+    }
+
+    /** The requester's nationality, which the requester section's selector shows. */
+    public final MarketViolationLookup getSelectedCategory() {
+        return this.selectedRequesterNationality;
+    }
+
     public final SelectorFormBinding getFormStepBinding() {
         SelectorFormBinding binding = this.binding;
         if (binding == null) {

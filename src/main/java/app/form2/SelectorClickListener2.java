@@ -34,7 +34,7 @@ public final class SelectorClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.$r8$classId) {
             case 0: {
-                int i = EstablishmentDetailsFragment.REQUEST_CODE;
+                int i = EstablishmentDetailsFragment.DEFAULT_INDEX;
                 EstablishmentDetailsFragment this$0 = this.this$0;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 FormBinding this_with = this.$this_with;
@@ -45,7 +45,7 @@ public final class SelectorClickListener2 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int i3 = EstablishmentDetailsFragment.REQUEST_CODE;
+                int i3 = EstablishmentDetailsFragment.DEFAULT_INDEX;
                 EstablishmentDetailsFragment this$02 = this.this$0;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 FormBinding this_with2 = this.$this_with;
@@ -56,7 +56,7 @@ public final class SelectorClickListener2 implements View.OnClickListener {
                 return;
             }
             default: {
-                int i5 = EstablishmentDetailsFragment.REQUEST_CODE;
+                int i5 = EstablishmentDetailsFragment.DEFAULT_INDEX;
                 EstablishmentDetailsFragment this$03 = this.this$0;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 FormBinding this_with3 = this.$this_with;
@@ -73,7 +73,7 @@ public final class SelectorClickListener2 implements View.OnClickListener {
                 // state. Only the second argument, the establishment details, is replaced.
                 humanTraffickingViewModel.formState = HumanTraffickingModel.copy$default(humanTraffickingViewModel.formState, null, humanTraffickingEstablishmentDetails, null, null, 13);
                 // The state is written before navigating, so the next step sees the new details.
-                this$03.navigate(FormAction.NavigateToStep8);
+                this$03.goToNextStep(FormAction.NavigateToStep8);
                 return;
             }
         }

@@ -56,9 +56,9 @@ public final class ViewModelOwnerLambda extends Lambda implements Function0 {
                 emitUpdate();
                 return unit;
             default:
-                // The constructor of MarketViolationDetailsFragment passes variant 3 as the owner
+                // The constructor of MarketViolationDetailsFragment passes variant 3 as the factory
                 // producer for its view model.
-                return this.owner.w();
+                return this.owner.getViewModelFactory();
         }
     }
 }

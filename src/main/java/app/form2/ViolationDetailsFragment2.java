@@ -52,8 +52,8 @@ import app.thumbnail.ImageCache;
 import app.ui.AttachmentActionListener;
 import app.ui.listeners.MultiClickListener;
 import app.ui3.PermissionType;
-import app.viewmodels.TaskDelegate;
-import app.viewmodels.Tuple4;
+import app.caseform.FragmentViewModelSupplier;
+import app.caseform.FragmentDefaultFactory;
 
 import com.bumptech.glide.c_2;
 import com.google.android.gms.internal.measurement.t4_2;
@@ -105,13 +105,13 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
         addressViewModel = g0_2.b(
                 this,
                 Reflection.getOrCreateKotlinClass(MarketViolationViewModel.class),
-                new TaskDelegate(this, 21),
-                new Tuple4(this, 13), new SessionDateUpdater(this, 2));
+                new FragmentViewModelSupplier(this, 21),
+                new FragmentDefaultFactory(this, 13), new FormStepAction(this, 2));
         violationViewModel = g0_2.b(
                 this,
                 Reflection.getOrCreateKotlinClass(HumanTraffickingViewModel.class),
-                new TaskDelegate(this, 22),
-                new Tuple4(this, 14), new SessionDateUpdater(this, 3));
+                new FragmentViewModelSupplier(this, 22),
+                new FragmentDefaultFactory(this, 14), new FormStepAction(this, 3));
         serviceType = SubmitGrievanceService.INSTANCE;
         // Returned by getOptionalResId().
         formId = 3;
@@ -287,7 +287,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
         super.onCreate(savedInstanceState);
         final ActivityResultLauncher liveData = registerForActivityResult(
                 new ResultContract(3),
-                new ParcelableExtraMapper(this, 0)
+                new ResultHandler(this, 0)
         );
 
         Intrinsics.checkNotNullExpressionValue(liveData, "registerForActivityResult(...)");
@@ -295,7 +295,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
 
         final ActivityResultLauncher liveData2 = registerForActivityResult(
                 new ResultContract(0),
-                new ParcelableExtraMapper(this, 1)
+                new ResultHandler(this, 1)
         );
 
         Intrinsics.checkNotNullExpressionValue(liveData2, "registerForActivityResult(...)");
@@ -303,14 +303,14 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
 
         final ActivityResultLauncher liveData3 = registerForActivityResult(
                 new ResultContract(1),
-                new ParcelableExtraMapper(this, 2)
+                new ResultHandler(this, 2)
         );
         Intrinsics.checkNotNullExpressionValue(liveData3, "registerForActivityResult(...)");
         takePictureLauncher = liveData3;
 
         final ActivityResultLauncher address = registerForActivityResult(
                 new GetContentContract(),
-                new ParcelableExtraMapper(this, 3)
+                new ResultHandler(this, 3)
         );
         Intrinsics.checkNotNullExpressionValue(address, "registerForActivityResult(...)");
         addAddressLauncher = address;
@@ -319,7 +319,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
         // differs.
         final ActivityResultLauncher permissionLiveData = registerForActivityResult(
                 new ResultContract(0),
-                new ParcelableExtraMapper(this, 4)
+                new ResultHandler(this, 4)
         );
         Intrinsics.checkNotNullExpressionValue(permissionLiveData, "registerForActivityResult(...)");
         addressPermissionLauncher = permissionLiveData;
@@ -370,7 +370,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
         }
 
         attachments.initialize(compressor, helper);
-        attachments.setAddAttachmentListener(new SessionDateUpdater(this, 0));
+        attachments.setAddAttachmentListener(new FormStepAction(this, 0));
         ((MaterialButton) formStepBinding.nextButton).setOnClickListener(new FormClickListener4(this, formStepBinding, 1));
 
         VideoBinding binding = this.binding;
@@ -384,7 +384,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
                 (RoundedTextInputLayout) binding.descriptionLayout;
         Intrinsics.checkNotNullExpressionValue(descriptionLayout, "descriptionInputLayout");
 
-        final Flow descriptionFlow = RoundedTextInputLayout.bindFlowWithDefaults(descriptionLayout, false, new SettlementFragment(this, 0), 3);
+        final Flow descriptionFlow = RoundedTextInputLayout.bindFlowWithDefaults(descriptionLayout, false, new AddressFormHandler(this, 0), 3);
 
         // Date and address both start invalid, so the combined state is invalid until their
         // selectors report text.

@@ -86,9 +86,9 @@ public final class FormActionLambda extends Lambda implements Function0 {
                 performAction();
                 return unit;
             default:
-                // Kinds above 5 skip performAction and return provideDefaultValue's result instead
-                // of Unit.
-                return this.fragment.provideDefaultValue();
+                // Kinds above 5 skip performAction and return the view model factory instead of
+                // Unit.
+                return this.fragment.getViewModelFactory();
         }
     }
 }

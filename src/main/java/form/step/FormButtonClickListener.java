@@ -42,7 +42,7 @@ public final class FormButtonClickListener implements View.OnClickListener {
                 int i = GrievanceFormFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The tap is tracked before the dialog is shown.
-                this$0.getAnalytics().track(new ServiceEvent(this$0.screen.name, 8));
+                this$0.getAnalytics().track(new ServiceEvent(this$0.screen.key, 8));
                 int i2 = ReadMoreFragment.NO_ID;
                 TermsDialogs.newInstance(R.string.submit_grievance_label, null, R.string.grievance_service_information, null, null, 122).show(this$0.getParentFragmentManager(), "ReadMoreFragment");
                 return;

@@ -16,7 +16,7 @@ public abstract class BaseTransactionFragment extends BaseFormFragment {
         fm.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
         ft.setReorderingAllowed(true);
-        block.applyTo(ft);
+        block.invoke(ft);
         ft.commit();
     }
 }

@@ -263,7 +263,7 @@ public final class ServiceResultFragment extends BaseBindingFragment<SuccessBind
         }
 
         MainViewModel vm = (MainViewModel)this.viewModel.getValue();
-        FlowUtils.observe(this, vm.stateLiveData, new ResultHandler(20, this));
+        FlowUtils.observe(this, vm.liveData, new ResultHandler(20, this));
     }
 
     /**
