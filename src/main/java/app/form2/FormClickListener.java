@@ -39,7 +39,7 @@ public final class FormClickListener implements View.OnClickListener {
         SuspectDataFragment suspectDataFragment = this.owner;
         switch (i) {
             case 0:
-                kotlin.text.Regex idPattern = SuspectDataFragment.nationalIdPattern;
+                kotlin.text.Regex idPattern = SuspectDataFragment.ID_PATTERN;
                 z9.c_2.m(suspectDataFragment, "this$0");
                 z9.c_2.m(multiStateBinding, "$this_with");
                 int defaultValue = ValueSelectorFragment.DEFAULT_VALUE;
@@ -49,7 +49,7 @@ public final class FormClickListener implements View.OnClickListener {
                 DividerFormatter.newInstance(suspectDataFragment.getTextProvider().getString(R.string.nationality), suspectDataFragment.getViewModel().getCities(), suspectDataFragment.selectedNationality, new DispatchLambda(11, suspectDataFragment, multiStateBinding)).show(suspectDataFragment.getParentFragmentManager(), "ValueSelectorFragment");
                 return;
             default:
-                kotlin.text.Regex idPattern2 = SuspectDataFragment.nationalIdPattern;
+                kotlin.text.Regex idPattern2 = SuspectDataFragment.ID_PATTERN;
                 z9.c_2.m(suspectDataFragment, "this$0");
                 z9.c_2.m(multiStateBinding, "$this_with");
                 // All fields are read at click time, so the saved data matches what is on screen
@@ -76,10 +76,10 @@ public final class FormClickListener implements View.OnClickListener {
                 z9.c_2.l(addressInputEditText, "addressInputEditText");
                 String textValue4 = FlowUtils.getTextValue(addressInputEditText);
                 HumanTraffickingSuspectData suspectData = new HumanTraffickingSuspectData(valueOf, textValue, selectedNationality, selectedGender, textValue2, selectedPosition, textValue3, selectedRegion, textValue4);
-                // formState is replaced before navigateTo, so it already holds the suspect data
+                // formState is replaced before goToNextStep, so it already holds the suspect data
                 // when the step changes.
-                viewModel.formState = HumanTraffickingModel.copy(viewModel.formState, null, null, null, suspectData, 7);
-                suspectDataFragment.navigateTo(NavigationStep.navStep0);
+                viewModel.formState = HumanTraffickingModel.copy$default(viewModel.formState, null, null, null, suspectData, 7);
+                suspectDataFragment.goToNextStep(NavigationStep.navStep0);
                 return;
         }
     }

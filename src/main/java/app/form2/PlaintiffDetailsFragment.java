@@ -18,6 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import app.model.MarketViolationLookup;
 import app.presentation.BaseStepperFragment;
+import app.resources.LocalizedResources;
 import app.binding.SelectorFormBinding;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -180,6 +181,29 @@ public final class PlaintiffDetailsFragment extends BaseStepperFragment {
 
     public final BehavioralAbuseViewModel getViewModel() {
         return (BehavioralAbuseViewModel)this.viewModelLazy.getValue();
+    }
+
+    /** The texts in the app's chosen language, which the pickers take their titles from. */
+    public final LocalizedResources localizer() {
+        return getTextProvider();
+    }
+
+    /** Manual entry (the report is not for the signed-in user) shows the requester's section. */
+    public final void setManualEntry(boolean manual) {
+        setYourDetailsVisible(manual);
+    }
+
+    /** The requester's nationality, which the requester section's selector shows. */
+    public final MarketViolationLookup getSelectedCategory() {
+        return this.selectedRequesterNationality;
+    }
+
+    public final SelectorFormBinding getFormStepBinding() {
+        SelectorFormBinding binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("formStepBinding");
+        }
+        return binding;
     }
 
     /**

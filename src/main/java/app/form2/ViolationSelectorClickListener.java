@@ -6,7 +6,7 @@ import app.analytics.ServiceEvent;
 import app.appointment.model.FlowUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.dialogs.TermsDialogs;
+import app.dialog.TermsDialogs;
 import app.factories.DividerFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import app.location.SelectableMainMarketViolationType;
@@ -80,7 +80,7 @@ public final class ViolationSelectorClickListener implements View.OnClickListene
                 thisFragment.getAnalytics().track(new ServiceEvent(thisFragment.analyticsScreen.value, 8));
 
                 // Show read more fragment
-                TermsDialogs.create(R.string.service_information_label, R.string.market_violation_service_information,
+                TermsDialogs.newInstance(R.string.service_information_label, R.string.market_violation_service_information,
                         null, null, null, 124).show(thisFragment.getParentFragmentManager(), "ReadMoreFragment");
                 return;
             }
@@ -88,19 +88,19 @@ public final class ViolationSelectorClickListener implements View.OnClickListene
             case 2: {
                 Intrinsics.checkNotNullParameter(thisFragment, "this$0");
                 // Cases 2–4 differ only in the navigation target passed on.
-                thisFragment.goToNextStep(NavigationTarget.FIRST_OPTION);
+                thisFragment.goToNextStep(NavigationStep.navStep5);
                 return;
             }
 
             case 3: {
                 Intrinsics.checkNotNullParameter(thisFragment, "this$0");
-                thisFragment.goToNextStep(NavigationTarget.SECOND_OPTION);
+                thisFragment.goToNextStep(NavigationStep.navStep6);
                 return;
             }
 
             case 4: {
                 Intrinsics.checkNotNullParameter(thisFragment, "this$0");
-                thisFragment.goToNextStep(NavigationTarget.THIRD_OPTION);
+                thisFragment.goToNextStep(NavigationStep.navStep7);
                 return;
             }
 
