@@ -3,5 +3,5 @@ package na;
 import javax.inject.Provider;
 
 /** javax.inject's Provider under the name the shrinker gave it. */
-public interface a_2<T> extends Provider<T> {
+public interface a_2<T> extends app.provider.InstanceProvider<T> {
 }

@@ -60,9 +60,4 @@ public final class AnalyticsTracker {
         this.firebaseAnalytics.logEvent(eventName, bundle);
     }
 
-    /** The screens' name for logEvent. */
-    public final void track(AnalyticsEvent event) {
-        logEvent(event);
-    }
-
 }

@@ -48,6 +48,8 @@ public final class RecordingFormBinding implements ViewBinding {
   public final Group recordingControlsGroup;
   public final TextView timeRemaining;
   public final TextView recordingHint;
+  public final TextView timeRemainingText;
+  public final RecordButton recordingProgress;
 
   public RecordingFormBinding(final ConstraintLayout root,
       final AppBarLayout appBar, final AudioPlayer audioPlayer,
@@ -68,6 +70,8 @@ public final class RecordingFormBinding implements ViewBinding {
     this.recordingControlsGroup = emptyGroup;
     this.timeRemaining = hint;
     this.recordingHint = description;
+    this.timeRemainingText = hint;
+    this.recordingProgress = recordButton;
   }
 
   @Override

@@ -41,7 +41,6 @@ import app.referrals.DravaVikReferralsFragment as CounselingRecordsFragment
 import app.binding.CoordinatorRecyclerToolbarBinding as CounselingRecordsBinding
 import kotlinx.coroutines.launch
 import app.binding.TreatmentSurveyBinding as TaskQuestionsBinding
-import app.binding.FragmentTreatmentTasksBinding as TreatmentTasksBinding
 import app.binding.CoordinatorRecyclerSectionBinding as TreatmentsBinding
 import app.attachment.ui.ActionClickListener as DialogClickListener
 import com.google.android.material.dialog.MaterialAlertDialogBuilder as ConfirmationDialogBuilder

@@ -6,18 +6,18 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import geocoding.AddressTarget;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class GeocodeCallbackAdapter implements Geocoder.GeocodeListener {
-    public final AddressTarget target;
+    public final ProducerScope target;
 
-    public GeocodeCallbackAdapter(AddressTarget target) {
+    public GeocodeCallbackAdapter(ProducerScope target) {
         this.target = target;
     }
 
     @Override
     public final void onGeocode(List addresses) {
-        AddressTarget target = this.target;
+        ProducerScope target = this.target;
         z9.c_2.j(addresses);
         z9.c_2.V(target, CollectionsKt.firstOrNull(addresses));
     }

@@ -3,8 +3,7 @@ package app.core
 import android.location.Address
 import android.location.Geocoder
 import android.os.Build
-import app.channels.AddressTarget
-import app.callbacks.CloseCallback
+import kotlinx.coroutines.channels.ProducerScope
 import app.calendar.BundleArguments
 import app.appointment.model.ViewExtensions
 import z9.c_2
@@ -13,7 +12,7 @@ internal suspend fun geocodeCoroutine(
     geocoder: Geocoder,
     latitude: Double,
     longitude: Double,
-    target: AddressTarget
+    target: ProducerScope<Address?>
 ) {
     try {
         // API 33 added a listener-based getFromLocation. Earlier releases only offer the blocking
@@ -28,5 +27,5 @@ internal suspend fun geocodeCoroutine(
         // Any failure reports a null address to target instead of propagating.
         c_2.V(target, null)
     }
-    ViewExtensions.suspendUntilClosed(target, CloseCallback.instance)
+    ViewExtensions.suspendUntilClosed(target) {}
 }

@@ -81,7 +81,7 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
  * Injects FinancialAssistanceActivity. It owns eight fragment providers, indexed 0 to 7, which it
  * registers beside the component's activity providers.
  */
-public final class ActivityInjector implements Injector {
+public final class ActivityInjector implements Injector, BaseSource {
   public final ActivityInjector self = this;
 
   public final AppComponent component;
@@ -141,6 +141,11 @@ public final class ActivityInjector implements Injector {
    * Builds the class-to-provider registry handed to the activity. It has 59 entries from the
    * component and 8 backed by this injector's own fragment providers.
    */
+  @Override
+  public final dagger.android.DispatchingAndroidInjector navigator() {
+    return buildActivityMap();
+  }
+
   public final dagger.android.DispatchingAndroidInjector buildActivityMap() {
 
     // The argument 67 equals the number of put calls below (59 plus 8). Keep it in step when a

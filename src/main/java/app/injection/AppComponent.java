@@ -1,6 +1,6 @@
 package app.injection;
 
-import answers.SubmitAnswerViewModel;
+import app.updatecase.ui.UpdateCaseViewModel;
 import app.analytics.DependencyProvider;
 import app.attachments.FileUriHelper;
 import app.auth.AuthenticationDataProvider;
@@ -77,7 +77,7 @@ import dalvano.DalvaNoViewModel;
 import dravavik.DravaVikViewModelFactory;
 import dravavik.ui.TreatmentPlanViewModel;
 import employeeupdate.EmployeeUpdateViewModel;
-import grievance.GrievanceViewModel;
+import cancellation.CancellationReasonViewModel;
 import holders.Components;
 import httpclient.ResultScreenFactory;
 import java.util.Collections;
@@ -866,9 +866,9 @@ public final class AppComponent {
         viewModels.put(TelviVelViewModel.class, each(new app.home.ViewModelFactory(dataRepositoryUseCaseProvider, 6)));
         viewModels.put(FilesViewModel.class, each(new app.home.ViewModelFactory(getRepositoryListUseCaseProvider, 7)));
         viewModels.put(RequestListViewModel.class, each(new app.home.ViewModelFactory(loadTextUseCaseProvider, 8)));
-        viewModels.put(GrievanceViewModel.class, each(new app.home.ViewModelFactory(grievanceUseCaseProvider, 9)));
+        viewModels.put(CancellationReasonViewModel.class, each(new app.home.ViewModelFactory(grievanceUseCaseProvider, 9)));
         viewModels.put(reopen.ReopenViewModel.class, each(new app.home.ViewModelFactory(reopenCaseUseCaseProvider, 10)));
-        viewModels.put(SubmitAnswerViewModel.class, each(new app.home.ViewModelFactory(submitAnswerUseCaseProvider, 11)));
+        viewModels.put(UpdateCaseViewModel.class, each(new app.home.ViewModelFactory(submitAnswerUseCaseProvider, 11)));
         viewModels.put(WhatsNewViewModel.class, each(new app.home.ViewModelFactory(whatsNewFlowProvider, 12)));
         viewModels.put(DravaVikTasksViewModel.class, each(new DravaVikModuleProvider(getPagedItemsUseCaseProvider, searchRepositoryUseCaseProvider, submitDravaVikAnswersUseCaseProvider, 0)));
         viewModels.put(VideoCallRoomViewModel.class, each(new DravaVikModuleProvider(startVideoCallUseCaseProvider, endVideoCallUseCaseProvider, videoCallSessionHolderProvider, 1)));

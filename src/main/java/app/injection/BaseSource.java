@@ -1,6 +1,12 @@
 package app.injection;
 
+import dagger.android.DispatchingAndroidInjector;
+import injection.Injector;
+
 /**
- * Declares no members, so subclasses inherit nothing from it beyond Object.
+ * The financial assistance activity's injector (ActivityInjector) under the name MultiMembersInjector
+ * gives it; its fragments take their injector from navigator().
  */
-public abstract class BaseSource {}
+public interface BaseSource extends Injector {
+    DispatchingAndroidInjector navigator();
+}

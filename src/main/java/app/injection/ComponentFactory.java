@@ -40,8 +40,8 @@ public final class ComponentFactory implements Factory {
       case 0:
          DigitalCardDetailFragment digitalCardDetail = (DigitalCardDetailFragment)instance;
          digitalCardDetail.getClass();
-         // The bare null chooses a FieldInjector overload at compile time.
-         return new FieldInjector(appComponent, this.source, null);
+         // The cast picks the ElnoRix overload, whose kind (19) injects this fragment.
+         return new FieldInjector(appComponent, (ElnoRixActivityComponent) this.source);
       default:
          LearnMoreFragment learnMore = (LearnMoreFragment)instance;
          learnMore.getClass();

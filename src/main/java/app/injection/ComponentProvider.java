@@ -1,6 +1,6 @@
 package app.injection;
 
-import provision.InstanceProvider;
+import app.provider.InstanceProvider;
 
 /**
  * Always yields a new ServiceResultFragmentComponent. Kinds differ only in which constructor

@@ -30,12 +30,12 @@ public final class InjectorAdapter implements Factory {
 		case 0: {
 			final BiometricAuthenticationFragment it = ((BiometricAuthenticationFragment) fragment);
 			Objects.requireNonNull(it);
-			return new FieldInjector(component, module, (FieldLabelResolver) null);
+			return new FieldInjector(component, module, (PdfManager) null);
 		}
 		default: {
 			final BiometricVerificationFragment it = ((BiometricVerificationFragment) fragment);
 			Objects.requireNonNull(it);
-			return new FieldInjector(component, module, (FlowAction) null);
+			return new FieldInjector(component, module, (FieldLabelResolver) null);
 		}
 		}
 	}

@@ -142,7 +142,7 @@ public final class ModuleFactory implements Factory {
       case 0:
          DefendantDetailsFragment defendantDetails = (DefendantDetailsFragment)instance;
          defendantDetails.getClass();
-         return new FieldInjector(appComponent, providerMap);
+         return new FieldInjector(appComponent, providerMap, 0);
       case 1:
          ComplaintDetailsFragment complaintDetails = (ComplaintDetailsFragment)instance;
          complaintDetails.getClass();
@@ -150,9 +150,8 @@ public final class ModuleFactory implements Factory {
       case 2:
          PlaintiffDetailsFragment plaintiffDetails = (PlaintiffDetailsFragment)instance;
          plaintiffDetails.getClass();
-         // The cast on null picks a constructor overload at compile time. Changing or dropping it
-         // can select a different overload or stop compiling.
-         return new FieldInjector(appComponent, providerMap, (Object)null);
+         // The overload picks FieldInjector's kind: the two-argument one is kind 20, this fragment.
+         return new FieldInjector(appComponent, providerMap);
       case 3:
          ViolationDetailsFragment violationDetails = (ViolationDetailsFragment)instance;
          violationDetails.getClass();

@@ -1,6 +1,6 @@
 package app.injection;
 
-import provision.InstanceProvider;
+import app.provider.InstanceProvider;
 
 /**
  * Every get() builds a new fragment subcomponent from the activity's parent component and the

@@ -1,6 +1,6 @@
 package app.injection;
 
-import providers.InstanceProvider;
+import app.provider.InstanceProvider;
 
 /**
  * get() builds a new ProvidedInstance on every call from the owner's container and self. The

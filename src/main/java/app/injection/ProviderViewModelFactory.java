@@ -73,11 +73,11 @@ public final class ProviderViewModelFactory implements Factory  {
 
             case 0: {
                 Objects.requireNonNull((CaseDetailsFragment) instance);
-                return new FieldInjector(dependencies, provider);
+                return new FieldInjector(dependencies, (MainActivityComponent) provider, 0);
             }
             case 1: {
                 Objects.requireNonNull((VictimDetailsFragment) instance);
-                return new FieldInjector(dependencies, provider, 0);
+                return new FieldInjector(dependencies, (MainActivityComponent) provider, (Object) null);
             }
             case 2: {
                 Objects.requireNonNull((OtherDetailsFragment) instance);

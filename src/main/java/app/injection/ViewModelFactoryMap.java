@@ -86,7 +86,8 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
  * kind. The kinds differ only in which six fragment classes are keyed in the provider map and
  * which provider class backs them. The activity entries and the injected fields are the same.
  */
-public final class ViewModelFactoryMap implements injection.Injector, ReportActivityInjector {
+public final class ViewModelFactoryMap implements injection.Injector, ReportActivityInjector, MainActivityComponent,
+		ElnoRixActivityComponent {
 	// 0: digital cards activity, 1: domestic violence report activity.
 	public int kind;
 
@@ -155,6 +156,11 @@ public final class ViewModelFactoryMap implements injection.Injector, ReportActi
 	 * Returns a new object wrapping the class-keyed provider map and an empty map. Both branches
 	 * are identical, so kind affects the result only through buildViewModelMap.
 	 */
+	@Override
+	public final dagger.android.DispatchingAndroidInjector viewModelFactory() {
+		return buildViewModelFactory();
+	}
+
 	public final dagger.android.DispatchingAndroidInjector buildViewModelFactory() {
 		switch (kind) {
 		case 0: {

@@ -89,7 +89,7 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
  * injectMembers, factory and viewModelMap all branch on it, so it must stay in step with the
  * provider kind the constructor created.
  */
-public final class ViewModelFactoryModule implements Injector, PersonalDetails {
+public final class ViewModelFactoryModule implements Injector, PersonalDetails, MainActivityComponent {
   // Selects which activity this injector serves (0 to 6).
   public int switchId;
   /**
@@ -319,6 +319,11 @@ public final class ViewModelFactoryModule implements Injector, PersonalDetails {
    * Every branch builds the same way: a new map from viewModelMap plus an empty second map.
    * switchId changes the result only through viewModelMap, and each call returns a new instance.
    */
+  @Override
+  public final DispatchingAndroidInjector viewModelFactory() {
+    return factory();
+  }
+
   public final DispatchingAndroidInjector factory() {
     switch(switchId){
       case 0: {

@@ -1,7 +1,0 @@
-package app.injection;
-
-/**
- * Abstract and empty, so it cannot be instantiated and adds no state.
- */
-public abstract class BaseHolder {
-}
