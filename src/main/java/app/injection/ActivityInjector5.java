@@ -100,7 +100,8 @@ import volunteer2.VolunteerOpportunityDetailsFragment;
  * local slots, and which fragment classes those slots are keyed under. Everything else comes from
  * the AppComponent it was given.
  */
-public final class ActivityInjector5 implements Injector, EmployeeSource, VolunteerSource, ActivityInjector85, ServiceResultActivityComponent {
+public final class ActivityInjector5 implements Injector, EmployeeSource, VolunteerSource, ActivityInjector85, ServiceResultActivityComponent,
+        AddressComponent {
     /**
      * Picks the variant: 0 EmployeeActivity, 1 PelneTroCompensationActivity, 2
      * SalaryRetirementCalculatorActivity, 3 VolunteerActivity, 4 VolunteerRequestDetailsActivity.

@@ -7,9 +7,9 @@ package app.injection;
 public final class RepositoryProvider implements na.a_2 {
   public final int id;
 
-  public final ActivityInjectorFactory module;
+  public final ActivityInjector5 module;
 
-  public RepositoryProvider(ActivityInjectorFactory module, int id) {
+  public RepositoryProvider(ActivityInjector5 module, int id) {
 
     this.id = id;
     this.module = module;
@@ -18,30 +18,30 @@ public final class RepositoryProvider implements na.a_2 {
   @Override
   public final Object get() {
     int id = this.id;
-    ActivityInjectorFactory module = this.module;
+    ActivityInjector5 module = this.module;
     switch (id) {
       case 0: {
       // Every factory here is built with the trailing argument 0 to select the same constructor
       // overload.
-      return new ResetPasswordPromptFactory(module.component, module.activityInjector, 0);
+      return new FragmentMembersInjectorFactory(module.component, module.self, 0);
       }
       case 1: {
-      return new GeneralInjectorFactory(module.component, module.activityInjector, 0);
+      return new SelectableProvider(module.component, module.self, 0);
       }
       case 2: {
-      return new VideoFragmentFactory(module.component, module.activityInjector, 0);
+      return new ReceiverFactory2(module.component, module.self, 0);
       }
       case 3: {
-      return new NotificationInboxFactory(module.component, module.activityInjector, 0);
+      return new SwitchingFactory(module.component, module.self, 0);
       }
       case 4: {
-      return new AttachmentsFactory(module.component, module.activityInjector, 0);
+      return new ComponentProvider2(module.component, module.self, 0);
       }
       case 5: {
-      return new SelectStringBinder2(module.component, module.activityInjector, 0);
+      return new SettingsPresenterFactory(module.component, module.self, 0);
       }
       default: {
-      return new FormInjectorFactory(module.component, module.activityInjector, 0);
+      return new FieldInjectorFactory(module.component, module.self, 0);
       }
     }
   }

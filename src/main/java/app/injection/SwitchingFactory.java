@@ -19,14 +19,14 @@ public final class SwitchingFactory implements Factory {
         this.delegate = delegate;
     }
 
-    public SwitchingFactory(AppComponent appComponent, ParentActivityInjector parentActivityInjector) {
+    public SwitchingFactory(AppComponent appComponent, ActivityInjector5 parentActivityInjector) {
         this(appComponent, (Injector) parentActivityInjector, 0);
     }
 
     /**
      * The int only selects this overload; variant is set to 1 whatever is passed.
      */
-    public SwitchingFactory(AppComponent appComponent, ParentActivityInjector parentActivityInjector, int i) {
+    public SwitchingFactory(AppComponent appComponent, ActivityInjector5 parentActivityInjector, int i) {
         this(appComponent, (Injector) parentActivityInjector, 1);
     }
 
@@ -45,10 +45,10 @@ public final class SwitchingFactory implements Factory {
             case 0:
                 // Throws NullPointerException for a null fragment before any injector is built.
                 instance.getClass();
-                return new ScreenInjector(appComponent, ((ParentActivityInjector) delegate));
+                return new ScreenInjector(appComponent, ((ActivityInjector5) delegate));
             default:
                 instance.getClass();
-                return new ScreenInjector(appComponent, (ParentActivityInjector) delegate, 0);
+                return new ScreenInjector(appComponent, (ActivityInjector5) delegate, 0);
         }
     }
 }
