@@ -259,7 +259,7 @@ public final class ActivityComponent implements Injector, AttachmentSource, Atta
 
         // j_2 receives a read-only view, so it cannot add or remove keys through it. The view
         // still reflects the map built above.
-        final Map<Class<?>, Object> keyMap = viewModelFactoryMap.isEmpty()
+        final Map keyMap = viewModelFactoryMap.isEmpty()
                 ? Collections.emptyMap()
                 : Collections.unmodifiableMap(viewModelFactoryMap);
         // The second map handed to j_2 is always empty here.

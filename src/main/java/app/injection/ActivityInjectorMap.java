@@ -85,20 +85,20 @@ public final class ActivityInjectorMap implements Injector, GrievanceSource {
      * Providers for the five form fragments keyed at the end of activityMap. They are created once
      * per instance and reused by every map built.
      */
-    public SwitchingProvider firstProvider;
-    public SwitchingProvider secondProvider;
-    public SwitchingProvider thirdProvider;
-    public SwitchingProvider fourthProvider;
-    public SwitchingProvider fifthProvider;
+    public ProvidedInstanceProvider firstProvider;
+    public ProvidedInstanceProvider secondProvider;
+    public ProvidedInstanceProvider thirdProvider;
+    public ProvidedInstanceProvider fourthProvider;
+    public ProvidedInstanceProvider fifthProvider;
 
     public ActivityInjectorMap(AppComponent container) {
         this.container = container;
         // Each provider gets this instance and a distinct index from 0 to 4, one per fragment key.
-        firstProvider = new SwitchingProvider(this, 0);
-        secondProvider = new SwitchingProvider(this, 1);
-        thirdProvider = new SwitchingProvider(this, 2);
-        fourthProvider = new SwitchingProvider(this, 3);
-        fifthProvider = new SwitchingProvider(this, 4);
+        firstProvider = new ProvidedInstanceProvider(this, 0);
+        secondProvider = new ProvidedInstanceProvider(this, 1);
+        thirdProvider = new ProvidedInstanceProvider(this, 2);
+        fourthProvider = new ProvidedInstanceProvider(this, 3);
+        fifthProvider = new ProvidedInstanceProvider(this, 4);
     }
 
     @Override

@@ -452,7 +452,7 @@ public final class AppComponent {
     public final na.a_2 updateUserUseCaseProvider;
     public final na.a_2 submitDalvaNoUseCaseProvider;
     public final na.a_2 userProfileUseCaseProvider;
-    public final na.a_2 viewModelFactoryProvider;
+    public final na.a_2<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider;
 
     // The same providers under the other names that the injectors read them by.
     public final AppComponent dependencies = this, application = this;
@@ -460,7 +460,7 @@ public final class AppComponent {
     public final Provider accountSetUpActivityInjectorFactory, accountSetUpActivityInjectorFactoryProvider, accountSetUpActivityInjectorProvider, accountSetUpProvider;
     public final Provider addressMapActivityInjectorFactory, addressMapActivityInjectorFactoryProvider, addressMapActivityInjectorProvider, addressMapProvider;
     public final Provider afterReportingActivityInjectorFactory, afterReportingActivityInjectorFactoryProvider, afterReportingActivityInjectorProvider, afterReportingProvider;
-    public final na.a_2 analytics, analyticsProvider, analyticsTracker;
+    public final na.a_2<app.analytics.AnalyticsTracker> analytics, analyticsProvider, analyticsTracker;
     public final Provider appReviewActivityInjectorFactory, appReviewActivityInjectorFactoryProvider, appReviewActivityInjectorProvider, appReviewProvider;
     public final Provider appointmentActivityInjectorFactory, appointmentActivityInjectorFactoryProvider, appointmentActivityInjectorProvider, appointmentProvider;
     public final na.a_2 attachmentResolverProvider;
@@ -490,7 +490,7 @@ public final class AppComponent {
     public final na.a_2 imageCache;
     public final Provider laborAwarenessActivityInjectorFactory, laborAwarenessActivityInjectorFactoryProvider, laborAwarenessActivityInjectorProvider, laborAwarenessProvider;
     public final na.a_2 localizationPreferences;
-    public final na.a_2 localizedResources, resources, textProvider, textProviderProvider;
+    public final na.a_2<LocalizedResources> localizedResources, resources, textProvider, textProviderProvider;
     public final Provider loginActivityInjectorFactory, loginActivityInjectorFactoryProvider, loginActivityInjectorProvider, loginProvider;
     public final Provider loginPrivacyPolicyActivityInjectorFactory, loginPrivacyPolicyActivityInjectorFactoryProvider, loginPrivacyPolicyActivityInjectorProvider, loginPrivacyPolicyProvider;
     public final Provider mainActivityInjectorFactory, mainActivityInjectorFactoryProvider, mainActivityInjectorProvider, mainProvider;
@@ -502,7 +502,7 @@ public final class AppComponent {
     public final Provider pelneTroCompensationActivityInjectorFactory, pelneTroCompensationActivityInjectorFactoryProvider, pelneTroCompensationActivityInjectorProvider, pelneTroCompensationProvider;
     public final Provider privacyPolicyActivityInjectorFactory, privacyPolicyActivityInjectorFactoryProvider, privacyPolicyActivityInjectorProvider, privacyPolicyProvider;
     public final Provider regulationsAndProceduresActivityInjectorFactory, regulationsAndProceduresActivityInjectorFactoryProvider, regulationsAndProceduresActivityInjectorProvider, regulationsAndProceduresProvider;
-    public final na.a_2 remoteConfig, remoteConfigHelper, remoteConfigProvider;
+    public final na.a_2<app.remoteconfig.RemoteConfigHelper> remoteConfig, remoteConfigHelper, remoteConfigProvider;
     public final Provider reopenReasonActivityInjectorFactory, reopenReasonActivityInjectorFactoryProvider, reopenReasonActivityInjectorProvider, reopenReasonProvider;
     public final Provider reopenSelfServiceActivityInjectorFactory, reopenSelfServiceActivityInjectorFactoryProvider, reopenSelfServiceActivityInjectorProvider, reopenSelfServiceProvider;
     public final Provider reportDalvaNoActivityInjectorFactory, reportDalvaNoActivityInjectorFactoryProvider, reportDalvaNoActivityInjectorProvider, reportDalvaNoProvider;
@@ -512,7 +512,7 @@ public final class AppComponent {
     public final Provider reviewSessionActivityInjectorFactory, reviewSessionActivityInjectorFactoryProvider, reviewSessionActivityInjectorProvider, reviewSessionProvider;
     public final Provider salaryRetirementCalculatorActivityInjectorFactory, salaryRetirementCalculatorActivityInjectorFactoryProvider, salaryRetirementCalculatorActivityInjectorProvider, salaryRetirementCalculatorProvider;
     public final Provider sessionReportCommentsAndAttachmentsActivityInjectorFactory, sessionReportCommentsAndAttachmentsActivityInjectorFactoryProvider, sessionReportCommentsAndAttachmentsActivityInjectorProvider, sessionReportCommentsAndAttachmentsProvider;
-    public final na.a_2 sharedDelegateProvider, storeOwner, viewModelFactory;
+    public final na.a_2<androidx.lifecycle.ViewModelProvider.Factory> sharedDelegateProvider, storeOwner, viewModelFactory;
     public final Provider splashActivityInjectorFactory, splashActivityInjectorFactoryProvider, splashActivityInjectorProvider, splashProvider;
     public final Provider telviVelActivityInjectorFactory, telviVelActivityInjectorFactoryProvider, telviVelActivityInjectorProvider, telviVelProvider;
     public final Provider typesOfAbuseActivityInjectorFactory, typesOfAbuseActivityInjectorFactoryProvider, typesOfAbuseActivityInjectorProvider, typesOfAbuseProvider;

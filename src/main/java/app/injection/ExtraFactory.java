@@ -112,4 +112,9 @@ public final class ExtraFactory implements Factory {
 	public ExtraFactory(AppComponent component, ActivityInjector5 subcomponent) {
 		this(component, subcomponent, 4);
 	}
+
+	// The attachment activity's injector registers the address form too (ValueProvider kind 3).
+	public ExtraFactory(AppComponent component, ActivityComponent subcomponent) {
+		this(component, subcomponent, 2);
+	}
 }

@@ -370,7 +370,8 @@ public final class FieldInjector implements Injector {
                     fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    // The fragment's own analytics field (its service type) hides the base class's tracker.
+                    ((app.presentation.BaseStepperFragment) fragment).analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                     return;
                 }

@@ -250,6 +250,19 @@ public final class MembersInjectorImpl implements Injector {
      * The three ActivityComponent overloads map to kinds 6, 13 and 20. All three call
      * createViewModelFactory on the parent.
      */
+    /** Kinds 2 to 4 (the service result and market violation screens) under ViewModelProviderMap. */
+    public MembersInjectorImpl(AppComponent appComponent, ViewModelProviderMap parentInjector) {
+        this(appComponent, (Injector) parentInjector, 2);
+    }
+
+    public MembersInjectorImpl(AppComponent appComponent, ViewModelProviderMap parentInjector, int variant) {
+        this(appComponent, (Injector) parentInjector, 3);
+    }
+
+    public MembersInjectorImpl(AppComponent appComponent, ViewModelProviderMap parentInjector, Object variant) {
+        this(appComponent, (Injector) parentInjector, 4);
+    }
+
     public MembersInjectorImpl(AppComponent appComponent, ActivityComponent parentInjector) {
         this(appComponent, (Injector) parentInjector, 6);
     }
@@ -636,7 +649,7 @@ public final class MembersInjectorImpl implements Injector {
      * without resizing. Adding an entry without raising the number only costs a resize.
      */
     public final dagger.android.DispatchingAndroidInjector buildActivityMap() {
-        Map<Class<?>, Provider<?>> providerMap = ViewExtensions.newMapWithExpectedSize(60);
+        Map providerMap = ViewExtensions.newMapWithExpectedSize(60);
         AppComponent appComponent = component;
         // Keys are unique classes. A repeated put for the same class would silently replace the
         // earlier provider.

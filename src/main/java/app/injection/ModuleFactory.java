@@ -159,39 +159,39 @@ public final class ModuleFactory implements Factory {
       case 4:
          EstablishmentDetailsFragment establishmentDetails = (EstablishmentDetailsFragment)instance;
          establishmentDetails.getClass();
-         return new MembersInjectorImpl(appComponent, providerMap);
+         return new MultiMembersInjector(appComponent, providerMap);
       case 5:
          TraffickingExtraReviewFragment traffickingExtraReview = (TraffickingExtraReviewFragment)instance;
          traffickingExtraReview.getClass();
-         return new MembersInjectorImpl(appComponent, providerMap, 0);
+         return new MultiMembersInjector(appComponent, providerMap, 0);
       case 6:
          SuspectDataFragment suspectData = (SuspectDataFragment)instance;
          suspectData.getClass();
-         return new MembersInjectorImpl(appComponent, providerMap, (Object)null);
+         return new MultiMembersInjector(appComponent, providerMap, (Object)null);
       case 7:
          ViolationVictimDataFragment violationVictimData = (ViolationVictimDataFragment)instance;
          violationVictimData.getClass();
-         return new MembersInjectorImpl(appComponent, providerMap, (VictimDataBinding)null);
+         return new MultiMembersInjector(appComponent, providerMap, (ActivityModule)null);
       case 8:
          ViolationDetailsFragment2 violationDetails2 = (ViolationDetailsFragment2)instance;
          violationDetails2.getClass();
-         return new MembersInjectorImpl(appComponent, providerMap, (BaseCommand)null);
+         return new MultiMembersInjector(appComponent, providerMap, (BaseCommand)null);
       case 9:
          ServiceResultFragment serviceResult = (ServiceResultFragment)instance;
          serviceResult.getClass();
-         return new MarketFragmentInjector(appComponent, providerMap);
+         return new MembersInjectorImpl(appComponent, providerMap);
       case 10:
          MarketViolationDetailsFragment marketViolationDetails = (MarketViolationDetailsFragment)instance;
          marketViolationDetails.getClass();
-         return new MarketFragmentInjector(appComponent, providerMap, 0);
+         return new MembersInjectorImpl(appComponent, providerMap, 0);
       case 11:
          MarketViolationFragment marketViolation = (MarketViolationFragment)instance;
          marketViolation.getClass();
-         return new MarketFragmentInjector(appComponent, providerMap, (Object)null);
+         return new MembersInjectorImpl(appComponent, providerMap, (Object)null);
       case 12:
          MarketViolationFragment2 marketViolation2 = (MarketViolationFragment2)instance;
          marketViolation2.getClass();
-         return new MarketFragmentInjector(appComponent, providerMap, null);
+         return new MembersInjectorImpl(appComponent, (Injector) providerMap, 5);
       // Covers kind 13 and every unlisted value.
       default:
          ViolationReviewFragment violationReview = (ViolationReviewFragment)instance;
