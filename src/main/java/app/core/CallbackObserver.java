@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import delegate.CallbackSource;
 
-import functional.ValueSupplier;
+import kotlin.Function;
 
 /**
  * kind is stored, but every kind behaves the same in equals, hashCode and onChanged.
@@ -30,7 +30,7 @@ public final class CallbackObserver implements Observer, CallbackSource {
     }
 
     @Override
-    public final ValueSupplier getFunction() {
+    public final Function getFunction() {
         return callback;
     }
 

@@ -73,7 +73,7 @@ import sa.gov.brareno.presentation.splash.SplashActivity;
 import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
 import app.ui3.WebViewFragment;
 import form.ui.ServiceResultFragment;
-import text.TextProvider;
+import app.resources.LocalizedResources;
 import extensions.ViewExtensions;
 import app.attachment.ui2.AgainstMinistryComplaintFragment;
 import app.attachment.ui2.ComplaintAgreementFragment;
@@ -159,7 +159,7 @@ public final class ActivityComponent implements Injector, AttachmentSource, Atta
         // Each cast throws ClassCastException if its app-level provider returns another type.
         // Fields assigned before the failing one stay written.
         typedInstance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get();
-        typedInstance.textProvider = (TextProvider) this.appComponent.textProviderProvider.get();
+        typedInstance.textProvider = (LocalizedResources) this.appComponent.textProviderProvider.get();
         typedInstance.analytics = (Analytics) this.appComponent.analyticsProvider.get();
         typedInstance.remoteConfig = (RemoteConfig) this.appComponent.remoteConfigProvider.get();
 

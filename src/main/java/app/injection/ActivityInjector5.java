@@ -101,7 +101,7 @@ import volunteer2.VolunteerOpportunityDetailsFragment;
  * the AppComponent it was given.
  */
 public final class ActivityInjector5 implements Injector, EmployeeSource, VolunteerSource, ActivityInjector85, ServiceResultActivityComponent,
-        AddressComponent {
+        AddressComponent, JoinOpportunitySource {
     /**
      * Picks the variant: 0 EmployeeActivity, 1 PelneTroCompensationActivity, 2
      * SalaryRetirementCalculatorActivity, 3 VolunteerActivity, 4 VolunteerRequestDetailsActivity.
@@ -362,6 +362,11 @@ public final class ActivityInjector5 implements Injector, EmployeeSource, Volunt
      * Every variant wraps its own class-to-provider map together with an empty second map. A new
      * instance is returned on each call.
      */
+    @Override
+    public final DispatchingAndroidInjector dispatchingInjector() {
+        return createMapFactory();
+    }
+
     public final DispatchingAndroidInjector createMapFactory() {
         switch (this.providerIndex) {
             case 0:

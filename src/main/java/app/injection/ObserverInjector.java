@@ -7,7 +7,7 @@ import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 
 /**
- * Injects a NafathNumberFragment. delegate is always read as a ScopedViewModelProvider.
+ * Injects a NafathNumberFragment. delegate is always read as an ActivityInjector8.
  */
 public final class ObserverInjector implements Injector {
    public int kind;
@@ -31,7 +31,7 @@ public final class ObserverInjector implements Injector {
 
    /**
     * kind is never read here, so all four constructors yield the same injection. A delegate given
-    * to the general constructor that is not a ScopedViewModelProvider throws ClassCastException on
+    * to the general constructor that is not an ActivityInjector8 throws ClassCastException on
     * first injection.
     */
    public final void injectFields(NafathNumberFragment fragment) {
@@ -42,21 +42,21 @@ public final class ObserverInjector implements Injector {
       fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfig.get();
    }
 
-   public ObserverInjector(AppComponent component, ScopedViewModelProvider delegate) {
+   public ObserverInjector(AppComponent component, ActivityInjector8 delegate) {
       this(component, (Injector)delegate, 0);
    }
 
    // The last parameter only selects this variant; its value is not used.
-   public ObserverInjector(AppComponent component, ScopedViewModelProvider delegate, int variant) {
+   public ObserverInjector(AppComponent component, ActivityInjector8 delegate, int variant) {
       this(component, (Injector)delegate, 1);
    }
 
    // The last parameter only selects this variant; its value is not used.
-   public ObserverInjector(AppComponent component, ScopedViewModelProvider delegate, Object variant) {
+   public ObserverInjector(AppComponent component, ActivityInjector8 delegate, Object variant) {
       this(component, (Injector)delegate, 2);
    }
 
-   public ObserverInjector(AppComponent component, ScopedViewModelProvider delegate, NafathVariantTag variant) {
+   public ObserverInjector(AppComponent component, ActivityInjector8 delegate, NafathVariantTag variant) {
       this(component, (Injector)delegate, 3);
    }
 }

@@ -1,11 +1,11 @@
 package app.injection;
 
-import analytics.Analytics;
+import app.analytics.AnalyticsTracker;
 
-import config.RemoteConfig;
+import app.remoteconfig.RemoteConfigHelper;
 import appointment.details.DravaVikAppointmentDetailsFragment;
 import injection.Injector;
-import text.TextProvider;
+import app.resources.LocalizedResources;
 
 /**
  * Injects DravaVikAppointmentDetailsFragment. kind only decides where the injector field
@@ -110,18 +110,18 @@ public final class ProfileMembersInjector implements Injector {
             case 0: {
                 instance.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
                 instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
-                instance.textProvider = (TextProvider) appComponent.textProviderProvider.get();
-                instance.analytics = (Analytics) appComponent.analyticsProvider.get();
-                instance.remoteConfig = (RemoteConfig) appComponent.remoteConfigProvider.get();
+                instance.textProvider = (LocalizedResources) appComponent.textProviderProvider.get();
+                instance.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
+                instance.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigProvider.get();
                 return;
             }
 
             case 1: {
                 instance.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
                 instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
-                instance.textProvider = (TextProvider) appComponent.textProviderProvider.get();
-                instance.analytics = (Analytics) appComponent.analyticsProvider.get();
-                instance.remoteConfig = (RemoteConfig) appComponent.remoteConfigProvider.get();
+                instance.textProvider = (LocalizedResources) appComponent.textProviderProvider.get();
+                instance.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
+                instance.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigProvider.get();
                 return;
             }
 
@@ -130,18 +130,18 @@ public final class ProfileMembersInjector implements Injector {
             case 2: {
                 instance.injector = ((ActivityComponentFactory) delegate).createFactory();
                 instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
-                instance.textProvider = (TextProvider) appComponent.textProviderProvider.get();
-                instance.analytics = (Analytics) appComponent.analyticsProvider.get();
-                instance.remoteConfig = (RemoteConfig) appComponent.remoteConfigProvider.get();
+                instance.textProvider = (LocalizedResources) appComponent.textProviderProvider.get();
+                instance.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
+                instance.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigProvider.get();
                 return;
             }
 
             default: {
                 instance.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
                 instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
-                instance.textProvider = (TextProvider) appComponent.textProviderProvider.get();
-                instance.analytics = (Analytics) appComponent.analyticsProvider.get();
-                instance.remoteConfig = (RemoteConfig) appComponent.remoteConfigProvider.get();
+                instance.textProvider = (LocalizedResources) appComponent.textProviderProvider.get();
+                instance.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
+                instance.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigProvider.get();
                 return;
             }
         }
