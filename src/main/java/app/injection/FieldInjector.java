@@ -15,7 +15,6 @@ import appointment.CalendarDatesFragment;
 import app.attachment.ui2.AgainstMinistryComplaintFragment;
 import app.attachment.ui2.ComplaintAgreementFragment;
 import app.attachment.ui2.DescriptionFormFragment;
-import attachments.AttachmentResolver;
 import app.biometric.BiometricAuthenticationFragment;
 import app.callbacks.FieldLabelResolver;
 import app.dalvano.CaseDetailsFragment;
@@ -34,9 +33,8 @@ import app.remoteconfig.RemoteConfigHelper;
 import resignation.ResignationReviewFragment;
 import app.resources.LocalizedResources;
 import form.ui.ServiceResultFragment;
-import shared.SharedDelegate;
-import storage.DocumentStore;
 import app.thumbnail.ImageCache;
+import app.attachments.FileUriHelper;
 import app.auth.verify.BiometricVerificationFragment;
 
 /**
@@ -184,10 +182,6 @@ public final class FieldInjector implements Injector {
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
-                    // Besides the five common fields, this fragment also receives the document
-                    // store and the image cache.
-                    fragment.documentStore = (DocumentStore) component.documentStoreProvider.get();
-                    fragment.imageCache = (ImageCache) component.imageCacheProvider.get();
                     return;
                 }
             case 10:
@@ -222,13 +216,12 @@ public final class FieldInjector implements Injector {
                 }
             case 13:
                 {
-                    // Only text resources and the shared delegate are set, with no view model
-                    // factory, so the AppointmentActivityComponent passed for kind 13 is never
-                    // read. The provider's value is cast to SharedDelegate here rather than to the
-                    // type the other kinds use.
+                    // Only text resources and the view model factory are set, with no
+                    // activity-level injector, so the AppointmentActivityComponent passed for kind
+                    // 13 is never read.
                     AddressSummaryFragment fragment = (AddressSummaryFragment) target;
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.viewModelFactory = (SharedDelegate) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     return;
                 }
             case 14:
@@ -295,9 +288,8 @@ public final class FieldInjector implements Injector {
             case 20:
                 {
                     PlaintiffDetailsFragment fragment = (PlaintiffDetailsFragment) target;
-                    // Kinds 20, 21 and 23 use ComplaintFormActivityComponent. Kind 21 adds the
-                    // image cache and document store, and kind 23 also adds the attachment
-                    // resolver.
+                    // Kinds 20, 21 and 23 use ComplaintFormActivityComponent. Kind 23 adds the
+                    // image compressor and the file URI helper its attachments use.
                     fragment.injector = ((ViewModelProviderMap) delegate).createViewModelMap();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
@@ -313,8 +305,6 @@ public final class FieldInjector implements Injector {
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
-                    fragment.imageCache = (ImageCache) component.imageCacheProvider.get();
-                    fragment.documentStore = (DocumentStore) component.documentStoreProvider.get();
                     return;
                 }
             case 22:
@@ -328,9 +318,8 @@ public final class FieldInjector implements Injector {
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
-                    fragment.attachmentResolver = (AttachmentResolver) component.attachmentResolverProvider.get();
-                    fragment.imageCache = (ImageCache) component.imageCacheProvider.get();
-                    fragment.documentStore = (DocumentStore) component.documentStoreProvider.get();
+                    fragment.imageCompressor = (ImageCache) component.imageCacheProvider.get();
+                    fragment.uriHelper = (FileUriHelper) component.documentStoreProvider.get();
                     return;
                 }
             case 24:
