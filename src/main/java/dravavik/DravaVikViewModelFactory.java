@@ -1,6 +1,6 @@
 package dravavik;
 
-import holder.StateHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import javax.inject.Provider;
 
@@ -54,13 +54,13 @@ public final class DravaVikViewModelFactory implements Provider {
     public final Provider termsAndConditionsProvider;
 
     /**
-     * The case-type lookups do not come from an argument; they always use RequestStatus.PROVIDER.
+     * The case-type lookups do not come from an argument; they are built on the time-slot use case's repository.
      * The argument list therefore has one provider fewer than the view model has dependencies.
      * Arguments must follow the view model constructor order with that slot removed, and the two
      * calendar providers are typed UseCaseFactory3.
      */
     public DravaVikViewModelFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, UseCaseFactory3 useCaseFactory3, UseCaseFactory3 useCaseFactory32, Provider provider5, Provider provider6, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17) {
-        StateHolder stateHolder = RequestStatus.PROVIDER;
+        Provider stateHolder = () -> new CounselorCaseTypeLookUpsUseCase(((FamilyCounselorUseCase2) provider5.get()).familyCounselorRepository, Dispatchers.getIO());
         this.textProvider = provider;
         this.counselingCenterDetailsProvider = provider2;
         this.counselorDetailsProvider = provider3;

@@ -6,7 +6,7 @@ import android.view.View;
 import app.counseling.DravaVikCenterDetails;
 import app.model.DialEvent;
 import app.model.Email;
-import app.navigation.OpportunityNavigator;
+import navigator.OpportunityNavigator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class CenterContactClickListener implements View.OnClickListener {
                 // time.
                 Context context = counselingCenterFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue((Object)context, "requireContext(...)");
-                OpportunityNavigator.navigate(context, new DialEvent(details.mobileNumber));
+                OpportunityNavigator.openOpportunity(context, new DialEvent(details.mobileNumber));
                 break;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class CenterContactClickListener implements View.OnClickListener {
                 details = this.centerDetails;
                 Context context = counselingCenterFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue((Object)context, (String)"requireContext(...)");
-                OpportunityNavigator.navigate(context, new DialEvent(details.phoneNumber));
+                OpportunityNavigator.openOpportunity(context, new DialEvent(details.phoneNumber));
                 break;
             }
             // Covers action 2 and any other unexpected value.
@@ -65,7 +65,7 @@ public final class CenterContactClickListener implements View.OnClickListener {
                 details = this.centerDetails;
                 Context context = counselingCenterFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue((Object)context, (String)"requireContext(...)");
-                OpportunityNavigator.navigate(context, new Email(details.email));
+                OpportunityNavigator.openOpportunity(context, new Email(details.email));
             }
         }
     }

@@ -18,7 +18,7 @@ import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
 import app.form.builder.RadioGroupBuilder;
-import app.form.component.RadioButton2;
+import app.form.component.RadioButton;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -102,7 +102,7 @@ public final class CounselorFilterOutcomeHandler extends Lambda implements Funct
                                 ViewExtensions.error("Missing radio button text on " + buttonId);
                                 throw null;
                             }
-                            options.add(new RadioButton2(value, intId, null, checked));
+                            options.add(new RadioButton(value, intId, null, checked));
                             index = nextIndex;
                         }
                         elements.add(radioGroup.build());
@@ -163,7 +163,7 @@ public final class CounselorFilterOutcomeHandler extends Lambda implements Funct
                                 ViewExtensions.error("Missing radio button text on " + buttonId);
                                 throw null;
                             }
-                            options.add(new RadioButton2(value, intId, null, checked));
+                            options.add(new RadioButton(value, intId, null, checked));
                         }
                         elements.add(radioGroup.build());
                         if (elements.isEmpty()) {

@@ -127,12 +127,12 @@ class DravaVikCentersFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.toolbar.setupToolbar(
+        setupToolbar(binding.toolbar,
             true,
             textProvider.getString(R.string.service_family_counseling_title)
         )
 
-        (binding.emptyState.messageText as TextView).setText(R.string.empty_view_message_family_counseling)
+        (binding.emptyState.subtitleText as TextView).setText(R.string.empty_view_message_family_counseling)
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@DravaVikCentersFragment.adapter

@@ -21,7 +21,7 @@ import app.form.navigation.OwnerStoreProvider;
 import app.form.navigation.ServiceLambda;
 import app.ui3.BaseBindingFragment;
 
-import app.callbacks.h3_2;
+import app.callbacks.CallbackDispatcher;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,11 +56,11 @@ public final class DravaVikListFragment extends BaseBindingFragment<CoordinatorL
             View emptyState = DravaVikListFragment.this.getBinding().emptyState.getRoot();
             Intrinsics.checkNotNullExpressionValue(emptyState, "getRoot(...)");
             emptyState.setVisibility(View.GONE);
-            ProgressBinding loadingLayout = DravaVikListFragment.this.getBinding().loadingLayout;
+            ProgressBinding loadingLayout = DravaVikListFragment.this.getBinding().loadingState;
             Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
             d9.e_2.R(loadingLayout);
         } else {
-            ProgressBinding loadingLayout2 = DravaVikListFragment.this.getBinding().loadingLayout;
+            ProgressBinding loadingLayout2 = DravaVikListFragment.this.getBinding().loadingState;
             Intrinsics.checkNotNullExpressionValue(loadingLayout2, "loadingLayout");
             d9.e_2.G(loadingLayout2);
         }
@@ -72,7 +72,7 @@ public final class DravaVikListFragment extends BaseBindingFragment<CoordinatorL
         super.onViewCreated(view, savedInstanceState);
         // The adapter is built here rather than in the constructor because it needs the text
         // provider. Every later step in this method relies on it already being set.
-        adapter = new CounselorListAdapter(getTextProvider(), new h3_2(21, this));
+        adapter = new CounselorListAdapter(getTextProvider(), new CallbackDispatcher(21, this));
         MaterialToolbar toolbar = DravaVikListFragment.this.getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         setupToolbar(toolbar, true, getTextProvider().getLocalizedString(R.string.service_family_counseling_recomended_counselors));
@@ -80,13 +80,13 @@ public final class DravaVikListFragment extends BaseBindingFragment<CoordinatorL
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext()));
         CoordinatorListBinding2 adapterBinding = DravaVikListFragment.this.getBinding();
         adapterBinding.recyclerView.setAdapter(adapter);
-        MaterialTextView materialTextView = (MaterialTextView) DravaVikListFragment.this.getBinding().emptyState.titleTextView;
+        MaterialTextView materialTextView = (MaterialTextView) DravaVikListFragment.this.getBinding().emptyState.titleText;
         // Empty-state texts are set once per view creation. Later code only changes that view's
         // visibility, not its text.
         materialTextView.setText(getTextProvider().getLocalizedString(R.string.empty_treatment_plan_title));
-        MaterialTextView materialTextView2 = (MaterialTextView) DravaVikListFragment.this.getBinding().emptyState.descriptionTextView;
+        MaterialTextView materialTextView2 = (MaterialTextView) DravaVikListFragment.this.getBinding().emptyState.subtitleText;
         materialTextView2.setText(getTextProvider().getLocalizedString(R.string.empty_treatment_plan_description));
-        adapter.addLoadStateListener(new h3_2(22, this));
+        adapter.addLoadStateListener(new CallbackDispatcher(22, this));
 
         TreatmentPlansViewModel value = (TreatmentPlansViewModel) viewModel.getValue();
         // Local copy of the field. The null check throws Kotlin's uninitialized-property error
@@ -103,6 +103,6 @@ public final class DravaVikListFragment extends BaseBindingFragment<CoordinatorL
 
     @Override
     public final Function1 getBindingInflater() {
-        return StateCollector.INSTANCE;
+        return RecommendedCounselorsInflater.INSTANCE;
     }
 }

@@ -117,12 +117,12 @@ class FamilyCounselorsFragment : BaseBindingFragment<DravaVikListBinding>(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.toolbar.setupToolbar(
+        setupToolbar(binding.toolbar,
             true,
             textProvider.getString(R.string.service_family_counseling_title),
         )
 
-        (binding.emptyState.messageText as TextView).setText(R.string.empty_view_message_family_counseling)
+        (binding.emptyState.subtitleText as TextView).setText(R.string.empty_view_message_family_counseling)
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
             // Draws a divider between rows; the centers list has none.

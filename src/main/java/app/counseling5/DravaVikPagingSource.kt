@@ -22,19 +22,19 @@ import retrofit2.HttpException
  */
 class DravaVikPagingSource(
     private val getDravaVikDetailsUseCase: DispatchedUseCase<PaginationParameters, List<*>>
-) : h4_2<Int, Any?>() {
+) : h4_2<Int, Any>() {
 
     /**
      * The refresh key is the key of the page closest to the anchor, or null when there is no
      * anchor.
      */
-    override fun getRefreshKey(state: SelfServiceStatus<Int, Any?>): Int? {
+    override fun getRefreshKey(state: SelfServiceStatus<Int, Any>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             state.closestPageToPosition(anchorPosition)?.prevKey
         }
     }
 
-    override suspend fun load(params: AppComponent<Int>): AdditionalFieldsInfo<Int, Any?> {
+    override suspend fun load(params: AppComponent<Int>): AdditionalFieldsInfo<Int, Any> {
         // A missing key means the first load, which starts at page 0.
         val page = params.key as Int? ?: 0
         return try {
@@ -47,7 +47,7 @@ class DravaVikPagingSource(
                 is Error -> ErrorResult(result.error)
                 Idle.instance -> EmptyResult()
                 is Success -> {
-                    val items = result.data as List<Any?>
+                    val items = result.data as List<Any>
                     // An empty page gives no next key. Otherwise page 2 leads to key 3.
                     PageResult(
                         data = items,

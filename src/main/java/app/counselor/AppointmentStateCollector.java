@@ -118,7 +118,7 @@ public final class AppointmentStateCollector implements FlowCollector {
                     FragmentDravaVikChangeDateAndTimeBinding fragmentDravaVikChangeDateAndTimeBinding = (FragmentDravaVikChangeDateAndTimeBinding) changeDateTimeFragment.getBinding();
                     LocalizedResources textProvider = changeDateTimeFragment.getTextProvider();
                     FragmentCallback fragmentCallback = new FragmentCallback(15, changeDateTimeFragment);
-                    fragmentDravaVikChangeDateAndTimeBinding.dateCalendarView.setDates(arrayList, fragmentCallback, textProvider);
+                    fragmentDravaVikChangeDateAndTimeBinding.dateCalendarView.bindDates(arrayList, fragmentCallback, textProvider);
                     ArrayList arrayList3 = new ArrayList();
                     for (Object obj : arrayList) {
                         if (((CalendarDate) obj).statusCode == DayAvailability.Available) {

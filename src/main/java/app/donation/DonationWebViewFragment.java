@@ -16,7 +16,7 @@ import app.ui3.BaseBindingFragment;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import dialogs.DialogBuilder;
+import app.dialog.DialogBuilder;
 
 import sa.gov.brareno.UnifiedApp.R;
 

@@ -12,11 +12,10 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.LaborAwarenessBinding
-import app.detaillist.DetailList
-import app.detaillist.builder.DetailListBuilder
-import app.detaillist.type.DetailType
-import app.emptystate.EmptyStateItemBuilder
-import app.extensions.withType
+import app.details.DetailList
+import app.form.component.TextStyle
+import app.form.component.TextView
+import details.DetailListBuilder
 import app.ui3.BaseBindingFragment
 import kotlinx.coroutines.launch
 import sa.gov.brareno.UnifiedApp.R
@@ -72,15 +71,10 @@ class LaborAwarenessFragment :
 
         val builder = DetailListBuilder()
 
-        builder.withType(DetailType.EMPTY)
+        // The empty state is a title over a hint, drawn by the form view as two text rows.
+        builder.add(TextView(textProvider.getLocalizedString(R.string.no_results_found), TextStyle.Title, null))
 
-        val item = EmptyStateItemBuilder(25)
-
-        item.title = textProvider.getLocalizedString(R.string.no_results_found)
-
-        item.subtitle = textProvider.getLocalizedString(R.string.try_another_seacrh_or_tap_different_category)
-
-        builder.add(item.build())
+        builder.add(TextView(textProvider.getLocalizedString(R.string.try_another_seacrh_or_tap_different_category), TextStyle.Body, null))
 
         return builder.build()
 

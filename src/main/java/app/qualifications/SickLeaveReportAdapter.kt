@@ -12,21 +12,21 @@ import app.binding.LinearTitleBinding as ViewholderAccompanyingSickLeaveBinding
 import app.binding.FrameLayoutVariantBinding as ViewholderMedicalReportsEmptyBinding
 import app.binding.LinearDualTitleBinding as ViewholderSickLeaveBinding
 import sa.gov.brareno.data.remote.model.Relationship
-import sa.gov.brareno.domain.account.employee.model.AccompanyingSickLeaveReport
+import healthdata.model.AccompanyingSickLeaveReport
 import healthdata.model.ReportBase
-import sa.gov.brareno.domain.account.employee.model.SickLeaveReport
+import healthdata.model.SickLeaveReport
 
 /**
  * Shows SickLeaveReport and AccompanyingSickLeaveReport rows. Any other ReportBase subtype throws
  * when its view type is requested.
  */
 class SickLeaveReportAdapter(
-    private val medicalReports: List<ReportBase>,
+    val reports: List<ReportBase>,
     private val listener: (ReportBase) -> Unit,
     private val resources: LocalizedResources
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var items: List<ReportBase> = medicalReports
+    var items: List<ReportBase> = reports
     private val locale = resources.getCurrentLocale()
 
     override fun getItemCount(): Int {
@@ -73,16 +73,16 @@ class SickLeaveReportAdapter(
                 val patientName = item.patientName.C()
                 // Relationships not listed below show as "-".
                 val relationship = when (item.relationship) {
-                    Relationship.MOTHER -> resources.getLocalizedString(R.string.mother)
-                    Relationship.FATHER -> resources.getLocalizedString(R.string.father)
-                    Relationship.BROTHER -> resources.getLocalizedString(R.string.brother)
-                    Relationship.SISTER -> resources.getLocalizedString(R.string.sister)
-                    Relationship.SON -> resources.getLocalizedString(R.string.son)
-                    Relationship.DAUGHTER -> resources.getLocalizedString(R.string.daughter)
-                    Relationship.HUSBAND -> resources.getLocalizedString(R.string.husband)
-                    Relationship.WIFE -> resources.getLocalizedString(R.string.wife)
-                    Relationship.GRANDFATHER -> resources.getLocalizedString(R.string.grandfather)
-                    Relationship.GRANDMOTHER -> resources.getLocalizedString(R.string.grandmother)
+                    Relationship.Mother -> resources.getLocalizedString(R.string.mother)
+                    Relationship.Father -> resources.getLocalizedString(R.string.father)
+                    Relationship.Brother -> resources.getLocalizedString(R.string.brother)
+                    Relationship.Sister -> resources.getLocalizedString(R.string.sister)
+                    Relationship.Son -> resources.getLocalizedString(R.string.son)
+                    Relationship.Daughter -> resources.getLocalizedString(R.string.daughter)
+                    Relationship.Husband -> resources.getLocalizedString(R.string.husband)
+                    Relationship.Wife -> resources.getLocalizedString(R.string.wife)
+                    Relationship.Grandfather -> resources.getLocalizedString(R.string.grandfather)
+                    Relationship.Grandmother -> resources.getLocalizedString(R.string.grandmother)
                     else -> "-"
                 }
 

@@ -365,7 +365,7 @@ public final class EmployeeFieldCallbacks extends Lambda implements Function1 {
         switch (index) {
             case 12: {
                 fragment.firstPicker = datePicked;
-                ((RoundedTextSelectorLayout) fragment.stepBinding.firstInputLayout).setText(datePicked.getDisplayText());
+                ((RoundedTextSelectorLayout) fragment.stepBinding.firstInputLayout).setText(datePicked.format());
                 EmployeeUpdateViewModel viewModel = fragment.getViewModel();
                 Date date = fragment.firstPicker.getDate();
                 x0 processDate = viewModel.processDateLiveData;
@@ -379,7 +379,7 @@ public final class EmployeeFieldCallbacks extends Lambda implements Function1 {
             }
             default: {
                 fragment.secondPicker = datePicked;
-                fragment.stepBinding.fourthSelector.setText(datePicked.getDisplayText());
+                fragment.stepBinding.fourthSelector.setText(datePicked.format());
                 EmployeeUpdateViewModel viewModel = fragment.getViewModel();
                 Date date = fragment.secondPicker.getDate();
                 x0 hireDate = viewModel.hireDateLiveData;

@@ -203,12 +203,12 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                 // and optional previous service.
                 DetailListBuilder formBuilder = new DetailListBuilder();
                 SectionHeaderBuilder bodyHeader = new SectionHeaderBuilder(15);
-                bodyHeader.value = owner.getTextProvider().getString(R.string.review_data_body_text_label);
+                bodyHeader.title = owner.getTextProvider().getString(R.string.review_data_body_text_label);
                 bodyHeader.setStyle(TextStyle.Body);
-                formBuilder.add(bodyHeader.buildText());
+                formBuilder.add(bodyHeader.build());
                 SectionHeaderBuilder dataHeader = new SectionHeaderBuilder(15);
-                dataHeader.value = owner.getString(R.string.employee_data_label);
-                formBuilder.add(dataHeader.buildText());
+                dataHeader.title = owner.getString(R.string.employee_data_label);
+                formBuilder.add(dataHeader.build());
                 ViewExtensions.addDivider(formBuilder);
 
                 String agencyLabel = owner.getString(R.string.government_entity_label);
@@ -379,8 +379,8 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
 
                 ViewExtensions.addDivider(formBuilder);
                 SectionHeaderBuilder footer = new SectionHeaderBuilder(15);
-                footer.value = owner.getString(R.string.form_step_footer_text_label);
-                formBuilder.add(footer.buildText());
+                footer.title = owner.getString(R.string.form_step_footer_text_label);
+                formBuilder.add(footer.build());
                 ViewExtensions.addDivider(formBuilder);
 
                 Integer termsCheckBoxId = 6008;

@@ -30,7 +30,7 @@ class MedicalReportsFragment :
     val viewModel by viewModels<MyAccountViewModel> { EmployeeProfileAction(this, 2).invoke() as ViewModelProvider.Factory }
     override val screenName: String = "mymedicalreports"
 
-    override val bindingInflater: (LayoutInflater) -> MedicalReportsBinding =
+    override fun getBindingInflater(): (LayoutInflater) -> MedicalReportsBinding =
         MedicalReportsBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -106,7 +106,7 @@ class MedicalReportsFragment :
         binding.apply {
             setupToolbar(toolbar, true, textProvider.getText(R.string.my_medical_reports))
             collectToFlow(viewModel.profileSummaryState) {
-                it.bindState(onLoading = {
+                (it as app.events.Result).bindState(onLoading = {
                     showFullScreenLoading()
                 }, onError = { msg ->
                     viewError(msg)

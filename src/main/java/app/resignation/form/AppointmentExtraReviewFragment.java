@@ -24,7 +24,7 @@ import kotlin.Lazy;
 
 import details.DetailListBuilder;
 
-import lists.DetailList;
+import app.details.DetailList;
 
 import extensions.ViewExtensions;
 
@@ -185,7 +185,7 @@ public final class AppointmentExtraReviewFragment extends s_2 {
         }
         DetailList review = builder.build();
         // The whole list is built first and handed to the form view in a single call.
-        binding.formView.setItems(review);
+        binding.formView.setForm(review);
     }
 
     public final VisitInfo getReviewState() {

@@ -10,7 +10,6 @@ import app.attachment.ui.DialogClickHandler;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import app.events.Success;
 import app.model.LookupInfo2;
-import app.selector.ValueSelectors;
 import app.ui3.DialogButtonListener;
 import extensions.ViewExtensions;
 
@@ -95,7 +94,7 @@ public final class FormClickListener implements View.OnClickListener {
                 }
                 // The current selectedReasonLookup is passed as the preselected entry, and
                 // reasonSelectedCallback receives the pick.
-                ValueSelectors.newInstance(title, FlowUtils.toSelectableItems(success != null ? (List) success.data : null), fragment.selectedReasonLookup, fragment.formStateHandler)
+                ValueSelectorFragment.newInstance(title, FlowUtils.toSelectableItems(success != null ? (List) success.data : null), fragment.selectedReasonLookup, fragment.formStateHandler)
                         .show(fragment.getParentFragmentManager(), "ValueSelectorFragment");
                 return;
             }
@@ -112,7 +111,7 @@ public final class FormClickListener implements View.OnClickListener {
                 }
                 // The pick goes to FormStateHandler kind 5, which stores it as selectedService and
                 // shows its title.
-                ValueSelectors.newInstance(title, FlowUtils.toSelectableItems(success != null ? (List) success.data : null), fragment.selectedService, new FormStateHandler(fragment, 5))
+                ValueSelectorFragment.newInstance(title, FlowUtils.toSelectableItems(success != null ? (List) success.data : null), fragment.selectedService, new FormStateHandler(fragment, 5))
                         .show(fragment.getParentFragmentManager(), "ValueMultipleSelectorFragment");
                 return;
             }
