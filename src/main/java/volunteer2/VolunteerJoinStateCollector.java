@@ -248,7 +248,7 @@ public final class VolunteerJoinStateCollector implements FlowCollector {
                             fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                             androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                             transaction.setReorderingAllowed(true);
-                            int resultStable = ServiceResultFragment.$stable;
+                            int resultStable = ServiceResultFragment.NO_ARGUMENT;
                             ServiceType serviceType = ServiceType.VOLUNTEER_SERVICE;
                             String string = fragment.getString(R.string.service_volunteer_join_opportunity_success_title);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run once for each Boolean a collected flow emits. It keeps the fragment so it can
  * act on that value.
  */
-public final class LoadingVisibilityCollector extends SuspendLambda implements Function2 {
+public final class LoadingVisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean visible;
     public final FamilyCounselorsFragment fragment;
 

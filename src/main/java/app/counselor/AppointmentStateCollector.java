@@ -165,7 +165,7 @@ public final class AppointmentStateCollector implements FlowCollector {
                     // fragment is no longer attached to an activity.
                     Activity activity = changeDateTimeFragment.getActivity();
                     if (activity != null) {
-                        int i3 = DravaVikAppointmentDetailsActivity.DEFAULT_TAB;
+                        int i3 = DravaVikAppointmentDetailsActivity.STABLE;
                         AppointmentChange appointmentChange = AppointmentChange.UPDATED_DATE_AND_TIME;
                         Intrinsics.checkNotNullParameter(appointmentChange, "action");
                         Intent intent = new Intent();

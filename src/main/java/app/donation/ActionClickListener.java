@@ -155,10 +155,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 z9.c_2.m(this$0, "this$0");
                 z9.c_2.m(counselorDetails, "$counselorDetails");
                 z9.c_2.m(counselingCenterAddress, "$counselingCenterAddress");
-                int index = BookingFlowActivity.DEFAULT_VALUE;
+                int index = BookingFlowActivity.STABLE;
                 Context context = this$0.requireContext();
                 z9.c_2.l(context, "requireContext(...)");
-                String counselorName = counselorDetails.translations.localized.name;
+                String counselorName = counselorDetails.translations.fullName.legalFullName;
                 // A missing name or center falls back to "-", and a missing price to 0, so every
                 // extra key always gets a value.
                 if (counselorName == null) {

@@ -168,7 +168,7 @@ public final class TreatmentPlanDetailFragment extends BaseBindingFragment<Treat
         setLoading(false);
         ErrorStateBinding errorLayout = ((TreatmentPlanDetailBinding) getBinding()).errorLayout;
         Intrinsics.checkNotNullExpressionValue(errorLayout, "errorLayout");
-        ViewExtensions.showError(errorLayout, message, new TreatmentPlanReloader(this), null, 4);
+        ViewExtensions.showError(errorLayout, message, null, new TreatmentPlanReloader(this), 2);
     }
 
     /**

@@ -70,9 +70,9 @@ public final class OutcomeHandler extends Lambda implements Function1 {
                     int i3 = CompensationReviewFragment.requestCode;
                     compensationReviewFragment.showError(error, reviewAction);
                 } else if (Intrinsics.areEqual(result, Loading.instance)) {
-                    // Loading is shown with an action that resubmits the review. Any other Result
-                    // subtype changes nothing and returns Unit.
-                    BaseStepperFragment.showLoading(compensationReviewFragment, null, new ReviewAction(compensationReviewFragment, 1), 1);
+                    // The error view is shown with no error and an action that resubmits the
+                    // review. Any other Result subtype changes nothing and returns Unit.
+                    BaseStepperFragment.showErrorWithDefaults(compensationReviewFragment, null, new ReviewAction(compensationReviewFragment, 1), 1);
                 }
                 return unit;
         }

@@ -29,7 +29,7 @@ public final class PrivacyPolicyHandler extends Lambda implements Function0 {
         EditEmployeeDataSummaryFragment owner = this.owner;
         switch (this.selector) {
             case 0: {
-                int pageId = PrivacyPolicyActivity.PAGE_ID;
+                int pageId = PrivacyPolicyActivity.STABLE;
                 // requireContext throws if the fragment is no longer attached when the link is
                 // tapped.
                 Context context = owner.requireContext();

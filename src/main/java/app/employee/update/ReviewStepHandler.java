@@ -398,10 +398,10 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                 formBuilder.add(new FilterOption(checkBoxId, termsBuilder, false));
 
                 SectionHeaderBuilder confirmButton = new SectionHeaderBuilder(14);
-                confirmButton.value = 6007;
-                confirmButton.text = owner.getString(R.string.confirm);
+                confirmButton.id = 6007;
+                confirmButton.title = owner.getString(R.string.confirm);
                 // Confirm runs selector 1 of this handler, which submits the request.
-                confirmButton.onClick = new ReviewStepHandler(owner, 1);
+                confirmButton.action = new ReviewStepHandler(owner, 1);
                 formBuilder.add(confirmButton.buildButton());
                 // The form is set only after every row succeeds, so any failing row leaves the
                 // view unset.

@@ -360,11 +360,11 @@ public final class BookAppointmentFragment extends s_2 {
             message = getTextProvider().getString(R.string.error_msg_generic);
         }
 
-        s6.m_2 snackbar = s6.m_2.f(root, message, 0);
+        app.snackbar.Snackbar snackbar = app.snackbar.Snackbar.make(root, message, 0);
         if (callback != null) {
-            snackbar.h(getTextProvider().getString(R.string.label_try_again),new ActionClickListener(3, callback));
+            snackbar.setAction(getTextProvider().getString(R.string.label_try_again),new ActionClickListener(3, callback));
         }
 
-        snackbar.i();
+        snackbar.show();
     }
 }
