@@ -118,7 +118,7 @@ public final class AppointmentStateCollector implements FlowCollector {
                     FragmentDravaVikChangeDateAndTimeBinding fragmentDravaVikChangeDateAndTimeBinding = (FragmentDravaVikChangeDateAndTimeBinding) changeDateTimeFragment.getBinding();
                     LocalizedResources textProvider = changeDateTimeFragment.getTextProvider();
                     FragmentCallback fragmentCallback = new FragmentCallback(15, changeDateTimeFragment);
-                    fragmentDravaVikChangeDateAndTimeBinding.dateCalendarView.setDates(arrayList, fragmentCallback, textProvider);
+                    fragmentDravaVikChangeDateAndTimeBinding.dateCalendarView.bindDates(arrayList, fragmentCallback, textProvider);
                     ArrayList arrayList3 = new ArrayList();
                     for (Object obj : arrayList) {
                         if (((CalendarDate) obj).statusCode == DayAvailability.Available) {
@@ -165,7 +165,7 @@ public final class AppointmentStateCollector implements FlowCollector {
                     // fragment is no longer attached to an activity.
                     Activity activity = changeDateTimeFragment.getActivity();
                     if (activity != null) {
-                        int i3 = DravaVikAppointmentDetailsActivity.DEFAULT_TAB;
+                        int i3 = DravaVikAppointmentDetailsActivity.STABLE;
                         AppointmentChange appointmentChange = AppointmentChange.UPDATED_DATE_AND_TIME;
                         Intrinsics.checkNotNullParameter(appointmentChange, "action");
                         Intent intent = new Intent();

@@ -21,12 +21,12 @@ import healthdata.model.SickLeaveReport
  * when its view type is requested.
  */
 class SickLeaveReportAdapter(
-    private val medicalReports: List<ReportBase>,
+    val reports: List<ReportBase>,
     private val listener: (ReportBase) -> Unit,
     private val resources: LocalizedResources
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var items: List<ReportBase> = medicalReports
+    var items: List<ReportBase> = reports
     private val locale = resources.getCurrentLocale()
 
     override fun getItemCount(): Int {
