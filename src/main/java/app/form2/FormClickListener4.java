@@ -82,7 +82,7 @@ public final class FormClickListener4 implements View.OnClickListener {
                 // replaces only the first with the new details.
                 viewModel.formState = HumanTraffickingModel.copy$default(viewModel.formState, data, null, null, null, 14);
                 // The state is saved before navigating so the next step sees the updated details.
-                fragment.navigateToStep(SecurePreferences.nextStep);
+                fragment.goToNextStep(NavigationStep.navStep4);
                 return;
         }
     }

@@ -118,12 +118,12 @@ public final class FormEventHandler implements FlowCollector {
 
                 // With no attachment, the view and cameraImageUri are both cleared so a stale
                 // image is not kept.
-                $this$with5.attachmentView.clearAttachment();
+                ((SingleSelectionAttachmentsView) $this$with5.attachmentView).resetPreview();
                 $fun_updateDetailsUI.cameraImageUri = null;
             }
             Uri uri2 = MarketViolationDetailsData.attachmentUri;
             if (uri2 != null) {
-                $this$with.attachmentView.setAttachment(uri2);
+                ((SingleSelectionAttachmentsView) $this$with.attachmentView).setAttachment(uri2);
             }
 
             return Unit.INSTANCE;        }

@@ -123,7 +123,7 @@ public final class FormResultHandler3 implements ActivityResultCallback {
                             Intrinsics.throwUninitializedPropertyAccessException("formStepBinding");
                         }
                         MultipleSelectionAttachmentsView attachmentsView = (MultipleSelectionAttachmentsView) binding.mainButton;
-                        attachmentsView.addAttachment(firstUri);
+                        attachmentsView.handleUri(firstUri);
                     }
                 }
                 return;
@@ -184,7 +184,7 @@ public final class FormResultHandler3 implements ActivityResultCallback {
                         }
                         Uri photoUri = photo;
                         MultipleSelectionAttachmentsView attachmentsView = (MultipleSelectionAttachmentsView) binding.mainButton;
-                        attachmentsView.addAttachment(photoUri);
+                        attachmentsView.handleUri(photoUri);
                     }
                 } else {
                     // On a failed or cancelled capture, the pending attachment is cancelled and

@@ -59,7 +59,7 @@ public final class ResultHandler implements ActivityResultCallback {
                     if (uri != null) {
                         VideoBinding videoBinding = fragment.binding;
                         if (videoBinding != null) {
-                            ((MultipleSelectionAttachmentsView) videoBinding.attachmentsView).addAttachment(uri);
+                            ((MultipleSelectionAttachmentsView) videoBinding.attachmentsView).handleUri(uri);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("formStepBinding");
@@ -130,7 +130,7 @@ public final class ResultHandler implements ActivityResultCallback {
                     if (uri2 != null) {
                         VideoBinding videoBinding2 = fragment.binding;
                         if (videoBinding2 != null) {
-                            ((MultipleSelectionAttachmentsView) videoBinding2.attachmentsView).addAttachment(uri2);
+                            ((MultipleSelectionAttachmentsView) videoBinding2.attachmentsView).handleUri(uri2);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("formStepBinding");

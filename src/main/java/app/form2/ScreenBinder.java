@@ -74,10 +74,10 @@ public final class ScreenBinder extends Lambda implements Function0 {
      */
     public final ViewModelStore getViewModelStore() {
         switch (this.kind) {
-            case 0: return ((FormStepFragment) this.target).getViewModelStore();
+            case 0: return ((DefendantDetailsFragment) this.target).getViewModelStore();
             case 1: return ((DefendantDetailsFragment) this.target).getViewModelStore();
             case 2: return ((EstablishmentDetailsFragment) this.target).getViewModelStore();
-            case 3: return ((PlaintiffDetailsFragment) this.target).getViewModelStore();
+            case 3: return ((SuspectDataFragment) this.target).getViewModelStore();
             case 7: return ((TelviVelFragment) this.target).getViewModelStore();
             case 10: return ((RegulationsSearchFragment) this.target).getViewModelStore();
             case 16: return ((ReportSuccessFragment) this.target).getViewModelStore();

@@ -96,6 +96,8 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
      * loading.
      */
     public final MutableStateFlow<Boolean> loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Whether the attachments view holds at least one file. */
+    public final MutableStateFlow<Boolean> hasAttachments = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final androidx.lifecycle.ViewModelLazy formViewModel;
     public final androidx.lifecycle.ViewModelLazy dataViewModel;
 
