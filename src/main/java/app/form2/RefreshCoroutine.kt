@@ -2,6 +2,7 @@ package app.form2
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 import app.callbacks.TaskDispatcher
 
 class RefreshCoroutine(val owner: PlaintiffDetailsFragment) : suspend (CoroutineScope) -> Unit {
@@ -10,7 +11,7 @@ class RefreshCoroutine(val owner: PlaintiffDetailsFragment) : suspend (Coroutine
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = owner.getViewModel()
 
-        // The fragment handles every emitted value
-        viewModel.navigationEvents.collect(TaskDispatcher(23, owner))
+        // The fragment handles every city state; the null before the first load is skipped.
+        viewModel.navigationEvents.filterNotNull().collect(TaskDispatcher(23, owner))
     }
 }

@@ -2,6 +2,7 @@ package app.form2
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 import app.callbacks.TaskDispatcher
 
 /**
@@ -18,7 +19,8 @@ class SubmitRequestCoroutine(
         // The handler number 22 selects how the fragment handles each event.
         val handler = TaskDispatcher(22, owner)
 
-        // Suspends while the flow emits; returns only on completion or cancellation.
-        viewModel.navigationEvents.collect(handler)
+        // Skips the null before the first city load. Suspends while the flow emits; returns only
+        // on completion or cancellation.
+        viewModel.navigationEvents.filterNotNull().collect(handler)
     }
 }

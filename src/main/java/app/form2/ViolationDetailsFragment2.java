@@ -406,7 +406,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
 
         // On returning to this step, the previously entered values are restored. The state is null
         // on the first visit.
-        final HumanTraffickingViolationDetails state = getViewModel().formState.value;
+        final HumanTraffickingViolationDetails state = getViewModel().formState.violationDetails;
 
         // Text listeners and validity flows are attached above, so they are already in place when
         // the saved values are written.

@@ -170,14 +170,14 @@ public final class ViolationReviewFragment extends BaseTransactionFragment {
                             ViewExtensions.addSpacing(detailList);
 
                             SectionHeaderBuilder header = new SectionHeaderBuilder(15);
-                            header.value = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.review_data_body_text_label);
+                            header.title = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.review_data_body_text_label);
                             TextStyle bodyStyle = TextStyle.Body;
                             header.setStyle(bodyStyle);
                             detailList.add(header.build());
                             ViewExtensions.addSpacing(detailList);
 
                             SectionHeaderBuilder caption = new SectionHeaderBuilder(15);
-                            caption.value = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.case_details_label);
+                            caption.title = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.case_details_label);
                             TextStyle captionStyle = TextStyle.Caption;
                             caption.setStyle(captionStyle);
                             detailList.add(caption.build());
@@ -198,7 +198,7 @@ public final class ViolationReviewFragment extends BaseTransactionFragment {
                             ViewExtensions.addSpacing(detailList);
 
                             SectionHeaderBuilder violationHeader = new SectionHeaderBuilder(15);
-                            violationHeader.value = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.violation_details);
+                            violationHeader.title = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.violation_details);
                             violationHeader.style = captionStyle;
                             detailList.add(violationHeader.build());
                             ViewExtensions.addSpacing(detailList);
@@ -283,7 +283,7 @@ public final class ViolationReviewFragment extends BaseTransactionFragment {
                             ViewExtensions.addSpacer(detailList, spacer);
 
                             SectionHeaderBuilder plaintiffHeader = new SectionHeaderBuilder(15);
-                            plaintiffHeader.value = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.plaintiff_details);
+                            plaintiffHeader.title = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.plaintiff_details);
                             plaintiffHeader.style = bodyStyle;
                             // The plaintiff and defendant sections are headers only; their details
                             // open through the attached click actions.
@@ -294,7 +294,7 @@ public final class ViolationReviewFragment extends BaseTransactionFragment {
                             ViewExtensions.addSpacing(detailList);
 
                             SectionHeaderBuilder defendantHeader = new SectionHeaderBuilder(15);
-                            defendantHeader.value = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.defendant_and_establishment_details);
+                            defendantHeader.title = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.defendant_and_establishment_details);
                             defendantHeader.style = bodyStyle;
                             defendantHeader.onClick = new TermsAction(this, 6);
                             detailList.add(defendantHeader.build());
@@ -314,9 +314,9 @@ public final class ViolationReviewFragment extends BaseTransactionFragment {
                             detailList.add(new FilterOption(intValue, spannable, false));
 
                             SectionHeaderBuilder submitButton = new SectionHeaderBuilder(14);
-                            submitButton.value = 1000;
-                            submitButton.style = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.confirm_and_submit);
-                            submitButton.onClick = new SubmitHandler(this, 1);
+                            submitButton.id = 1000;
+                            submitButton.title = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.confirm_and_submit);
+                            submitButton.action = new SubmitHandler(this, 1);
                             detailList.add(submitButton.buildButton());
 
                             view.setForm(detailList.build());
@@ -342,14 +342,14 @@ public final class ViolationReviewFragment extends BaseTransactionFragment {
                             ViewExtensions.addSpacing(detailList);
 
                             SectionHeaderBuilder header = new SectionHeaderBuilder(15);
-                            header.value = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.review_data_body_text_label);
+                            header.title = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.review_data_body_text_label);
                             TextStyle bodyStyle = TextStyle.Body;
                             header.setStyle(bodyStyle);
                             detailList.add(header.build());
                             ViewExtensions.addSpacing(detailList);
 
                             SectionHeaderBuilder caption = new SectionHeaderBuilder(15);
-                            caption.value = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.case_details_label);
+                            caption.title = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.case_details_label);
                             TextStyle captionStyle = TextStyle.Caption;
                             caption.setStyle(captionStyle);
                             detailList.add(caption.build());
@@ -370,7 +370,7 @@ public final class ViolationReviewFragment extends BaseTransactionFragment {
                             ViewExtensions.addSpacing(detailList);
 
                             SectionHeaderBuilder violationHeader = new SectionHeaderBuilder(15);
-                            violationHeader.value = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.violation_details);
+                            violationHeader.title = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.violation_details);
                             violationHeader.style = captionStyle;
                             detailList.add(violationHeader.build());
                             ViewExtensions.addSpacing(detailList);
@@ -430,7 +430,7 @@ public final class ViolationReviewFragment extends BaseTransactionFragment {
                                 ViewExtensions.addSpacing(detailList);
 
                                 SectionHeaderBuilder establishmentHeader = new SectionHeaderBuilder(15);
-                                establishmentHeader.value = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.establishment_details);
+                                establishmentHeader.title = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.establishment_details);
                                 establishmentHeader.style = bodyStyle;
                                 // Each header's action holds the model object read above and opens
                                 // its own part of it.
@@ -443,7 +443,7 @@ public final class ViolationReviewFragment extends BaseTransactionFragment {
                             ViewExtensions.addSpacing(detailList);
 
                             SectionHeaderBuilder suspectHeader = new SectionHeaderBuilder(15);
-                            suspectHeader.value = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.suspect_details);
+                            suspectHeader.title = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.suspect_details);
                             suspectHeader.style = bodyStyle;
                             suspectHeader.onClick = new DetailsSummaryLambda(this, model, 1);
                             detailList.add(suspectHeader.build());
@@ -453,7 +453,7 @@ public final class ViolationReviewFragment extends BaseTransactionFragment {
                             ViewExtensions.addSpacing(detailList);
 
                             SectionHeaderBuilder victimHeader = new SectionHeaderBuilder(15);
-                            victimHeader.value = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.victim_details);
+                            victimHeader.title = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.victim_details);
                             victimHeader.style = bodyStyle;
                             victimHeader.onClick = new DetailsSummaryLambda(this, model, 2);
                             detailList.add(victimHeader.build());
@@ -474,9 +474,9 @@ public final class ViolationReviewFragment extends BaseTransactionFragment {
                             detailList.add(new FilterOption(intValue2, spannable2, false));
 
                             SectionHeaderBuilder submitButton2 = new SectionHeaderBuilder(14);
-                            submitButton2.value = 1000;
-                            submitButton2.style = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.confirm_and_submit);
-                            submitButton2.onClick = new SubmitHandler(this, 2);
+                            submitButton2.id = 1000;
+                            submitButton2.title = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.confirm_and_submit);
+                            submitButton2.action = new SubmitHandler(this, 2);
                             detailList.add(submitButton2.buildButton());
 
                             view.setForm(detailList.build());

@@ -77,7 +77,7 @@ public final class ViolationSelectorClickListener implements View.OnClickListene
             case 1: {
                 Intrinsics.checkNotNullParameter(thisFragment, "this$0");
                 // The analytics event is sent before the information dialog opens.
-                thisFragment.getAnalytics().track(new ServiceEvent(thisFragment.analyticsScreen.value, 8));
+                thisFragment.getAnalytics().track(new ServiceEvent(thisFragment.analyticsScreen.key, 8));
 
                 // Show read more fragment
                 TermsDialogs.newInstance(R.string.service_information_label, R.string.market_violation_service_information,
