@@ -181,7 +181,7 @@ public final class FieldTextWatcher implements TextWatcher {
                             z9.c_2.S("initialData");
                             throw null;
                         }
-                        Object description3 = grievanceRequestDetails.header.description;
+                        Object description3 = grievanceRequestDetails.data.complaintDescription;
                         // Pushes whether the stored description now differs from the one in the
                         // initial details.
                         boolean changed = !z9.c_2.e(viewModel.fileState.grievanceDescription, description3);

@@ -40,7 +40,7 @@ public final class GrievanceFormAction extends Lambda implements Function0 {
                 return;
             }
             default: {
-                int tab = PrivacyPolicyActivity.DEFAULT_TAB;
+                int tab = PrivacyPolicyActivity.REQUEST_CODE;
                 Context requireContext = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 fragment.startActivity(new Intent(requireContext, PrivacyPolicyActivity.class));
