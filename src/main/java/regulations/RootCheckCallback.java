@@ -115,7 +115,7 @@ public final class RootCheckCallback implements ActivityResultCallback, Branch.B
             default: {
                 BaseBindingFragment fragment = (EditGrievanceFragment)this.target;
                 List fileUris = (List)result;
-                int flag = EditGrievanceFragment.DEFAULT_FLAG;
+                int flag = EditGrievanceFragment.INIT_MARKER;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null list or a null picked Uri leaves the current attachment as it is.
                 if (fileUris != null) {

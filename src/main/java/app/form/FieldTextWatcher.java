@@ -169,7 +169,7 @@ public final class FieldTextWatcher implements TextWatcher {
                     }
                     if (longEnough) {
                         EditGrievanceFragment editGrievanceFragment = (EditGrievanceFragment) owner;
-                        int flag2 = EditGrievanceFragment.DEFAULT_FLAG;
+                        int flag2 = EditGrievanceFragment.INIT_MARKER;
                         GrievanceEditViewModel viewModel = editGrievanceFragment.getViewModel();
                         String description2 = editable.toString();
                         z9.c_2.m(description2, "description");

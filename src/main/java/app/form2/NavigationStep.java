@@ -119,7 +119,7 @@ public final class NavigationStep extends Lambda implements Function1 {
                 return;
             case 12: {
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
-                int flag = ComplaintAgreementFragment.DEFAULT_FLAG;
+                int flag = ComplaintAgreementFragment.flagValue;
                 // The title is passed as an Integer string resource id under "FRAGMENT_TITLE", not
                 // as resolved text.
                 fragmentTransaction.replace(R.id.container, ComplaintAgreementFragment.class, com.bumptech.glide.e_2.c(new Pair[]{new Pair("FRAGMENT_TITLE", Integer.valueOf(R.string.service_inquiry_selection_ministry_staff_title))}));
@@ -127,7 +127,7 @@ public final class NavigationStep extends Lambda implements Function1 {
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
-                int flag = DescriptionFormFragment.DEFAULT_FLAG;
+                int flag = DescriptionFormFragment.INIT_MARKER;
                 // Kinds 13 and 14 open the same DescriptionFormFragment and differ only in the
                 // title resource given to buildArgs.
                 fragmentTransaction.replace(R.id.container, DescriptionFormFragment.class, RequestDetailsNavigator.buildArgs(R.string.service_inquiry_selection_minister_request_title, null, null));
@@ -135,7 +135,7 @@ public final class NavigationStep extends Lambda implements Function1 {
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
-                int flag = DescriptionFormFragment.DEFAULT_FLAG;
+                int flag = DescriptionFormFragment.INIT_MARKER;
                 fragmentTransaction.replace(R.id.container, DescriptionFormFragment.class, RequestDetailsNavigator.buildArgs(R.string.service_inquiry_selection_query_title, null, null));
                 return;
             }
@@ -160,7 +160,7 @@ public final class NavigationStep extends Lambda implements Function1 {
             default:
             case 19: {
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
-                int flag = YourVoiceDetailsFragment.DEFAULT_FLAG;
+                int flag = YourVoiceDetailsFragment.DEFAULT_INDEX;
                 fragmentTransaction.replace(R.id.container, YourVoiceDetailsFragment.class, com.bumptech.glide.e_2.c(new Pair[]{new Pair("FRAGMENT_TITLE", Integer.valueOf(R.string.service_inquiry_selection_complaint_title))}));
                 return;
             }
