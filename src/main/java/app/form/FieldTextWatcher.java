@@ -169,7 +169,7 @@ public final class FieldTextWatcher implements TextWatcher {
                     }
                     if (longEnough) {
                         EditGrievanceFragment editGrievanceFragment = (EditGrievanceFragment) owner;
-                        int flag2 = EditGrievanceFragment.DEFAULT_FLAG;
+                        int flag2 = EditGrievanceFragment.INIT_MARKER;
                         GrievanceEditViewModel viewModel = editGrievanceFragment.getViewModel();
                         String description2 = editable.toString();
                         z9.c_2.m(description2, "description");
@@ -181,7 +181,7 @@ public final class FieldTextWatcher implements TextWatcher {
                             z9.c_2.S("initialData");
                             throw null;
                         }
-                        Object description3 = grievanceRequestDetails.header.description;
+                        Object description3 = grievanceRequestDetails.data.complaintDescription;
                         // Pushes whether the stored description now differs from the one in the
                         // initial details.
                         boolean changed = !z9.c_2.e(viewModel.fileState.grievanceDescription, description3);
