@@ -159,7 +159,7 @@ public final class CounselingScreenHandler extends Lambda implements Function1 {
                 // activityResultLauncher returns the result to the fragment.
                 Intent intent = new Intent(context, DravaVikCounselorDetailsActivity.class);
                 intent.putExtra("COUNSELOR_ID", string6);
-                this.fragment.activityResultLauncher.launch((Object)intent);
+                this.fragment.activityResultLauncher.launch(intent);
                 return unit;
             }
             case 0: {

@@ -40,7 +40,7 @@ public final class DravaVikListFragment extends BaseBindingFragment<CoordinatorL
 
     public DravaVikListFragment() {
         ServiceLambda serviceLambda = new ServiceLambda(23, this);
-        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TreatmentPlansViewModel.class),
+        viewModel = (ViewModelLazy) androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(TreatmentPlansViewModel.class),
                 new OwnerStoreProvider(this, 25),
                 new FragmentViewModelLambda(this, 23),
                 serviceLambda);

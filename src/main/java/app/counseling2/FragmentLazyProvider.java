@@ -20,9 +20,9 @@ public final class FragmentLazyProvider extends Lambda implements Function0 {
 
     public FragmentLazyProvider(DravaVikCentersFragment fragment, int index)
     {
+        super(0);
         this.index = index;
         this.fragment = fragment;
-        super(0);
     }
 
     public final Object invoke()

@@ -59,7 +59,7 @@ public final class VolunteerFiltersFragment extends BaseBindingFragment<Fragment
         ServiceLambda factoryProducer = new ServiceLambda(19, this);
         // The view model is created lazily, on the first getValue, from the given store, extras
         // and factory producers.
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DravaVikViewModel.class),
+        viewModel = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(DravaVikViewModel.class),
             new OwnerStoreProvider(this, 22)
             , new FragmentViewModelLambda(this, 20)
             , factoryProducer);

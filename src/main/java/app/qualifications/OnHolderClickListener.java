@@ -1,5 +1,7 @@
 package app.qualifications;
 
+import healthdata.model.ReportBase;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,13 +28,13 @@ public final class OnHolderClickListener implements View.OnClickListener {
                 {
                     // The position is read at click time rather than bind time, so it follows any
                     // moves made since the row was bound.
-                    Object item = owner.items.get(((ListViewHolder) holder).getAdapterPosition());
+                    ReportBase item = owner.items.get(((ListViewHolder) holder).getAdapterPosition());
                     owner.listener.invoke(item);
                     return;
                 }
             default:
                 {
-                    Object item = owner.items.get(((EntryViewHolder) holder).getAdapterPosition());
+                    ReportBase item = owner.items.get(((EntryViewHolder) holder).getAdapterPosition());
                     owner.listener.invoke(item);
                     return;
                 }

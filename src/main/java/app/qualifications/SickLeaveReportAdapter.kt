@@ -22,11 +22,11 @@ import healthdata.model.SickLeaveReport
  */
 class SickLeaveReportAdapter(
     val reports: List<ReportBase>,
-    private val listener: (ReportBase) -> Unit,
+    @JvmField val listener: (ReportBase) -> Unit,
     private val resources: LocalizedResources
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var items: List<ReportBase> = reports
+    @JvmField var items: List<ReportBase> = reports
     private val locale = resources.getCurrentLocale()
 
     override fun getItemCount(): Int {

@@ -34,7 +34,7 @@ public final class ImproveFormClickListener implements View.OnClickListener {
             case 0: {
                 int defaultIndex = ReviewImproveQuestionFragment.DEFAULT_INDEX;
                 z9.c_2.m(owner, "this$0");
-                owner.requireActivity().getOnBackPressedDispatcher().c();
+                owner.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             default: {

@@ -38,7 +38,7 @@ public final class ReviewCompletionClickListener implements View.OnClickListener
             case 0: {
                 int defaultIndex = ReviewImproveFormFragment.DEFAULT_INDEX;
                 z9.c_2.m(owner, "this$0");
-                owner.requireActivity().getOnBackPressedDispatcher().c();
+                owner.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             default: {

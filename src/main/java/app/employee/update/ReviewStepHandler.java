@@ -388,7 +388,7 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                 // The terms text is followed by a space and a clickable privacy-policy link, which
                 // runs PrivacyPolicyHandler selector 0.
                 SpannableStringBuilder termsBuilder = new SpannableStringBuilder(termsText).append(' ')
-                        .append(owner.getTextProvider().getClickableText(R.string.privacy_policy, new PrivacyPolicyHandler(owner, 0)));
+                        .append(owner.getTextProvider().buildClickableText(R.string.privacy_policy, new PrivacyPolicyHandler(owner, 0)));
                 if (termsCheckBoxId == null) {
                     ViewExtensions.fail("Missing Value Selector Component Id");
                     throw null;

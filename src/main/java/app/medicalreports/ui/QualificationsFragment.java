@@ -34,7 +34,7 @@ public final class QualificationsFragment extends BaseBindingFragment<FragmentQu
         // The view model is created lazily, with its factory supplied by
         // QualificationsViewModelLambda case 1. It is first resolved in onViewCreated, not at
         // construction.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 12), new FragmentOwnerFactory(this, 10), qualificationsViewModelLambda);
+        this.viewModel = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 12), new FragmentOwnerFactory(this, 10), qualificationsViewModelLambda);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class VacationsFragment extends BaseBindingFragment<VacationsDetail
 
     public VacationsFragment() {
         VacationsViewModelLambda vacationsViewModelLambda = new VacationsViewModelLambda(this, 1);
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 13), new FragmentOwnerFactory(this, 11), vacationsViewModelLambda);
+        this.viewModel = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 13), new FragmentOwnerFactory(this, 11), vacationsViewModelLambda);
     }
 
     @Override

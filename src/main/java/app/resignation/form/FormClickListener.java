@@ -81,7 +81,7 @@ public final class FormClickListener implements View.OnClickListener {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                int flag = ValueSelectorFragment.DEFAULT_FLAG;
+                int flag = ValueSelectorFragment.DEFAULT_VALUE;
                 String title = fragment.getTextProvider().getString(R.string.select_reason_label);
                 // Only a Success value supplies items. Loading, error or idle pass a null list to
                 // toSelectableItems.
@@ -100,7 +100,7 @@ public final class FormClickListener implements View.OnClickListener {
             }
             default: {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                int flag = ValueSelectorFragment.DEFAULT_FLAG;
+                int flag = ValueSelectorFragment.DEFAULT_VALUE;
                 String title = fragment.getTextProvider().getString(R.string.select_service);
                 Object value = fragment.getViewModel().serviceTypesLiveData.getValue();
                 Success success;
