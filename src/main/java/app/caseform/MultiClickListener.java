@@ -120,10 +120,10 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(attachments, "attachments");
                 // The model is replaced by a copy that carries the attachments currently held by
                 // the attachments view. The other arguments are passed as null.
-                viewModel.grievancesModel = GrievancesModel.copy(viewModel.grievancesModel, null, null, null, null, null, null, pa.m_2.Z0((Collection) attachments), 63);
+                viewModel.selection = GrievancesModel.copy$default(viewModel.selection, null, null, null, null, null, null, pa.m_2.Z0((Collection) attachments), 63);
                 // Observers are notified only after the model is replaced, so they see the new
                 // attachments.
-                viewModel.notifyModelChanged();
+                viewModel.refreshButtonStates();
                 // Navigation comes last, so the model already holds the attachments when step 4
                 // opens.
                 grievanceFormFragment.goToNextStep(FormAction.NavigateToStep4);
@@ -144,8 +144,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 Context requireContext = marketViolationFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 Intent intent = new Intent(requireContext, AudioRecordingActivity.class);
-                // The recording screen gets the violation's dataUri as the intent data.
-                intent.setData(marketViolationDetailsData.dataUri);
+                // The recording screen gets the violation's audio testimony as the intent data.
+                intent.setData(marketViolationDetailsData.audioTestimony);
                 launcher.launch(intent);
                 return;
             case 3:
@@ -248,7 +248,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(yourVoiceQueryFragment, "this$0");
                 Intrinsics.checkNotNullParameter(queryCities, "$cities");
                 int querySelectorDefault = ValueSelectorFragment.DEFAULT_VALUE;
-                DividerFormatter.showValueSelector(yourVoiceQueryFragment.getTextProvider().getString(R.string.city_label), queryCities, yourVoiceQueryFragment.selectedCity, new ValueSelectionHandler(yourVoiceQueryFragment, 0)).show(yourVoiceQueryFragment.requireFragmentManager(), "ValueSelectorFragment");
+                DividerFormatter.showValueSelector(yourVoiceQueryFragment.getTextProvider().getString(R.string.city_label), queryCities, yourVoiceQueryFragment.city, new ValueSelectionHandler(yourVoiceQueryFragment, 0)).show(yourVoiceQueryFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             case 12:
                 VoiceRequestFormFragment voiceRequestFormFragment = (VoiceRequestFormFragment) owner;
@@ -290,7 +290,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 selectableCaseTypeArr[3] = new SelectableCaseType(ministryStaffOrdinal, ministryStaffTitle);
                 // The list keeps the array order: complaint, query, request, ministry staff
                 // complaint. The current selectedServiceType goes to the selector with it.
-                DividerFormatter.showValueSelector(sectionTitle, FlowUtils.asList(selectableCaseTypeArr), serviceTypeFragment.selectedServiceType, new DispatchLambda(28, serviceTypeFragment, attachmentBinding2)).show(serviceTypeFragment.requireFragmentManager(), "ValueSelectorFragment");
+                DividerFormatter.showValueSelector(sectionTitle, FlowUtils.asList(selectableCaseTypeArr), serviceTypeFragment.selectedCaseType, new DispatchLambda(28, serviceTypeFragment, attachmentBinding2)).show(serviceTypeFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             case 14:
                 ItemListHost itemListHost = (ItemListHost) owner;
@@ -314,11 +314,11 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(volunteerOpportunityDetails, "$item");
                 Pair[] pairs = new Pair[2];
-                String id = volunteerOpportunityDetails.id;
+                String id = volunteerOpportunityDetails.opportunityId;
                 // The opportunity's id and name go into the bundle under these two keys for
                 // JoinOpportunityFragment.
                 pairs[0] = new Pair("volunteer_opportunity_available_shifts_item_id", id);
-                String name = volunteerOpportunityDetails.name;
+                String name = volunteerOpportunityDetails.opportunityName;
                 pairs[1] = new Pair("volunteer_opportunity_available_shifts_item_name", name);
                 Bundle bundle = com.bumptech.glide.e_2.c(pairs);
                 FragmentManager requireFragmentManager = fragment.requireFragmentManager();
