@@ -211,7 +211,7 @@ public final class ReviewSummaryAction extends Lambda implements Function0 {
 	                String str36 = settlementFragment.getTextProvider().get(R.string.establishment_name);
 	                SelectableEstablishment selectableEstablishment = establishment.establishment;
 	                Intrinsics.checkNotNull(selectableEstablishment);
-	                String str37 = selectableEstablishment.establishment.id;
+	                String str37 = selectableEstablishment.establishment.name;
 	                Intrinsics.checkNotNull(str37);
 	                arrayList2.add(new TitleValueItem(str36, str37));
 	                String str38 = settlementFragment.getTextProvider().get(R.string.file_number);
