@@ -211,6 +211,18 @@ extends BaseBindingFragment<EditGrievanceBinding> {
         UiUtils.show(loadingView);
     }
 
+    /**
+     * Hides both the error view and the loading view, leaving the form itself showing.
+     */
+    public final void showContent() {
+        CoordinatorLayout errorView = (CoordinatorLayout) ((EditGrievanceBinding) getBinding()).errorLayout.thirdView;
+        Intrinsics.checkNotNullExpressionValue(errorView, "errorView");
+        UiUtils.hide(errorView);
+        FrameLayout loadingView = ((EditGrievanceBinding) getBinding()).loadingLayout.progressContainer;
+        Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");
+        UiUtils.hide(loadingView);
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -49,6 +49,17 @@ public final class NavigationStep extends Lambda implements Function1 {
     public static final NavigationStep navStep18 = new NavigationStep(18);
     public static final NavigationStep navStep19 = new NavigationStep(19);
 
+    // The complaint service's steps under the names the step screens use: the first step of each
+    // inquiry type, and the step after each type's first screen.
+    public static final NavigationStep MINISTRY_STAFF_COMPLAINT_STEP = navStep17;
+    public static final NavigationStep AFTER_MINISTRY_COMPLAINT = navStep12;
+    public static final NavigationStep AFTER_MINISTER_SECTOR = navStep13;
+    public static final NavigationStep AFTER_VOICE_QUERY = navStep14;
+    public static final NavigationStep REQUEST_STEP = navStep15;
+    public static final NavigationStep QUERY_STEP = navStep16;
+    public static final NavigationStep COMPLAINT_STEP = navStep18;
+    public static final NavigationStep AFTER_COMPLAINT_FORM = navStep19;
+
     public final int kind;
 
     public NavigationStep(int kind) {

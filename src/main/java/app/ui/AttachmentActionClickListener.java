@@ -31,9 +31,9 @@ public final class AttachmentActionClickListener implements View.OnClickListener
                 if (attachmentActionListener != null) {
                     attachmentActionListener.onBrowse();
                 }
-                // t() runs after the listener and whether or not a listener is set, so every tap
+                // dismiss() runs after the listener and whether or not a listener is set, so every tap
                 // reaches it.
-                attachmentActionsBottomSheet.t();
+                attachmentActionsBottomSheet.dismiss();
                 break;
             default:
                 int i3 = AttachmentActionsBottomSheet.DEFAULT_INDEX;
@@ -42,7 +42,7 @@ public final class AttachmentActionClickListener implements View.OnClickListener
                 if (attachmentActionListener2 != null) {
                     attachmentActionListener2.onTakePhoto();
                 }
-                attachmentActionsBottomSheet.t();
+                attachmentActionsBottomSheet.dismiss();
                 break;
         }
     }

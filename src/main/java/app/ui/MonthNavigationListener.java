@@ -37,8 +37,8 @@ public final class MonthNavigationListener implements View.OnClickListener {
                 if (calendarAdapter != null) {
                     // The offset changes before updateNavigation, so navigation sees the new
                     // month. No bound is applied to monthOffset here.
-                    calendarAdapter.monthOffset--;
-                    calendarAdapter.updateNavigation();
+                    calendarAdapter.page--;
+                    calendarAdapter.updatePage();
                     break;
                 }
                 break;
@@ -47,8 +47,8 @@ public final class MonthNavigationListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(dateCalendarView, "this$0");
                 CalendarAdapter calendarAdapter2 = dateCalendarView.adapter;
                 if (calendarAdapter2 != null) {
-                    calendarAdapter2.monthOffset++;
-                    calendarAdapter2.updateNavigation();
+                    calendarAdapter2.page++;
+                    calendarAdapter2.updatePage();
                     break;
                 }
                 break;

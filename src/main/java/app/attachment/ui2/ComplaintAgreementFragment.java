@@ -65,6 +65,7 @@ import sa.gov.brareno.core.widget.RoundedTextInputLayout;
  */
 public final class ComplaintAgreementFragment extends BaseStepperFragment implements AttachmentActionListener {
     public static final int flagValue = 0;
+    public static final int stable = 0;
 
     public final YourVoiceService screen = YourVoiceService.INSTANCE;
     public final int stepNumber = 3;

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LaunchBindingInflater.
  */
 public final class CustomerPageFragment extends BaseBindingFragment<ToolbarBinding> {
+    public static final int stable = 0;
 
     public final YourVoiceService screen = YourVoiceService.INSTANCE;
     public final LaunchBindingInflater navigation = LaunchBindingInflater.INSTANCE;

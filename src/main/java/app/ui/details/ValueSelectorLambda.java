@@ -48,7 +48,7 @@ public final class ValueSelectorLambda extends Lambda implements Function2 {
                 );
 
                 // Both branches show the fragment under the same tag, "ValueSelectorFragment".
-                fragment.s(
+                fragment.show(
                     this.activity.getSupportFragmentManager(),
                     "ValueSelectorFragment"
                 );
@@ -72,7 +72,7 @@ public final class ValueSelectorLambda extends Lambda implements Function2 {
                     textProvider
                 );
 
-                fragment.s(
+                fragment.show(
                     this.activity.getSupportFragmentManager(),
                     "ValueSelectorFragment"
                 );

@@ -61,7 +61,7 @@ public final class WebViewFragment extends DialogFragment {
     public void onStart() {
         super.onStart();
         // With no dialog or no window nothing is resized.
-        final Dialog c = this.C;
+        final Dialog c = this.getDialog();
         Window window;
         if (c != null) {
             window = c.getWindow();
