@@ -70,7 +70,7 @@ public final class ResultsListCollector extends SuspendLambda implements Functio
         if (zAreEqual) {
             // Every branch reads stepBinding, so collection must start after the binding is set;
             // otherwise it throws.
-            VideoBinding binding = yourVoiceDetailsFragment.stepBinding;
+            VideoBinding binding = yourVoiceDetailsFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                 throw null;
@@ -78,7 +78,7 @@ public final class ResultsListCollector extends SuspendLambda implements Functio
             ProgressBinding progressBinding = (ProgressBinding) binding.loadingLayout;
             Intrinsics.checkNotNullExpressionValue(progressBinding, "loadingLayout");
             ViewExtensions.showView(progressBinding);
-            VideoBinding binding2 = yourVoiceDetailsFragment.stepBinding;
+            VideoBinding binding2 = yourVoiceDetailsFragment.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                 throw null;
@@ -88,7 +88,7 @@ public final class ResultsListCollector extends SuspendLambda implements Functio
             // 8 is View.GONE: the list is hidden while a load is in progress.
             recyclerView.setVisibility(8);
         } else if (result instanceof Error) {
-            VideoBinding binding3 = yourVoiceDetailsFragment.stepBinding;
+            VideoBinding binding3 = yourVoiceDetailsFragment.binding;
             if (binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                 throw null;
@@ -96,7 +96,7 @@ public final class ResultsListCollector extends SuspendLambda implements Functio
             ProgressBinding progressBinding2 = (ProgressBinding) binding3.loadingLayout;
             Intrinsics.checkNotNullExpressionValue(progressBinding2, "loadingLayout");
             ViewExtensions.showView(progressBinding2);
-            VideoBinding binding4 = yourVoiceDetailsFragment.stepBinding;
+            VideoBinding binding4 = yourVoiceDetailsFragment.binding;
             if (binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                 throw null;
@@ -108,7 +108,7 @@ public final class ResultsListCollector extends SuspendLambda implements Functio
             // The retry callback, StepLambda case 1, calls getViewModel().lookupCase().
             yourVoiceDetailsFragment.showError((Error) result, new StepLambda(yourVoiceDetailsFragment, 1));
         } else if (Intrinsics.areEqual(result, Idle.INSTANCE)) {
-            VideoBinding binding5 = yourVoiceDetailsFragment.stepBinding;
+            VideoBinding binding5 = yourVoiceDetailsFragment.binding;
             if (binding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                 throw null;
@@ -118,7 +118,7 @@ public final class ResultsListCollector extends SuspendLambda implements Functio
             // Idle hides only the progress layout and leaves the list as it was.
             ViewExtensions.hideView(progressBinding3);
         } else if (result instanceof Success) {
-            VideoBinding binding6 = yourVoiceDetailsFragment.stepBinding;
+            VideoBinding binding6 = yourVoiceDetailsFragment.binding;
             if (binding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                 throw null;
@@ -140,8 +140,8 @@ public final class ResultsListCollector extends SuspendLambda implements Functio
                     }
                 }
             }
-            yourVoiceDetailsFragment.validityState.setValue(Boolean.valueOf(z));
-            VideoBinding binding7 = yourVoiceDetailsFragment.stepBinding;
+            yourVoiceDetailsFragment.enabledState.setValue(Boolean.valueOf(z));
+            VideoBinding binding7 = yourVoiceDetailsFragment.binding;
             if (binding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                 throw null;

@@ -64,7 +64,7 @@ public final class SavedStateApplier extends Lambda implements Function1 {
             default:
                 YourVoiceIsHeardModel yourVoiceIsHeardModel = (YourVoiceIsHeardModel) obj;
                 Intrinsics.checkNotNullParameter(yourVoiceIsHeardModel, "savedData");
-                VideoBinding binding = yourVoiceDetailsFragment.stepBinding;
+                VideoBinding binding = yourVoiceDetailsFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
@@ -101,12 +101,12 @@ public final class SavedStateApplier extends Lambda implements Function1 {
                             }
                         }
                     }
-                    yourVoiceDetailsFragment.validityState.setValue(Boolean.valueOf(allRequiredPresent));
+                    yourVoiceDetailsFragment.enabledState.setValue(Boolean.valueOf(allRequiredPresent));
                 }
                 List list2 = yourVoiceIsHeardModel.optionalAttachments;
                 // A null optional list leaves the view's attachments unchanged.
                 if (list2 != null) {
-                    VideoBinding binding2 = yourVoiceDetailsFragment.stepBinding;
+                    VideoBinding binding2 = yourVoiceDetailsFragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;

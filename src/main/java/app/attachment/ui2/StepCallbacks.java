@@ -3,7 +3,7 @@ package app.attachment.ui2;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.caseform.RequestDetailsNavigator;
-import complaint.SavedRequestData;
+import app.complaint.YourVoiceIsHeardModel;
 import app.binding.MultiLayoutBinding;
 
 import sa.gov.brareno.UnifiedApp.R;
@@ -41,9 +41,9 @@ public final class StepCallbacks extends kotlin.jvm.internal.Lambda implements k
                 }
             case 1:
                 {
-                    SavedRequestData savedData = (SavedRequestData) o;
-                    MultiLayoutBinding binding = fragment.stepBinding;
-                    String detailsText = savedData.detailsText;
+                    YourVoiceIsHeardModel savedData = (YourVoiceIsHeardModel) o;
+                    MultiLayoutBinding binding = fragment.binding;
+                    String detailsText = savedData.inquiryDescription;
                     // A null detailsText leaves the input unchanged and does not clear it.
                     if (detailsText != null) {
                         ((TextInputEditText) binding.inputView).setText(detailsText);

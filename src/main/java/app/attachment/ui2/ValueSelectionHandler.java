@@ -55,7 +55,7 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(valueSelected, "valueSelected");
                 // The dialog feeding this handler must list SelectableCity values. Any other
                 // SelectableValue makes this cast throw ClassCastException.
-                fragment.selectedCity = (SelectableCity) valueSelected;
+                fragment.city = (SelectableCity) valueSelected;
                 SelectorListBinding binding = fragment.stepBinding;
                 // If stepBinding is unset, the handler ends in a NullPointerException from throw
                 // null before touching any view. Every check below works the same way.
@@ -97,7 +97,7 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
                     throw null;
                 }
                 binding3.regionSelector.setText(null);
-                fragment.selectedCity = null;
+                fragment.city = null;
                 SelectorListBinding binding4 = fragment.stepBinding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
@@ -140,7 +140,7 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
                     throw null;
                 }
                 binding4.regionSelector.setText(null);
-                fragment.selectedCity = null;
+                fragment.city = null;
                 SelectorListBinding binding5 = fragment.stepBinding;
                 if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
