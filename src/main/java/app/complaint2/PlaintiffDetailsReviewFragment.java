@@ -18,7 +18,7 @@ import app.details.DetailList;
 import app.form2.ViewModelFactoryProducer;
 import app.location.BehavioralAbuseDefendantAndEstablishmentDetailsModel;
 import app.location.BehavioralAbusePlaintiffDetailsModel;
-import app.model.MarketViolationLookup;
+import app.model.AreaDetail;
 import app.ui3.BaseBindingFragment;
 
 import com.google.android.gms.internal.measurement.t4_2;
@@ -70,7 +70,7 @@ public final class PlaintiffDetailsReviewFragment extends BaseBindingFragment<Fr
         String value2;
         Serializable serializable;
         DetailList detailListB;
-        MarketViolationLookup lookup;
+        AreaDetail lookup;
         super.onViewCreated(view, bundle);
         Bundle arguments = getArguments();
         // With no arguments, or a value of another type under the key, detailsType stays null. No
