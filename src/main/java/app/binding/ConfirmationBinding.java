@@ -49,4 +49,9 @@ public final class ConfirmationBinding implements ViewBinding {
     public CoordinatorLayout getRoot() {
         return root;
     }
+
+    /** Inflates the my-appointment layout, with no parent. */
+    public static ConfirmationBinding inflate(android.view.LayoutInflater inflater) {
+        return (ConfirmationBinding) app.booking.confirm.MyAppointmentBindingInflater.INSTANCE.invoke(inflater);
+    }
 }

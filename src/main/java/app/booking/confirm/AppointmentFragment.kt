@@ -17,6 +17,7 @@ import app.ui3.BaseBindingFragment
 import appointment.details.MapLaunchClickListener
 import calendar.SlotAdapter
 import regulations.RootCheckCallback
+import androidx.activity.result.ActivityResultCallback
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -78,7 +79,7 @@ class AppointmentFragment : BaseBindingFragment<ConfirmationBinding>(), OnMapRea
         // happens in onCreate. RootCheckCallback goes on with the cancellation once no permission
         // was denied.
         permissionLauncher = registerForActivityResult(
-            ActivityResultContracts.RequestMultiplePermissions(), RootCheckCallback(4, this))
+            ActivityResultContracts.RequestMultiplePermissions(), RootCheckCallback(4, this) as ActivityResultCallback<Map<String, Boolean>>)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
