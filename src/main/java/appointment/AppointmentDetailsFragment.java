@@ -342,11 +342,11 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
      * Every rejection in addOrReplace goes through here. Only the message changes.
      */
     public final void showError(String message) {
-        d6.b_2 b_2Var = new d6.b_2(requireContext());
-        b_2Var.s(getTextProvider().getString(R.string.appointment_error_title));
-        b_2Var.m(message);
-        b_2Var.p(android.R.string.ok, null);
-        b_2Var.j();
+        com.google.android.material.dialog.MaterialAlertDialogBuilder b_2Var = new com.google.android.material.dialog.MaterialAlertDialogBuilder(requireContext());
+        b_2Var.setTitle(getTextProvider().getString(R.string.appointment_error_title));
+        b_2Var.setMessage(message);
+        b_2Var.setPositiveButton(android.R.string.ok, null);
+        b_2Var.show();
     }
 
     // Adding stays possible while the per-kind limits are not reached.

@@ -70,7 +70,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                         break;
                     }
                 }
-                if ((arrayList instanceof cb.KMappedMarker) && !(arrayList instanceof cb.KMutableCollection)) {
+                if ((arrayList instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(arrayList instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
                     d9.e_2.U(arrayList, "kotlin.collections.MutableCollection");
                     throw null;
                 }

@@ -48,14 +48,14 @@ public final class AttachmentActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(uri, "it");
                 MultipleSelectionAttachmentsView multipleSelectionAttachmentsView = this.view;
                 int defaultValue = MultipleSelectionAttachmentsView.DEFAULT_VALUE;
-                d6.b_2 builder = new d6.b_2(multipleSelectionAttachmentsView.getContext());
-                builder.r(R.string.remove_attachment_title);
-                builder.l(R.string.remove_attachment_message);
+                com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(multipleSelectionAttachmentsView.getContext());
+                builder.setTitle(R.string.remove_attachment_title);
+                builder.setMessage(R.string.remove_attachment_message);
                 // Only the delete button acts, and it passes the uri so the removal can find the
                 // item. The keep button has no listener.
-                builder.p(R.string.delete_label, new ActionClickListener(0, multipleSelectionAttachmentsView, uri));
-                builder.n(R.string.keep_label, null);
-                builder.j();
+                builder.setPositiveButton(R.string.delete_label, new ActionClickListener(0, multipleSelectionAttachmentsView, uri));
+                builder.setNegativeButton(R.string.keep_label, null);
+                builder.show();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(uri, "it");

@@ -26,13 +26,9 @@ import app.auth.verify.VerificationCallbackLambda;
 import app.auth.verify.VerificationFragment;
 import app.biometric.BiometricAuthenticationFragment;
 import app.booking.confirm.AppointmentFragment;
-import app.browser.BrowserIntentBuilder;
 import app.caseform.RequestDetailsNavigator;
-import app.compat.ActivityStarter;
-import app.compat.ContextHelper;
 import app.donation.DonationWebViewFragment;
 import extensions.ViewExtensions;
-import app.fragments.FragmentTransactions;
 import kotlin.jvm.functions.Function0;
 import app.home.LoginPrivacyPolicyConfirmationFragment;
 import app.home.SessionExpiryFragment;
@@ -211,7 +207,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 int linkFlag = ExternalLinkFragment.FLAG;
                 // The target address is fixed here and passed through t4_2.w before parsing.
                 Uri parse = Uri.parse(t4_2.w("Imh0dHBzOi8vd3d3LnFpd2Euc2EvIg=="));
-                BrowserIntentBuilder builder = new BrowserIntentBuilder();
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 CustomTabsIntent customTabs = builder.build();
                 // resolveActivity returns null when nothing can handle the intent. The check runs
                 // before the URI is attached, so it tests the bare intent.
@@ -220,8 +216,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     ((Intent) customTabs.intent).setData(parse);
                     Intent intent = (Intent) customTabs.intent;
                     Bundle extras = (Bundle) customTabs.startAnimationBundle;
-                    Object lock = ContextHelper.MAIN;
-                    ActivityStarter.startActivity(context, intent, extras);
+                    androidx.core.content.ContextCompat.startActivity(context, intent, extras);
                     return;
                 }
                 // Duration 1 is Toast.LENGTH_LONG. This is shown when no activity resolves the
@@ -260,7 +255,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 String url = requestDetailsActivity.getConfigRepository().remoteConfig.getString("submit_complaint_redirect_message_url");
                 Bundle arguments = WebViewFragment.Companion.newArguments(url);
                 FragmentManager supportFragmentManager = requestDetailsActivity.getSupportFragmentManager();
-                androidx.fragment.app.FragmentTransaction transaction = FragmentTransactions.begin(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
+                androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                 transaction.setReorderingAllowed(true);
                 transaction.replace(R.id.container, WebViewFragment.class, arguments);
                 transaction.addToBackStack(Reflection.getOrCreateKotlinClass(WebViewFragment.class).getSimpleName());

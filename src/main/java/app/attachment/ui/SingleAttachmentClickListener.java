@@ -32,14 +32,14 @@ public final class SingleAttachmentClickListener implements View.OnClickListener
                 SingleSelectionAttachmentsView singleSelectionAttachmentsView = this.view;
                 int defaultValue = SingleSelectionAttachmentsView.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(singleSelectionAttachmentsView, "this$0");
-                d6.b_2 builder = new d6.b_2(singleSelectionAttachmentsView.getContext());
-                builder.r(R.string.remove_attachment_title);
-                builder.l(R.string.remove_attachment_message);
+                com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(singleSelectionAttachmentsView.getContext());
+                builder.setTitle(R.string.remove_attachment_title);
+                builder.setMessage(R.string.remove_attachment_message);
                 // Only the view is passed, since it holds a single attachment field; no uri is
                 // needed to pick the item.
-                builder.p(R.string.delete_label, new DialogClickHandler(0, singleSelectionAttachmentsView));
-                builder.n(R.string.keep_label, null);
-                builder.j();
+                builder.setPositiveButton(R.string.delete_label, new DialogClickHandler(0, singleSelectionAttachmentsView));
+                builder.setNegativeButton(R.string.keep_label, null);
+                builder.show();
                 return;
             default:
                 SingleSelectionAttachmentsView singleSelectionAttachmentsView2 = this.view;

@@ -44,7 +44,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 RequestDetailsNavigator requestDetailsNavigator = RequestDetailsActivity.Companion;
                 RequestDetailsActivity requestDetailsActivity = this.activity;
                 if (activityResult.getResultCode() == -1) {
-                    s6.m_2.f(requestDetailsActivity.getBinding().root, requestDetailsActivity.getTextProvider().getString(R.string.reopen_successfull), 0).i();
+                    com.google.android.material.snackbar.Snackbar.make(requestDetailsActivity.getBinding().root, requestDetailsActivity.getTextProvider().getString(R.string.reopen_successfull), 0).show();
                     RequestItem requestItem = requestDetailsActivity.getRequestData();
                     if (requestItem != null) {
                         requestDetailsActivity.getViewModel().handleItemClick(requestItem, true);
@@ -60,7 +60,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 RequestDetailsNavigator requestDetailsNavigator = RequestDetailsActivity.Companion;
                 RequestDetailsActivity requestDetailsActivity = this.activity;
                 if (activityResult.getResultCode() == -1) {
-                    s6.m_2.f(requestDetailsActivity.getBinding().root, requestDetailsActivity.getTextProvider().getString(R.string.inquiry_data_updated_title), 0).i();
+                    com.google.android.material.snackbar.Snackbar.make(requestDetailsActivity.getBinding().root, requestDetailsActivity.getTextProvider().getString(R.string.inquiry_data_updated_title), 0).show();
                     RequestItem requestItem = requestDetailsActivity.getRequestData();
                     if (requestItem != null) {
                         requestDetailsActivity.getViewModel().handleItemClick(requestItem, true);
