@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Combines two flags into the field's validity, showing the validator's error on the layout where due.
  */
-public final class InputValidationCoroutine extends SuspendLambda implements Function3 {
+public final class InputValidationCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final RoundedTextInputLayout layout;
     public final Function1 validator;
 

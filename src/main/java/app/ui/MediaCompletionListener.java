@@ -10,7 +10,7 @@ import app.binding.MultiLayoutBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.Job;
 
 import sa.gov.brareno.core.widget.AudioPlayer;
 import sa.gov.brareno.core.widget.RecordButton;
@@ -45,7 +45,7 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
                     // Playback is paused before the job and the views are touched, so the reset
                     // views do not race a still-playing player.
                     audioPlayer.pausePlayback();
-                    JobSupport job = audioPlayer.playbackJob;
+                    Job job = audioPlayer.playbackJob;
                     // There may be no playback job, and then this step is skipped.
                     if (job != null) {
                         job.cancel((CancellationException) null);

@@ -184,7 +184,7 @@ public final class ScreenStateCollector implements FlowCollector {
                             // url are skipped, as are those for which P returns null, so the view
                             // may get fewer items than the list, or none.
                             for (DravaVikSessionAttachment attachment2 : iterable) {
-                                String str = attachment2.attachment.url;
+                                String str = attachment2.attachment.attachmentUrl;
                                 AttachmentModel attachmentModel = null;
                                 Uri parse;
                                 if (str != null && (parse = Uri.parse(str)) != null) {
