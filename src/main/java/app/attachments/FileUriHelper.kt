@@ -161,11 +161,11 @@ class FileUriHelper(
                 } else null
             }
         }
-        // The fallback drops everything up to the first '/' only: "/docs/a.pdf" gives
-        // "docs/a.pdf". With no '/', indexOf returns -1 and the whole string is kept.
+        // The fallback keeps what follows the last '/': "/docs/a.pdf" gives "a.pdf". With no '/',
+        // lastIndexOf returns -1 and the whole string is kept.
         return name ?: uri.path.let { uriName ->
             (uriName ?: uri.toString()).let { fullName ->
-                fullName.substring(fullName.indexOf('/') + 1)
+                fullName.substring(fullName.lastIndexOf('/') + 1)
             }
         }
     }
@@ -207,7 +207,7 @@ class FileUriHelper(
 
         val fileName = getDisplayName(uri)
         val sanitizedName = Pattern
-            .compile("[^A-Za-z0-9]")
+            .compile("[^A-Za-z0-9.]")
             .matcher(fileName)
             .replaceAll("_")
 

@@ -55,15 +55,22 @@ public abstract class HijriDateUtils {
             ummalquraCalendar.setTime(date);
             DateFormatSymbols dateFormatSymbols = new DateFormatSymbols(locale);
             Map<String, Integer> map = ummalquraCalendar.getDisplayNames(2, 2, locale);
-            Collection<String> monthNames;
-            dateFormatSymbols.setMonths(map != null && (monthNames = map.keySet()) != null ? monthNames.toArray(new String[0]) : null);
+            dateFormatSymbols.setMonths(map != null ? HijriDateUtils.inMonthOrder(map) : null);
             Map<String, Integer> map2 = ummalquraCalendar.getDisplayNames(2, 1, locale);
-            Collection<String> shortMonthNames;
-            dateFormatSymbols.setShortMonths(map2 != null && (shortMonthNames = map2.keySet()) != null ? shortMonthNames.toArray(new String[0]) : null);
+            dateFormatSymbols.setShortMonths(map2 != null ? HijriDateUtils.inMonthOrder(map2) : null);
             formatter.setDateFormatSymbols(dateFormatSymbols);
             formatter.setCalendar(ummalquraCalendar);
         }
         return formatter;
+    }
+
+    /** The calendar's month names (name to month index) as an array in month order. */
+    private static String[] inMonthOrder(Map<String, Integer> names) {
+        String[] months = new String[names.size()];
+        for (Map.Entry<String, Integer> entry : names.entrySet()) {
+            months[entry.getValue()] = entry.getKey();
+        }
+        return months;
     }
 
     public static final String formatDate(String format, Date value, Locale locale) {

@@ -58,8 +58,13 @@ public class FileUriHelperTest {
     }
 
     @Test
-    public void fileOutsideAProviderHasNoKnownSize() {
-        assertEquals(0L, helper().getFileSizeKb(Uri.parse("file:///sdcard/Download/id.jpg")));
+    public void fileOutsideAProviderIsDescribedByItsPath() {
+        Uri file = Uri.parse("file:///sdcard/Download/id.jpg");
+        FileUriHelper helper = helper();
+        assertEquals("id.jpg", helper.getDisplayName(file));
+        assertEquals(0L, helper.getFileSizeKb(file));
+        // no provider type: the name's extension gives it
+        assertEquals("image/jpeg", helper.getMimeType(file));
     }
 
     @Test

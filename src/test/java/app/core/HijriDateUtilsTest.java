@@ -33,6 +33,8 @@ public class HijriDateUtilsTest {
         Date date = day(2024, Calendar.JULY, 7).getTime();
         assertEquals("1446.01.01", HijriDateUtils.formatDate("yyyy.MM.dd", date, new Locale("ar")));
         assertEquals("2024.07.07", HijriDateUtils.formatDate("yyyy.MM.dd", date, Locale.ENGLISH));
+        // month names in the calendar's order: the first month is Muharram
+        assertEquals("محرم 1446", HijriDateUtils.formatMonthYear(date, new Locale("ar")));
     }
 
     @Test
