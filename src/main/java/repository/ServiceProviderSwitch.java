@@ -12,14 +12,14 @@ import app.resources.LocalizationPreferences;
 import app.usecase.AppointmentCancelUseCase;
 import app.usecase.AppointmentCreateUseCase;
 import app.usecase.AppointmentsRefreshUseCase;
-import usecase.AppointmentsUseCase;
-import usecase.FinancialAssistanceDetailsUseCase;
+import app.usecase.AppointmentsUseCase2;
+import app.usecase.GetFinancialAssistanceUseCase2;
 import app.usecase.FinancialAssistanceFlow;
 import app.usecase.FinancialAssistanceUseCase;
 import app.usecase.GetAppointmentsFlowUseCase;
-import usecase.GetAppointmentsUseCase;
+import app.usecase.GetAppointmentsUseCase2;
 import app.usecase.GetFamilyCounselorDetailUseCase;
-import usecase.GetFamilyCounselorUseCase;
+import app.usecase.GetFamilyCounselorUseCase2;
 import app.usecase.GetFinancialAssistanceUseCase;
 import app.usecase.SearchParametersUseCase;
 import userinfo.UserInfoProvider;
@@ -89,23 +89,23 @@ public final class ServiceProviderSwitch implements na.a_2 {
                 FinancialAssistanceUseCase financialAssistanceUseCase = (FinancialAssistanceUseCase) provider1.get();
                 FinancialAssistanceFlow financialAssistanceFlow = (FinancialAssistanceFlow) provider2.get();
                 GetFinancialAssistanceUseCase getFinancialAssistanceUseCase = (GetFinancialAssistanceUseCase) provider3.get();
-                FinancialAssistanceDetailsUseCase financialAssistanceDetailsUseCase = (FinancialAssistanceDetailsUseCase) provider4.get();
+                GetFinancialAssistanceUseCase2 financialAssistanceDetailsUseCase = (GetFinancialAssistanceUseCase2) provider4.get();
                 FileUriHelper fileUriHelper3 = (FileUriHelper) provider5.get();
                 return new FinancialAssistanceViewModel(financialAssistanceUseCase, financialAssistanceFlow, getFinancialAssistanceUseCase, financialAssistanceDetailsUseCase, fileUriHelper3);
             case 4:
                 GetFamilyCounselorDetailUseCase getFamilyCounselorDetailUseCase = (GetFamilyCounselorDetailUseCase) provider1.get();
                 SearchParametersUseCase searchParametersUseCase = (SearchParametersUseCase) provider2.get();
                 AppointmentCreateUseCase appointmentCreateUseCase = (AppointmentCreateUseCase) provider3.get();
-                GetFamilyCounselorUseCase getFamilyCounselorUseCase = (GetFamilyCounselorUseCase) provider4.get();
+                GetFamilyCounselorUseCase2 getFamilyCounselorUseCase = (GetFamilyCounselorUseCase2) provider4.get();
                 AutoRefreshPreferences autoRefreshPreferences = (AutoRefreshPreferences) provider5.get();
                 return new DravaVikDetailsViewModel(getFamilyCounselorDetailUseCase, searchParametersUseCase, appointmentCreateUseCase, getFamilyCounselorUseCase, autoRefreshPreferences);
             // Any index other than 0 to 4, negative ones included, falls through to here. A
             // mistyped index therefore builds the appointments view model instead of failing.
             default:
-                AppointmentsUseCase appointmentsUseCase = (AppointmentsUseCase) provider1.get();
+                AppointmentsUseCase2 appointmentsUseCase = (AppointmentsUseCase2) provider1.get();
                 AppointmentsRefreshUseCase appointmentsRefreshUseCase = (AppointmentsRefreshUseCase) provider2.get();
                 AppointmentCancelUseCase appointmentCancelUseCase = (AppointmentCancelUseCase) provider3.get();
-                GetAppointmentsUseCase getAppointmentsUseCase = (GetAppointmentsUseCase) provider4.get();
+                GetAppointmentsUseCase2 getAppointmentsUseCase = (GetAppointmentsUseCase2) provider4.get();
                 GetAppointmentsFlowUseCase getAppointmentsFlowUseCase = (GetAppointmentsFlowUseCase) provider5.get();
                 return new MyAppointmentViewModel(appointmentsUseCase, appointmentsRefreshUseCase, appointmentCancelUseCase, getAppointmentsUseCase, getAppointmentsFlowUseCase);
         }

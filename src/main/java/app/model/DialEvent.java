@@ -9,8 +9,8 @@ public final class DialEvent extends ActionItem {
     public final String phoneNumber;
 
     public DialEvent(String phoneNumber) {
-        z9.c_2.m(phoneNumber, "phoneNumber");
         super();
+        z9.c_2.m(phoneNumber, "phoneNumber");
         this.phoneNumber = phoneNumber;
     }
 

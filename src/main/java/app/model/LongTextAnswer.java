@@ -5,14 +5,14 @@ import java.util.List;
 
 import androidx.appcompat.widget.s_2;
 import app.dispatch.FragmentHelpersKt;
-import app.result.ResultKt;
+import d9.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Free-text answers for one question. questionId and questionTitle are required and checked on
  * construction.
  */
-public final class LongTextAnswer extends ResultKt {
+public final class LongTextAnswer extends e_2 {
     public final String questionId;
     public final String questionTitle;
     public final List answerList;

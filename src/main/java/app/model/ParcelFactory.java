@@ -8,7 +8,6 @@ import java.util.Date;
 
 import app.counseling.Answer;
 import app.counseling.AnswerValue;
-import app.counseling.Gender;
 import app.counseling.CounselorNameInfo;
 import app.counseling.CounselorTranslations;
 import app.counseling.DravaVikAppointmentDetails;
@@ -277,7 +276,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 Integer numValueOf4 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 // readParcelable finds the creator from a class name stored in the parcel. It
                 // looks that class up through FamilyCounselorDetails' class loader.
-                Gender counselorGender = (Gender) parcel.readParcelable(FamilyCounselorDetails.class.getClassLoader());
+                app.counseling.Gender counselorGender = (app.counseling.Gender) parcel.readParcelable(FamilyCounselorDetails.class.getClassLoader());
                 int iReadInt4 = parcel.readInt();
                 ArrayList arrayList5 = new ArrayList(iReadInt4);
                 for (int i9 = 0; i9 != iReadInt4; i9++) {

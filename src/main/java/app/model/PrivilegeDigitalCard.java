@@ -28,10 +28,10 @@ public final class PrivilegeDigitalCard extends NamedParcelable {
      * other four fields may be null.
      */
     public PrivilegeDigitalCard(String beneficiaryNumber, String name, CardService service, String beneficiaryId, Gender beneficiaryGenderCode, Date birthDate, String nationalityName) {
+        super(name);
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(service, "service");
         Intrinsics.checkNotNullParameter(beneficiaryId, "beneficiaryId");
-        super(name);
         this.beneficiaryNumber = beneficiaryNumber;
         this.name = name;
         this.service = service;

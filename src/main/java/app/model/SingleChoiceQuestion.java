@@ -3,13 +3,13 @@ package app.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import results.ResultKt;
+import d9.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A question with an id, a title and a raw list of answers. The id and title must be non-null.
  */
-public final class SingleChoiceQuestion extends ResultKt {
+public final class SingleChoiceQuestion extends e_2 {
     public final String questionId;
     public final String questionTitle;
     /**

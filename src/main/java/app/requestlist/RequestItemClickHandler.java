@@ -33,7 +33,7 @@ import userinfo.RequestStatus;
  * The index chooses the role: 0 reacts to RequestStatus values from the shared state, and any
  * other value routes a tapped list item to its details screen.
  */
-public final class RequestItemClickHandler extends Lambda implements Function1<Object, Unit> {
+public final class RequestItemClickHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int index;
     public final RequestListFragment fragment;
 

@@ -7,7 +7,6 @@ import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import app.links.UrlLauncher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +72,7 @@ public final class ExpiredSessionEffectCollector implements FlowCollector {
                     if (str == null) {
                         m_2.g((CoordinatorLayout) expiredSessionActivity.getRootLayout(), R.string.something_went_wrong, -1).i();
                     } else {
-                        UrlLauncher.openUrl(expiredSessionActivity, str);
+                        extensions.ViewExtensions.openExternalLink(expiredSessionActivity, str);
                     }
                     // The button goes back to idle whether or not a URL was opened.
                     expiredSessionActivity.getBinding().progressButton.setIdleState();

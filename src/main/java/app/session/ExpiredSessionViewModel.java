@@ -6,7 +6,7 @@ import extensions.ViewExtensions;
 import app.factory.TokenContext;
 import app.usecase.AuthenticationDataUseCase;
 import app.usecase.GetServiceAuthenticationUseCase;
-import app.validation.FieldValidator;
+import kotlinx.coroutines.channels.Channel;
 import com.google.android.gms.internal.measurement.t4_2;
 import kotlinx.coroutines.flow.Flow;
 import v4.ViewFinder;
@@ -20,8 +20,8 @@ public final class ExpiredSessionViewModel extends ViewModel {
     public final Flow effects;
     public final Flow logoutEvents;
     public final AuthenticationDataUseCase getIsNativeLoginUseCase;
-    public final FieldValidator mutableEffects;
-    public final FieldValidator mutableLogoutEvents;
+    public final Channel mutableEffects;
+    public final Channel mutableLogoutEvents;
     public final TokenContext obtainLogoutUrlUseCase;
 
     public ExpiredSessionViewModel(GetServiceAuthenticationUseCase clearUserSessionUseCase, TokenContext obtainLogoutUrlUseCase, AuthenticationDataUseCase getIsNativeLoginUseCase) {
@@ -31,7 +31,7 @@ public final class ExpiredSessionViewModel extends ViewModel {
         // Two separate channels let effects and logout events be collected on their own.
         this.mutableLogoutEvents = t4_2.a(0, null, 7);
         this.logoutEvents = FlowUtils.asReadOnly(this.mutableLogoutEvents);
-        FieldValidator effectsChannel = t4_2.a(0, null, 7);
+        Channel effectsChannel = t4_2.a(0, null, 7);
         this.mutableEffects = effectsChannel;
         this.effects = FlowUtils.asReadOnly(effectsChannel);
     }

@@ -12,9 +12,9 @@ public final class AppointmentBookingUseCase extends FlowUseCase {
    public final AppointmentRepository repository;
 
    public AppointmentBookingUseCase(AppointmentRepository appointmentsRepository, CoroutineDispatcher dispatcher) {
+      super(dispatcher);
       c_2.m(appointmentsRepository, "appointmentsRepository");
       c_2.m(dispatcher, "dispatcher");
-      super(dispatcher);
       this.repository = appointmentsRepository;
    }
 

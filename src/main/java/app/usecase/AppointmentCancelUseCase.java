@@ -11,9 +11,9 @@ public final class AppointmentCancelUseCase extends FlowUseCase {
    public final AppointmentRepository repository;
 
    public AppointmentCancelUseCase(AppointmentRepository appointmentsRepository, CoroutineDispatcher coroutineDispatcher) {
+      super(coroutineDispatcher);
       c_2.m(appointmentsRepository, "appointmentsRepository");
       c_2.m(coroutineDispatcher, "coroutineDispatcher");
-      super(coroutineDispatcher);
       this.repository = appointmentsRepository;
    }
 

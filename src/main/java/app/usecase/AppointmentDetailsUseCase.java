@@ -11,9 +11,9 @@ public final class AppointmentDetailsUseCase extends FlowUseCase {
    public final AppointmentRepository repository;
 
    public AppointmentDetailsUseCase(AppointmentRepository appointmentsRepository, CoroutineDispatcher dispatcher) {
+      super(dispatcher);
       c_2.m(appointmentsRepository, "appointmentsRepository");
       c_2.m(dispatcher, "dispatcher");
-      super(dispatcher);
       this.repository = appointmentsRepository;
    }
 

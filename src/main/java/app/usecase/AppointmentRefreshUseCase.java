@@ -18,10 +18,10 @@ public final class AppointmentRefreshUseCase extends FlowUseCase {
     * checked before super(coroutineDispatcher) runs.
     */
    public AppointmentRefreshUseCase(AppointmentRepository appointmentsRepository, AutoRefreshPreferences requestRefreshController, CoroutineDispatcher coroutineDispatcher) {
+      super(coroutineDispatcher);
       c_2.m(appointmentsRepository, "appointmentsRepository");
       c_2.m(requestRefreshController, "requestRefreshController");
       c_2.m(coroutineDispatcher, "coroutineDispatcher");
-      super(coroutineDispatcher);
       this.repository = appointmentsRepository;
       this.requestRefreshController = requestRefreshController;
    }

@@ -12,9 +12,9 @@ public final class AuthenticationUseCase extends FlowUseCase {
    public final AuthRepository repository;
 
    public AuthenticationUseCase(AuthRepository authenticationRepository, CoroutineDispatcher dispatcher) {
+      super(dispatcher);
       c_2.m(authenticationRepository, "authenticationRepository");
       c_2.m(dispatcher, "dispatcher");
-      super(dispatcher);
       this.repository = authenticationRepository;
    }
 

@@ -17,11 +17,11 @@ public final class BehavioralAbuseLookUps {
      * of equals and hashCode.
      */
     public BehavioralAbuseLookUps(List plaintiffTypes, List nationalities, List regions, List defendantTypes) {
+        super();
         z9.c_2.m(plaintiffTypes, "plaintiffTypes");
         z9.c_2.m(nationalities, "nationalities");
         z9.c_2.m(regions, "regions");
         z9.c_2.m(defendantTypes, "defendantTypes");
-        super();
         this.plaintiffTypes = plaintiffTypes;
         this.nationalities = nationalities;
         this.regions = regions;

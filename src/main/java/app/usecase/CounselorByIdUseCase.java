@@ -11,9 +11,9 @@ public final class CounselorByIdUseCase extends FlowUseCase {
    public final FamilyCounselingRepository repository;
 
    public CounselorByIdUseCase(FamilyCounselingRepository familyCounselorRepository, CoroutineDispatcher dispatcher) {
+      super(dispatcher);
       c_2.m(familyCounselorRepository, "familyCounselorRepository");
       c_2.m(dispatcher, "dispatcher");
-      super(dispatcher);
       this.repository = familyCounselorRepository;
    }
 

@@ -11,9 +11,9 @@ public final class CounselorDetailsUseCase extends FlowUseCase {
    public final FamilyCounselingRepository repository;
 
    public CounselorDetailsUseCase(FamilyCounselingRepository repository, CoroutineDispatcher coroutineDispatcher) {
+      super(coroutineDispatcher);
       c_2.m(repository, "repository");
       c_2.m(coroutineDispatcher, "coroutineDispatcher");
-      super(coroutineDispatcher);
       this.repository = repository;
    }
 

@@ -11,9 +11,9 @@ public final class CounselorRatingUseCase extends FlowUseCase {
    public final FamilyCounselingRepository repository;
 
    public CounselorRatingUseCase(FamilyCounselingRepository repository, CoroutineDispatcher dispatcher) {
+      super(dispatcher);
       c_2.m(repository, "repository");
       c_2.m(dispatcher, "dispatcher");
-      super(dispatcher);
       this.repository = repository;
    }
 

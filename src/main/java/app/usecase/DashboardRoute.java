@@ -15,8 +15,8 @@ import org.jetbrains.annotations.Nullable;
     public final String branchDeepLinkPath;
 
     public DashboardRoute(@Nullable String branchDeepLinkPath, @NotNull UserRole userType) {
-        Intrinsics.checkNotNullParameter(userType, "userType");
         super();
+        Intrinsics.checkNotNullParameter(userType, "userType");
         this.userType = userType;
         this.branchDeepLinkPath = branchDeepLinkPath;
     }

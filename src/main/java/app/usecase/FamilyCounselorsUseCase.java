@@ -12,9 +12,9 @@ public final class FamilyCounselorsUseCase extends FlowUseCase {
    public final FamilyCounselingRepository repository;
 
    public FamilyCounselorsUseCase(FamilyCounselingRepository familyCounselorRepository, CoroutineDispatcher dispatcher) {
+      super(dispatcher);
       c_2.m(familyCounselorRepository, "familyCounselorRepository");
       c_2.m(dispatcher, "dispatcher");
-      super(dispatcher);
       this.repository = familyCounselorRepository;
    }
 

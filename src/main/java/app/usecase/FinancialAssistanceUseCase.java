@@ -12,9 +12,9 @@ public final class FinancialAssistanceUseCase extends FlowUseCase {
    public final FinancialAssistanceSource repository;
 
    public FinancialAssistanceUseCase(FinancialAssistanceSource financialAssistanceRepository, CoroutineDispatcher dispatcher) {
+      super(dispatcher);
       c_2.m(financialAssistanceRepository, "financialAssistanceRepository");
       c_2.m(dispatcher, "dispatcher");
-      super(dispatcher);
       this.repository = financialAssistanceRepository;
    }
 

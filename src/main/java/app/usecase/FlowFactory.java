@@ -5,18 +5,18 @@ import app.auth.AuthenticationDataProvider;
 import app.auth.StoreWithLogger;
 import app.biometric.EnableBiometricAuthenticationViewModel;
 import app.jalrovia.SubjectLookupViewModel;
-import app.cases.CaseSubjectsSource;
+import cases.SaveRedirectToQiwaUseCase;
 import app.cases.FriendlySettlementsLookupUseCase;
 import app.cases.LoadDocumentUseCase;
-import app.cases.SalaryCalculationUseCase;
-import app.cases.SalaryDetailsUseCase;
+import app.cases.SubmitDetailsSource;
+import app.cases.ItemListSource;
 import app.cases.UploadFileUseCase;
 import kotlinx.coroutines.CoroutineDispatcher;
 import repository.ReviewAppRepositoryImpl;
 import domain.VideoCallRepository;
 import app.elnorix.ElnoRixViewModel;
 import app.items.ItemsViewModel;
-import domain.EmployeeRepository;
+import auth.AuthRepository;
 import app.jalrovia.ReportWeldeVexViewModel;
 import app.profile.update.SalaryCalculatorViewModel;
 import javax.inject.Provider;
@@ -102,7 +102,7 @@ public final class FlowFactory implements Provider {
 
             case 6:
                 return new BooleanParameterUseCase(
-                        (EmployeeRepository) firstProvider.get(),
+                        (AuthRepository) firstProvider.get(),
 
                         (CoroutineDispatcher) secondProvider.get());
 
@@ -113,7 +113,7 @@ public final class FlowFactory implements Provider {
 
             case 8:
                 return new SetAuthenticationEnabledUseCase(
-                        (EmployeeRepository)firstProvider.get(),
+                        (AuthRepository) firstProvider.get(),
 
                         (CoroutineDispatcher)secondProvider.get());
 
@@ -126,7 +126,7 @@ public final class FlowFactory implements Provider {
 
             case 10:
                 return new AuthenticationUseCase2(
-                        (EmployeeRepository) firstProvider.get(),
+                        (AuthRepository) firstProvider.get(),
 
                         (CoroutineDispatcher) secondProvider.get());
 
@@ -145,7 +145,7 @@ public final class FlowFactory implements Provider {
 
             case 13:
                 return new AuthenticationUseCase(
-                        (EmployeeRepository) firstProvider.get(),
+                        (AuthRepository) firstProvider.get(),
                         (CoroutineDispatcher) secondProvider.get());
 
                 case 14:
@@ -182,7 +182,7 @@ public final class FlowFactory implements Provider {
 
             case 19:
 
-                return new VolunteerRecordViewModel((FetchRegionOptionsContinuation)firstProvider.get(),
+                return new VolunteerRecordViewModel((JoinVolunteerOpportunityUseCase)firstProvider.get(),
 
                 (LocalizedResources)secondProvider.get());
 
@@ -215,13 +215,13 @@ public final class FlowFactory implements Provider {
             case 23:
                 return new ReportWeldeVexViewModel((UploadFileUseCase)firstProvider.get(),
 
-                (CaseSubjectsSource)secondProvider.get());
+                (SaveRedirectToQiwaUseCase)secondProvider.get());
 
             case 24:
 
-                return new SalaryCalculatorViewModel((SalaryCalculationUseCase)firstProvider.get(),
+                return new SalaryCalculatorViewModel((SubmitDetailsSource)firstProvider.get(),
 
-                (SalaryDetailsUseCase)secondProvider.get());
+                (ItemListSource)secondProvider.get());
 
             // Also reached by any unmapped index, so a wrong index yields an ItemsViewModel rather
             // than an error.

@@ -10,9 +10,9 @@ public final class GetAppointmentsUseCase extends FlowUseCase {
     public final AppointmentRepository appointmentsRepository;
 
     public GetAppointmentsUseCase(AppointmentRepository appointmentsRepository, CoroutineDispatcher dispatcher) {
+        super(dispatcher);
         z9.c_2.m(appointmentsRepository, "appointmentsRepository");
         z9.c_2.m(dispatcher, "dispatcher");
-        super(dispatcher);
         this.appointmentsRepository = appointmentsRepository;
     }
 

@@ -10,9 +10,9 @@ public final class GetFamilyCounselorUseCase extends FlowUseCase {
     public final FamilyCounselingRepository familyCounselorRepository;
 
     public GetFamilyCounselorUseCase(FamilyCounselingRepository familyCounselorRepository, CoroutineDispatcher dispatcher) {
+        super(dispatcher);
         z9.c_2.m(familyCounselorRepository, "familyCounselorRepository");
         z9.c_2.m(dispatcher, "dispatcher");
-        super(dispatcher);
         this.familyCounselorRepository = familyCounselorRepository;
     }
 

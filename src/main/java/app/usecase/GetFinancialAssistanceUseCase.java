@@ -10,9 +10,9 @@ public final class GetFinancialAssistanceUseCase extends FlowUseCase {
     public final FinancialAssistanceSource financialAssistanceRepository;
 
     public GetFinancialAssistanceUseCase(FinancialAssistanceSource financialAssistanceRepository, CoroutineDispatcher dispatcher) {
+        super(dispatcher);
         z9.c_2.m(financialAssistanceRepository, "financialAssistanceRepository");
         z9.c_2.m(dispatcher, "dispatcher");
-        super(dispatcher);
         this.financialAssistanceRepository = financialAssistanceRepository;
     }
 

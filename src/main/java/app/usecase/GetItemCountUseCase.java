@@ -7,9 +7,9 @@ public final class GetItemCountUseCase extends DispatchedUseCase {
     public final LaborAwarenessSource repository;
 
     public GetItemCountUseCase(LaborAwarenessSource repository, CoroutineDispatcher dispatcher) {
+        super(dispatcher);
         z9.c_2.m(repository, "repository");
         z9.c_2.m(dispatcher, "dispatcher");
-        super(dispatcher);
         this.repository = repository;
     }
 

@@ -10,9 +10,9 @@ public final class GetParametersUseCase extends FlowUseCase {
     public final FamilyCounselingRepository parametersRepository;
 
     public GetParametersUseCase(FamilyCounselingRepository repository, CoroutineDispatcher coroutineDispatcher) {
+        super(coroutineDispatcher);
         z9.c_2.m(repository, "repository");
         z9.c_2.m(coroutineDispatcher, "coroutineDispatcher");
-        super(coroutineDispatcher);
         this.parametersRepository = repository;
     }
 

@@ -10,9 +10,9 @@ public final class GetRecordUseCase extends FlowUseCase {
     public final ComplaintRepository repository;
 
     public GetRecordUseCase(ComplaintRepository repository, CoroutineDispatcher dispatcher) {
+        super(dispatcher);
         z9.c_2.m(repository, "repository");
         z9.c_2.m(dispatcher, "dispatcher");
-        super(dispatcher);
         this.repository = repository;
     }
 

@@ -10,9 +10,9 @@ public final class GetUserInfoUseCase extends FlowUseCase {
     public final UserInfoProvider userInfoProvider;
 
     public GetUserInfoUseCase(UserInfoProvider userInfoProvider, CoroutineDispatcher dispatcher) {
+        super(dispatcher);
         z9.c_2.m(userInfoProvider, "userInfoProvider");
         z9.c_2.m(dispatcher, "dispatcher");
-        super(dispatcher);
         this.userInfoProvider = userInfoProvider;
     }
 

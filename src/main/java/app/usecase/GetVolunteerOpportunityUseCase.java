@@ -10,9 +10,9 @@ public final class GetVolunteerOpportunityUseCase extends FlowUseCase {
     public final VolunteerDataSource volunteerOpportunityRepository;
 
     public GetVolunteerOpportunityUseCase(VolunteerDataSource volunteerOpportunityRepository, CoroutineDispatcher dispatcher) {
+        super(dispatcher);
         z9.c_2.m(volunteerOpportunityRepository, "volunteerOpportunityRepository");
         z9.c_2.m(dispatcher, "dispatcher");
-        super(dispatcher);
         this.volunteerOpportunityRepository = volunteerOpportunityRepository;
     }
 

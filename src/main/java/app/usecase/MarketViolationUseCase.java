@@ -12,9 +12,9 @@ public final class MarketViolationUseCase extends FlowUseCase {
    public final MarketViolationSource repository;
 
    public MarketViolationUseCase(MarketViolationSource marketViolationRepository, CoroutineDispatcher dispatcher) {
+      super(dispatcher);
       c_2.m(marketViolationRepository, "marketViolationRepository");
       c_2.m(dispatcher, "dispatcher");
-      super(dispatcher);
       this.repository = marketViolationRepository;
    }
 

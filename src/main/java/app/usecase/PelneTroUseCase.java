@@ -12,9 +12,9 @@ public final class PelneTroUseCase extends FlowUseCase {
    public final PelneTroSource repository;
 
    public PelneTroUseCase(PelneTroSource pelneTroRepository, CoroutineDispatcher dispatcher) {
+      super(dispatcher);
       c_2.m(pelneTroRepository, "pelneTroRepository");
       c_2.m(dispatcher, "dispatcher");
-      super(dispatcher);
       this.repository = pelneTroRepository;
    }
 

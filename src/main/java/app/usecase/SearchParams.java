@@ -13,10 +13,10 @@ public final class SearchParams {
    public final String regionCode;
 
    public SearchParams(String subCategoryCode, InquiryType caseType, String regionCode) {
+      super();
       c_2.m(subCategoryCode, "subCategoryCode");
       c_2.m(caseType, "caseType");
       c_2.m(regionCode, "regionCode");
-      super();
       this.subCategoryCode = subCategoryCode;
       this.caseType = caseType;
       this.regionCode = regionCode;

@@ -16,10 +16,10 @@ public final class ServiceEligibilityUseCase extends FlowUseCase {
     * Needs both ComplaintRepository and UserInfoProvider.
     */
    public ServiceEligibilityUseCase(ComplaintRepository repository, UserInfoProvider userInfoProvider, CoroutineDispatcher dispatcher) {
+      super(dispatcher);
       c_2.m(repository, "repository");
       c_2.m(userInfoProvider, "userInfoProvider");
       c_2.m(dispatcher, "dispatcher");
-      super(dispatcher);
       this.repository = repository;
       this.userInfoProvider = userInfoProvider;
    }

@@ -11,9 +11,9 @@ public final class ServiceRequestStatusUseCase extends FlowUseCase {
    public final ComplaintRepository repository;
 
    public ServiceRequestStatusUseCase(ComplaintRepository repository, CoroutineDispatcher dispatcher) {
+      super(dispatcher);
       c_2.m(repository, "repository");
       c_2.m(dispatcher, "dispatcher");
-      super(dispatcher);
       this.repository = repository;
    }
 

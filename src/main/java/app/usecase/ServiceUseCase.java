@@ -12,9 +12,9 @@ public final class ServiceUseCase extends FlowUseCase {
    public final RecentRequestsHolder repository;
 
    public ServiceUseCase(RecentRequestsHolder serviceRepository, CoroutineDispatcher coroutineDispatcher) {
+      super(coroutineDispatcher);
       c_2.m(serviceRepository, "serviceRepository");
       c_2.m(coroutineDispatcher, "coroutineDispatcher");
-      super(coroutineDispatcher);
       this.repository = serviceRepository;
    }
 

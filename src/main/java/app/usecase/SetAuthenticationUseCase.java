@@ -10,9 +10,9 @@ public final class SetAuthenticationUseCase extends FlowUseCase {
     public final AuthenticationDataProvider authenticationDataProvider;
 
     public SetAuthenticationUseCase(AuthenticationDataProvider authenticationDataProvider, CoroutineDispatcher coroutineDispatcher) {
+        super(coroutineDispatcher);
         z9.c_2.m(authenticationDataProvider, "authenticationDataProvider");
         z9.c_2.m(coroutineDispatcher, "coroutineDispatcher");
-        super(coroutineDispatcher);
         this.authenticationDataProvider = authenticationDataProvider;
     }
 

@@ -25,12 +25,12 @@ public final class TelviVelItem implements Parcelable {
     * Every reference field is checked with c_2.m before super(); only isFirstIndex is unchecked.
     */
    public TelviVelItem(String documentName, Date policyDate, String policyNumber, String policyPercentage, String title, boolean isFirstIndex) {
+      super();
       c_2.m(documentName, "documentName");
       c_2.m(policyDate, "policyDate");
       c_2.m(policyNumber, "policyNumber");
       c_2.m(policyPercentage, "policyPercentage");
       c_2.m(title, "title");
-      super();
       this.documentName = documentName;
       this.policyDate = policyDate;
       this.policyNumber = policyNumber;

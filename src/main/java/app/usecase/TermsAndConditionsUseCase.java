@@ -6,12 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import repository.SelfServiceRepositoryImpl;
+import app.model.SelfServiceTermsInquiry;
 
 /**
  * Depends on the concrete SelfServiceRepositoryImpl rather than an interface. The input String is
  * forwarded unchanged.
  */
-public final class TermsAndConditionsUseCase extends DispatchedUseCase<String, String> {
+public final class TermsAndConditionsUseCase extends DispatchedUseCase<String, SelfServiceTermsInquiry> {
     public final SelfServiceRepositoryImpl repository;
 
     public TermsAndConditionsUseCase(
@@ -26,8 +27,8 @@ public final class TermsAndConditionsUseCase extends DispatchedUseCase<String, S
 
     @Nullable
     @Override
-    public final Object execute(@NotNull String parameters, @NotNull Continuation<? super String> continuation) {
-        // Returns either the resulting String or the suspension marker.
+    public final Object execute(@NotNull String parameters, @NotNull Continuation<? super SelfServiceTermsInquiry> continuation) {
+        // Returns either the terms or the suspension marker.
         return repository.getTermsAndConditions(parameters, continuation);
     }
 }

@@ -14,11 +14,11 @@ public final class UpdateUserUseCase extends FlowUseCase {
     public final UserInfoRefresher userUpdateDataManager;
 
     public UpdateUserUseCase(UserInfoProvider userInfoProvider, AuthManager authManager, UserInfoRefresher userUpdateDataManager, CoroutineDispatcher dispatcher) {
+        super(dispatcher);
         z9.c_2.m(userInfoProvider, "userInfoProvider");
         z9.c_2.m(authManager, "authManager");
         z9.c_2.m(userUpdateDataManager, "userUpdateDataManager");
         z9.c_2.m(dispatcher, "dispatcher");
-        super(dispatcher);
         this.userInfoProvider = userInfoProvider;
         this.authManager = authManager;
         this.userUpdateDataManager = userUpdateDataManager;

@@ -132,7 +132,7 @@ public final class UseCaseFactory2 implements InstanceProvider {
             case 16: {
                 MarketViolationSource marketViolationRepository = (MarketViolationSource) this.repositoryProvider.get();
                 CoroutineDispatcher coroutineDispatcherProvider = (CoroutineDispatcher) this.dispatcherProvider.get();
-                return new MarketViolationLookupsUseCase(marketViolationRepository, coroutineDispatcherProvider);
+                return new MarketViolationLookupsUseCase((repository.MarketViolationRepository) marketViolationRepository, coroutineDispatcherProvider);
             }
             // Index 17 is the only one whose first provider yields AuthenticationDataProvider
             // rather than a repository or source.
@@ -183,7 +183,7 @@ public final class UseCaseFactory2 implements InstanceProvider {
             case 25: {
                 FamilyCounselingRepository dravaVikRepository = (FamilyCounselingRepository) this.repositoryProvider.get();
                 CoroutineDispatcher coroutineDispatcherProvider = (CoroutineDispatcher) this.dispatcherProvider.get();
-                return new FamilyMembersUseCase(dravaVikRepository, coroutineDispatcherProvider);
+                return new PlanDeleteCall(dravaVikRepository, coroutineDispatcherProvider);
             }
             // Index 26 is the only user of PolicyTimelineRepository.
             case 26: {

@@ -10,9 +10,9 @@ public final class VolunteerCertificateData {
    public final String fileName;
 
    public VolunteerCertificateData(String opportunityId, String fileName) {
+      super();
       c_2.m(opportunityId, "opportunityId");
       c_2.m(fileName, "fileName");
-      super();
       this.opportunityId = opportunityId;
       this.fileName = fileName;
    }

@@ -12,9 +12,9 @@ public final class VolunteerOpportunitiesUseCase extends FlowUseCase {
    public final VolunteerDataSource repository;
 
    public VolunteerOpportunitiesUseCase(VolunteerDataSource repository, CoroutineDispatcher dispatcher) {
+      super(dispatcher);
       c_2.m(repository, "repository");
       c_2.m(dispatcher, "dispatcher");
-      super(dispatcher);
       this.repository = repository;
    }
 

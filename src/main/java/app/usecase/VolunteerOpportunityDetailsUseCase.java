@@ -11,9 +11,9 @@ public final class VolunteerOpportunityDetailsUseCase extends FlowUseCase {
    public final VolunteerDataSource repository;
 
    public VolunteerOpportunityDetailsUseCase(VolunteerDataSource volunteerOpportunityRepository, CoroutineDispatcher dispatcher) {
+      super(dispatcher);
       c_2.m(volunteerOpportunityRepository, "volunteerOpportunityRepository");
       c_2.m(dispatcher, "dispatcher");
-      super(dispatcher);
       this.repository = volunteerOpportunityRepository;
    }
 

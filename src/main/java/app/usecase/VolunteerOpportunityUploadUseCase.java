@@ -19,11 +19,11 @@ public final class VolunteerOpportunityUploadUseCase extends FlowUseCase {
     * before super(dispatcher) runs.
     */
    public VolunteerOpportunityUploadUseCase(VolunteerDataSource repository, UserInfoProvider userInfoProvider, FileUriHelper uriHelper, CoroutineDispatcher dispatcher) {
+      super(dispatcher);
       c_2.m(repository, "repository");
       c_2.m(userInfoProvider, "userInfoProvider");
       c_2.m(uriHelper, "uriHelper");
       c_2.m(dispatcher, "dispatcher");
-      super(dispatcher);
       this.repository = repository;
       this.userInfoProvider = userInfoProvider;
       this.uriHelper = uriHelper;
