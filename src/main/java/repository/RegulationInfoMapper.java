@@ -75,7 +75,7 @@ public final class RegulationInfoMapper extends Lambda implements Function1 {
                 RegulationType type = it.getRegulationType();
                 String regulationsCategory = it.getSector();
                 owner.getClass();
-                List clientTargetsList = null;
+                ArrayList clientTargetsList = null;
                 // A null sector leaves the client targets null.
                 if (regulationsCategory != null) {
                     // Split the sector codes on ", "

@@ -131,7 +131,7 @@ public final class RequestListFragment extends BaseBindingFragment<FragmentReque
      * "no results" message appears. searchQuery must be non-null because its length is read.
      */
     public final void updateEmptyView() {
-        ResultBinding emptyView = getBinding().header;
+        ResultBinding emptyView = getBinding().emptyView;
         Intrinsics.checkNotNullExpressionValue(emptyView, "emptyView");
         LinearLayout emptyLayout = (LinearLayout) emptyView.firstView;
         Intrinsics.checkNotNullExpressionValue(emptyLayout, "emptyLayout");

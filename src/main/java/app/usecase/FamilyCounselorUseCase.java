@@ -32,6 +32,6 @@ public final class FamilyCounselorUseCase extends FlowUseCase<String, List<Looku
     public final Flow<List<LookupInfo2>> createFlow(@NotNull String parameters) {
         // A null argument throws here, before TimestampedRequest is created.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return FlowKt.flow(new TimestampedRequest(this, parameters));
+        return FlowKt.flow((kotlin.jvm.functions.Function2) new TimestampedRequest(this, parameters));
     }
 }

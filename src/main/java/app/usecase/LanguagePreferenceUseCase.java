@@ -20,7 +20,7 @@ public final class LanguagePreferenceUseCase extends DispatchedUseCase {
     public final Object execute(Object parameters, kotlin.coroutines.Continuation continuation) {
         LocalizationPreferences localizationPreferences = this.localizationPreferences;
         boolean isEnglish = z9.c_2.e(localizationPreferences.getActiveLanguage(), "En");
-        SharedPreferences sharedPreferences = localizationPreferences.sharedPreferences;
+        SharedPreferences sharedPreferences = localizationPreferences.prefs;
         if (isEnglish) {
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putString("PREF_ACTIVE_LANGUAGE", "Ar");
