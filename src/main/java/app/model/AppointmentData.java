@@ -26,6 +26,13 @@ public final class AppointmentData {
     public final String governorateName;
     public final List appointmentVisitInfo;
     public final String regionName;
+    /** The same values under the names the confirmation and calendar screens read. */
+    public final String referenceNumber;
+    public final Date date;
+    public final String timeSlot;
+    public final String branchName;
+    public final List appointmentInfo;
+    public final List items;
 
     /**
      * appointmentDate is stored as passed, not copied. java.util.Date is mutable, so later changes
@@ -49,6 +56,12 @@ public final class AppointmentData {
         this.governorateName = governorateName;
         this.appointmentVisitInfo = appointmentVisitInfo;
         this.regionName = regionName;
+        this.referenceNumber = reference;
+        this.date = appointmentDate;
+        this.timeSlot = appointmentSlotTime;
+        this.branchName = office;
+        this.appointmentInfo = appointmentVisitInfo;
+        this.items = appointmentVisitInfo;
     }
 
     // Combines the Arabic and English dates with the slot time, split into start and end when possible.

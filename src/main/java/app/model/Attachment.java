@@ -18,6 +18,8 @@ public final class Attachment {
 
     @Nullable
     public final String attachmentUrl;
+    /** attachmentUrl, under the name the session screen reads it by. */
+    public final String url;
 
     @Nullable
     public final String thumbnailUrl;
@@ -39,6 +41,7 @@ public final class Attachment {
         this.name = name;
         this.attachmentId = attachmentId;
         this.attachmentUrl = attachmentUrl;
+        this.url = attachmentUrl;
         this.thumbnailUrl = thumbnailUrl;
         this.fileExtension = fileExtension;
         this.localUri = localUri;

@@ -14,6 +14,8 @@ public final class FormQuestionAnswer implements Parcelable {
      */
     public static final Parcelable.Creator<FormQuestionAnswer> CREATOR = new ParcelCreator(19);
     public final String answerDescription;
+    /** answerDescription, the answer's text as the choice lists compare it. */
+    public final String text;
     public final String answerId;
 
     /**
@@ -25,6 +27,7 @@ public final class FormQuestionAnswer implements Parcelable {
         c_2.m(answerDescription, "answerDescription");
         this.answerId = answerId;
         this.answerDescription = answerDescription;
+        this.text = answerDescription;
     }
 
     @Override

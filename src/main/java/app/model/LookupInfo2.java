@@ -17,6 +17,11 @@ public final class LookupInfo2 implements Parcelable {
     public final Boolean enabledFlag;
     public final String lookupId;
     public final String lookupName;
+    /** lookupId and lookupName under the names the selectors and the calendar event read. */
+    public final String id;
+    public final String name;
+    /** The name of a ministry lookup. */
+    public final String ministryName;
     public final String description;
     public final Boolean isMovedToQiwa;
     /**
@@ -37,6 +42,9 @@ public final class LookupInfo2 implements Parcelable {
         Intrinsics.checkNotNullParameter(lookupName, "lookupName");
         this.lookupId = lookupId;
         this.lookupName = lookupName;
+        this.id = lookupId;
+        this.name = lookupName;
+        this.ministryName = lookupName;
         this.description = description;
         this.enabledFlag = enabledFlag;
         this.filedType = filedType;

@@ -65,6 +65,10 @@ public final class VolunteerOpportunityDetails implements Parcelable {
     public final String major;
     public final String opportunityId;
     public final String opportunityName;
+    /** opportunityId, opportunityName and isRemotely under the names the join and details screens read. */
+    public final String id;
+    public final String name;
+    public final boolean isRemotelyAccessible;
     public final String otherSupport;
     public final String regionName;
     public final int remainingSeats;
@@ -154,9 +158,11 @@ public final class VolunteerOpportunityDetails implements Parcelable {
         c_2.m(contactPhoneNumber, "contactPhoneNumber");
         c_2.m(contactEmail, "contactEmail");
         this.opportunityId = opportunityId;
+        this.id = opportunityId;
         this.cityName = cityName;
         this.regionName = regionName;
         this.opportunityName = opportunityName;
+        this.name = opportunityName;
         this.enrolledStatus = enrolledStatus;
         this.isTeamLeader = isTeamLeader;
         this.entityName = entityName;
@@ -181,6 +187,7 @@ public final class VolunteerOpportunityDetails implements Parcelable {
         this.challenges = challenges;
         this.location = location;
         this.isRemotely = isRemotely;
+        this.isRemotelyAccessible = isRemotely;
         this.isUrgent = isUrgent;
         this.isDisabilityAllowed = isDisabilityAllowed;
         this.isRequiresInterview = isRequiresInterview;
