@@ -17,6 +17,8 @@ public final class Complaint {
     public final Applicant applicantInfo;
     public final List<Attachment> attachmentInfo;
     public final String complaintDescription;
+    /** complaintDescription, as the grievance edit screen compares it. */
+    public final String description;
     public final String complaintId;
     public final String organizationId;
     public final String subjectId;
@@ -41,6 +43,7 @@ public final class Complaint {
         this.applicantInfo = applicantInfo;
         this.attachmentInfo = attachmentInfo;
         this.complaintDescription = complaintDescription;
+        this.description = complaintDescription;
         this.complaintId = complaintId;
         this.organizationId = organizationId;
         this.subjectId = subjectId;

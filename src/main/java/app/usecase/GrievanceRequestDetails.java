@@ -13,6 +13,8 @@ import kotlin.Pair;
  */
 public final class GrievanceRequestDetails {
     public final Complaint data;
+    /** The complaint, under the name the edit screen reads it by. */
+    public final Complaint header;
     public final List attachments;
     public final Pair<String, String> governmentEntity;
     public final StringPair region;
@@ -20,6 +22,7 @@ public final class GrievanceRequestDetails {
 
     public GrievanceRequestDetails(Complaint data, List attachments, Pair<String, String> governmentEntity, StringPair region, StringPair city) {
         this.data = data;
+        this.header = data;
         this.attachments = attachments;
         this.governmentEntity = governmentEntity;
         this.region = region;

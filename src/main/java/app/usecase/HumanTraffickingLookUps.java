@@ -12,6 +12,8 @@ public final class HumanTraffickingLookUps {
     public final List nationalities;
     public final List suspectPosition;
     public final List victimPosition;
+    /** victimPosition, the list the victim details step picks from. */
+    public final List positions;
 
     public HumanTraffickingLookUps(List regions, List cities, List nationalities, List suspectPosition, List victimPosition) {
         z9.c_2.m(regions, "regions");
@@ -24,6 +26,7 @@ public final class HumanTraffickingLookUps {
         this.nationalities = nationalities;
         this.suspectPosition = suspectPosition;
         this.victimPosition = victimPosition;
+        this.positions = victimPosition;
     }
 
     public boolean equals(Object obj) {
