@@ -7,7 +7,7 @@ import android.webkit.WebChromeClient;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.common.Companion;
+import companions.Companion;
 import app.binding.WebToolbarBinding;
 
 import kotlin.jvm.functions.Function1;

@@ -11,4 +11,14 @@ public class s_2 extends DialogFragment {
     public final void q() {
         setStyle(STYLE_NORMAL, R.style.AppTheme);
     }
+
+    /** onCreateDialog under the shrunk name that subclasses override. */
+    public android.app.Dialog o(android.os.Bundle savedInstanceState) {
+        return super.onCreateDialog(savedInstanceState);
+    }
+
+    @Override
+    public android.app.Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
+        return o(savedInstanceState);
+    }
 }
