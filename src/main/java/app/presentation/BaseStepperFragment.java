@@ -332,7 +332,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
       iv.setOutAnimation(ctx, R.anim.fade_out);
     }
     if (actionView != null) {
-      actionView.setOnClickListener(new com.google.android.material.datepicker.m_2(14, menu));
+      actionView.setOnClickListener(v -> menu.performIdentifierAction(R.id.action_drop_down, 0));
     }
     View switcherView = dropDownSwitcher;
     if (switcherView != null) {

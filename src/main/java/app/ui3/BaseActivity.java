@@ -248,7 +248,7 @@ public abstract class BaseActivity extends AppCompatHost implements AsyncUpdateH
             supportActionBar.setTitle(toolbarTitle);
         }
 
-        toolbar.setNavigationOnClickListener(new com.google.android.material.datepicker.m_2(25, this));
+        toolbar.setNavigationOnClickListener(v -> getOnBackPressedDispatcher().onBackPressed());
     }
 
     // Bits of the mask select which arguments fall back to null.

@@ -24,7 +24,6 @@ import app.remoteconfig.RemoteConfigHelper
 import app.resources.LocalizedResources
 import com.google.android.gms.internal.measurement.t4_2
 import com.google.android.material.appbar.MaterialToolbar
-import com.google.android.material.datepicker.m_2
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 import sa.gov.brareno.UnifiedApp.R
@@ -137,7 +136,7 @@ abstract class BaseBindingFragment<V : ViewBinding> : InjectableFragment(), Trac
      * Wires the toolbar's navigation click, sets its title and installs it as the support action bar.
      */
     fun setupBackToolbar(toolbar: MaterialToolbar, showBackButton: Boolean, title: String?) {
-        toolbar.setNavigationOnClickListener(m_2(26, this))
+        toolbar.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         toolbar.title = title
         val hostActivity = activity as? AppCompatActivity
         if (hostActivity != null) {

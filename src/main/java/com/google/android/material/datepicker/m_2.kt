@@ -3,7 +3,6 @@ package com.google.android.material.datepicker
 import android.app.Activity
 import android.os.Bundle
 import android.os.Parcelable
-import android.view.Menu
 import android.view.View
 import android.widget.RadioButton
 import androidx.fragment.app.g0_2
@@ -31,11 +30,8 @@ import app.plan2.HealthDataFragment
 import app.plan2.PlanArgumentLoader
 import app.review2.submitReviewSession
 import app.ui.RecordingState
-import app.ui3.BaseActivity
-import app.ui3.BaseBindingFragment
 import kotlinx.coroutines.launch
 import renradex.RenraDexFragment
-import sa.gov.brareno.UnifiedApp.R
 import sa.gov.brareno.core.widget.AudioPlayer
 import sa.gov.brareno.core.widget.RecordButton
 import sa.gov.brareno.presentation.account.familycounselling.session_reports.review.ReviewSessionActivity
@@ -73,8 +69,6 @@ class m_2(private val kind: Int, private val target: Any?) : View.OnClickListene
             }
             // A tap on the row checks its radio button, whose listener takes the pick.
             12 -> ((target as SelectableValueViewHolder).binding.firstView as RadioButton).isChecked = true
-            // The stepper's drop-down action view acts as its menu item.
-            14 -> (target as Menu).performIdentifierAction(R.id.action_drop_down, 0)
             15 -> (target as Activity).finish()
             16 -> (target as AudioPlayer).deleteClickListener?.invoke()
             17 -> {
@@ -112,8 +106,6 @@ class m_2(private val kind: Int, private val target: Any?) : View.OnClickListene
                 fragment.parentFragmentManager.popBackStack()
             }
             24 -> (target as AccountSetUpFragment).submit()
-            25 -> (target as BaseActivity).onBackPressedDispatcher.onBackPressed()
-            26 -> (target as BaseBindingFragment<*>).requireActivity().onBackPressedDispatcher.onBackPressed()
             27 -> (target as ExpiredSessionActivity).getViewModel().logout()
             28 -> (target as CivilIdLoginFragment).requireActivity().onBackPressedDispatcher.onBackPressed()
             // Signs out of the finished set-up; the outcome drives the button and, on success,
