@@ -54,8 +54,8 @@ public final class HomeViewModel extends x1_2 {
     public final MutableStateFlow autoLockState;
     public final MutableStateFlow biometricPromptFlow;
     public final MutableStateFlow biometricPrompt;
-    public final nb.h_2 channel;
-    public final MediatorLiveData digitalCardState2;
+    public final kotlinx.coroutines.channels.Channel channel;
+    public final LiveData digitalCardState2;
     public final androidx.lifecycle.LiveData event;
     public final Flow eventsFlow;
     public final MutableStateFlow mutableEvent;
@@ -111,7 +111,7 @@ public final class HomeViewModel extends x1_2 {
         this.event = FlowLiveDataConversions.asLiveData(a2);
         // eventsFlow is read from this channel, so every event sent through the channel reaches
         // it.
-        nb.h_2 a3 = t4_2.a(0, null, 7);
+        kotlinx.coroutines.channels.Channel a3 = t4_2.a(0, null, 7);
         this.channel = a3;
         this.eventsFlow = FlowUtils.receiveAsFlow(a3);
         MutableStateFlow a4 = m7.b_2.a(Boolean.FALSE);

@@ -268,5 +268,9 @@ abstract class BaseBindingFragment<V : ViewBinding> : InjectableFragment(), Trac
         @JvmStatic
         fun showErrorDialog(fragment: BaseBindingFragment<*>, title: String?, message: String?, mask: Int) =
             fragment.showErrorDialog(if (mask and 1 != 0) null else title, if (mask and 2 != 0) null else message)
+
+        @JvmStatic
+        fun showErrorDialogWithFlags(fragment: BaseBindingFragment<*>, title: String?, message: String?, mask: Int) =
+            showErrorDialog(fragment, title, message, mask)
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewFragment extends BaseBindingFragment<WebToolbarBinding> {
-    public static final Companion Companion = new Companion(11, 0);
+    public static final companions.Companion Companion = new companions.Companion(11, 0);
     public final WebViewBindingInflater bindingInflater = WebViewBindingInflater.INSTANCE;
 
     @Override

@@ -95,7 +95,7 @@ public final class MainActivity extends BaseActivity {
      * be assigned before a RequestRoute is handled; if it is still unset, that path ends in an
      * exception.
      */
-    public Map mainFragmentsMap;
+    public Map<Integer, Object> mainFragmentsMap;
 
     public final Lazy binding;
     public final ViewModelLazy viewModel36;
