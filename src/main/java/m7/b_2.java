@@ -4,10 +4,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The shrinker's name for kotlinx's MutableStateFlow factory.
+ * The shrinker's name for kotlinx's MutableStateFlow factory. The stepper's rows (StepItem,
+ * EmptyStepItem) extend it under the same name, so it is open to them.
  */
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     public static MutableStateFlow a(Object value) {

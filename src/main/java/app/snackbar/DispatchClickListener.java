@@ -27,7 +27,6 @@ import com.google.android.gms.internal.measurement.t4_2;
 
 import app.model.SelectableArea;
 import app.model.DravaVikSessionReport;
-import model.ServiceItem;
 import app.model.IndividualDigitalCard;
 import app.model.EmployeeDigitalCard;
 import app.model.SocialSecurityCard;
@@ -259,12 +258,12 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 12:
                 ServiceAdapter serviceAdapter = (ServiceAdapter) arg1;
-                ServiceItem serviceItem = (ServiceItem) arg2;
+                app.model.ServiceType serviceItem = (app.model.ServiceType) arg2;
                 serviceAdapter.serviceClickListener.invoke(serviceItem);
                 return;
             case 13:
                 ServiceAdapter serviceAdapter2 = (ServiceAdapter) arg1;
-                ServiceItem serviceItem2 = (ServiceItem) arg2;
+                app.model.ServiceType serviceItem2 = (app.model.ServiceType) arg2;
                 serviceAdapter2.serviceClickListener.invoke(serviceItem2);
                 return;
             case 14:
