@@ -52,8 +52,10 @@ public final class HomeViewModel extends x1_2 {
     public final x0 sessionLiveData;
     public final MutableStateFlow autoLockFlow;
     public final MutableStateFlow autoLockState;
+    public final MutableStateFlow autoLockEnabled;
     public final MutableStateFlow biometricPromptFlow;
     public final MutableStateFlow biometricPrompt;
+    public final MutableStateFlow biometricEnabled;
     public final kotlinx.coroutines.channels.Channel channel;
     public final LiveData digitalCardState2;
     public final androidx.lifecycle.LiveData event;
@@ -123,9 +125,11 @@ public final class HomeViewModel extends x1_2 {
         MutableStateFlow a5 = m7.b_2.a(Boolean.FALSE);
         this.biometricPromptFlow = a5;
         this.biometricPrompt = a5;
+        this.biometricEnabled = a5;
         MutableStateFlow a6 = m7.b_2.a(Boolean.FALSE);
         this.autoLockFlow = a6;
         this.autoLockState = a6;
+        this.autoLockEnabled = a6;
         m7.b_2.a(Boolean.FALSE);
         this.sideEffect = new x0();
         // refresh is called before any collector is launched.
