@@ -31,6 +31,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * body, hint data, validation mode flow and submission.
  */
 public abstract class AccountSetUpFragment extends BaseBindingFragment<SetupAccountBinding> {
+    /** The shrinker's companion marker, read by the merged input watchers. */
+    public static final int DEFAULT_FLAG = 0;
     public final AccountSetUpBindingInflater bindingInflater = AccountSetUpBindingInflater.INSTANCE;
     public final Pattern emailPattern = Patterns.EMAIL_ADDRESS;
 

@@ -25,6 +25,14 @@ import app.form.component.DetailRow;
 import app.form.component.TextStyle;
 import app.form2.SuspectDataFragment;
 import app.form2.ViolationDetailsFragment2;
+import app.form2.ViolationReviewFragment;
+import app.analytics.ServiceSuccessEvent;
+import app.model.ServiceType;
+import app.result.ResultScreenFactory;
+import form.ui.ServiceResultFragment;
+import form.ui.SummaryForm;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.model.TimeLimitType;
 import app.caseform.MultiClickListener;
 import app.model.MarketViolationLookup;
@@ -101,6 +109,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 DateValue date = (DateValue) value;
                 fragment.selectedDate = date;
                 ((RoundedTextSelectorLayout) ((VideoBinding) this.second).dateSelector).setText(date.format());
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // The submitted violation report: the result screen shows the request number.
+                ViolationReviewFragment fragment = (ViolationReviewFragment) this.first;
+                androidx.fragment.app.FragmentTransaction transaction = (androidx.fragment.app.FragmentTransaction) value;
+                SummaryForm summary = new SummaryForm(fragment.getTextProvider().getString(R.string.request_details),
+                        CollectionsKt.listOf(new Pair(fragment.getTextProvider().getString(R.string.request_number_label), (String) this.second)),
+                        EmptyList.INSTANCE);
+                transaction.replace(R.id.container, ServiceResultFragment.class, ResultScreenFactory.createArguments(
+                        ServiceType.REPORT_LABOUR_MARKET_VIOLATION, R.drawable.ic_atoms_illustrations_03,
+                        fragment.getTextProvider().getString(R.string.your_voice_report_result_title),
+                        fragment.getTextProvider().getString(R.string.your_voice_result_subtitle), null,
+                        new ServiceSuccessEvent("market_violation"), summary, null, 400));
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -23,7 +23,6 @@ import app.counseling.Answer;
 import app.counseling.SurveyQuestion;
 import app.counseling.SurveySection;
 import app.form.builder.RadioGroupBuilder;
-import app.form.component.RadioButton2;
 import app.form.model.DetailList;
 
 import familymembers.FamilyMemberDiffCallback;
@@ -114,7 +113,7 @@ public final class TreatmentSurveyAdapter extends ListAdapter {
                             ViewExtensions.fail("Missing radio button text on " + num);
                             throw null;
                         }
-                        list2.add(new RadioButton2(str2, iIntValue, null, false));
+                        list2.add(new app.form.component.RadioButton(str2, iIntValue, null, false));
                     }
                     arrayList.add(radioGroupBuilder.build());
                     if (arrayList.isEmpty()) {

@@ -72,6 +72,10 @@ public final class IndividualDigitalCardBinding implements androidx.viewbinding.
   public View iconView;
   public View trailingView;
   public View primaryView;
+  // The market violation type step's names for its button, info group and report type selector.
+  public View addDetailsBtn;
+  public View behavioralAbuseInfoGroup;
+  public View violationTypeSelector;
 
   /**
    * Card constructor: sets variant 1, so getRoot() casts rootView to MaterialCardView. Its argument
@@ -120,11 +124,16 @@ public final class IndividualDigitalCardBinding implements androidx.viewbinding.
     this.title = title;
     this.idNumber = idNumber;
     this.topBadge = topBadge;
-    leadingView = topBadge;
+    // The report type selector (reportInputLayout) is tapped to pick the main type; the violation
+    // type selector (typeInputLayout) is shown and filled once that type's violations are loaded.
+    leadingView = moreDetails;
     topView = topBadge;
     iconView = gender;
-    trailingView = moreDetails;
+    trailingView = topBadge;
     primaryView = card;
+    addDetailsBtn = card;
+    behavioralAbuseInfoGroup = logo;
+    violationTypeSelector = moreDetails;
     nameAliases();
   }
 

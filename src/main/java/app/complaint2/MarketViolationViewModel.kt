@@ -26,10 +26,12 @@ import app.usecase.SearchParameters
 import app.usecase.ServiceRequestStatusUseCase
 import app.usecase.ViolationSearchUseCase
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import sa.gov.brareno.data.remote.model.MarketViolationLookupType
@@ -85,6 +87,16 @@ class MarketViolationViewModel(
     @JvmField var regionOptions: List<*>? = null
 
     @JvmField val refreshTrigger = MutableLiveData(Unit)
+
+    /** The type step reloads the violation types of the chosen main type on each retry, too. */
+    val detailsRepository: MutableLiveData<Unit> get() = refreshTrigger
+
+    /** The violation types of one main type; a loaded list is kept for the type selector. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadViolationTypes(mainType: SelectableMainMarketViolationType): LiveData<Result> =
+        (violationTypesUseCase.execute(mainType.violationType) as Flow<Result>)
+            .onEach { if (it is Success) regionOptions = it.data as List<*>? }
+            .asLiveData(viewModelScope.coroutineContext)
 
     /**
      * Runs in viewModelScope, so it is cancelled with the view model. Each call starts another

@@ -5,8 +5,14 @@ import app.location.MySelfModel
 import app.location.PlaintiffStateNone
 import app.appointment.model.FlowUtils
 import app.profile.UserProfile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class PublishReportResult(private val viewModel: BehavioralAbuseViewModel) {
+class PublishReportResult(private val viewModel: BehavioralAbuseViewModel) : suspend (CoroutineScope) -> Unit {
+    // The plaintiff step launches it as a block in the view model's scope.
+    constructor(viewModel: BehavioralAbuseViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Any result that is not Success, failures included, becomes PlaintiffStateNone, so the

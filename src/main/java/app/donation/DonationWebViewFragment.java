@@ -56,7 +56,7 @@ public final class DonationWebViewFragment extends BaseBindingFragment<Constrain
         // Closing asks for confirmation first, because leaving drops the page in progress.
         DialogBuilder dialogBuilder = new DialogBuilder(requireContext());
         dialogBuilder.setTitle(getTextProvider().getString(R.string.exit_service));
-        dialogBuilder.applyDefaults();
+        dialogBuilder.setCancelable(false);
         dialogBuilder.setMessage(getTextProvider().getString(R.string.exit_service_message));
         dialogBuilder.setPositiveButton(getTextProvider().getString(R.string.exit_label), new DialogClickHandler(16, this));
         dialogBuilder.setNegativeButton(getTextProvider().getString(17039360), null);

@@ -105,16 +105,16 @@ class ViewBinder(val source: Any?, val holder: Any?, val target: Any?, val kind:
                 mobileNumberInputLayout.isEnabled = myself?.mobileNumber.isNullOrEmpty()
 
                 val detailsFragment = holder as PlaintiffDetailsFragment
-                detailsFragment.selectedPlaintiffType?.label?.let { updateUi.plaintiffTypeSelector.setText(it) }
+                detailsFragment.selectedPlaintiffType?.title?.let { updateUi.plaintiffTypeSelector.setText(it) }
 
                 // Text is set only for non-null values, so a missing field keeps whatever the
                 // input already shows.
                 myself?.fullName?.let { (updateUi.fullNameInput as TextInputEditText).setText(it) }
                 myself?.socialId?.let { (updateUi.idNumberInput as TextInputEditText).setText(it) }
 
-                detailsFragment.selectedNationality?.label?.let { nationalitySelector.setText(it) }
-                detailsFragment.selectedRegion?.label?.let { regionSelector.setText(it) }
-                detailsFragment.selectedCity?.label?.let { citySelector.setText(it) }
+                detailsFragment.selectedNationality?.title?.let { nationalitySelector.setText(it) }
+                detailsFragment.selectedRegion?.title?.let { regionSelector.setText(it) }
+                detailsFragment.selectedCity?.title?.let { citySelector.setText(it) }
 
                 myself?.mobileNumber?.let { (updateUi.mobileNumberInput as TextInputEditText).setText(it) }
                 // Manual entry is on only when the form is visible and the state is not a
@@ -126,7 +126,7 @@ class ViewBinder(val source: Any?, val holder: Any?, val target: Any?, val kind:
                 if (index && myself == null && scope != null) {
                     // The category label is restored only in manual entry, and only when a scope
                     // was passed as the target.
-                    detailsFragment.selectedCategory?.label?.let { updateUi.categorySelector.setText(it) }
+                    detailsFragment.selectedCategory?.title?.let { updateUi.categorySelector.setText(it) }
                 }
             }
         }

@@ -24,7 +24,7 @@ import app.ui3.BaseBindingFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import dialogs.DialogBuilder;
+import app.dialog.DialogBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -93,7 +93,7 @@ public final class NafathNumberFragment extends BaseBindingFragment<NafathNumber
     public final void showSignOutDialog() {
         DialogBuilder dialogBuilder = new DialogBuilder(requireContext());
         dialogBuilder.setTitle(getTextProvider().get(R.string.sign_out_title));
-        dialogBuilder.prepare();
+        dialogBuilder.setCancelable(false);
         dialogBuilder.setMessage(getTextProvider().get(R.string.sign_out_message));
         dialogBuilder.setNegativeButton(getTextProvider().get(R.string.places_cancel), null);
         dialogBuilder.setPositiveButton(getTextProvider().get(R.string.sign_out), new DialogClickHandler(9, this));

@@ -212,11 +212,11 @@ public final class FieldTextWatcher implements TextWatcher {
                     if (longEnough) {
                         CreateGrievanceFragment createGrievanceFragment = (CreateGrievanceFragment) owner;
                         int flag3 = CreateGrievanceFragment.DEFAULT_FLAG;
-                        createGrievanceFragment.getViewModel().setDescription(description);
+                        createGrievanceFragment.getViewModel().setReason(description);
                     } else {
                         CreateGrievanceFragment createGrievanceFragment2 = (CreateGrievanceFragment) owner;
                         int flag4 = CreateGrievanceFragment.DEFAULT_FLAG;
-                        createGrievanceFragment2.getViewModel().setDescription(null);
+                        createGrievanceFragment2.getViewModel().setReason(null);
                         FragmentReopenSelfserviceBinding inputLayoutBinding = (FragmentReopenSelfserviceBinding) target;
                         Boolean showError = Boolean.valueOf(!longEnough);
                         String error;

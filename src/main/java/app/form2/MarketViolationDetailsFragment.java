@@ -21,8 +21,11 @@ import app.caseform.FragmentFactorySupplier;
 import app.caseform.FragmentViewModelSupplier;
 import app.complaint2.MarketViolationViewModel;
 import app.complaint2.ReportLiveDataSupplier;
+import app.location.SelectableMarketViolationType;
 import app.presentation.BaseStepperFragment;
 import extensions.ViewExtensions;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlowKt;
 import v4.ViewFinder;
@@ -149,6 +152,31 @@ public final class MarketViolationDetailsFragment extends BaseStepperFragment {
         }
         z9.c_2.S("formStepBinding");
         throw null;
+    }
+
+    /** The selectors that must hold a value before the details button may be used. */
+    public final List<RoundedTextSelectorLayout> getRequiredFields() {
+        IndividualDigitalCardBinding binding = getFormStepBinding();
+        return CollectionsKt.listOf((RoundedTextSelectorLayout) binding.leadingView, (RoundedTextSelectorLayout) binding.topView);
+    }
+
+    /** The details button is enabled only while every given field holds a value. */
+    public final void validateFields(List<RoundedTextSelectorLayout> fields) {
+        boolean filled = true;
+        for (RoundedTextSelectorLayout field : fields) {
+            String text = field.getText();
+            if (text == null || text.isEmpty()) {
+                filled = false;
+            }
+        }
+        getFormStepBinding().addDetailsBtn.setEnabled(filled);
+    }
+
+    /** Shows the violation type selector with the violation type already chosen. */
+    public final void renderDetails() {
+        bindTypeSelector();
+        SelectableMarketViolationType selection = getViewModel().selection;
+        ((RoundedTextSelectorLayout) getFormStepBinding().topView).setText(selection != null ? selection.getTitle() : null);
     }
 
     public final MarketViolationViewModel getViewModel() {

@@ -129,7 +129,7 @@ public final class TraffickingExtraReviewFragment extends androidx.fragment.app.
                     Object second = pair.getSecond();
                     z9.c_2.j(second);
                     String text = (String) second;
-                    ViewExtensions.prepareBuilder(builder);
+                    ViewExtensions.prepare(builder);
                     // A kept value with a null key stops with "Missing key" instead of adding a
                     // row without a label.
                     if (key != null) {

@@ -116,7 +116,7 @@ public final class ViolationReviewFragment extends BaseTransactionFragment {
             owner.hideLoading();
             // The request number is read before loading is hidden and is carried into the
             // dispatched action.
-            owner.dispatch(new DispatchLambda(15, owner, requestNumber));
+            owner.goToNextStep(new DispatchLambda(15, owner, requestNumber));
         } else {
             boolean isError = outcome instanceof Error;
             if (isError ? true : Intrinsics.areEqual(outcome, Loading.instance)) {
