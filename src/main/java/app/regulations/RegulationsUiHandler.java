@@ -242,7 +242,7 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                         ((RegulationsAndProceduresBinding) fragment.getBinding()).errorLayout;
                     Intrinsics.checkNotNullExpressionValue(errorLayout, "errorLayout");
 
-                    ViewExtensions.showError(
+                    errors.ErrorViews.showError(
                         errorLayout,
                         message,
                         new x_2(17, fragment.getViewModel()),
