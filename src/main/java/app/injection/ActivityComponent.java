@@ -3,11 +3,11 @@ package app.injection;
 import java.util.Collections;
 import java.util.Map;
 
-import analytics.Analytics;
+import app.analytics.AnalyticsTracker;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
-import config.RemoteConfig;
+import app.remoteconfig.RemoteConfigHelper;
 import app.form.ReadMoreFragment;
 import app.address.ui.AddressFormFragment;
 import app.address.ui.SearchFragment;
@@ -160,8 +160,8 @@ public final class ActivityComponent implements Injector, AttachmentSource, Atta
         // Fields assigned before the failing one stay written.
         typedInstance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get();
         typedInstance.textProvider = (LocalizedResources) this.appComponent.textProviderProvider.get();
-        typedInstance.analytics = (Analytics) this.appComponent.analyticsProvider.get();
-        typedInstance.remoteConfig = (RemoteConfig) this.appComponent.remoteConfigProvider.get();
+        typedInstance.analytics = (AnalyticsTracker) this.appComponent.analyticsProvider.get();
+        typedInstance.remoteConfig = (RemoteConfigHelper) this.appComponent.remoteConfigProvider.get();
 
     }
 

@@ -12,7 +12,7 @@ import appointment.BookAppointmentDatesFragment;
 import appointment.BookAppointmentLauncherFragment;
 import appointment.CalendarDatesFragment;
 import app.resignation.form.AppointmentExtraReviewFragment;
-import booking.BookAppointmentFragment;
+import appointment.BookAppointmentFragment;
 import app.callbacks.FieldLabelResolver;
 import app.caseform.JalroViaFragment;
 import app.caseform.WeldeVexAgentFragment;

@@ -16,15 +16,16 @@ public final class SessionProvider implements Provider {
   public Object get() {
     switch (index) {
       case 0: 
-        // The cast on null alone decides which SessionTargetFactory constructor runs.
-        return new SessionTargetFactory(module.component, module.self, (ConstructorMarker) null);
+        // The cast on null alone decides which ReviewFragmentInjectorFactory constructor runs, and
+        // so which review fragment it serves (here ReviewQuestionFragment, the first slot).
+        return new ReviewFragmentInjectorFactory(module.component, module.self, (VariantMarker) null);
       case 1: 
-        return new SessionTargetFactory(module.component, module.self, (Object) null);
+        return new ReviewFragmentInjectorFactory(module.component, module.self, (Object) null);
       case 2: 
-        return new SessionTargetFactory(module.component, module.self, (OverloadMarker) null);
+        return new ReviewFragmentInjectorFactory(module.component, module.self, (TextUtils2) null);
       // Index 3 and above, or any negative index, uses the two-argument constructor.
       default: 
-        return new SessionTargetFactory(module.component, module.self);
+        return new ReviewFragmentInjectorFactory(module.component, module.self);
     }
   }
 }

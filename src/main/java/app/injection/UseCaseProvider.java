@@ -1,15 +1,17 @@
 package app.injection;
 
 /**
- * Each get() returns a new ScreenInjectorFactory. Ids 0 to 2 select typed overloads, and any other
- * id uses the two-argument constructor.
+ * Each get() returns a new ServiceFactory3 for the donation fragment registered under id in
+ * ActivityInjectorFactory's map (0 DonationSuccessFragment, 1 DonationFormFragment, 2
+ * DonationWebViewFragment, 3 ServiceResultFragment). Ids 0 to 2 select typed overloads, and any
+ * other id uses the two-argument constructor.
  */
 public final class UseCaseProvider implements na.a_2 {
   public final int id;
 
-  public final AuxiliaryActivityInjector module;
+  public final ActivityInjectorFactory module;
 
-  public UseCaseProvider(AuxiliaryActivityInjector module, int id) {
+  public UseCaseProvider(ActivityInjectorFactory module, int id) {
 
     this.id = id;
     this.module = module;
@@ -18,20 +20,20 @@ public final class UseCaseProvider implements na.a_2 {
   @Override
   public final Object get() {
     int id = this.id;
-    AuxiliaryActivityInjector module = this.module;
+    ActivityInjectorFactory module = this.module;
     // The typed null arguments only select a constructor overload.
     switch (id) {
       case 0: {
-      return new ScreenInjectorFactory(module.component, module.activityInjector, (ThetaVariant) null);
+      return new ServiceFactory3(module.component, module.self, (SharedVariant) null);
       }
       case 1: {
-      return new ScreenInjectorFactory(module.component, module.activityInjector, (Object) null);
+      return new ServiceFactory3(module.component, module.self, (Object) null);
       }
       case 2: {
-      return new ScreenInjectorFactory(module.component, module.activityInjector, (IotaVariant) null);
+      return new ServiceFactory3(module.component, module.self, (DonationVariant) null);
       }
       default: {
-      return new ScreenInjectorFactory(module.component, module.activityInjector);
+      return new ServiceFactory3(module.component, module.self);
       }
     }
   }
