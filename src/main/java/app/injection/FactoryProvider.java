@@ -17,10 +17,12 @@ public final class FactoryProvider implements Provider {
 
   @Override
   public final Object get() {
-    // The typed null and int arguments only select a constructor overload.
+    // marker is the slot ActivityInjector3 registers the provider under; PresenterFactory3's
+    // classId is the fragment in that slot (0 WeldeVexAgentFragment, 5 JalroViaFragment, ...).
+    // The int arguments of the other factories only select a constructor overload.
     switch (marker) {
       case 0:
-        return new PresenterFactory3(owner.component, owner.self, (Object) null);
+        return new PresenterFactory3(owner.component, owner.self, 2);
       case 1:
         return new ExtraFactory(owner.component, owner.self, 0);
       case 2:
@@ -30,23 +32,23 @@ public final class FactoryProvider implements Provider {
       case 4:
         return new ScopedViewModelProvider(owner.component, owner.self, 0);
       case 5:
-        return new PresenterFactory3(owner.component, owner.self, (AlphaPresenterTag) null);
+        return new PresenterFactory3(owner.component, owner.self, 1);
       case 6:
-        return new PresenterFactory3(owner.component, owner.self, (BetaPresenterTag) null);
+        return new PresenterFactory3(owner.component, owner.self, 3);
       case 7:
-        return new PresenterFactory3(owner.component, owner.self, (SharedFactoryTag) null);
+        return new PresenterFactory3(owner.component, owner.self, 6);
       case 8:
-        return new PresenterFactory3(owner.component, owner.self, (GammaPresenterTag) null);
+        return new PresenterFactory3(owner.component, owner.self, 4);
       case 9:
-        return new PresenterFactory3(owner.component, owner.self, (DeltaPresenterTag) null);
+        return new PresenterFactory3(owner.component, owner.self, 5);
       case 10:
-        return new PresenterFactory3(owner.component, owner.self, (EpsilonPresenterTag) null);
+        return new PresenterFactory3(owner.component, owner.self, 8);
       case 11:
-        return new PresenterFactory3(owner.component, owner.self);
+        return new PresenterFactory3(owner.component, owner.self, 0);
       case 12:
-        return new PresenterFactory3(owner.component, owner.self, (ZetaPresenterTag) null);
+        return new PresenterFactory3(owner.component, owner.self, 7);
       default:
-        return new PresenterFactory3(owner.component, owner.self, (EtaPresenterTag) null);
+        return new PresenterFactory3(owner.component, owner.self, 9);
     }
   }
 }

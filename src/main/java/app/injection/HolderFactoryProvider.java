@@ -3,8 +3,8 @@ package app.injection;
 import javax.inject.Provider;
 
 /**
- * Each get() returns a new EventFactory built from holder's component and self. Kinds 0 to 5 reach
- * three-argument constructors; any other kind, including negatives, gets the two-argument one.
+ * Each get() returns a new factory built from holder's component and self: the value selector's
+ * for kind 0, else an EventFactory for the employee-data fragment of that slot.
  */
 public final class HolderFactoryProvider implements Provider {
 
@@ -23,35 +23,37 @@ public final class HolderFactoryProvider implements Provider {
 
         final ActivityInjector5 holder = this.holder;
 
-        // the typed null only selects the matching EventFactory constructor
+        // kind is the slot ActivityInjector5 registers the provider under (0 ValueSelectorFragment,
+        // 1 EmployeeDataFragment, ... 6 ServiceResultFragment); EventFactory's kind is the
+        // fragment in that slot.
         switch (kind) {
 
             case 0: {
-                return new EventFactory(holder.component, holder.self, (Object) null);
+                return new ValueSelectorFragmentInjectorFactory(holder.component, holder.self);
             }
 
             case 1: {
-                return new EventFactory(holder.component, holder.self, (AbstractModuleBaseAlpha) null);
+                return new EventFactory(holder.component, holder.self, 5);
             }
 
             case 2: {
-                return new EventFactory(holder.component, holder.self, (AbstractModuleBaseBeta) null);
+                return new EventFactory(holder.component, holder.self, 2);
             }
 
             case 3: {
-                return new EventFactory(holder.component, holder.self, (AbstractModuleBaseSix) null);
+                return new EventFactory(holder.component, holder.self, 4);
             }
 
             case 4: {
-                return new EventFactory(holder.component, holder.self, (AbstractModuleBaseGamma) null);
+                return new EventFactory(holder.component, holder.self, 3);
             }
 
             case 5: {
-                return new EventFactory(holder.component, holder.self, (AbstractModuleBaseDelta) null);
+                return new EventFactory(holder.component, holder.self, 6);
             }
 
             default: {
-                return new EventFactory(holder.component, holder.self);
+                return new EventFactory(holder.component, holder.self, 0);
             }
         }
     }
