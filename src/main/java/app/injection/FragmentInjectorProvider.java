@@ -1,41 +1,59 @@
 package app.injection;
 
-import javax.inject.Provider;
+import na.a_2;
 
 /**
- * The financial assistance activity's fragment providers: each get() returns a new factory for the
- * fragment registered under index in ActivityInjector.buildActivityMap (0 FinancialAssistanceFragment
- * through 7 ReadMoreFragment). Nothing is cached.
+ * Builds per-id factories from the injector's component and self reference. The id is the slot the
+ * financial assistance injector (ActivityInjector) registers the provider under: 0
+ * FinancialAssistanceFragment through 7 ReadMoreFragment.
  */
-public final class FragmentInjectorProvider implements Provider {
-    public final ActivityInjector owner;
-    public final int index;
+public final class FragmentInjectorProvider implements a_2 {
+    public final int switchId;
+    public final ActivityInjector module;
 
-    public FragmentInjectorProvider(ActivityInjector owner, int index) {
-        this.owner = owner;
-        this.index = index;
+    public FragmentInjectorProvider(ActivityInjector injector, int switchId) {
+        this.switchId = switchId;
+        this.module = injector;
     }
 
+    // The typed null argument only selects which constructor variant is built.
     @Override
     public final Object get() {
-        // The typed nulls only pick ProviderSwitch's variant for the fragment.
-        switch (index) {
-            case 0:
-                return new ProviderSwitch(owner.component, owner.self, (Object) null);
-            case 1:
-                return new ProviderSwitch(owner.component, owner.self, (AbstractBaseOne) null);
-            case 2:
-                return new ProviderSwitch(owner.component, owner.self, (VariantTag) null);
-            case 3:
-                return new ProviderSwitch(owner.component, owner.self);
-            case 4:
-                return new ExtraFactory(owner.component, owner.self);
-            case 5:
-                return new ValueSelectorFragmentInjectorFactory(owner.component, owner.self);
-            case 6:
-                return new ScopedFactory(owner.component, owner.self);
-            default:
-                return new ScopedViewModelProvider(owner.component, owner.self, 6);
-        }
+		// Ids 0 to 3 build a ProviderSwitch through four different overloads. Any id above 6
+		// yields a ScopedViewModelProvider. Each call returns a new instance.
+		switch (switchId) {
+			case 0 : {
+				 Object provided = new ProviderSwitch(module.component, module.self, (Object) null);
+				 return provided;
+			}
+			case 1 : {
+				 Object provided = new ProviderSwitch(module.component, module.self, (AbstractBaseOne) null);
+				 return provided;
+			}
+			case 2 : {
+				 Object provided = new ProviderSwitch(module.component, module.self, (VariantTag) null);
+				 return provided;
+			}
+			case 3 : {
+				 Object provided = new ProviderSwitch(module.component, module.self);
+				 return provided;
+			}
+			case 4 : {
+				 Object provided = new ExtraFactory(module.component, module.self);
+				 return provided;
+			}
+			case 5 : {
+				 Object provided = new ValueSelectorFragmentInjectorFactory(module.component, module.self);
+				 return provided;
+			}
+			case 6 : {
+				 Object provided = new ScopedFactory(module.component, module.self);
+				 return provided;
+			}
+			default : {
+				 Object provided = new ScopedViewModelProvider(module.component, module.self);
+				 return provided;
+			}
+		}
     }
 }

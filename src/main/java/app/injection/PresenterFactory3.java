@@ -103,30 +103,30 @@ public final class PresenterFactory3 implements Factory {
         return new MultiMembersInjector(this.component, this.module);
       case 1:
         ((JalroViaFragment) target).getClass();
-        return new MultiMembersInjector(this.component, this.module, 0);
+        return new MultiMembersInjector(this.component, (Injector) this.module, 13);
       case 2:
         ((WeldeVexAgentFragment) target).getClass();
-        // These null arguments are cast only to choose among the MultiMembersInjector constructor
-        // overloads; no object is passed.
-        return new MultiMembersInjector(this.component, this.module, (Object) null);
+        // The int is MultiMembersInjector's mode for the fragment (12 to 18 serve the settlement
+        // screens under ActivityInjector3).
+        return new MultiMembersInjector(this.component, (Injector) this.module, 12);
       case 3:
         ((WeldeVexClaimantFragment) target).getClass();
-        return new MultiMembersInjector(this.component, this.module, (ActivityModule) null);
+        return new MultiMembersInjector(this.component, (Injector) this.module, 16);
       case 4:
         ((JalroViaDetailsFragment) target).getClass();
-        return new DetailsInjector(this.component, this.module);
+        return new MultiMembersInjector(this.component, (Injector) this.module, 18);
       case 5:
         ((WeldeVexDefendantFragment) target).getClass();
-        return new MultiMembersInjector(this.component, this.module, (ListMarker) null);
+        return new MultiMembersInjector(this.component, (Injector) this.module, 14);
       case 6:
         ((WeldeVexFragment) target).getClass();
-        return new MultiMembersInjector(this.component, this.module, (PageMarker) null);
+        return new MultiMembersInjector(this.component, (Injector) this.module, 15);
       case 7:
         ((PlaintiffAddressFormFragment) target).getClass();
-        return new MultiMembersInjector(this.component, this.module, (ItemMarker) null);
+        return new MembersInjectorImpl(this.component, (Injector) this.module, 9);
       case 8:
         ((WeldeVexReviewFragment) target).getClass();
-        return new MultiMembersInjector(this.component, this.module, (EntryMarker) null);
+        return new MultiMembersInjector(this.component, (Injector) this.module, 17);
       default:
         ((CaseFormFragment) target).getClass();
         return new ResultInjector(this.component, this.module);

@@ -40,6 +40,10 @@ public final class ScopedViewModelProvider implements Factory {
     this(component, (Injector) injector, 3);
   }
 
+  public ScopedViewModelProvider(AppComponent component, ActivityInjector injector) {
+    this(component, (Injector) injector, 6);
+  }
+
   public ScopedViewModelProvider(AppComponent component, ActivityComponent injector) {
     this(component, injector, 4);
   }

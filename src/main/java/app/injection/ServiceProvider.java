@@ -17,7 +17,8 @@ public final class ServiceProvider implements a_2 {
     // The typed null argument only selects which constructor variant is built.
     @Override
     public final Object get() {
-		// Only id 1 omits the key argument. Any id above 4 takes the FactoryKey5 overload.
+		// switchId is the slot ViewModelFactoryMap registers the provider under (0 VictimDetailsFragment
+		// to 5 ValueSelectorFragment); from id 2 on the int is ProviderViewModelFactory's kind for it.
 		switch (switchId) {
 			case 0 : {
 				 Object provided = new ProviderViewModelFactory(module.component, module.self, (Object) null);
@@ -28,19 +29,19 @@ public final class ServiceProvider implements a_2 {
 				 return provided;
 			}
 			case 2 : {
-				 Object provided = new ProviderViewModelFactory(module.component, module.self, (FactoryKey2) null);
+				 Object provided = new ProviderViewModelFactory(module.component, module.self, 4);
 				 return provided;
 			}
 			case 3 : {
-				 Object provided = new ProviderViewModelFactory(module.component, module.self, (FactoryKey3) null);
+				 Object provided = new ProviderViewModelFactory(module.component, module.self, 5);
 				 return provided;
 			}
 			case 4 : {
-				 Object provided = new ProviderViewModelFactory(module.component, module.self, (SwitchKey1) null);
+				 Object provided = new ProviderViewModelFactory(module.component, module.self, 2);
 				 return provided;
 			}
 			default : {
-				 Object provided = new ProviderViewModelFactory(module.component, module.self, (FactoryKey5) null);
+				 Object provided = new ProviderViewModelFactory(module.component, module.self, 3);
 				 return provided;
 			}
 		}
