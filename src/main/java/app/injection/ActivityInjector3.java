@@ -98,7 +98,8 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
  * WeldeVexActivity. The same switchId also decides which fragments buildActivityClassMap
  * binds to provider0 through provider13, so the two must agree.
  */
-public final class ActivityInjector3 implements Injector, SettlementSource, ScopeComponent, CaseFormSource, HomeAddressComponent {
+public final class ActivityInjector3 implements Injector, SettlementSource, ScopeComponent, CaseFormSource, HomeAddressComponent,
+    AppointmentActivityComponent {
   public final AppComponent component;
   /**
    * The field initializer runs before the body of each constructor that calls super. Every
@@ -228,6 +229,11 @@ public final class ActivityInjector3 implements Injector, SettlementSource, Scop
    * Builds a new factory on every call, from a fresh class map and an always-empty second map.
    * Both branches build it the same way; only the map's fragment bindings differ by switchId.
    */
+  @Override
+  public dagger.android.DispatchingAndroidInjector viewModelFactory() {
+    return buildViewModelFactory();
+  }
+
   public dagger.android.DispatchingAndroidInjector buildViewModelFactory() {
     switch (switchId) {
       case 0: {

@@ -47,35 +47,35 @@ public final class MappingFactory implements Factory {
                 return new FragmentInjector(deps, scope);
             case 1:
                 ((ServiceResultFragment) obj).getClass();
-                // The typed null argument only steers overload resolution to a different
-                // FragmentInjector constructor; no value is passed.
-                return new FragmentInjector(deps, scope, 0);
+                // The int is FieldInjector's kind for the fragment; its appointment kinds read the
+                // injector from this scope as an AppointmentActivityComponent.
+                return new FieldInjector(deps, (Injector) scope, 4);
             case 2:
                 ((CalendarDatesFragment) obj).getClass();
-                return new FragmentInjector(deps, scope, (Object) null);
+                return new FieldInjector(deps, (Injector) scope, 18);
             case 3:
                 ((BookAppointmentDatesFragment) obj).getClass();
-                return new FragmentInjector(deps, scope, (FieldLabelResolver) null);
+                return new FieldInjector(deps, (Injector) scope, 16);
             case 4:
                 ((resignation.BookAppointmentFragment) obj).getClass();
                 return new FragmentInjector(deps, scope, (BookingKey) null);
             case 5:
                 ((BookAppointmentLauncherFragment) obj).getClass();
-                return new FragmentInjector(deps, scope, (LauncherKey) null);
+                return new FieldInjector(deps, (Injector) scope, 5);
             case 6:
                 ((AppointmentLocationFragment) obj).getClass();
-                return new FragmentInjector(deps, scope, (LocationKey) null);
+                return new FieldInjector(deps, (Injector) scope, 14);
             case 7:
                 ((BookAppointmentFragment) obj).getClass();
-                return new FragmentInjector(deps, scope, (AppointmentKey) null);
+                return new FieldInjector(deps, (Injector) scope, 17);
             case 8:
                 ((AppointmentSummaryFragment) obj).getClass();
-                return new FragmentInjector(deps, scope, (SummaryKey) null);
+                return new FieldInjector(deps, (Injector) scope, 15);
             // Kind 9 and any value outside 0 to 8 land here and require an
             // AppointmentDetailsFragment.
             default:
                 ((AppointmentDetailsFragment) obj).getClass();
-                return new FragmentInjector(deps, scope, (DetailsKey) null);
+                return new FieldInjector(deps, (Injector) scope, 12);
         }
     }
 
