@@ -33,7 +33,7 @@ public final class DataProvider implements a_2 {
 				 return provided;
 			}
 			case 4 : {
-				 Object provided = new KeyedFactory(module.component, module.self);
+				 Object provided = new ScopedFactory(module.component, module.self);
 				 return provided;
 			}
 			default : {
