@@ -55,15 +55,15 @@ public final class ScreenFactory2 implements Factory {
      * MultiMembersInjector through a different constructor.
      */
     private MultiMembersInjector create(ServiceResultFragment target) {
-        return new MultiMembersInjector(registry, delegate, 0);
+        return new MultiMembersInjector(registry, (Injector) delegate, 1);
     }
 
-    // The typed null arguments only select the injector's constructor.
+    // The ints are MultiMembersInjector's modes for these fragments under ActivityInjector5.
     private MultiMembersInjector create(PelneTroFragment target) {
-        return new MultiMembersInjector(registry, delegate, (SecondVariantTag) null);
+        return new MultiMembersInjector(registry, (Injector) delegate, 6);
     }
 
     private MultiMembersInjector create(CompensationReviewFragment target) {
-        return new MultiMembersInjector(registry, delegate, (ThirdVariantTag) null);
+        return new MultiMembersInjector(registry, (Injector) delegate, 7);
     }
 }

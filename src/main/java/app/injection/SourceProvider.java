@@ -15,23 +15,25 @@ public final class SourceProvider implements na.a_2 {
 
    @Override
    public final Object get() {
-      // Kinds 0 to 2 all create a ScopedBinder, each through a different constructor. Kind 6 and
-      // above, or a negative kind, gives SourceInjectorFactory.
+      // kind is the slot ActivityInjector5's compensation variant registers the provider under (0
+      // PelneTroFragment, 1 CompensationReviewFragment, 2 ServiceResultFragment, then the address
+      // form, value selector, search and read-more factories). Kinds 0 to 2 create a ScreenFactory2,
+      // each through the constructor of its fragment's kind.
       switch(this.kind) {
       case 0:
-         return new ScopedBinder(this.source.component, this.source.self, (Object)null);
+         return new ScreenFactory2(this.source.component, this.source.self, (Object)null);
       case 1:
-         return new ScopedBinder(this.source.component, this.source.self, null);
+         return new ScreenFactory2(this.source.component, this.source.self, null);
       case 2:
-         return new ScopedBinder(this.source.component, this.source.self);
+         return new ScreenFactory2(this.source.component, this.source.self);
       case 3:
-         return new FragmentInjectorFactory(this.source.component, this.source.self);
+         return new ExtraFactory(this.source.component, this.source.self);
       case 4:
-         return new FragmentInjectorFactory2(this.source.component, this.source.self);
+         return new ValueSelectorFragmentInjectorFactory(this.source.component, this.source.self);
       case 5:
-         return new TargetFactory3(this.source.component, this.source.self);
+         return new ScopedFactory(this.source.component, this.source.self);
       default:
-         return new SourceInjectorFactory(this.source.component, this.source.self);
+         return new ScopedViewModelProvider(this.source.component, this.source.self);
       }
    }
 }
