@@ -6,8 +6,8 @@ import injection.Injector;
 import java.util.Objects;
 
 /**
- * Builds a FieldInjector2 for DateTimeSelectorFragment. Kind only decides how viewModel is cast
- * and which FieldInjector2 constructor runs.
+ * Builds a DateTimeSelectorInjector for DateTimeSelectorFragment. Kind only decides how viewModel is cast
+ * and which DateTimeSelectorInjector constructor runs.
  */
 public final class ScreenViewModelFactory implements Factory {
 
@@ -72,20 +72,20 @@ public final class ScreenViewModelFactory implements Factory {
             }
         }
     }
-    public final FieldInjector2 createViewModel(DateTimeSelectorFragment realInstance) {
+    public final DateTimeSelectorInjector createViewModel(DateTimeSelectorFragment realInstance) {
         Objects.requireNonNull(realInstance);
         // Kind 2 expects viewModel to be an ActivityComponentFactory and every other kind an
         // ActivityInjectorFactory2. A mismatch set through the Injector constructor throws
         // ClassCastException here, not at construction.
         switch (kind) {
             case 3:
-                return new FieldInjector2(dependencies, (ActivityInjectorFactory2) viewModel, null);
+                return new DateTimeSelectorInjector(dependencies, (ActivityInjectorFactory2) viewModel, null);
             case 2:
-                return new FieldInjector2(dependencies, (ActivityComponentFactory) viewModel);
+                return new DateTimeSelectorInjector(dependencies, (ActivityComponentFactory) viewModel);
             case 1:
-                return new FieldInjector2(dependencies, (ActivityInjectorFactory2) viewModel, 0);
+                return new DateTimeSelectorInjector(dependencies, (ActivityInjectorFactory2) viewModel, 0);
             default:
-                return new FieldInjector2(dependencies, (ActivityInjectorFactory2) viewModel);
+                return new DateTimeSelectorInjector(dependencies, (ActivityInjectorFactory2) viewModel);
         }
 
     }

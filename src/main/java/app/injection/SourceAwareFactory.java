@@ -28,11 +28,11 @@ public final class SourceAwareFactory implements Factory {
 		switch (switchId) {
 		case 0: {
 			Objects.requireNonNull((ValueSelectorFragment) instance);
-			return new SourceAwareInjector(component, module, (SelectorVariant) null);
+			return new MembersInjectorImpl(component, module, (ValueSelectorTag) null);
 		}
 		default: {
 			Objects.requireNonNull((CreateGrievanceFragment) instance);
-			return new SourceAwareInjector(component, module, (GrievanceVariant) null);
+			return new MembersInjectorImpl(component, module, (CreateGrievanceTag) null);
 		}
 		}
 	}
