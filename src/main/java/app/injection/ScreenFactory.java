@@ -6,8 +6,8 @@ import java.util.Objects;
 import volunteer.VolunteerDetailsFragment;
 
 /**
- * Creates one ScreenInjector per VolunteerDetailsFragment. Kinds 0 and 1 need a ComponentBinder
- * delegate, and any other kind needs a ScreenBinder.
+ * Creates one VolunteerDetailsFragmentInjector per VolunteerDetailsFragment. Kinds 0 and 1 need a
+ * ComponentBinder delegate, and any other kind needs a ScreenBinder.
  */
 public final class ScreenFactory implements Factory {
    public int kind;
@@ -25,16 +25,16 @@ public final class ScreenFactory implements Factory {
       return this.create((VolunteerDetailsFragment)key);
    }
 
-   public final ScreenInjector create(VolunteerDetailsFragment key) {
-      // The key is only null-checked. Kinds 0 and 1 differ only in which ScreenInjector
-      // constructor they call.
+   public final VolunteerDetailsFragmentInjector create(VolunteerDetailsFragment key) {
+      // The key is only null-checked. Kinds 0 and 1 differ only in which
+      // VolunteerDetailsFragmentInjector constructor they call.
       switch(this.kind) {
       case 0:
          Objects.requireNonNull(key);
          return new VolunteerDetailsFragmentInjector(this.component, (ComponentBinder)this.delegate);
       case 1:
          Objects.requireNonNull(key);
-         return new ScreenInjector(this.component, (ComponentBinder)this.delegate, 0);
+         return new VolunteerDetailsFragmentInjector(this.component, (ComponentBinder)this.delegate, 0);
       default:
          Objects.requireNonNull(key);
          return new VolunteerDetailsFragmentInjector(this.component, (MainActivityInjector)this.delegate);

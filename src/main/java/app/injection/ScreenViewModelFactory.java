@@ -6,8 +6,8 @@ import injection.Injector;
 import java.util.Objects;
 
 /**
- * Builds a DateTimeSelectorInjector for DateTimeSelectorFragment. Kind only decides how viewModel is cast
- * and which DateTimeSelectorInjector constructor runs.
+ * Builds a DateTimeSelectorInjector for DateTimeSelectorFragment. Kind only decides how viewModel is
+ * cast and which DateTimeSelectorInjector constructor runs.
  */
 public final class ScreenViewModelFactory implements Factory {
 

@@ -32,14 +32,14 @@ public final class ViewInjectorFactory implements Factory {
     }
   }
 
-  public final ViewInjector createInjector(EmailVerificationFragment fragment) {
+  public final FragmentMembersInjector2 createInjector(EmailVerificationFragment fragment) {
     int variant = this.variant;
     AppComponent component = this.component;
     Injector parent = this.parent;
     switch (variant) {
       case 0: {
         // Throws NullPointerException for a null fragment. The fragment is not passed to the
-        // ViewInjector.
+        // injector.
         Objects.requireNonNull(fragment);
         return new FragmentMembersInjector2(component, (ActivityMapInjector) parent);
       }
