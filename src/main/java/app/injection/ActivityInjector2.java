@@ -93,7 +93,7 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
  * value VoiceReviewFragment. The type of owner must match the cast made in its kind's branch, or
  * injection throws ClassCastException.
  */
-public final class ActivityInjector2 implements Injector, MediaViewerInjector {
+public final class ActivityInjector2 implements Injector, MediaViewerInjector, MediaViewerSource {
     // Selects which target type this instance injects.
     public int kind;
     public final Injector owner;
@@ -229,6 +229,11 @@ public final class ActivityInjector2 implements Injector, MediaViewerInjector {
      * FactoryProvider2 objects, while every other constructor puts this object and a
      * CoroutineInjector there.
      */
+    @Override
+    public final DispatchingAndroidInjector navigator() {
+        return buildActivityMap();
+    }
+
     public final DispatchingAndroidInjector buildActivityMap() {
         // The 62 passed here equals the number of put calls below. Keep the two in step when
         // entries are added or removed.

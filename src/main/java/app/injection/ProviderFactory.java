@@ -39,13 +39,13 @@ public final class ProviderFactory implements Factory {
 			case 0:
 				// Rejects a null instance.
 				((LaborAwarenessFragment) instance).getClass();
-				return new DispatchingAndroidInjector_Impl(component, module);
+				return new MembersInjectorImpl(component, module);
 			case 1:
 				((VideoPlayerFragment) instance).getClass();
-				return new DispatchingAndroidInjector_Impl2(component, module);
+				return new MultiMembersInjector(component, (MediaViewerSource) module);
 			default:
 				((ImageViewerFragment) instance).getClass();
-				return new DispatchingAndroidInjector_Impl2(component, module, 0);
+				return new MembersInjectorImpl(component, module, 0);
 		}
 	}
 }
