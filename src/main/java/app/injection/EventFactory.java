@@ -26,31 +26,31 @@ public final class EventFactory implements Factory {
 
    @Override
    public final Injector create(Object key) {
-      // Only kind 0 returns a RequestsViewModel. Kinds 1 to 6 return a ViewInjectorFactory, each
-      // through the constructor that the cast on null selects. A key of the wrong fragment class
-      // throws ClassCastException, and a null key throws NullPointerException.
+      // Kind 0 injects the service result screen through FieldInjector's ActivityInjector5 kind;
+      // kinds 1 to 6 return a MultiMembersInjector with the mode of their fragment. A key of the
+      // wrong fragment class throws ClassCastException, and a null key throws NullPointerException.
       switch(this.kind) {
       case 0:
          Objects.requireNonNull((ServiceResultFragment)key);
-         return new RequestsViewModel(this.component, this.source);
+         return new FieldInjector(this.component, (ServiceResultActivityComponent) this.source);
       case 1:
          Objects.requireNonNull((ReadMoreFragment)key);
-         return new ViewInjectorFactory(this.component, this.source);
+         return new MultiMembersInjector(this.component, (Injector) this.source, 19);
       case 2:
          Objects.requireNonNull((AgencySelectionFragment)key);
-         return new ViewInjectorFactory(this.component, this.source, (Object)null);
+         return new MultiMembersInjector(this.component, (Injector) this.source, 22);
       case 3:
          Objects.requireNonNull((BookAppointmentFragment)key);
-         return new ViewInjectorFactory(this.component, this.source, (VariantTag)null);
+         return new MultiMembersInjector(this.component, (Injector) this.source, 4);
       case 4:
          Objects.requireNonNull((EditEmployeeDataSummaryFragment)key);
-         return new ViewInjectorFactory(this.component, this.source, (EditEmployeeDataSummaryInjectorTag)null);
+         return new MultiMembersInjector(this.component, (Injector) this.source, 5);
       case 5:
          Objects.requireNonNull((EmployeeDataFragment)key);
-         return new ViewInjectorFactory(this.component, this.source, (EmployeeDataInjectorTag)null);
+         return new MultiMembersInjector(this.component, (Injector) this.source, 2);
       default:
          Objects.requireNonNull((UpdateEmployeeDataFragment)key);
-         return new ViewInjectorFactory(this.component, this.source, (UpdateEmployeeDataInjectorTag)null);
+         return new MultiMembersInjector(this.component, (Injector) this.source, 3);
       }
    }
 
