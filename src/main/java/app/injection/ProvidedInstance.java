@@ -1,69 +1,75 @@
 package app.injection;
 
-import app.address.ui.ValueSelectorFragment;
-import app.form.ReadMoreFragment;
+import injection.Injector;
 import dagger.android.AndroidInjector.Factory;
+import app.form.ReadMoreFragment;
 import form.step.GrievanceFormFragment;
 import form.step.GrievanceReviewFragment;
+import java.util.Objects;
 import form.ui.ServiceResultFragment;
-import injection.Injector;
+import app.address.ui.ValueSelectorFragment;
 
 /**
- * The grievance activity's fragment injector factories (ActivityInjectorMap), merged: the overload
- * ProvidedInstanceProvider picks fixes kind, the slot the fragment is registered under in
- * ActivityInjectorMap.activityMap (0 GrievanceFormFragment through 4 ValueSelectorFragment). A
- * fragment of another type throws ClassCastException.
+ * kind fixes both the fragment class the key must have and the injector type that is returned.
  */
 public final class ProvidedInstance implements Factory {
-    public final int kind;
-    public final AppComponent container;
-    public final ActivityInjectorMap owner;
+   public int kind;
+   public final AppComponent component;
+   public final ActivityInjectorMap delegate;
 
-    public ProvidedInstance(AppComponent container, ActivityInjectorMap owner, int kind) {
-        this.kind = kind;
-        this.container = container;
-        this.owner = owner;
-    }
+   public ProvidedInstance(AppComponent component, ActivityInjectorMap delegate) {
+      this(component, delegate, 0);
+   }
 
-    public ProvidedInstance(AppComponent container, ActivityInjectorMap owner, AbstractBaseFive tag) {
-        this(container, owner, 0);
-    }
+   @Override
+   public final Injector create(Object key) {
+      // Kinds 0 to 3 return a MultiMembersInjector, each through the constructor of its
+      // fragment's mode under the grievance activity (GrievanceSource). Kind 4, or any other
+      // value, returns ActivityInjector2's grievance review kind. The key is only cast and
+      // null-checked. A key of another fragment type throws ClassCastException, and a null key
+      // throws NullPointerException.
+      switch(this.kind) {
+      case 0:
+         Objects.requireNonNull((ValueSelectorFragment)key);
+         return new MultiMembersInjector(this.component, (GrievanceSource) this.delegate, (Object) null);
+      case 1:
+         Objects.requireNonNull((ServiceResultFragment)key);
+         return new MultiMembersInjector(this.component, (GrievanceSource) this.delegate, 0);
+      case 2:
+         Objects.requireNonNull((ReadMoreFragment)key);
+         return new MultiMembersInjector(this.component, (GrievanceSource) this.delegate);
+      case 3:
+         Objects.requireNonNull((GrievanceFormFragment)key);
+         return new MultiMembersInjector(this.component, (GrievanceSource) this.delegate, (ActivityModule) null);
+      default:
+         Objects.requireNonNull((GrievanceReviewFragment)key);
+         return new ActivityInjector2(this.component, this.delegate);
+      }
+   }
 
-    public ProvidedInstance(AppComponent container, ActivityInjectorMap owner, AbstractModuleBaseTen tag) {
-        this(container, owner, 1);
-    }
+   public ProvidedInstance(AppComponent component, ActivityInjectorMap delegate, int kind) {
+      this.kind = kind;
+      this.component = component;
+      this.delegate = delegate;
+   }
 
-    public ProvidedInstance(AppComponent container, ActivityInjectorMap owner) {
-        this(container, owner, 2);
-    }
+   // The last parameter only selects this variant; its value is not used.
+   public ProvidedInstance(AppComponent component, ActivityInjectorMap delegate, Object variant) {
+      this(component, delegate, 1);
+   }
 
-    public ProvidedInstance(AppComponent container, ActivityInjectorMap owner, Object tag) {
-        this(container, owner, 3);
-    }
+   /**
+    * Tag parameters are matched by static type, so passing null still selects this variant.
+    */
+   public ProvidedInstance(AppComponent component, ActivityInjectorMap delegate, VariantTag variant) {
+      this(component, delegate, 2);
+   }
 
-    public ProvidedInstance(AppComponent container, ActivityInjectorMap owner, AbstractBaseOne tag) {
-        this(container, owner, 4);
-    }
+   public ProvidedInstance(AppComponent component, ActivityInjectorMap delegate, GrievanceFormFactoryTag variant) {
+      this(component, delegate, 3);
+   }
 
-    @Override
-    public final Injector create(Object instance) {
-        // The casts on owner pick MultiMembersInjector's overloads, and so its modes.
-        switch (kind) {
-            case 0:
-                ((GrievanceFormFragment) instance).getClass();
-                return new MultiMembersInjector(container, (GrievanceSource) owner, (ActivityModule) null);
-            case 1:
-                ((GrievanceReviewFragment) instance).getClass();
-                return new ActivityInjector2(container, owner);
-            case 2:
-                ((ReadMoreFragment) instance).getClass();
-                return new MultiMembersInjector(container, (GrievanceSource) owner);
-            case 3:
-                ((ServiceResultFragment) instance).getClass();
-                return new MultiMembersInjector(container, (GrievanceSource) owner, 0);
-            default:
-                ((ValueSelectorFragment) instance).getClass();
-                return new MultiMembersInjector(container, (GrievanceSource) owner, (Object) null);
-        }
-    }
+   public ProvidedInstance(AppComponent component, ActivityInjectorMap delegate, GrievanceReviewFactoryTag variant) {
+      this(component, delegate, 4);
+   }
 }

@@ -4,8 +4,9 @@ import app.provider.InstanceProvider;
 
 /**
  * get() builds a new ProvidedInstance on every call from the owner's container and self. The
- * variant only picks the constructor overload through a typed null, and values outside 0 to 3 use
- * the AbstractBaseOne overload.
+ * variant is the slot ActivityInjectorMap registers the provider under (0 GrievanceFormFragment,
+ * 1 GrievanceReviewFragment, 2 ReadMoreFragment, 3 ServiceResultFragment, 4 ValueSelectorFragment),
+ * and the int passed on is ProvidedInstance's kind for that fragment.
  */
 public final class ProvidedInstanceProvider
     implements InstanceProvider
@@ -26,15 +27,15 @@ public final class ProvidedInstanceProvider
         switch (variant)
         {
         case 0: // '\0'
-            return new ProvidedInstance(owner.container, owner.self, ((AbstractBaseFive) (null)));
+            return new ProvidedInstance(owner.container, owner.self, 3);
         case 1: // '\001'
-            return new ProvidedInstance(owner.container, owner.self, ((AbstractModuleBaseTen) (null)));
+            return new ProvidedInstance(owner.container, owner.self, 4);
         case 2: // '\002'
-            return new ProvidedInstance(owner.container, owner.self);
+            return new ProvidedInstance(owner.container, owner.self, 2);
         case 3: // '\003'
-            return new ProvidedInstance(owner.container, owner.self, ((Object) (null)));
+            return new ProvidedInstance(owner.container, owner.self, 1);
         default:
-            return new ProvidedInstance(owner.container, owner.self, ((AbstractBaseOne) (null)));
+            return new ProvidedInstance(owner.container, owner.self, 0);
         }
     }
 }
