@@ -3,10 +3,10 @@ package app.injection;
 import app.provider.InstanceProvider;
 
 /**
- * get() builds a new ProvidedInstance on every call from the owner's container and self. The
+ * get() builds a new ObserverFactory on every call from the owner's container and self. The
  * variant is the slot ActivityInjectorMap registers the provider under (0 GrievanceFormFragment,
  * 1 GrievanceReviewFragment, 2 ReadMoreFragment, 3 ServiceResultFragment, 4 ValueSelectorFragment),
- * and the int passed on is ProvidedInstance's kind for that fragment.
+ * and the int passed on is ObserverFactory's kind for that fragment.
  */
 public final class ProvidedInstanceProvider
     implements InstanceProvider
@@ -27,15 +27,15 @@ public final class ProvidedInstanceProvider
         switch (variant)
         {
         case 0: // '\0'
-            return new ProvidedInstance(owner.container, owner.self, 3);
+            return new ObserverFactory(owner.container, owner.self, 3);
         case 1: // '\001'
-            return new ProvidedInstance(owner.container, owner.self, 4);
+            return new ObserverFactory(owner.container, owner.self, 4);
         case 2: // '\002'
-            return new ProvidedInstance(owner.container, owner.self, 2);
+            return new ObserverFactory(owner.container, owner.self, 2);
         case 3: // '\003'
-            return new ProvidedInstance(owner.container, owner.self, 1);
+            return new ObserverFactory(owner.container, owner.self, 1);
         default:
-            return new ProvidedInstance(owner.container, owner.self, 0);
+            return new ObserverFactory(owner.container, owner.self, 0);
         }
     }
 }

@@ -12,12 +12,12 @@ import app.address.ui.ValueSelectorFragment;
 /**
  * kind fixes both the fragment class the key must have and the injector type that is returned.
  */
-public final class ProvidedInstance implements Factory {
+public final class ObserverFactory implements Factory {
    public int kind;
    public final AppComponent component;
    public final ActivityInjectorMap delegate;
 
-   public ProvidedInstance(AppComponent component, ActivityInjectorMap delegate) {
+   public ObserverFactory(AppComponent component, ActivityInjectorMap delegate) {
       this(component, delegate, 0);
    }
 
@@ -47,29 +47,29 @@ public final class ProvidedInstance implements Factory {
       }
    }
 
-   public ProvidedInstance(AppComponent component, ActivityInjectorMap delegate, int kind) {
+   public ObserverFactory(AppComponent component, ActivityInjectorMap delegate, int kind) {
       this.kind = kind;
       this.component = component;
       this.delegate = delegate;
    }
 
    // The last parameter only selects this variant; its value is not used.
-   public ProvidedInstance(AppComponent component, ActivityInjectorMap delegate, Object variant) {
+   public ObserverFactory(AppComponent component, ActivityInjectorMap delegate, Object variant) {
       this(component, delegate, 1);
    }
 
    /**
     * Tag parameters are matched by static type, so passing null still selects this variant.
     */
-   public ProvidedInstance(AppComponent component, ActivityInjectorMap delegate, VariantTag variant) {
+   public ObserverFactory(AppComponent component, ActivityInjectorMap delegate, VariantTag variant) {
       this(component, delegate, 2);
    }
 
-   public ProvidedInstance(AppComponent component, ActivityInjectorMap delegate, GrievanceFormFactoryTag variant) {
+   public ObserverFactory(AppComponent component, ActivityInjectorMap delegate, GrievanceFormFactoryTag variant) {
       this(component, delegate, 3);
    }
 
-   public ProvidedInstance(AppComponent component, ActivityInjectorMap delegate, GrievanceReviewFactoryTag variant) {
+   public ObserverFactory(AppComponent component, ActivityInjectorMap delegate, GrievanceReviewFactoryTag variant) {
       this(component, delegate, 4);
    }
 }
