@@ -6,14 +6,21 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import android.os.Bundle;
+
 import java.util.ArrayList;
+import java.util.List;
 
 import app.appointment.model.FlowUtils;
 import cases.SaveRedirectToQiwaUseCase;
 import app.cases.UploadFileUseCase;
 import kotlinx.coroutines.channels.Channel;
 import com.google.android.gms.internal.measurement.t4_2;
+import app.establishment.JalroViaAttachmentModel;
+import app.establishment.JalroViaDetailModel;
 import app.establishment.JalroViaDetailsModel;
+import kotlin.collections.CollectionsKt;
+import v4.ViewFinder;
 import app.establishment.WeldeVexDataModel;
 import app.flow.IndexedCollector;
 import kotlin.Unit;
@@ -102,5 +109,48 @@ public final class ReportWeldeVexViewModel extends ViewModel {
         WeldeVexDataModel weldeVexDataModel = (WeldeVexDataModel) mutableStateFlow.getValue();
         // With no current model the new lists are dropped and the value stays null.
         mutableStateFlow.setValue(weldeVexDataModel != null ? WeldeVexDataModel.copy$default(weldeVexDataModel, null, null, null, null, null, new JalroViaDetailsModel(jalroViaDetails, commonAttachments), 63) : null);
+    }
+
+    /** Position of the case subject that the details screen edits; a new subject takes the next one. */
+    public int detailsIndex;
+    /** The saved details of that subject, null for a new one. */
+    public JalroViaDetailModel jalroViaDetails;
+    /** The attachments shared by the case subjects; the details screen fills its views from them. */
+    public List<JalroViaAttachmentModel> caseAttachments = CollectionsKt.emptyList();
+
+    /** Takes the subject to edit from the details screen's arguments (see RequestSource.newDetailsDialog). */
+    public final void openDetails(Bundle arguments) {
+        this.detailsIndex = arguments.getInt("index");
+        this.jalroViaDetails = arguments.getParcelable("selection");
+        ArrayList<JalroViaAttachmentModel> attachments = arguments.getParcelableArrayList("attachments");
+        this.caseAttachments = attachments != null ? attachments : CollectionsKt.emptyList();
+    }
+
+    /** Who files the claim, worker or agent; null before a model is stored. */
+    public final Object getCaseType() {
+        WeldeVexDataModel model = (WeldeVexDataModel) this.caseSubjects.getValue();
+        return model != null ? model.plaintiffType : null;
+    }
+
+    /** The establishment the claim is against; null before a model is stored. */
+    public final Object getEstablishment() {
+        WeldeVexDataModel model = (WeldeVexDataModel) this.caseSubjects.getValue();
+        return model != null ? model.defendantDetails : null;
+    }
+
+    /** The worker's details; null before a model is stored. */
+    public final Object getLaborer() {
+        WeldeVexDataModel model = (WeldeVexDataModel) this.caseSubjects.getValue();
+        return model != null ? model.plaintiffDetail : null;
+    }
+
+    /** Sends the edited subject's details, with the shared attachments, to the subjects step. */
+    public final void saveJalroViaDetails(JalroViaDetailModel details) {
+        ViewExtensions.launch(ViewFinder.viewModelScope(this), null, null, new FieldUpdateSuspend(this, this.detailsIndex, details, this.caseAttachments, null), 3);
+    }
+
+    /** Asks the subjects step to remove the edited subject. */
+    public final void deleteJalroViaDetails() {
+        ViewExtensions.launch(ViewFinder.viewModelScope(this), null, null, new IndexSuspend(this, this.detailsIndex, null), 3);
     }
 }

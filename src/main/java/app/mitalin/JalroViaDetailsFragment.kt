@@ -18,44 +18,46 @@ import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.core.view.get
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.s_2
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
-import app.analytics.AnalyticsEvent
+import app.analytics.ServiceExitEvent as AnalyticsEvent
 import app.analytics.AnalyticsTracker
 import app.attachment.ui.BaseAttachmentView
 import app.attachments.FileUriHelper
 import app.thumbnail.ImageCache
 import app.attachments.PickAttachmentsContract
-import app.binding.JalroViaBinding
+import app.binding.SettlementFormBinding as JalroViaBinding
 import app.jalrovia.ReportWeldeVexViewModel
 import app.jalrovia.SubjectLookupViewModel
+import app.jalrovia.MainSubjectsViewModel
 import app.core.DateValue
-import app.core.collectFlow
+import app.appointment.model.collectWithLifecycle as collectFlow
 import app.core.isRtl
-import app.core.observe
-import app.events.ErrorResult
-import app.form.FormBuilder
+import observers.observe
+import app.events.Error as ErrorResult
+import details.DetailListBuilder as FormBuilder
 import app.form.FormRadioComponentView
 import app.form.Region
 import app.form.applyRegion
-import app.form.component.DateComponent
-import app.form.component.RadioButtonComponent
+import app.form.component.CheckboxComponent as DateComponent
+import app.form.component.RadioButton as RadioButtonComponent
 import app.form.component.RadioGroupComponent
 import app.form.component.RangeDatesComponent
 import app.form.component.TextInputComponent
 import app.form.component.ValueSelectorComponent
 import app.form.resultValue
 import app.resources.LocalizedResources
-import app.subjects.JalroViaCorrelate
+import app.appointment.model.SelectableLookupInfo as JalroViaCorrelate
 import app.ui.AttachmentActionListener
 import app.ui.AttachmentActionsBottomSheet
-import app.ui.DialogBuilder
+import app.dialog.DialogBuilder
 import app.ui3.PermissionType
 import com.google.android.gms.internal.measurement.t4_2
-import app.snackbar.Snackbar
+import com.google.android.material.snackbar.Snackbar
 import dagger.android.support.AndroidSupportInjection
 import java.util.Locale
 import javax.inject.Inject
@@ -65,20 +67,26 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import sa.gov.brareno.UnifiedApp.R
 import sa.gov.brareno.core.component.attachment.SingleSelectionAttachmentsView
-import sa.gov.brareno.core.component.form.model.FormResult
+import formvalues.FormItem as FormResult
+import formvalues.FormSelectorValue
 import sa.gov.brareno.data.remote.api.ApiException
-import sa.gov.brareno.presentation.services.friendly.model.JalroViaAttachment
-import sa.gov.brareno.presentation.services.friendly.model.JalroViaDetails
-import sa.gov.brareno.presentation.services.friendly.model.JalroViaDetailsFormField
-import sa.gov.brareno.presentation.services.friendly.model.JalroViaDetailsFormField.ConditionalFlag
-import sa.gov.brareno.presentation.services.friendly.model.JalroViaDetailsFormField.DateField
-import sa.gov.brareno.presentation.services.friendly.model.JalroViaDetailsFormField.LookUpField
-import sa.gov.brareno.presentation.services.friendly.model.JalroViaDetailsFormField.RadioGroupField
-import sa.gov.brareno.presentation.services.friendly.model.JalroViaDetailsFormField.RangeDateField
-import sa.gov.brareno.presentation.services.friendly.model.JalroViaDetailsFormField.TextField
-import sa.gov.brareno.presentation.services.friendly.model.JalroViaFormValue
+import app.establishment.JalroViaAttachmentModel as JalroViaAttachment
+import app.establishment.JalroViaDetailModel as JalroViaDetails
+import app.establishment.FormField as JalroViaDetailsFormField
+import app.establishment.ConditionalFlag
+import app.establishment.SelectableDates as DateField
+import app.establishment.LookUpField
+import app.establishment.RadioGroupField
+import app.establishment.RangeDateField
+import app.establishment.EditableField as TextField
+import app.establishment.FormField2 as JalroViaFormValue
+import app.establishment.TextField as TextValue
+import app.establishment.LookupField as LookupValue
+import app.establishment.DateField as DateFieldValue
+import app.establishment.FlagField as FlagValue
+import app.establishment.RadioField as RadioValue
 
-class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
+class JalroViaDetailsFragment : s_2(), AttachmentActionListener {
 
     @Inject
     lateinit var textProvider: LocalizedResources
@@ -121,6 +129,7 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
     val formValid = MutableStateFlow(false)
     val viewModel: SubjectLookupViewModel by viewModels { viewModelFactory }
     val sharedViewModel: ReportWeldeVexViewModel by activityViewModels { viewModelFactory }
+    val mainSubjectsViewModel: MainSubjectsViewModel by activityViewModels { viewModelFactory }
 
     // Radio group index -> ids of the nested fields shown under it
     val fieldGroupsMap = HashMap<Int, List<Int>>()
@@ -186,21 +195,20 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
     ) {
         if (field is TextField) {
             val savedValue =
-                caseDetails?.formValues?.firstOrNull { it.key == field.key } as? JalroViaFormValue.Text
+                caseDetails?.formValues?.firstOrNull { it.key == field.key } as? TextValue
             val text = savedValue?.value
             form.applyRegion(Region.CONTENT)
             val id: Int? = index
-            val maxLength = field.maxLength
-            val title = textProvider.format(field.titleRes)
+            val title = textProvider.getFormattedString(field.titleRes)
             val validator = field.validator
             // Only the last text field among its siblings gets DONE; all the others move focus
             // with NEXT. Nested fields compute their own last index within the group.
             val imeAction = EditorInfo.IME_ACTION_DONE.takeIf { isLast } ?: EditorInfo.IME_ACTION_NEXT
             checkNotNull(id) { "Missing component id" }
-            form.add(TextInputComponent(id, title, validator, isNested, text, maxLength, "", imeAction))
+            form.add(TextInputComponent(id, field.isOptional, index, title, text, "", field.type, imeAction, validator))
         } else if (field is LookUpField) {
             val savedValue =
-                caseDetails?.formValues?.firstOrNull { it.key == field.key } as? JalroViaFormValue.Lookup
+                caseDetails?.formValues?.firstOrNull { it.key == field.key } as? LookupValue
             val selected = savedValue?.value
             form.applyRegion(Region.CONTENT)
             val builder = ValueSelectorComponent.Builder()
@@ -231,19 +239,19 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
             )
         } else if (field is DateField) {
             val savedValue =
-                caseDetails?.formValues?.firstOrNull { it.key == field.key } as? JalroViaFormValue.Date
+                caseDetails?.formValues?.firstOrNull { it.key == field.key } as? DateFieldValue
             val date = savedValue?.date
             form.applyRegion(Region.CONTENT)
             val id: Int? = index
             val title = textProvider.getString(field.titleRes)
-            val locale = textProvider.currentLocale()
+            val locale = textProvider.currentLocale
             val fragmentManager = parentFragmentManager
             val isRtl = requireContext().isRtl()
             checkNotNull(id) { "Missing component id" }
             form.add(DateComponent(id, title, date, null, locale, fragmentManager, isRtl))
         } else if (field is ConditionalFlag) {
             val savedValue =
-                caseDetails?.formValues?.firstOrNull { it.key == field.key } as? JalroViaFormValue.Flag
+                caseDetails?.formValues?.firstOrNull { it.key == field.key } as? FlagValue
             // Null means neither button starts checked.
             val checked = savedValue?.value
             val groupNumber = index + 1
@@ -281,7 +289,7 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
             fieldGroupsMap[index] = childIds
         } else if (field is RadioGroupField) {
             val savedValue =
-                caseDetails?.formValues?.firstOrNull { it.key == field.key } as? JalroViaFormValue.Radio
+                caseDetails?.formValues?.firstOrNull { it.key == field.key } as? RadioValue
             val selected = savedValue?.value
             val groupNumber = index + 1
             var buttonId = groupNumber * 100
@@ -289,7 +297,7 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
             val group = RadioGroupComponent.Builder()
             group.id = index
             group.title = textProvider.getString(field.titleRes)
-            val options = field.options
+            val options = field.radioOptions
             for (option in options) {
                 val buttons = group.buttons
                 val id: Int? = buttonId
@@ -323,17 +331,17 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
             }
         } else if (field is RangeDateField) {
             val savedStart =
-                caseDetails?.formValues?.firstOrNull { it.key == field.startKey } as? JalroViaFormValue.Date
+                caseDetails?.formValues?.firstOrNull { it.key == field.startKey } as? DateFieldValue
             // The start and end dates restore independently.
             val startDate = savedStart?.date
             val savedEnd =
-                caseDetails?.formValues?.firstOrNull { it.key == field.endKey } as? JalroViaFormValue.Date
+                caseDetails?.formValues?.firstOrNull { it.key == field.endKey } as? DateFieldValue
             val endDate = savedEnd?.date
             form.applyRegion(Region.CONTENT)
             val id: Int? = index
             val startTitle = textProvider.getString(field.startTitleRes)
-            val endTitle = textProvider.format(field.endTitleRes)
-            val locale = textProvider.currentLocale()
+            val endTitle = textProvider.getFormattedString(field.endTitleRes)
+            val locale = textProvider.currentLocale
             val fragmentManager = parentFragmentManager
             val isRtl = requireContext().isRtl()
             checkNotNull(id) { "Missing component id" }
@@ -420,6 +428,8 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         q()
+        // The subject to edit, as RequestSource.newDetailsDialog passed it; read before the lazies below.
+        arguments?.let { sharedViewModel.openDetails(it) }
         // Activity result launchers must be registered before the fragment reaches STARTED.
         // Registering any later throws IllegalStateException, so all three are created here.
         cameraPermissionLauncher =
@@ -432,7 +442,7 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
                 if (saved && uri != null) {
                     (pendingAttachmentIndex?.let {
                         attachmentViews[it].findViewById<BaseAttachmentView>(R.id.attachmentView)
-                    } ?: bindingOrThrow.otherAttachmentView).addAttachment(uri)
+                    } ?: bindingOrThrow.otherAttachmentView).handleUri(uri)
                 }
             }
         getContentLauncher =
@@ -440,7 +450,7 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
                 uris.forEach { uri ->
                     (pendingAttachmentIndex?.let {
                         attachmentViews[it].findViewById<BaseAttachmentView>(R.id.attachmentView)
-                    } ?: bindingOrThrow.otherAttachmentView).addAttachment(uri)
+                    } ?: bindingOrThrow.otherAttachmentView).handleUri(uri)
                 }
             }
         caseDetails = savedCaseDetails
@@ -456,7 +466,7 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
     }
 
     override fun onDestroyView() {
-        analytics.log(AnalyticsEvent(SCREEN_DETAILS_NAME, 1))
+        analytics.logEvent(AnalyticsEvent(SCREEN_DETAILS_NAME, 1))
         super.onDestroyView()
     }
 
@@ -474,7 +484,7 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        analytics.log(AnalyticsEvent(SCREEN_DETAILS_NAME, 0))
+        analytics.logEvent(AnalyticsEvent(SCREEN_DETAILS_NAME, 0))
         val toolbar = bindingOrThrow.toolbar
         val title = textProvider.getString(R.string.amicable_settlement_label)
         toolbar.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
@@ -486,7 +496,7 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
             setSubSubject(details.subSubject)
             caseId = details.description
             details.otherAttachment?.attachment?.let { bindingOrThrow.otherAttachmentView.setAttachment(it) }
-            attachmentDescription = details.attachmentDescriptions
+            attachmentDescription = details.attachmentDescriptions as List<String>
             addAttachmentViews(attachmentDescription)
             with(bindingOrThrow) {
                 deleteCase.visibility = View.VISIBLE
@@ -495,7 +505,7 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
             }
         }
         with(bindingOrThrow) {
-            mainSubjectSelector.setOnClickListener { viewModel.loadMainSubjects() }
+            mainSubjectSelector.setOnClickListener { mainSubjectsViewModel.loadMainSubjects() }
             otherAttachmentView.initialize(imageCompressor, uriHelper)
             // The "other" view takes attachments with no index.
             otherAttachmentView.setAddAttachmentListener {
@@ -508,10 +518,10 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
             }
             deleteCase.setOnClickListener { sharedViewModel.deleteJalroViaDetails() }
         }
-        observe(viewModel.mainSubjects) { state ->
-            if (state is ErrorResult) handleError(state) { viewModel.loadMainSubjects() }
+        observe(mainSubjectsViewModel.mainSubjectsLookups) { state ->
+            if (state is ErrorResult) handleError(state) { mainSubjectsViewModel.loadMainSubjects() }
         }
-        observe(viewModel.subSubjects.asLiveData()) { state ->
+        observe(viewModel.subSubjects) { state ->
             if (state is ErrorResult) handleError(state, null)
         }
         collectFlow(viewModel.form) { form ->
@@ -529,7 +539,7 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
             // a restored form can submit right away.
             val legalAccepted = MutableStateFlow(legalCheckbox.isChecked)
             legalCheckbox.setOnCheckedChangeListener { _, isChecked -> legalAccepted.value = isChecked }
-            formView.setValidationListener { isValid -> formValid.value = isValid }
+            formView.setValidationListener { isValid -> formValid.value = isValid as Boolean }
             // Submit is enabled only while the legal checkbox, the form, the nested fields and the
             // attachments are all valid.
             combine(legalAccepted, formValid, nestedFieldsValid, attachmentsValid) { values: Array<Boolean> ->
@@ -596,7 +606,7 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
         val offsets = fieldGroupsMap[index]?.map { it - (index + 1) * 10000 }
         if (offsets != null) {
             for (offset in offsets) {
-                val groupPosition = bindingOrThrow.formView.formComponentViews.indexOfFirst {
+                val groupPosition = bindingOrThrow.formView.getFormComponentViews().indexOfFirst {
                     it.component.id == index && it is FormRadioComponentView
                 }
                 // Each nested component occupies two children of the form container
@@ -614,7 +624,7 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
         val offsets = fieldGroupsMap[index]?.map { it - (index + 1) * 10000 }
         if (offsets != null) {
             for (offset in offsets) {
-                val groupPosition = bindingOrThrow.formView.formComponentViews.indexOfFirst {
+                val groupPosition = bindingOrThrow.formView.getFormComponentViews().indexOfFirst {
                     it.component.id == index && it is FormRadioComponentView
                 }
                 // Each nested component occupies two children of the form container
@@ -656,7 +666,7 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
                 // Every key of fieldGroupsMap must have a result with that component id, and it
                 // must be a selector. Otherwise first throws NoSuchElementException, or the cast
                 // throws ClassCastException.
-                val selector = results.first { it.componentId == groupIndex } as FormResult.FormSelectorValue
+                val selector = results.first { it.componentId == groupIndex } as FormSelectorValue
                 // Read in the current language.
                 val requestType = textProvider.getString(R.string.request_type)
                 // The title compare uses the localized string.
@@ -685,7 +695,7 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
                             if (field is RadioGroupField) {
                                 // Nested radio children.
                                 val radioGroup = formFields[groupIndex] as RadioGroupField
-                                val option = radioGroup.options.firstOrNull { it.subFields.isNotEmpty() }
+                                val option = radioGroup.radioOptions.firstOrNull { it.subFields.isNotEmpty() }
                                 // get throws when childIndex is out of range.
                                 val child = option?.subFields?.get(childIndex)
                                 // Reads the sub-fields of the first option that has any, matching
@@ -742,7 +752,7 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
                     // The result value is cast to a nullable string.
                     val text = result.resultValue() as String?
                     if (text != null) {
-                        value = JalroViaFormValue.Text(field.key, text, field.isRequired)
+                        value = TextValue(field.key, text, field.sendAsNumber)
                     }
                 }
                 return listOf(value)
@@ -762,7 +772,7 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
                         // The !! throws NullPointerException when the selected value matches no
                         // JalroViaCorrelate in field.values, or when that subject's code is
                         // null.
-                        value = JalroViaFormValue.Lookup(key, selected, subject?.subject?.code!!)
+                        value = LookupValue(key, selected, subject?.lookupInfo?.lookupId!!)
                     }
                 }
                 return listOf(value)
@@ -777,14 +787,14 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
                     // Only non-null dates produce a value.
                     val date = result.resultValue() as DateValue?
                     if (date != null) {
-                        value = JalroViaFormValue.Date(field.key, date, field.isRequired, field.format)
+                        value = DateFieldValue(field.key, date, field.isGregorian, field.oppositeCalendarId)
                     }
                 }
                 return listOf(value)
             }
             if (field is ConditionalFlag) {
                 // Only selector results are counted here.
-                val selectors = results.filterIsInstance<FormResult.FormSelectorValue>()
+                val selectors = results.filterIsInstance<FormSelectorValue>()
                 return if (selectors.isNotEmpty()) {
                     // Here index is the field's position among the top-level fields, but it is
                     // used as a position in the selector results sorted by component id. A list
@@ -792,7 +802,7 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
                     val selector = selectors.sortedWith(compareBy { it.componentId })[index]
                     // String.toBoolean gives true only for "true", ignoring case; any other
                     // selector value becomes false.
-                    listOf(JalroViaFormValue.Flag(field.key, selector.value.toBoolean()))
+                    listOf(FlagValue(field.key, selector.selectedValue.toBoolean()))
                 } else {
                     listOf(null)
                 }
@@ -808,8 +818,8 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
                     if (range != null) {
                         // Start and end share isRequired.
                         return listOf(
-                            JalroViaFormValue.Date(field.startKey, range.first, field.isRequired, field.startFormat),
-                            JalroViaFormValue.Date(field.endKey, range.second, field.isRequired, field.endFormat),
+                            DateFieldValue(field.fromId, range.first, field.isGregorian, field.fromOppositeCalendarId),
+                            DateFieldValue(field.toId, range.second, field.isGregorian, field.toOppositeCalendarId),
                         )
                     }
                 }
@@ -818,13 +828,13 @@ class JalroViaDetailsFragment : Fragment(), AttachmentActionListener {
             }
             if (field is RadioGroupField) {
                 // Selector results only.
-                val selectors = results.filterIsInstance<FormResult.FormSelectorValue>()
+                val selectors = results.filterIsInstance<FormSelectorValue>()
                 return if (selectors.isNotEmpty()) {
                     // Same rule as for ConditionalFlag: index picks from the selector results in
                     // component-id order.
                     val selector = selectors.sortedWith(compareBy { it.componentId })[index]
                     // The raw selector value is stored as is.
-                    listOf(JalroViaFormValue.Radio(field.key, selector.value))
+                    listOf(RadioValue(field.key, selector.selectedValue))
                 } else {
                     listOf(null)
                 }

@@ -24,6 +24,15 @@ public final class CheckboxComponent extends FormComponent {
         this.value = value;
     }
 
+    /** A date field with the picker's settings given at once. */
+    public CheckboxComponent(int id, String hint, DateValue value, Date minDate, Locale locale, FragmentManager fragmentManager, boolean isDarkMode) {
+        this(id, false, hint, value);
+        this.minDate = minDate;
+        this.locale = locale;
+        this.fragmentManager = fragmentManager;
+        this.isDarkMode = isDarkMode;
+    }
+
     @Override
     public final String toString() {
         return "CheckboxComponent(id=" + this.id + ", isResultOptional=" + this.isResultOptional + ", hint=" + this.hint + ", value=" + this.value + ")";

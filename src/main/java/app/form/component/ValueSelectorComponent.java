@@ -92,4 +92,15 @@ public final class ValueSelectorComponent extends FormComponent {
     public final String toString() {
         return "ValueSelectorComponent(id=" + this.id + ", isResultOptional=" + this.isResultOptional + ", title=" + this.title + ", valuesProvider=" + this.valuesProvider + ", selectedValue=" + this.selectedValue + ", fragmentManager=" + this.fragmentManager + ", lifecycleOwner=" + this.lifecycleOwner + ")";
     }
+
+    /** The selector's settings, set one by one before the component is made. */
+    public static final class Builder {
+        public Integer id;
+        public boolean isReadOnly;
+        public String title;
+        public Function0 valuesProvider;
+        public SelectableValue selectedValue;
+        public FragmentManager fragmentManager;
+        public LifecycleOwner lifecycleOwner;
+    }
 }
