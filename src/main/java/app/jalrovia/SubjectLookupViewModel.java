@@ -35,6 +35,8 @@ public final class SubjectLookupViewModel extends ViewModel {
     public final LiveData subSubjects;
     public final MutableStateFlow selectedSubjectId;
     public final Flow formFields;
+    // The selected sub-subject under the name the details screen's retry reads; set it again to reload its form.
+    public final MutableStateFlow selectionFlow;
 
     public SubjectLookupViewModel(LoadDocumentUseCase getSubSubjectsLookupsUseCase, FriendlySettlementsLookupUseCase getLookupByType) {
         super();
@@ -48,6 +50,7 @@ public final class SubjectLookupViewModel extends ViewModel {
                 3);
         // Null until handleSubjectResult stores a subject that needs no redirect.
         this.selectedSubjectId = StateFlowKt.MutableStateFlow(null);
+        this.selectionFlow = this.selectedSubjectId;
         FormFieldsCollector formFieldsCollector = new FormFieldsCollector(this, getLookupByType, null);
         int i = FlowDefaults.bufferSize;
         // Form fields reload for each newly selected subject, and distinctUntilChanged drops a
@@ -105,5 +108,10 @@ public final class SubjectLookupViewModel extends ViewModel {
         // Redirecting subjects never reach selectedSubjectId, so the form fields do not reload for
         // them.
         this.redirectToQiwa.setValue(Boolean.TRUE);
+    }
+
+    /** Picks the sub-subject whose form loads; null clears it. */
+    public final void selectSubTopic(SelectableLookupInfo subject) {
+        handleSubjectResult(subject);
     }
 }

@@ -42,7 +42,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 DividerFormatter.create(this.fragment.getTextProvider().getString(R.string.select_main_subject), (List) this.fragment.mainSubjectLazy.getValue(), this.fragment.mainSubject, new FormResultsHandler(this.fragment, 1))
-                        .s(this.fragment.getParentFragmentManager(), "ValueSelectorFragment");
+                        .show(this.fragment.getParentFragmentManager(), "ValueSelectorFragment");
                 return;
             case 2: {
                 // With no details the save stops before any update is launched.

@@ -41,7 +41,7 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                     // When it is unset, or the row has no R.id.attachmentView, the binding's own
                     // attachmentView gets it. An index beyond attachmentViews throws, and the
                     // catch below takes that exception.
-                    Number pendingId = fragment.pendingComponentId;
+                    Number pendingId = fragment.pendingAttachmentIndex;
                     SingleSelectionAttachmentsView attachmentView;
                     if (pendingId != null) {
                         int index = pendingId.intValue();
@@ -54,7 +54,7 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                         attachmentView = fragment.getBinding().attachmentView;
                     }
                     if (success) {
-                        Uri imageUri = fragment.cameraImageUri;
+                        Uri imageUri = fragment.photoUri;
                         // On success with no stored URI, nothing is shown.
                         if (imageUri != null) {
                             attachmentView.handleUri(imageUri);
@@ -63,13 +63,13 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                         // On failure the preview is reset and the stored URI is dropped, so a
                         // later success cannot show a stale image.
                         attachmentView.resetPreview();
-                        fragment.cameraImageUri = null;
+                        fragment.photoUri = null;
                     }
                 } catch (Exception e) {
                 } finally {
                     // This runs whether delivery worked or not, so the next result goes to the
                     // default view unless an ID is set again.
-                    fragment.pendingComponentId = null;
+                    fragment.pendingAttachmentIndex = null;
                 }
                 return;
             }
@@ -81,7 +81,7 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                     Uri uri = (Uri) CollectionsKt.firstOrNull(uris);
                     if (uri != null) {
                         try {
-                            Number pendingId = fragment.pendingComponentId;
+                            Number pendingId = fragment.pendingAttachmentIndex;
                             BaseAttachmentView attachmentView;
                             if (pendingId != null) {
                                 int index = pendingId.intValue();
@@ -96,7 +96,7 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                             attachmentView.handleUri(uri);
                         } catch (Exception e) {
                         } finally {
-                            fragment.pendingComponentId = null;
+                            fragment.pendingAttachmentIndex = null;
                         }
                     }
                 }

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 
 import extensions.ViewExtensions;
 
-import browser.IntentBuilder;
+import androidx.browser.customtabs.CustomTabsIntent.Builder;
 
 import v4.ViewFinder;
 
@@ -61,7 +61,7 @@ public final class CertificateDialogClickListener implements DialogInterface.OnC
                 // One of two encoded addresses is picked, depending on whether the text provider
                 // reports Arabic.
                 Uri uri = Uri.parse(fragment.getTextProvider().isArabic() ? t4_2.w("Imh0dHBzOi8vd3d3LnFpd2Euc2EvYXIvZW1wbG95ZWVzL21hbmFnZS15b3VyLWN1cnJlbnQtam9iL2hvdy1nZXQteW91ci1lbXBsb3ltZW50LWNlcnRpZmljYXRlcyI=") : t4_2.w("Imh0dHBzOi8vd3d3LnFpd2Euc2EvZW4vZW1wbG95ZWVzL21hbmFnZS15b3VyLWN1cnJlbnQtam9iL2hvdy1nZXQteW91ci1lbXBsb3ltZW50LWNlcnRpZmljYXRlcyI="));
-                IntentBuilder intentBuilder = new IntentBuilder();
+                Builder intentBuilder = new Builder();
                 CustomTabsIntent launchIntent = intentBuilder.build();
                 // Checking for a handling activity first avoids an ActivityNotFoundException. When
                 // none exists, a long toast (1 is LENGTH_LONG) shows the generic error instead.

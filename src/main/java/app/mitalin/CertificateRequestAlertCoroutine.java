@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import dialogs.AlertDialogBuilder;
+import app.dialog.DialogBuilder;
 
 import kotlin.ResultKt;
 
@@ -54,7 +54,7 @@ public final class CertificateRequestAlertCoroutine extends SuspendLambda implem
         if (this.value) {
             JalroViaDetailsFragment fragment = this.host;
             // requireContext throws if the fragment is not attached when a true value arrives.
-            AlertDialogBuilder message = new AlertDialogBuilder(fragment.requireContext());
+            DialogBuilder message = new DialogBuilder(fragment.requireContext());
             message.setTitle(fragment.getTextProvider().getString(R.string.service_friendly_settlement_alert_certificate_request_title));
             message.setMessage(fragment.getTextProvider().getString(R.string.service_friendly_settlement_alert_certificate_request_message));
             message.setPositiveButton(fragment.getTextProvider().getString(R.string.go_to_qwa), new CertificateDialogClickListener(fragment, 0));

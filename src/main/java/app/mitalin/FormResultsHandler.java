@@ -13,7 +13,7 @@ import app.address.ui.SelectableValue;
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
 import app.binding.SettlementFormBinding;
-import app.establishment.CaseDetailSubTopic;
+import establishment.SubjectType;
 import app.establishment.EditableField;
 import app.establishment.FormField;
 import app.events.Error;
@@ -82,7 +82,7 @@ public final class FormResultsHandler extends Lambda implements Function1 {
                         boolean shown;
                         // the request-type selector opens its group only for option 102,
                         // any other selector when option (key + 1) * 100 is chosen
-                        if (Intrinsics.areEqual(selector != null ? selector.title : null, fragment.getTextProvider().getString(R.string.request_type))) {
+                        if (Intrinsics.areEqual(selector != null ? selector.value : null, fragment.getTextProvider().getString(R.string.request_type))) {
                             shown = selector.selectedItem == 102;
                         } else if (selector == null) {
                             shown = false;
@@ -178,8 +178,8 @@ public final class FormResultsHandler extends Lambda implements Function1 {
             }
             case 3: {
                 // An Unknown sub-topic leaves the form and the details group as they are.
-                CaseDetailSubTopic caseDetailSubTopic = (CaseDetailSubTopic) obj;
-                CaseDetailSubTopic unknown = CaseDetailSubTopic.Unknown;
+                SubjectType caseDetailSubTopic = (SubjectType) obj;
+                SubjectType unknown = SubjectType.Unknown;
                 if (caseDetailSubTopic != unknown) {
                     int i13 = JalroViaDetailsFragment.DEFAULT_INDEX;
                     if (caseDetailSubTopic != unknown && !caseDetailSubTopic.getFormFields().isEmpty()) {
@@ -208,7 +208,7 @@ public final class FormResultsHandler extends Lambda implements Function1 {
                                 throw null;
                             }
                             // Only the last editable field gets true for the fourth argument.
-                            fragment.addFormField(builder, index, field, index == lastEditableIndex, field.getKey());
+                            fragment.addFormField(builder, index, field, index == lastEditableIndex, field.getId());
                             index = nextIndex;
                         }
                         DetailList details = builder.build();

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
+import android.os.Parcelable
 import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
@@ -104,17 +105,17 @@ class JalroViaDetailsFragment : s_2(), AttachmentActionListener {
     lateinit var analytics: AnalyticsTracker
 
     // Index of the attachment view that requested a new attachment; null targets the "other" attachment view
-    var pendingAttachmentIndex: Int? = null
+    @JvmField var pendingAttachmentIndex: Int? = null
     var caseDetails: JalroViaDetails? = null
     lateinit var cameraPermissionLauncher: ActivityResultLauncher<String>
     lateinit var takePictureLauncher: ActivityResultLauncher<Uri>
     lateinit var getContentLauncher: ActivityResultLauncher<Pair<Array<String>, Boolean>>
     var binding: JalroViaBinding? = null
-    var mainSubject: JalroViaCorrelate? = null
-    var subSubject: JalroViaCorrelate? = null
+    @JvmField var mainSubject: JalroViaCorrelate? = null
+    @JvmField var subSubject: JalroViaCorrelate? = null
     var caseId: String? = null
     lateinit var attachmentDescription: List<String>
-    var photoUri: Uri? = null
+    @JvmField var photoUri: Uri? = null
 
     /**
      * These are read from the shared view model once, on first access, and never refreshed.
@@ -124,7 +125,7 @@ class JalroViaDetailsFragment : s_2(), AttachmentActionListener {
     val laborer by lazy { sharedViewModel.laborer }
     val savedAttachments: List<JalroViaAttachment> by lazy { sharedViewModel.caseAttachments }
     val savedCaseDetails: JalroViaDetails? by lazy { sharedViewModel.jalroViaDetails }
-    val attachmentViews = ArrayList<View>()
+    @JvmField val attachmentViews = ArrayList<View>()
     val attachmentsValid = MutableStateFlow(true)
     val formValid = MutableStateFlow(false)
     val viewModel: SubjectLookupViewModel by viewModels { viewModelFactory }
@@ -134,6 +135,35 @@ class JalroViaDetailsFragment : s_2(), AttachmentActionListener {
     // Radio group index -> ids of the nested fields shown under it
     val fieldGroupsMap = HashMap<Int, List<Int>>()
     val nestedFieldsValid = MutableStateFlow(true)
+
+    // The same state under the names that this screen's Java handlers (FormResultsHandler,
+    // ActionClickListener, ReviewFragmentFunction, CertificateDialogClickListener,
+    // FlowUpdateCoroutine) read.
+    @JvmField val fieldGroups = fieldGroupsMap
+    @JvmField val legalAcceptedFlow = nestedFieldsValid
+    @JvmField val submitEnabledFlow = formValid
+    @JvmField val hasAttachmentsFlow = attachmentsValid
+    @JvmField val detailsViewModel: Lazy<ReportWeldeVexViewModel> = lazy { sharedViewModel }
+
+    // Position of the edited subject among the case subjects.
+    @JvmField val subSubjectLazy: Lazy<Int> = lazy { sharedViewModel.detailsIndex }
+
+    // The main subjects RequestSource.newDetailsDialog passed.
+    @JvmField val mainSubjectLazy: Lazy<List<Parcelable>> = lazy {
+        requireArguments().getParcelableArrayList<Parcelable>("mainSubjects").orEmpty()
+    }
+
+    // The picked sub-subject's description, shown above its form.
+    @JvmField var detailsDescription: String? = null
+
+    fun getSubjectViewModel(): SubjectLookupViewModel = viewModel
+
+    fun showFieldGroup(index: Int) = showNestedFields(index)
+
+    fun hideFieldGroup(index: Int) = hideNestedFields(index)
+
+    fun addFormField(form: FormBuilder, index: Int, field: JalroViaDetailsFormField, isLast: Boolean, key: String) =
+        addFormField(form, index, field, isLast, false)
 
     /**
      * Throws IllegalArgumentException when used while binding is null, before onCreateView or
@@ -364,6 +394,7 @@ class JalroViaDetailsFragment : s_2(), AttachmentActionListener {
         bindingOrThrow.subSubjectSelector.setText(subject?.name)
         viewModel.selectSubSubject(subject)
         subSubject = subject
+        detailsDescription = subject?.lookupInfo?.description
     }
 
     fun handleError(result: ErrorResult?, retry: (() -> Unit)?) {
@@ -729,6 +760,9 @@ class JalroViaDetailsFragment : s_2(), AttachmentActionListener {
          * Default index constant.
          */
         const val DEFAULT_INDEX = 0
+
+        @JvmStatic
+        fun resetForm(fragment: JalroViaDetailsFragment) = fragment.resetForm()
 
         /**
          * Screen name used for analytics events.

@@ -11,4 +11,13 @@ public class s_2 extends DialogFragment {
     public final void q() {
         setStyle(STYLE_NORMAL, R.style.AppTheme);
     }
+
+    /** Closes the dialog; allowStateLoss closes it even after the state was saved. */
+    public final void closeDialog(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
 }
