@@ -21,4 +21,13 @@ public class s_2 extends DialogFragment {
     public android.app.Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
         return o(savedInstanceState);
     }
+
+    /** Closes the dialog; allowStateLoss closes it even after the state was saved. */
+    public final void closeDialog(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
 }
