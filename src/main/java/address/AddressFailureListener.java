@@ -4,7 +4,8 @@ package address;
  * Failure handler for location lookups. Variant 0 handles a failed last-known-location read. Every
  * other variant, including the 2 used by CurrentLocationHandler, handles a failed fresh request.
  */
-public final class AddressFailureListener implements com.google.android.gms.tasks.OnFailureListener {
+public final class AddressFailureListener implements com.google.android.gms.tasks.OnFailureListener,
+        com.google.android.gms.maps.GoogleMap.OnMapClickListener {
     public final int variant;
     public final AddressPickerFragment fragment;
 
@@ -32,6 +33,15 @@ public final class AddressFailureListener implements com.google.android.gms.task
         if (addressPickerFragment.selectedAddress == null) {
             addressPickerFragment.moveCameraToDefault();
             addressPickerFragment.collectMapState();
+        }
+    }
+
+    /** Variant 1 is the map's tap listener: the camera centres on the tapped point, under the pin. */
+    @Override
+    public final void onMapClick(com.google.android.gms.maps.model.LatLng latLng) {
+        com.google.android.gms.maps.GoogleMap map = this.fragment.map;
+        if (map != null) {
+            map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLng(latLng));
         }
     }
 

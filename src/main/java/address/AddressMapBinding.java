@@ -1,5 +1,6 @@
 package address;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -34,6 +35,10 @@ public final class AddressMapBinding implements ViewBinding {
         this.mapView = mapView;
         this.selectAddressButton = selectAddressButton;
         this.toolbar = toolbar;
+    }
+
+    public static AddressMapBinding inflate(LayoutInflater inflater) {
+        return (AddressMapBinding) AddressMapBindingInflater.INSTANCE.invoke(inflater);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package address
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.location.Address
 import android.location.Geocoder
@@ -12,10 +13,10 @@ import android.widget.EditText
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.common.api.Status
-import com.google.android.gms.location.CancellationToken
-import com.google.android.gms.location.CancellationTokenSource
+import com.google.android.gms.tasks.CancellationToken
+import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.location.LocationServices
-import com.google.android.gms.location.OnTokenCanceledListener
+import com.google.android.gms.tasks.OnTokenCanceledListener
 import com.google.android.gms.location.Priority
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -24,8 +25,9 @@ import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.widget.AutocompleteSupportFragment
 import com.google.android.libraries.places.widget.listener.PlaceSelectionListener
 import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
-import app.snackbar.Snackbar
+import com.google.android.material.snackbar.Snackbar
 import com.google.maps.android.ktx.awaitMap
+import com.google.maps.android.ktx.cameraEvents
 import com.google.maps.android.ktx.cameraIdleEvents
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
@@ -45,11 +47,11 @@ class AddressPickerFragment :
     BaseBindingFragment<AddressMapBinding>() {
 
     override val bindingFactory: BindingInflater<android.view.LayoutInflater, AddressMapBinding> = AddressMapBinding::inflate
-    private var map: GoogleMap? = null
-    private var geocoder: Geocoder? = null
-    private var autocompleteFragment: AutocompleteSupportFragment? = null
-    private var selectedAddress: Address? = null
-    private val fusedLocationClient by lazy {
+    @JvmField var map: GoogleMap? = null
+    @JvmField var geocoder: Geocoder? = null
+    var autocompleteFragment: AutocompleteSupportFragment? = null
+    @JvmField var selectedAddress: Address? = null
+    val fusedLocationClient by lazy {
         LocationServices.getFusedLocationProviderClient(requireActivity())
     }
 
@@ -111,7 +113,7 @@ class AddressPickerFragment :
 
         binding.toolbar.setupToolbar(
             hasBackAction = true,
-            title = getTextProvider().getString(titleId)
+            title = textProvider.getString(titleId)
         )
 
         val mapViewBundle = savedInstanceState?.getBundle("MAP_VIEW_BUNDLE_KEY")
@@ -150,11 +152,11 @@ class AddressPickerFragment :
         autocompleteFragment?.apply {
             setActivityMode(AutocompleteActivityMode.OVERLAY)
             // Only coordinates are requested, so a selected Place carries nothing but its LatLng.
-            setPlaceFields(listOf(Place.Field.LAT_LNG))
+            setPlaceFields(listOf(Place.Field.LOCATION))
             setCountry("SA")
             setOnPlaceSelectedListener(object : PlaceSelectionListener {
                 override fun onPlaceSelected(place: Place) {
-                    place.latLng?.let {
+                    place.location?.let {
                         map?.moveCamera(CameraUpdateFactory.newLatLngZoom(it, 18f))
                     }
                 }
@@ -176,23 +178,8 @@ class AddressPickerFragment :
             autocompleteFragment?.setAutocompleteText(selectedAddress?.getAddressLine(0))
         }
 
-        binding.confirmButton.setOnClickListener {
-            if (getPreselectedAddress() != null) {
-                // In edit mode the flag is true and the address goes in the third argument. In add
-                // mode it goes in the second argument.
-                safeNavigate(
-                    AddressPickerFragmentDirections.actionAddressPickerFragmentToAddressderailFragment(
-                        true, null, selectedAddress
-                    )
-                )
-            } else {
-                safeNavigate(
-                    AddressPickerFragmentDirections.actionAddressPickerFragmentToAddressderailFragment(
-                        false, selectedAddress, null
-                    )
-                )
-            }
-        }
+        // The host activity has no navigation graph: confirming hands the address back as its result.
+        binding.confirmAddressButton.setOnClickListener(AddressMapClickListener(this, 2))
 
         activity?.invalidateOptionsMenu()
     }
@@ -226,6 +213,16 @@ class AddressPickerFragment :
         }
     }
 
+    fun locationPermissionGranted() = hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)
+
+    /** Every camera event of the map goes through MapAddressUpdater while the view lives. */
+    fun collectMapState() {
+        val googleMap = map ?: return
+        googleMap.cameraEvents()
+            .onEach { MapAddressUpdater(googleMap, it) }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
     fun moveCameraToDefault() {
         map?.moveCamera(CameraUpdateFactory.newLatLngZoom(DEFAULT_LOCATION, 18f))
     }
@@ -241,7 +238,7 @@ class AddressPickerFragment :
         }
     }
 
-    private suspend fun moveCameraToCurrentLocation(location: Location) {
+    suspend fun moveCameraToCurrentLocation(location: Location) {
         val address = try {
             getCurrentAddress(LatLng(location.latitude, location.longitude)).also {
                 // The snackbar shows when there is no result or when admin area, locality or
@@ -288,11 +285,11 @@ class AddressPickerFragment :
         task.addOnFailureListener { moveCameraToDefault() }
     }
 
-    private fun showAddressNotFound() {
+    fun showAddressNotFound() {
 
         Snackbar.make(
             binding.root,
-            getTextProvider().getString(R.string.address_not_found_snackbar),
+            textProvider.getString(R.string.address_not_found_snackbar),
             Snackbar.LENGTH_LONG
         ).show()
     }
@@ -301,7 +298,7 @@ class AddressPickerFragment :
         super.onCreate(savedInstanceState)
         // The geocoder uses the app's text locale, so address lines follow the app language. It
         // must exist before the view's map callbacks call getCurrentAddress.
-        geocoder = Geocoder(requireContext(), getTextProvider().getLocale())
+        geocoder = Geocoder(requireContext(), textProvider.getLocale())
     }
 
     override fun onLowMemory() {

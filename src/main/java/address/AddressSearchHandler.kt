@@ -2,7 +2,7 @@ package address
 
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.widget.AutocompleteSupportFragment
-import dialogs.showError
+import address.AddressPickerFragment.Companion.setAutocompleteText
 import java.io.IOException
 import sa.gov.brareno.UnifiedApp.R
 
@@ -13,15 +13,15 @@ internal suspend fun AddressPickerFragment.AddressSearchHandler(
     // If geocodeLatLng throws, the assignment is skipped and selectedAddress keeps its earlier
     // value; non-IO failures show nothing.
     try {
-        selectedAddress = geocodeLatLng(latLng)
-        if (selectedAddress?.isAddressEmpty() != true)
-            showError(
+        selectedAddress = getCurrentAddress(latLng)
+        if (!AddressPickerFragment.isAddressEmpty(selectedAddress))
+            showErrorDialog(
                 textProvider.getString(R.string.address_not_found_title),
                 textProvider.getString(R.string.address_not_found_error),
             )
     } catch (e: Exception) {
         if (e is IOException)
-            showError(
+            showErrorDialog(
                 textProvider.getString(R.string.address_not_found_title),
                 textProvider.getString(R.string.no_internet_error_message),
             )

@@ -13,10 +13,10 @@ import bundle.BundleArgs;
 import app.dispatch.ResultHandler;
 import app.form.component.DetailRow;
 import app.form.component.Spacer;
-import formbuilder.DetailListBuilder;
-import formmodel.DetailList;
+import details.DetailListBuilder;
+import app.details.DetailList;
 import sa.gov.brareno.UnifiedApp.R;
-import section.SectionHeaderBuilder;
+import builders.SectionHeaderBuilder;
 import app.ui3.BaseBindingFragment;
 
 /**

@@ -43,7 +43,7 @@ public final class CurrentLocationHandler extends kotlin.jvm.internal.Lambda imp
     private static final kotlin.Unit onInitialLocation(AddressPickerFragment addressPickerFragment, Location location) {
         if (location == null) {
             // No known location yet, so a fresh one is requested.
-            FusedLocationProviderClient client = (FusedLocationProviderClient) addressPickerFragment.fusedLocationClient.getValue();
+            FusedLocationProviderClient client = addressPickerFragment.getFusedLocationClient();
             Task task = client.getLastLocation();
             // A successful fix comes back through variant 0 of this handler. A failure goes to the
             // AddressFailureListener branch for requested locations.

@@ -6,7 +6,7 @@ internal suspend fun AddressPickerFragment.LastLocationAddressLoader(
     lastLocation: Location,
 ) {
     // Map state is collected only if no address got selected.
-    reverseGeocodeLocation(lastLocation)
+    moveCameraToCurrentLocation(lastLocation)
     if (selectedAddress == null)
         collectMapState()
 }

@@ -5,9 +5,10 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import java.io.IOException
-import mapevents.MapEvent
-import mapevents.MapIdleEvent
-import mapevents.MapMoveEvent
+import com.google.maps.android.ktx.CameraEvent as MapEvent
+import com.google.maps.android.ktx.CameraIdleEvent as MapIdleEvent
+import com.google.maps.android.ktx.CameraMoveStartedEvent as MapMoveEvent
+import address.AddressPickerFragment.Companion.setAutocompleteText
 
 /**
  * Idle events reverse-geocode the camera target. Move events with action 1 leave details mode if
@@ -26,8 +27,8 @@ internal suspend fun AddressPickerFragment.MapAddressUpdater(
             val foundAddress =
                 try {
                     val address =
-                        geocodeLatLng(target)
-                    if (!address.isAddressEmpty())
+                        getCurrentAddress(target)
+                    if (!AddressPickerFragment.isAddressEmpty(address))
                         showAddressNotFound()
                     address
                 } catch (e: Exception) {
@@ -59,13 +60,15 @@ internal suspend fun AddressPickerFragment.MapAddressUpdater(
         }
 
         is MapMoveEvent -> {
-            when (event.action) {
+            when (event.reason) {
                 1 ->
-                    if (binding.addressDetailsFooter.isVisible)
+                    if (binding.addressDetailsContainer.isVisible)
                         showAddressDetailsMode()
                     else
                         activity?.invalidateOptionsMenu()
             }
         }
+
+        else -> {}
     }
 }

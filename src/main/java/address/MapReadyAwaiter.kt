@@ -1,13 +1,14 @@
 package address
 
 import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import kotlin.coroutines.suspendCoroutine
 
 private suspend fun AddressPickerFragment.MapReadyAwaiter() {
     val mapView = binding.mapView
     // Suspends until MapReadyCallback resumes the continuation with the map from getMapAsync.
-    val googleMap = suspendCoroutine { cont ->
+    val googleMap = suspendCoroutine<GoogleMap> { cont ->
         mapView.getMapAsync(MapReadyCallback(cont))
     }
 
@@ -22,7 +23,7 @@ private suspend fun AddressPickerFragment.MapReadyAwaiter() {
 
         // A preselected address centres the camera at zoom 18, then collects map state; without
         // one the current location is requested.
-        preselectedAddress?.apply {
+        getPreselectedAddress()?.apply {
             with(latLng) {
                 googleMap.moveCamera(
                     CameraUpdateFactory.newLatLngZoom(

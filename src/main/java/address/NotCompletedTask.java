@@ -1,16 +1,17 @@
 package address;
 
 /**
- * Stub task: a() always returns false, and b() keeps no listener and returns the same task.
+ * A token that is never cancelled: isCancellationRequested() is always false, and
+ * onCanceledRequested keeps no listener and returns the same token.
  */
-public final class NotCompletedTask extends q5.a_2 {
+public final class NotCompletedTask extends com.google.android.gms.tasks.CancellationToken {
     @Override
-    public final boolean a() {
+    public final boolean isCancellationRequested() {
         return false;
     }
 
     @Override
-    public final q5.a_2 b(q5.h_2 listener) {
+    public final com.google.android.gms.tasks.CancellationToken onCanceledRequested(com.google.android.gms.tasks.OnTokenCanceledListener listener) {
         return this;
     }
 }

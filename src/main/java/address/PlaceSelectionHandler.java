@@ -24,9 +24,9 @@ public final class PlaceSelectionHandler implements PlaceSelectionListener {
     public final void onError(Status status) {
         z9.c_2.m(status, "status");
         status.toString();
-        // For any status other than Status.w, the host activity rebuilds its options menu. With
-        // Status.w nothing happens.
-        if (!z9.c_2.e(status, Status.w)) {
+        // For any status other than Status.RESULT_CANCELED, the host activity rebuilds its options
+        // menu. With Status.RESULT_CANCELED nothing happens.
+        if (!z9.c_2.e(status, Status.RESULT_CANCELED)) {
             Activity activity = this.autocompleteFragment.getActivity();
             if (activity != null) {
                 activity.invalidateOptionsMenu();
@@ -37,16 +37,16 @@ public final class PlaceSelectionHandler implements PlaceSelectionListener {
     @Override
     public final void onPlaceSelected(Place place) {
         z9.c_2.m(place, "place");
-        LatLng latLng = place.getLatLng();
+        LatLng latLng = place.getLocation();
         // A place without coordinates is ignored.
         if (latLng != null) {
             AddressPickerFragment addressPickerFragment = this.fragment;
             AutocompleteSupportFragment autocompleteSupportFragment = this.autocompleteFragment;
-            h5.a_2 map = addressPickerFragment.map;
+            com.google.android.gms.maps.GoogleMap map = addressPickerFragment.map;
             if (map != null) {
                 // Zooms the camera to the place at level 22. This is skipped while the map is not
                 // ready yet.
-                map.c(p4.q_2.o(latLng, 22.0f));
+                map.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(latLng, 22.0f));
             }
             // The address for the chosen place is resolved in a coroutine run by
             // AddressSearchHandler.

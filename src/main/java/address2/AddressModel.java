@@ -20,7 +20,7 @@ import z9.c_2;
 public final class AddressModel implements Parcelable {
     public static final Parcelable.Creator<AddressModel> CREATOR = new ParcelableCreator(23);
     public final String city;
-    public final Pair latLng;
+    public final Pair<Double, Double> latLng;
     public final String neighbourhood;
     public final String postalCode;
     public final String rawString;
