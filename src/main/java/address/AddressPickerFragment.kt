@@ -46,7 +46,7 @@ import sa.gov.brareno.UnifiedApp.R
 class AddressPickerFragment :
     BaseBindingFragment<AddressMapBinding>() {
 
-    override val bindingFactory: BindingInflater<android.view.LayoutInflater, AddressMapBinding> = AddressMapBinding::inflate
+    override fun getBindingInflater(): (android.view.LayoutInflater) -> AddressMapBinding = AddressMapBinding::inflate
     @JvmField var map: GoogleMap? = null
     @JvmField var geocoder: Geocoder? = null
     var autocompleteFragment: AutocompleteSupportFragment? = null
@@ -111,8 +111,8 @@ class AddressPickerFragment :
         val titleId =
             if (getPreselectedAddress() == null) R.string.add_address_label else R.string.edit_address_label
 
-        binding.toolbar.setupToolbar(
-            hasBackAction = true,
+        setupToolbar(
+            binding.toolbar, showBackButton = true,
             title = textProvider.getString(titleId)
         )
 
