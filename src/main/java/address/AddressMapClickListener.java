@@ -63,7 +63,7 @@ public final class AddressMapClickListener implements View.OnClickListener {
             String d6 = addressPickerFragment.getTextProvider().getString(R.string.postal_code_label);
             detailListBuilder.add(new DetailRow(d6, t4_2.C(address.getPostalCode()), null, null, null));
             DetailList b2 = detailListBuilder.build();
-            addressMapBinding.addressDetailsForm.setItems(b2);
+            addressMapBinding.addressDetailsForm.setForm(b2);
             MaterialButton materialButton = ((AddressMapBinding) addressPickerFragment.getBinding()).selectAddressButton;
             z9.c_2.l(materialButton, "selectAddressButton");
             // 8 is View.GONE and 0 is View.VISIBLE. The select button, pin and location button are

@@ -353,10 +353,10 @@ class AddressPickerFragment :
     }
 
     companion object {
-        val DEFAULT_LOCATION = LatLng(24.75469380430184, 46.726193279027946)
+        @JvmField val DEFAULT_LOCATION = LatLng(24.75469380430184, 46.726193279027946)
 
         // True when admin area, locality and postal code are all present
-        fun isAddressEmpty(address: Address?) =
+        @JvmStatic fun isAddressEmpty(address: Address?) =
             address?.adminArea?.isBlank() == false && address.locality?.isBlank() == false && address.postalCode?.isBlank() == false
 
         /**

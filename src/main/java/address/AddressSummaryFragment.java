@@ -123,9 +123,9 @@ public final class AddressSummaryFragment extends BaseBindingFragment<AddressSum
         SectionHeaderBuilder sectionHeaderBuilder = new SectionHeaderBuilder(14);
         sectionHeaderBuilder.id = 101;
         sectionHeaderBuilder.title = getTextProvider().getString(R.string.confirm);
-        sectionHeaderBuilder.onClick = new ResultHandler(14, this);
-        detailListBuilder.add(sectionHeaderBuilder.build());
+        sectionHeaderBuilder.action = new ResultHandler(14, this);
+        detailListBuilder.add(sectionHeaderBuilder.buildButton());
         DetailList b2 = detailListBuilder.build();
-        addressSummaryBinding.formView.setItems(b2);
+        addressSummaryBinding.formView.setForm(b2);
     }
 }
