@@ -13,10 +13,10 @@ import bundle.BundleArgs;
 import app.dispatch.ResultHandler;
 import app.form.component.DetailRow;
 import app.form.component.Spacer;
-import formbuilder.DetailListBuilder;
-import formmodel.DetailList;
+import details.DetailListBuilder;
+import app.details.DetailList;
 import sa.gov.brareno.UnifiedApp.R;
-import section.SectionHeaderBuilder;
+import builders.SectionHeaderBuilder;
 import app.ui3.BaseBindingFragment;
 
 /**
@@ -123,9 +123,9 @@ public final class AddressSummaryFragment extends BaseBindingFragment<AddressSum
         SectionHeaderBuilder sectionHeaderBuilder = new SectionHeaderBuilder(14);
         sectionHeaderBuilder.id = 101;
         sectionHeaderBuilder.title = getTextProvider().getString(R.string.confirm);
-        sectionHeaderBuilder.onClick = new ResultHandler(14, this);
-        detailListBuilder.add(sectionHeaderBuilder.build());
+        sectionHeaderBuilder.action = new ResultHandler(14, this);
+        detailListBuilder.add(sectionHeaderBuilder.buildButton());
         DetailList b2 = detailListBuilder.build();
-        addressSummaryBinding.formView.setItems(b2);
+        addressSummaryBinding.formView.setForm(b2);
     }
 }
