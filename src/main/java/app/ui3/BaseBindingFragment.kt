@@ -42,7 +42,7 @@ abstract class BaseBindingFragment<V : ViewBinding> : InjectableFragment(), Trac
 
     lateinit var remoteConfig: RemoteConfigHelper
 
-    private var _binding: V? = null
+    protected var _binding: V? = null
     /**
      * Throws IllegalArgumentException before onCreateView or after onDestroyView; code that may
      * run then reads _binding instead.
