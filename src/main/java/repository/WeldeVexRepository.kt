@@ -69,7 +69,7 @@ class WeldeVexRepository @Inject constructor(
     override suspend fun getEstablishmentDetails(
         token: String,
         establishmentId: String
-    ): EstablishmentDetails? {
+    ): EstablishmentDetails {
         // The first establishment in the response is used, and an empty list throws
         // NoSuchElementException.
         return restClient.apicPortalApi.getEstablishmentDetails(

@@ -1,6 +1,7 @@
 package app.cases
 
 import app.weldevex.SettlementRequestDetails
+import app.weldevex.copy
 import kotlinx.coroutines.flow.FlowCollector
 
 class CaseDetailsLoader(
@@ -19,7 +20,7 @@ class CaseDetailsLoader(
         val result2=
             result.copy(
                 casesTopics = owner.resolveTopicLookups(
-                    result.casesTopics
+                    result.caseTopics
                 ),
                 plaintiffInfo = owner.resolveContractDetails(
                     result

@@ -46,12 +46,12 @@ class LookupChainLoader(private val owner: LoadEstablishmentUseCase, private val
         // Emitted even without an address; the other fields come straight from data.
         collector.emit(
             EstablishmentDetails(
-                weldeVexAddressModel = addr,
-                currentCRNumber = data.cRNumber,
-                currentEstabEmail = data.emailAddress,
-                establishmentFileNumber = data.establishmentFileNumber,
-                establishmentId = data.establishmentId,
-                establishmentName = data.establishmentName
+                addr,
+                data.cRNumber,
+                data.emailAddress,
+                data.establishmentFileNumber,
+                data.establishmentId,
+                data.establishmentName
             )
         )
     }

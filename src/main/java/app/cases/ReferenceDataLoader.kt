@@ -6,8 +6,11 @@ import app.weldevex.WeldeVexCaseTopicDetails
 import app.weldevex.WeldeVexPlaintiffInfo
 import app.weldevex.LookUpField
 import app.weldevex.SettlementAddressLookupInfo
-import app.repository.FriendlySettlementDataSource
+import settlement.FriendlySettlementDataSource
 import app.usecase.BaseLoader
+import app.weldevex.SettlementRequestDetails
+import app.weldevex.copy
+import app.weldevex.withValue
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -18,13 +21,12 @@ import sa.gov.brareno.data.remote.model.FriendlySettlementsLookupType
  * repository; input and output are the same parameter type.
  */
 class ReferenceDataLoader(
-    private val repository: FriendlySettlementDataSource,
+    val repository: FriendlySettlementDataSource,
     dispatcher: CoroutineDispatcher,
-) : BaseLoader<CaseDetailsParameters, CaseDetailsParameters>(dispatcher) {
+) : BaseLoader<CaseRefreshParams, SettlementRequestDetails>(dispatcher) {
 
     /**
-     * Keeps topic and field order. Topics are matched on lookupCode, while the other resolvers
-     * match on lookupId.
+     * Keeps topic and field order. Every resolver matches on lookupId.
      */
     suspend fun resolveTopicLookups(topics: List<WeldeVexCaseTopicDetails>): List<WeldeVexCaseTopicDetails> {
         val hasLookup = topics.any { topic ->
@@ -38,7 +40,7 @@ class ReferenceDataLoader(
 
         val result = mutableListOf<WeldeVexCaseTopicDetails>()
         topics.forEach { topic ->
-            val newFields = mutableListOf<FormField<*>>()
+            val newFields = mutableListOf<FormField>()
             topic.fields.forEach { field ->
                 if (field is LookUpField) {
                     // One repository call per lookup field, so two fields of the same type fetch
@@ -46,14 +48,14 @@ class ReferenceDataLoader(
                     val lookups = repository.getLookups(field.lookupType, null)
                     // An unmatched lookupId leaves displayValue as an empty string.
                     val displayValue =
-                        lookups.firstOrNull { l -> l.lookupCode == field.lookupId }?.lookupName
+                        lookups.firstOrNull { l -> l.lookupId == field.lookupId }?.lookupName
                     newFields.add(
                         LookUpField(
-                            id = field.id,
-                            descResId = field.descResId,
-                            displayValue = displayValue.orEmpty(),
-                            lookupType = field.lookupType,
-                            lookupId = field.lookupId
+                            field.id,
+                            field.titleRes,
+                            displayValue.orEmpty(),
+                            field.lookupType,
+                            field.lookupId
                         )
                     )
                 } else {
@@ -63,13 +65,13 @@ class ReferenceDataLoader(
             }
             result.add(
                 WeldeVexCaseTopicDetails(
-                    mainTopicCode = topic.mainTopicCode,
-                    topicCode = topic.topicCode,
-                    topicNameEn = topic.topicNameEn,
-                    topicNameAr = topic.topicNameAr,
-                    subTopicNameEn = topic.subTopicNameEn,
-                    subTopicNameAr = topic.subTopicNameAr,
-                    fields = newFields,
+                    topic.mainTopicCode,
+                    topic.topicCode,
+                    topic.topicNameEn,
+                    topic.topicNameAr,
+                    topic.subTopicNameEn,
+                    topic.subTopicNameAr,
+                    newFields,
                 )
             )
         }
@@ -88,13 +90,13 @@ class ReferenceDataLoader(
         // copied as they are.
         return defendant.copy(
             defendantAddressInfo = SettlementAddressLookupInfo(
-                region = addr.region.withValue(regionName.orEmpty()),
-                city = addr.city.withValue(cityName.orEmpty()),
-                district = addr.district,
-                streetName = addr.streetName,
-                buildingNumber = addr.buildingNumber,
-                addedBuildingNumber = addr.addedBuildingNumber,
-                postalCode = addr.postalCode,
+                addr.region.withValue(regionName.orEmpty()),
+                addr.city.withValue(cityName.orEmpty()),
+                addr.district,
+                addr.streetName,
+                addr.buildingNumber,
+                addr.additionalNumber,
+                addr.postalCode,
             )
         )
     }
@@ -138,13 +140,7 @@ class ReferenceDataLoader(
      * The three resolvers run one after another before the single emit; an exception from any
      * lookup ends the flow with nothing emitted.
      */
-    override fun execute(parameters: CaseDetailsParameters): Flow<CaseDetailsParameters> = flow {
-        emit(
-            parameters.copy(
-                topics = resolveTopicLookups(parameters.topics),
-                defendantInfo = resolveCaseLocations(parameters.defendantInfo),
-                plaintiffInfo = resolveContractDetails(parameters.plaintiffInfo),
-            )
-        )
+    override fun execute(parameters: CaseRefreshParams): Flow<SettlementRequestDetails> = flow {
+        CaseDetailsLoader(this@ReferenceDataLoader, parameters)(this)
     }
 }

@@ -7,7 +7,7 @@ import app.cases.LoadCaseUseCase;
 import app.cases.LoadDetailsUseCase;
 import app.cases.LoadDocumentUseCase;
 import app.cases.LoadEstablishmentUseCase;
-import app.cases.LoadWeldeVexUseCase;
+import cases.SaveRedirectToQiwaUseCase;
 import app.cases.LoadHistoryUseCase;
 import app.cases.LoadNotesUseCase;
 import app.cases.LoadOptionsUseCase;
@@ -35,6 +35,7 @@ import app.sources.PelneTroSource;
 import domain.FamilyCounselingRepository;
 import app.salary.SalaryCalculatorRepository;
 import app.datasource.WeldeVexDataSource;
+import settlement.FriendlySettlementDataSource;
 import userinfo.UserInfoProvider;
 
 // Builds the object selected by index from the two wrapped providers.
@@ -85,7 +86,7 @@ public final class FactoryProvider implements Provider {
             case 6:
                 return new LoadEstablishmentUseCase((WeldeVexDataSource) provider2.get(), (CoroutineDispatcher) provider.get());
             case 7:
-                return new ReferenceDataLoader((WeldeVexDataSource) provider2.get(), (CoroutineDispatcher) provider.get());
+                return new ReferenceDataLoader((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcher) provider.get());
             case 8:
                 return new LoadReasonsUseCase((WeldeVexDataSource) provider2.get(), (CoroutineDispatcher) provider.get());
             case 9:
@@ -113,7 +114,7 @@ public final class FactoryProvider implements Provider {
             case 20:
                 return new LoadDocumentUseCase((WeldeVexDataSource) provider2.get(), (CoroutineDispatcher) provider.get());
             case 21:
-                return new LoadWeldeVexUseCase((WeldeVexDataSource) provider2.get(), (CoroutineDispatcher) provider.get());
+                return new SaveRedirectToQiwaUseCase((WeldeVexDataSource) provider2.get(), (CoroutineDispatcher) provider.get());
             case 22:
                 return new PelneTroUseCase((PelneTroSource) provider2.get(), (CoroutineDispatcher) provider.get());
             case 23:

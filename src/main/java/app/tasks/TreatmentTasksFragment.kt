@@ -9,14 +9,19 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.activityViewModels
+import androidx.paging.PagingData
+import androidx.paging.filter
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.counseling3.CounselingTaskAdapter
+import app.callbacks.CallbackDispatcher
+import app.counseling.DravaVikTreatmentTask
 import app.binding.CoordinatorRecyclerPanelBinding as FragmentTreatmentTasksBinding
 import app.appointment.model.FlowUtils.collectWithLifecycle
 import app.ui3.BaseBindingFragment
 import app.result.hideLoading as hide
 import app.result.showLoading as show
 import com.google.android.material.textview.MaterialTextView
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import sa.gov.brareno.UnifiedApp.R
 
@@ -81,9 +86,9 @@ class TreatmentTasksFragment : BaseBindingFragment<FragmentTreatmentTasksBinding
         collectWithLifecycle(
             lifecycleOwner = this,
             flow = viewModel.stateFlow.map { tasks ->
-                tasks.filter { task -> task.title.contains(newText.orEmpty(), ignoreCase = true) }
+                (tasks as PagingData<DravaVikTreatmentTask>).filter { task -> task.surveyName.contains(newText.orEmpty(), ignoreCase = true) }
             },
-            collector = adapter::submitList
+            collector = adapter::submitData
         )
         // A null query is treated as empty and matches every task.
         return false
@@ -94,8 +99,8 @@ class TreatmentTasksFragment : BaseBindingFragment<FragmentTreatmentTasksBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter = CounselingTaskAdapter(
-            textProvider = textProvider,
-            onAnswerSubmit = { id, answers -> viewModel.onAnswerSubmit(id, answers) }
+            textProvider,
+            CallbackDispatcher(10, this)
         )
         binding.toolbar.let {
             setupToolbar(
@@ -110,21 +115,19 @@ class TreatmentTasksFragment : BaseBindingFragment<FragmentTreatmentTasksBinding
             adapter = this@TreatmentTasksFragment.adapter
         }
         binding.section.apply {
-            (title as MaterialTextView).text =
+            (thirdView as MaterialTextView).text =
                 textProvider.getLocalizedString(R.string.empty_treatment_task_title)
-            (description as MaterialTextView).text =
+            (secondView as MaterialTextView).text =
                 textProvider.getLocalizedString(R.string.empty_treatment_task_description)
         }
 
-        adapter.setOnItemIndexListener { isLoading ->
-            setLoading(isLoading)
-        }
+        adapter.addLoadStateListener(CallbackDispatcher(11, this)::invoke)
 
         // The unfiltered list is shown until the user types a query.
         collectWithLifecycle(
             lifecycleOwner = this,
-            flow = viewModel.stateFlow,
-            collector = adapter::submitList
+            flow = viewModel.stateFlow as Flow<PagingData<DravaVikTreatmentTask>>,
+            collector = adapter::submitData
         )
     }
 }
