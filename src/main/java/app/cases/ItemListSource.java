@@ -14,9 +14,9 @@ public final class ItemListSource extends DispatchedUseCase {
     public final SalaryCalculatorRepository repository;
 
     public ItemListSource(SalaryCalculatorRepository salaryCalculatorRepository, CoroutineDispatcher coroutineDispatcherProvider) {
+        super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(salaryCalculatorRepository, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
-        super(coroutineDispatcherProvider);
         this.repository = salaryCalculatorRepository;
     }
 

@@ -15,11 +15,9 @@ public final class LoadCaseUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
 
     public LoadCaseUseCase(WeldeVexDataSource repository, CoroutineDispatcher dispatcher) {
-        // Both checks run before super, so a null argument fails before the base class sees the
-        // dispatcher.
+        super(dispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-        super(dispatcher);
         this.repository = repository;
     }
 

@@ -14,9 +14,9 @@ public final class LoadDocumentUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
 
     public LoadDocumentUseCase(WeldeVexDataSource repository, CoroutineDispatcher dispatcher) {
+        super(dispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-        super(dispatcher);
         this.repository = repository;
     }
 

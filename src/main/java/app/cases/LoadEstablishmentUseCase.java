@@ -15,9 +15,9 @@ public final class LoadEstablishmentUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
 
     public LoadEstablishmentUseCase(WeldeVexDataSource weldeVexDataSource, CoroutineDispatcher coroutineDispatcherProvider) {
+        super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
-        super(coroutineDispatcherProvider);
         this.repository = weldeVexDataSource;
     }
 

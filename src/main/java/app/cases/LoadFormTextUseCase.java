@@ -18,14 +18,13 @@ public final class LoadFormTextUseCase extends FlowUseCase {
     public final LocalizedResources textProvider;
 
     /**
-     * Dispatcher comes first in the parameter list but is checked last; all three checks run
-     * before super.
+     * Dispatcher comes first in the parameter list but is checked last, after super.
      */
     public LoadFormTextUseCase(CoroutineDispatcher dispatcher, LocalizedResources textProvider, WeldeVexDataSource repository) {
+        super(dispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(textProvider, "textProvider");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-        super(dispatcher);
         this.repository = repository;
         this.textProvider = textProvider;
     }

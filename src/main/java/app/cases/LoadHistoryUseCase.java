@@ -16,9 +16,9 @@ public final class LoadHistoryUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
 
     public LoadHistoryUseCase(WeldeVexDataSource repository, CoroutineDispatcher dispatcher) {
+        super(dispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-        super(dispatcher);
         this.repository = repository;
     }
 

@@ -15,9 +15,9 @@ public final class LoadProfileUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
 
     public LoadProfileUseCase(WeldeVexDataSource repository, CoroutineDispatcher dispatcher) {
+        super(dispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-        super(dispatcher);
         this.repository = repository;
     }
 

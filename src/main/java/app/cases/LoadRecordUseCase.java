@@ -14,9 +14,9 @@ public final class LoadRecordUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
 
     public LoadRecordUseCase(WeldeVexDataSource weldeVexDataSource, CoroutineDispatcher coroutineDispatcherProvider) {
+        super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
-        super(coroutineDispatcherProvider);
         this.repository = weldeVexDataSource;
     }
 

@@ -15,10 +15,9 @@ public final class LoadStatusUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
 
     public LoadStatusUseCase(WeldeVexDataSource repository, CoroutineDispatcher dispatcher) {
-        // Checks run before super, so a null dependency fails before the base class is built.
+        super(dispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-        super(dispatcher);
         this.repository = repository;
     }
 

@@ -15,9 +15,9 @@ public final class LoadSummaryUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
 
     public LoadSummaryUseCase(WeldeVexDataSource weldeVexDataSource, CoroutineDispatcher coroutineDispatcherProvider) {
+        super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
-        super(coroutineDispatcherProvider);
         this.repository = weldeVexDataSource;
     }
 

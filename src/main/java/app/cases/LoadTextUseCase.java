@@ -14,13 +14,13 @@ public final class LoadTextUseCase extends FlowUseCase {
 
     /**
      * Parameter order is dispatcher, text provider, repository, unlike the repository-first
-     * siblings; all three are null-checked before super.
+     * siblings; all three are null-checked after super.
      */
     public LoadTextUseCase(CoroutineDispatcher dispatcher, LocalizedResources textProvider, WeldeVexDataSource repository) {
+        super(dispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(textProvider, "textProvider");
-        super(dispatcher);
         this.repository = repository;
     }
 

@@ -17,10 +17,10 @@ public final class ReopenCaseUseCase extends FlowUseCase {
     public final UserInfoProvider userInfoProvider;
 
     public ReopenCaseUseCase(WeldeVexDataSource weldeVexDataSource, UserInfoProvider userInfoProvider, CoroutineDispatcher coroutineDispatcherProvider) {
+        super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");
         Intrinsics.checkNotNullParameter(userInfoProvider, "userInfoProvider");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
-        super(coroutineDispatcherProvider);
         this.repository = weldeVexDataSource;
         this.userInfoProvider = userInfoProvider;
     }

@@ -16,9 +16,9 @@ public final class SelectionCollector extends FlowUseCase {
     public final WeldeVexDataSource repository;
 
     public SelectionCollector(WeldeVexDataSource weldeVexDataSource, CoroutineDispatcher coroutineDispatcherProvider) {
+        super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
-        super(coroutineDispatcherProvider);
         this.repository = weldeVexDataSource;
     }
 

@@ -15,9 +15,9 @@ public final class SubmitDetailsSource extends DispatchedUseCase {
     public final SalaryCalculatorRepository repository;
 
     public SubmitDetailsSource(SalaryCalculatorRepository repository, CoroutineDispatcher dispatcher) {
+        super(dispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-        super(dispatcher);
         this.repository = repository;
     }
 

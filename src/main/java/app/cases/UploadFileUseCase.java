@@ -20,13 +20,11 @@ public final class UploadFileUseCase extends FlowUseCase {
     public final FileUriHelper uriHelper;
 
     public UploadFileUseCase(WeldeVexDataSource weldeVexDataSource, UserInfoProvider userInfoProvider, FileUriHelper fileUriHelper, CoroutineDispatcher coroutineDispatcherProvider) {
-        // All four checks run before super, so any null dependency fails before the base class
-        // receives the dispatcher.
+        super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");
         Intrinsics.checkNotNullParameter(userInfoProvider, "userInfoProvider");
         Intrinsics.checkNotNullParameter(fileUriHelper, "uriHelper");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
-        super(coroutineDispatcherProvider);
         this.repository = weldeVexDataSource;
         this.userInfoProvider = userInfoProvider;
         this.uriHelper = fileUriHelper;

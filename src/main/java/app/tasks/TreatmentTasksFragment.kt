@@ -32,7 +32,7 @@ class TreatmentTasksFragment : BaseBindingFragment<FragmentTreatmentTasksBinding
      * The view model is scoped to the activity, so it outlives this fragment's view and is shared
      * with other fragments of that activity.
      */
-    private val viewModel: DravaVikTasksViewModel by activityViewModels { viewModelFactory }
+    val viewModel: DravaVikTasksViewModel by activityViewModels { viewModelFactory }
 
     private lateinit var adapter: CounselingTaskAdapter
 
