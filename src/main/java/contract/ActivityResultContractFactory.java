@@ -33,6 +33,12 @@ public class ActivityResultContractFactory extends ActivityResultContract {
         }
     }
 
+    /** Hands the work to the given library contract (kind -1). */
+    public ActivityResultContractFactory(ActivityResultContract contract) {
+        this.kind = -1;
+        this.contract = contract;
+    }
+
     @Override
     public Intent createIntent(Context context, Object input) {
         if (this.contract instanceof ActivityResultContracts.OpenMultipleDocuments) {

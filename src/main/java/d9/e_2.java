@@ -30,6 +30,11 @@ public abstract class e_2 {
         loadingLayout.getRoot().setVisibility(View.GONE);
     }
 
+    /** Shows the error layout with message; its retry button runs onRetry (see ErrorViews.showError). */
+    public static void P(ErrorStateBinding errorLayout, String message, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 unused, int defaults) {
+        errors.ErrorViews.showError(errorLayout, message, onRetry, unused, defaults);
+    }
+
     /** Shows the loading layout over the screen. */
     public static void Q(ProgressBinding loadingLayout) {
         loadingLayout.getRoot().setVisibility(View.VISIBLE);

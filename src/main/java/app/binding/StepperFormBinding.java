@@ -5,12 +5,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.CustomNestedScrollView;
@@ -35,6 +38,21 @@ public final class StepperFormBinding implements ViewBinding {
     public final View subtitleDivider;
     public final View timeContainer;
     public final MaterialToolbar toolbar;
+    /** The "step n of m" title above the steps list. */
+    public TextView titleText;
+    /** The card that leads back to the case details, shown while the form is editable. */
+    public CaseDetails caseDetails;
+
+    /** Views of the case details card (id caseDetails) and its button. */
+    public static final class CaseDetails {
+        public final CardView root;
+        public final MaterialButton actionButton;
+
+        public CaseDetails(CardView root, MaterialButton actionButton) {
+            this.root = root;
+            this.actionButton = actionButton;
+        }
+    }
 
     public StepperFormBinding(ConstraintLayout root, ProgressBinding contextualLoading, View dateContainer, ErrorStateBinding errorLayout, View headerContainer, ProgressBinding loadingLayout, View overlayView, CustomNestedScrollView scrollView, FrameLayout stepContainer, TextView stepSubtitleTv, TextView stepTitleTv, View stepsContainer, RecyclerView stepsList, View subtitleDivider, View timeContainer, MaterialToolbar toolbar) {
         this.root = root;
@@ -145,7 +163,25 @@ public final class StepperFormBinding implements ViewBinding {
             if (toolbar == null) {
                 break missingId;
             }
-            return new StepperFormBinding((ConstraintLayout) rootView, contextualLoading, dateContainer, errorLayout, headerContainer, loadingLayout, overlayView, scrollView, stepContainer, stepSubtitleTv, stepTitleTv, stepsContainer, stepsList, subtitleDivider, timeContainer, toolbar);
+            id = R.id.titleText;
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.caseDetails;
+            CardView caseDetailsCard = ViewBindings.findChildViewById(rootView, id);
+            if (caseDetailsCard == null) {
+                break missingId;
+            }
+            id = R.id.actionButton;
+            MaterialButton caseDetailsButton = ViewBindings.findChildViewById(caseDetailsCard, id);
+            if (caseDetailsButton == null) {
+                break missingId;
+            }
+            StepperFormBinding binding = new StepperFormBinding((ConstraintLayout) rootView, contextualLoading, dateContainer, errorLayout, headerContainer, loadingLayout, overlayView, scrollView, stepContainer, stepSubtitleTv, stepTitleTv, stepsContainer, stepsList, subtitleDivider, timeContainer, toolbar);
+            binding.titleText = titleText;
+            binding.caseDetails = new CaseDetails(caseDetailsCard, caseDetailsButton);
+            return binding;
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -54,6 +54,11 @@ public final class FragmentFactory {
         context.startActivity(createIntent(context));
     }
 
+    /** The name the deep-link handling of the login screen uses for start. */
+    public final void startScreen(Context context) {
+        start(context);
+    }
+
     /** Opens the splash screen as the only activity of a new task, so the app starts over. */
     public static void openSplash(Context context) {
         z9.c_2.m(context, "context");

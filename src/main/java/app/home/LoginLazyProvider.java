@@ -30,7 +30,7 @@ public final class LoginLazyProvider extends Lambda implements Function0 {
                 // to supply a layout inflater at that point.
                 return FragmentContainerBinding2.inflate(loginActivity.getLayoutInflater());
             default:
-                return loginActivity.getRootView();
+                return loginActivity.getViewModelFactory();
         }
     }
 }

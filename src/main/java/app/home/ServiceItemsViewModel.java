@@ -12,8 +12,8 @@ public final class ServiceItemsViewModel extends x1_2 {
     public final Flow serviceItems;
 
     public ServiceItemsViewModel(ServiceGroupsUseCase serviceGroupsUseCase) {
-        Intrinsics.checkNotNullParameter(serviceGroupsUseCase, "getServiceItemsUseCase");
         super();
+        Intrinsics.checkNotNullParameter(serviceGroupsUseCase, "getServiceItemsUseCase");
         useCase = serviceGroupsUseCase;
         // The flow is created once, after useCase is assigned, so the coroutine sees a set use
         // case.

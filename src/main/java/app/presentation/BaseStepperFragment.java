@@ -156,7 +156,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
    */
   public final StepperFormBinding hideContextualLoading() {
     StepperFormBinding binding = getBinding();
-    binding.contextualLoading.loadingView.stopLoading();
+    binding.contextualLoading.loadingIndicator.hide();
     View container = binding.contextualLoading.contextualLoadingContainer;
     container.setVisibility(8);
     return binding;
@@ -251,7 +251,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
     StepperFormBinding binding = getBinding();
     View container = binding.contextualLoading.contextualLoadingContainer;
     container.setVisibility(0);
-    binding.contextualLoading.loadingView.startLoading();
+    binding.contextualLoading.loadingIndicator.show();
     return binding;
   }
 

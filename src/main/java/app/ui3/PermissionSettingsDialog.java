@@ -18,7 +18,7 @@ import sa.gov.brareno.UnifiedApp.R;
 
 public final class PermissionSettingsDialog extends s_2 {
     public static final int DEFAULT_VALUE;
-    public androidx.activity.result.ActivityResultLauncher permissionLauncher;
+    public androidx.activity.result.ActivityResultLauncher addSettingsLauncher;
 
 
     /**
@@ -45,7 +45,7 @@ public final class PermissionSettingsDialog extends s_2 {
         // is started throw IllegalStateException.
         androidx.activity.result.ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ResultContract(), new ResultCallback(7));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
-        this.permissionLauncher = registerForActivityResult;
+        this.addSettingsLauncher = registerForActivityResult;
     }
 
     static {

@@ -3,6 +3,8 @@ package app.usecase
 import app.core.HijriDateUtils
 import domain.VolunteerDataSource
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import repository.VolunteerRepositoryImpl
 import sa.gov.brareno.data.remote.model.request.VolunteerOpportunitiesJoinedRequest
 import userinfo.UserInfoProvider
@@ -37,4 +39,15 @@ class JoinVolunteerOpportunityUseCase(
         // Throws ClassCastException unless the repository is a VolunteerRepositoryImpl.
         return (repository as VolunteerRepositoryImpl).fetchJoinedOpportunities(request)
     }
+}
+
+/**
+ * Emits whether one of the user's joined volunteering opportunities still waits for its
+ * evaluation questionnaire (the flow of [UseCaseDependencies]). The user is named as above.
+ */
+fun UseCaseDependencies.pendingEvaluationFlow(): Flow<Boolean> = flow {
+    val userInfo = userInfoProvider.getUserInfo()
+    val date = userInfo.birthDate?.let { HijriDateUtils.formatInArabic(it, "yyyy-MM-dd") }
+    val joined = repository.fetchJoinedOpportunities(VolunteerOpportunitiesJoinedRequest(userInfo.identityNumber, date))
+    emit(joined.any { it.isPendingRating })
 }

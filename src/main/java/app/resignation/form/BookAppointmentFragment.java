@@ -73,6 +73,8 @@ import v4.ViewFinder;
  * delete button is shown and the confirm button reads "edit service".
  */
 public final class BookAppointmentFragment extends s_2 {
+    public static final int DEFAULT_VALUE = 0;
+
     public SubsidyProgramCardBinding binding;
 
     public LocalizedResources textProvider;

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GrievancesActivity extends BaseStepperActivity {
     public static final FragmentFactory companion = new FragmentFactory(1, 0);
+    public static final FragmentFactory Companion = companion;
 
     @Override
     public final void addStepFragment(FragmentTransaction transaction) {
