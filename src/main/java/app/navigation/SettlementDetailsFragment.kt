@@ -17,3 +17,16 @@ class SettlementDetailsFragment(
         scope.emit(viewModel.checkUserDigitalCard(Unit))
     }
 }
+
+/**
+ * The account screen's language row: switches the stored language and emits the result once the
+ * switch is stored, on which the account screen restarts the app in the other language.
+ */
+class MainViewModelLambda(
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (LiveDataScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Any?>) {
+        scope.emit(viewModel.toggleAppLanguageUseCase(Unit))
+    }
+}
