@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import domain.AppointmentRepository;
 import app.domain.ComplaintRepository;
 import domain.DomesticViolenceRepository;
-import data.MarketViolationRepository;
+import repository.MarketViolationRepository;
 import domain.VideoCallRepository;
 import domain.VolunteerDataSource;
 
