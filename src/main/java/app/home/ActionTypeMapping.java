@@ -1,9 +1,9 @@
 package app.home;
 
-import actions.ActionType;
+import app.navigation.ServiceRoute2;
 
 /**
- * Maps {@link ActionType} ordinals to the case indices used when switching over action types.
+ * Maps {@link ServiceRoute2} (the deep-link routes) ordinals to the case indices used when switching over action types.
  */
 public abstract class ActionTypeMapping {
     /**
@@ -14,23 +14,23 @@ public abstract class ActionTypeMapping {
     static {
         // The array is sized to the enum at runtime. An ordinal that is not listed stays 0 and
         // falls to the default branch of a switch.
-        int[] is = new int[ActionType.values().length];
+        int[] is = new int[ServiceRoute2.values().length];
         try {
             // Catching NoSuchFieldError lets the table still build if a listed constant is absent
             // from the enum at runtime.
-            is[ActionType.COMPENSATION_CALCULATOR.ordinal()] = 1;
+            is[ServiceRoute2.COMPENSATION_CALCULATOR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ActionType.REGULATIONS_AND_PROCEDURES.ordinal()] = 2;
+            is[ServiceRoute2.REGULATIONS_AND_PROCEDURES.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ActionType.POLICY_TIME_LINE.ordinal()] = 3;
+            is[ServiceRoute2.POLICY_TIME_LINE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ActionType.LABOR_AWARENESS.ordinal()] = 4;
+            is[ServiceRoute2.LABOR_AWARENESS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ActionType.MINISTRY_IDENTITY.ordinal()] = 5;
+            is[ServiceRoute2.MINISTRY_IDENTITY.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$actions$ActionType = is;
     }
