@@ -33,7 +33,7 @@ public final class AppointmentDetailsClickListener implements View.OnClickListen
                 int i2 = BookAppointmentFragment.DEFAULT_FLAG;
                 // The current entry count is the first argument. Results come back through
                 // CallbackAdapter 7 and CallbackDispatcher 18, both bound to this fragment.
-                BookAppointmentFragment bookAppointmentFragment = new BookAppointmentFragment(fragment.items.size(), null, new CallbackAdapter(7, fragment), new CallbackDispatcher(18, fragment));
+                BookAppointmentFragment bookAppointmentFragment = new AppointmentStepFragment(fragment.items.size(), null, new CallbackAdapter(7, fragment), new CallbackDispatcher(18, fragment));
                 // requireFragmentManager throws if the fragment is not attached.
                 bookAppointmentFragment.showDialog(fragment.requireFragmentManager(), "AppointmentVisitDetailsFragment");
                 return;

@@ -11,7 +11,7 @@ import androidx.biometric.BiometricPrompt
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import app.counseling.SurveySection as TaskQuestionGroup
-import app.resignation.form.BookAppointmentFragment as AppointmentVisitDetailsFragment
+import appointment.AppointmentStepFragment as AppointmentVisitDetailsFragment
 import form.ui.ServiceResultFragment as ServicesFragment
 import app.resignation.form.AppointmentExtraReviewFragment
 import app.biometric.BiometricAuthenticationFragment as BiometricLoginFragment

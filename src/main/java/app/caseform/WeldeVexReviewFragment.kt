@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import sa.gov.brareno.core.component.form.view.FormView
 import sa.gov.brareno.UnifiedApp.R
 
-class WeldeVexReviewFragment :
+open class WeldeVexReviewFragment :
     BaseStepperFragment() {
 
     private val viewModel: ReportWeldeVexViewModel by activityViewModels()

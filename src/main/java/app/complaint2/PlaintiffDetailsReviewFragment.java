@@ -36,7 +36,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * Read-only review screen for the shared behavioral abuse view model. The DetailsType argument
  * picks plaintiff details or defendant-and-establishment details.
  */
-public final class PlaintiffDetailsReviewFragment extends BaseBindingFragment<FragmentPlaintiffDetailsReviewBinding> {
+public class PlaintiffDetailsReviewFragment extends BaseBindingFragment<FragmentPlaintiffDetailsReviewBinding> {
     public final PlaintiffDetailsReviewInflater inflater;
     public final String screenName;
     public final ViewModelLazy viewModel;

@@ -2,6 +2,7 @@ package app.dialog;
 
 import java.util.List;
 
+import app.caseform.FriendlySettlementStepFragment;
 import app.mitalin.WeldeVexReviewFragment;
 
 /**
@@ -12,6 +13,6 @@ public final class SummaryDialog {
     }
 
     public static WeldeVexReviewFragment newInstance(String title, List items) {
-        return new WeldeVexReviewFragment(title, items);
+        return new FriendlySettlementStepFragment(title, items);
     }
 }

@@ -4,11 +4,11 @@ import android.text.Editable;
 
 import app.caseform.JalroViaFragment;
 import app.caseform.WeldeVexDefendantFragment;
-import app.caseform.WeldeVexReviewFragment;
+import app.caseform.FriendlySettlementReviewFragment;
 import app.form2.DefendantDetailsFragment;
 import app.form2.PlaintiffDetailsFragment;
 import app.form2.SuspectDataFragment;
-import app.form2.ViolationReviewFragment;
+import app.form2.ViolationFormFragment;
 import form.step.GrievanceReviewFragment;
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -168,7 +168,7 @@ public final class FormAction extends kotlin.jvm.internal.Lambda implements kotl
                 return;
             case 24:
                 z9.c_2.m(navigateToNextStep, "$this$navigateToNextStep");
-                navigateToNextStep.replace(R.id.container, WeldeVexReviewFragment.class, null);
+                navigateToNextStep.replace(R.id.container, FriendlySettlementReviewFragment.class, null);
                 return;
             case 25:
                 z9.c_2.m(navigateToNextStep, "$this$navigateToNextStep");
@@ -176,7 +176,7 @@ public final class FormAction extends kotlin.jvm.internal.Lambda implements kotl
                 return;
             case 26:
                 z9.c_2.m(navigateToNextStep, "$this$navigateToNextStep");
-                navigateToNextStep.replace(R.id.container, ViolationReviewFragment.class, null);
+                navigateToNextStep.replace(R.id.container, ViolationFormFragment.class, null);
                 return;
             case 27:
                 z9.c_2.m(navigateToNextStep, "$this$navigateToNextStep");

@@ -98,7 +98,7 @@ public final class NavigationStep extends Lambda implements Function1 {
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
-                fragmentTransaction.replace(R.id.container, ViolationReviewFragment.class, null);
+                fragmentTransaction.replace(R.id.container, ViolationFormFragment.class, null);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
@@ -118,7 +118,7 @@ public final class NavigationStep extends Lambda implements Function1 {
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
-                fragmentTransaction.replace(R.id.container, ViolationReviewFragment.class, null);
+                fragmentTransaction.replace(R.id.container, ViolationFormFragment.class, null);
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");

@@ -18,7 +18,7 @@ import app.callbacks.FieldLabelResolver;
 import viewmodelsupport.FragmentDefaultFactory;
 import app.caseform.FragmentViewModelSupplier;
 import app.complaint2.BehavioralAbuseViewModel;
-import app.complaint2.PlaintiffDetailsReviewFragment;
+import app.complaint2.ComplaintDetailsFragment;
 import app.complaint2.DetailsType;
 import app.complaint2.HumanTraffickingViewModel;
 import app.complaint2.MarketViolationViewModel;
@@ -65,7 +65,7 @@ import sa.gov.brareno.core.component.form.view.FormView;
  * Review step of the violation report. What it shows depends on the violation type chosen earlier,
  * which is read from three lazily created view models.
  */
-public final class ViolationReviewFragment extends BaseTransactionFragment {
+public class ViolationReviewFragment extends BaseTransactionFragment {
     public static final int DEFAULT_SCREEN_KEY;
     public final MarketViolationService analyticsService = MarketViolationService.INSTANCE;
     public AttachmentPickerFactory filePickerControllerFactory;
@@ -133,7 +133,7 @@ public final class ViolationReviewFragment extends BaseTransactionFragment {
         // fragment is set on it.
         Intrinsics.checkNotNullParameter(type, "typeDetailsType");
         // The details screen receives the type under KEY_DETAILS_TYPE.
-        transaction.replace(sa.gov.brareno.UnifiedApp.R.id.container, PlaintiffDetailsReviewFragment.class, com.bumptech.glide.e_2.c(new Pair("KEY_DETAILS_TYPE", type)));
+        transaction.replace(sa.gov.brareno.UnifiedApp.R.id.container, ComplaintDetailsFragment.class, com.bumptech.glide.e_2.c(new Pair("KEY_DETAILS_TYPE", type)));
         transaction.addToBackStack(null);
         transaction.commit();
     }

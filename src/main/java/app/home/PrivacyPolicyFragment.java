@@ -21,7 +21,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * The privacy policy the user accepts at the first login: a link to the full policy, accept, and
  * decline, which asks to confirm cancelling the login.
  */
-public final class PrivacyPolicyFragment extends BaseBindingFragment<FragmentLoginPrivacyPolicyBinding> {
+public class PrivacyPolicyFragment extends BaseBindingFragment<FragmentLoginPrivacyPolicyBinding> {
     public static final int DEFAULT_INDEX = 0;
     public final ViewModelLazy viewModel;
 

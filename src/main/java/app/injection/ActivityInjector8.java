@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.analytics.AnalyticsTracker;
 import extensions.ViewExtensions;
-import home.AuthFragment;
+import app.home.AuthFragment;
 import app.home.LoginFragment;
 import app.home.LoginPrivacyPolicyConfirmationFragment;
 import app.home.ServicesFragment;

@@ -8,7 +8,7 @@ import app.caseform.WeldeVexDefendantFragment;
 import app.caseform.WeldeVexFragment;
 import app.caseform.PlaintiffAddressFormFragment;
 import app.mitalin.JalroViaDetailsFragment;
-import app.mitalin.WeldeVexReviewFragment;
+import app.caseform.WeldeVexReviewFragment;
 import form.ui.ServiceResultFragment;
 import dagger.android.AndroidInjector.Factory;
 import injection.Injector;

@@ -84,7 +84,7 @@ import app.form2.SuspectDataFragment;
 import app.form2.TraffickingExtraReviewFragment;
 import app.form2.ViolationDetailsFragment;
 import app.form2.ViolationDetailsFragment2;
-import violation.ViolationFormFragment;
+import app.form2.ViolationFormFragment;
 import app.form2.ViolationVictimDataFragment;
 
 /**

@@ -39,7 +39,7 @@ import v4.ViewFinder;
  * Dialog that shows the given settlement sections read-only in a form view,
  * under a toolbar with the given title and a close button.
  */
-public final class WeldeVexReviewFragment extends s_2 {
+public class WeldeVexReviewFragment extends s_2 {
     public static final int DEFAULT_FLAG = 0;
     public FormToolbarBinding2 binding;
     public AttachmentPicker filePickerController;

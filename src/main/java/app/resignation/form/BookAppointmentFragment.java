@@ -72,7 +72,7 @@ import v4.ViewFinder;
  * Form for booking a visit, or for editing one when visitDetails is non-null. In edit mode the
  * delete button is shown and the confirm button reads "edit service".
  */
-public final class BookAppointmentFragment extends s_2 {
+public class BookAppointmentFragment extends s_2 {
     public SubsidyProgramCardBinding binding;
 
     public LocalizedResources textProvider;

@@ -19,7 +19,7 @@ import app.binding.FragmentContainerBinding2;
 
 import app.ui3.BaseActivity;
 
-import app.home.PrivacyPolicyFragment;
+import app.home.AuthFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class LoginPrivacyPolicyActivity extends BaseActivity {
             int containerViewId = R.id.container;
             fragmentTransaction.setReorderingAllowed(true);
             // The fragment is added by class, with no arguments and no tag.
-            fragmentTransaction.add(containerViewId, PrivacyPolicyFragment.class, (Bundle) null, (String) null);
+            fragmentTransaction.add(containerViewId, AuthFragment.class, (Bundle) null, (String) null);
             fragmentTransaction.commit();
         }
     }
