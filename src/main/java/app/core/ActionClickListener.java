@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-import app.caseform.ConfirmFragment;
+import app.caseform.PlaintiffAddressFormFragment;
 import app.mitalin.JalroViaDetailsFragment;
 import app.resignation.form.BookAppointmentFragment;
 import app.ui3.BaseBindingFragment;
@@ -48,7 +48,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 this.callback.invoke();
                 return;
             default:
-                int i6 = ConfirmFragment.DEFAULT_STATE;
+                int i6 = PlaintiffAddressFormFragment.INITIAL_STATE;
                 this.callback.invoke();
                 return;
         }

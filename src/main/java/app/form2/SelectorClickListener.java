@@ -14,15 +14,15 @@ import sa.gov.brareno.UnifiedApp.R;
 import app.binding.ResultBinding2;
 
 /**
- * Click handler for VictimDetailsFragment. Types 0 to 2 open a value picker with the current
+ * Click handler for ViolationVictimDataFragment. Types 0 to 2 open a value picker with the current
  * selection. Any other type saves the victim data and moves to the next step.
  */
 public final class SelectorClickListener implements View.OnClickListener {
     public final int type;
-    public final VictimDetailsFragment fragment;
+    public final ViolationVictimDataFragment fragment;
     public final ResultBinding2 binding;
 
-    public SelectorClickListener(VictimDetailsFragment victimDetailsFragment, ResultBinding2 binding, int i) {
+    public SelectorClickListener(ViolationVictimDataFragment victimDetailsFragment, ResultBinding2 binding, int i) {
         this.type = i;
         this.fragment = victimDetailsFragment;
         this.binding = binding;
@@ -32,10 +32,10 @@ public final class SelectorClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.type;
         ResultBinding2 binding = this.binding;
-        VictimDetailsFragment victimDetailsFragment = this.fragment;
+        ViolationVictimDataFragment victimDetailsFragment = this.fragment;
         switch (i) {
             case 0: {
-                kotlin.text.Regex idPattern = VictimDetailsFragment.ID_PATTERN;
+                kotlin.text.Regex idPattern = ViolationVictimDataFragment.ID_PATTERN;
                 z9.c_2.m(victimDetailsFragment, "this$0");
                 z9.c_2.m(binding, "$this_with");
                 int defaultValue = ValueSelectorFragment.DEFAULT_VALUE;
@@ -44,7 +44,7 @@ public final class SelectorClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                kotlin.text.Regex idPattern = VictimDetailsFragment.ID_PATTERN;
+                kotlin.text.Regex idPattern = ViolationVictimDataFragment.ID_PATTERN;
                 z9.c_2.m(victimDetailsFragment, "this$0");
                 z9.c_2.m(binding, "$this_with");
                 int defaultValue = ValueSelectorFragment.DEFAULT_VALUE;
@@ -53,7 +53,7 @@ public final class SelectorClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                kotlin.text.Regex idPattern = VictimDetailsFragment.ID_PATTERN;
+                kotlin.text.Regex idPattern = ViolationVictimDataFragment.ID_PATTERN;
                 z9.c_2.m(victimDetailsFragment, "this$0");
                 z9.c_2.m(binding, "$this_with");
                 int defaultValue = ValueSelectorFragment.DEFAULT_VALUE;
@@ -62,7 +62,7 @@ public final class SelectorClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                kotlin.text.Regex idPattern = VictimDetailsFragment.ID_PATTERN;
+                kotlin.text.Regex idPattern = ViolationVictimDataFragment.ID_PATTERN;
                 z9.c_2.m(victimDetailsFragment, "this$0");
                 z9.c_2.m(binding, "$this_with");
                 HumanTraffickingViewModel viewModel = victimDetailsFragment.getViewModel();

@@ -23,7 +23,7 @@ import app.auth.verify.EmailVerificationLambda;
 import app.auth.verify.SetupAccountFragment;
 import app.auth.verify.SetupAccountOutcomeLambda;
 import app.auth.verify.VerificationCallbackLambda;
-import app.auth.verify.VerificationFragment;
+import app.auth.verify.MobileVerificationFragment;
 import app.biometric.BiometricAuthenticationFragment;
 import app.booking.confirm.AppointmentFragment;
 import app.caseform.RequestDetailsNavigator;
@@ -31,11 +31,10 @@ import app.donation.DonationWebViewFragment;
 import extensions.ViewExtensions;
 import kotlin.jvm.functions.Function0;
 import app.home.LoginPrivacyPolicyConfirmationFragment;
-import app.home.SessionExpiryFragment;
-import app.links.ExternalLinkFragment;
+import app.ui3.BaseBindingFragment;
 import kotlin.jvm.internal.Reflection;
 import app.resignation.form.BookAppointmentFragment;
-import app.shared.SharedViewModelFragment;
+import app.flow3.NafathNumberFragment;
 import app.ui3.BaseActivity;
 import app.ui3.PermissionSettingsDialog;
 import app.ui3.WebViewFragment;
@@ -140,7 +139,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     throw null;
                 }
             case 6:
-                SessionExpiryFragment sessionExpiryFragment = (SessionExpiryFragment) target;
+                BaseBindingFragment sessionExpiryFragment = (BaseBindingFragment) target;
                 c_2.m(sessionExpiryFragment, "this$0");
                 // Cases 6 and 7 both leave for ExpiredSessionActivity, each started from its own
                 // fragment's context.
@@ -159,8 +158,8 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 biometricAuthenticationFragment.getAuthViewModel().refresh();
                 return;
             case 9:
-                SharedViewModelFragment sharedViewModelFragment = (SharedViewModelFragment) target;
-                int sharedFlag = SharedViewModelFragment.DEFAULT_FLAG;
+                NafathNumberFragment sharedViewModelFragment = (NafathNumberFragment) target;
+                int sharedFlag = NafathNumberFragment.DEFAULT_FLAG;
                 c_2.m(sharedViewModelFragment, "this$0");
                 sharedViewModelFragment.getSharedViewModel().refresh();
                 return;
@@ -185,9 +184,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 FlowUtils.observe(emailVerificationFragment, emailVerificationFragment.getViewModel().outcome, new EmailVerificationLambda(emailVerificationFragment, 1));
                 return;
             case 13:
-                VerificationFragment verificationFragment = (VerificationFragment) target;
+                MobileVerificationFragment verificationFragment = (MobileVerificationFragment) target;
                 c_2.m(verificationFragment, "this$0");
-                int verificationFlag = VerificationFragment.FLAG;
+                int verificationFlag = MobileVerificationFragment.FLAG;
                 FlowUtils.observe(verificationFragment, verificationFragment.getViewModel().outcome, new VerificationCallbackLambda(verificationFragment, 1));
                 return;
             case 14:
@@ -202,9 +201,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 bookAppointmentFragment.updateState(false, false);
                 return;
             case 15:
-                ExternalLinkFragment externalLinkFragment = (ExternalLinkFragment) target;
+                appointment.BookAppointmentFragment externalLinkFragment = (appointment.BookAppointmentFragment) target;
                 c_2.m(externalLinkFragment, "this$0");
-                int linkFlag = ExternalLinkFragment.FLAG;
+                int linkFlag = appointment.BookAppointmentFragment.DEFAULT_FLAG;
                 // The target address is fixed here and passed through t4_2.w before parsing.
                 Uri parse = Uri.parse(t4_2.w("Imh0dHBzOi8vd3d3LnFpd2Euc2EvIg=="));
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
