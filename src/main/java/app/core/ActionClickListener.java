@@ -36,7 +36,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 this.callback.invoke();
                 return;
             case 3:
-                int i3 = BookAppointmentFragment.DEFAULT_STATE;
+                int i3 = BookAppointmentFragment.DEFAULT_FLAG;
                 this.callback.invoke();
                 return;
             case 4:
