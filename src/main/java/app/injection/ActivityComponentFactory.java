@@ -93,7 +93,7 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
  * of its own. On each injection it hands the activity a lookup from class to provider that mixes
  * these with application-level providers taken from appComponent.
  */
-public final class ActivityComponentFactory implements Injector, DravaVikSource, CentersSource, AlternateHostSource, PaymentSource, SecondaryInjectorSource, SecondarySessionDetailsSource {
+public final class ActivityComponentFactory implements Injector, HostComponent, DravaVikSource, CentersSource, AlternateHostSource, PaymentSource, SecondaryInjectorSource, SecondarySessionDetailsSource {
 
     /**
      * Source of every activity-level provider and of the field values set in injectMembers;

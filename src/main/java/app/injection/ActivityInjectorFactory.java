@@ -86,7 +86,7 @@ import app.donation.DonationWebViewFragment;
  * Members injector for two activities, chosen by index. It gives each activity a j_2 whose map
  * lists every registered activity, plus four fragments served by this instance's own providers.
  */
-public final class ActivityInjectorFactory implements Injector {
+public final class ActivityInjectorFactory implements Injector, DonationActivityComponent {
 
     // 0 injects AppReviewActivity, anything else DonationActivity
     public int index;
@@ -183,6 +183,12 @@ public final class ActivityInjectorFactory implements Injector {
             case 0 -> DispatchingAndroidInjector_Factory.newInstance(activityMap(), Collections.emptyMap());
             default -> DispatchingAndroidInjector_Factory.newInstance(activityMap(), Collections.emptyMap());
         };
+    }
+
+    // The donation fragments' injector under the name FieldInjector reads it by.
+    @Override
+    public final DispatchingAndroidInjector viewModelFactory() {
+        return createFactory();
     }
 
     /**

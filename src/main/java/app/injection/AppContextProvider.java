@@ -53,14 +53,10 @@ public final class AppContextProvider implements a_2 {
 				 LocalizationFactoryHolder holder = LocalizationFactoryHolder.INSTANCE;
 				 holder.getClass();
 				 LocalizationContextWrapperFactory wrapperFactory = new LocalizationContextWrapperFactory(preferences);
-				 db.a_2 wrapperFactoryDelegate = LocalizationFactoryHolder.wrapperFactoryDelegate;
-				 hb.f_2 property = LocalizationFactoryHolder.delegatedProperties[0];
-				 wrapperFactoryDelegate.getClass();
-				 z9.c_2.m(property, "property");
-				 // This overwrites whatever factory the holder's delegate held. Each get()
-				 // therefore replaces the previous factory before the getter is read.
-				 wrapperFactoryDelegate.a = wrapperFactory;
-				 return holder.getWrapperFactory$localization_release();
+				 // This overwrites whatever factory the holder held. Each get() therefore
+				 // replaces the previous factory before the getter is read.
+				 holder.setWrapperFactory(wrapperFactory);
+				 return holder.getWrapperFactory();
 			}
 			case 4 : {
 				 Context context = (Context) this.provider.get();

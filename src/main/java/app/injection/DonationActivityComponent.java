@@ -3,7 +3,7 @@ package app.injection;
 import dagger.android.DispatchingAndroidInjector;
 import injection.Injector;
 
-/** The activity-level parent that FieldInjector takes the fragments' injector from: nothing in the graph builds its kinds yet. */
+/** The activity-level parent that FieldInjector takes the donation fragments' injector from: ActivityInjectorFactory implements it. */
 public interface DonationActivityComponent extends Injector {
     DispatchingAndroidInjector viewModelFactory();
 }

@@ -19,7 +19,6 @@ import app.biometric.BiometricAuthenticationFragment;
 import app.callbacks.FieldLabelResolver;
 import app.dalvano.CaseDetailsFragment;
 import app.dalvano.VictimDetailsFragment;
-import app.complaint2.ComplaintDetailsFragment;
 import app.elnorix.DigitalCardDetailFragment;
 import elnorix.DigitalCardListFragment;
 import app.donation.DonationFormFragment;
@@ -146,7 +145,7 @@ public final class FieldInjector implements Injector {
                 {
                     DonationFormFragment fragment = (DonationFormFragment) target;
                     // Kinds 6 to 9 are built from a DonationActivityComponent. Kind 7 injects
-                    // ComplaintDetailsFragment but still takes its factory from that component.
+                    // the donation flow's ServiceResultFragment.
                     fragment.injector = ((DonationActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
@@ -156,7 +155,7 @@ public final class FieldInjector implements Injector {
                 }
             case 7:
                 {
-                    ComplaintDetailsFragment fragment = (ComplaintDetailsFragment) target;
+                    ServiceResultFragment fragment = (ServiceResultFragment) target;
                     fragment.injector = ((DonationActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();

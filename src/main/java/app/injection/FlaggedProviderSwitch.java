@@ -22,7 +22,7 @@ public final class FlaggedProviderSwitch implements Provider {
       // to the default and yields a DetailViewModelFactory.
       switch(this.switch_id) {
       case 0:
-         return new ComponentFactory(this.component._app, this.component._activity, 0);
+         return new ModuleFactory1(this.component._app, this.component._activity, 0);
       case 1:
          return new HandlerFactoryProvider(this.component._app, this.component._activity, 0);
       case 2:

@@ -4,11 +4,11 @@ import injection.Injector;
 import dagger.android.AndroidInjector.Factory;
 import java.util.Objects;
 
-import app.home.HomeHost;
+import home.AuthFragment;
 
 /**
  * Factory whose variant, 0 to 3, is set by the overload used to construct it. Every variant
- * expects a HomeHost target and a HostActivityInjector parent.
+ * expects an AuthFragment target and a HostActivityInjector parent.
  */
 public final class InjectorFactory implements Factory {
   public int variant;
@@ -27,16 +27,16 @@ public final class InjectorFactory implements Factory {
   @Override
   public final Injector create(Object target) {
     switch (variant) {
-      // Throws ClassCastException for any target that is not a HomeHost. All variants share the
+      // Throws ClassCastException for any target that is not an AuthFragment. All variants share the
       // same path.
-      case 0: return createInjector((HomeHost) target);
-      case 1: return createInjector((HomeHost) target);
-      case 2: return createInjector((HomeHost) target);
-      default: return createInjector((HomeHost) target);
+      case 0: return createInjector((AuthFragment) target);
+      case 1: return createInjector((AuthFragment) target);
+      case 2: return createInjector((AuthFragment) target);
+      default: return createInjector((AuthFragment) target);
     }
   }
 
-  public final HostFragmentInjector createInjector(HomeHost host) {
+  public final HostFragmentInjector createInjector(AuthFragment host) {
     int variant = this.variant;
     AppComponent component = this.component;
     Injector parent = this.parent;

@@ -44,7 +44,7 @@ public final class MappingFactory implements Factory {
         switch (kind) {
             case 0:
                 ((AppointmentExtraReviewFragment) obj).getClass();
-                return new FragmentInjector(deps, scope);
+                return new ResignationFormInjector(deps, 0);
             case 1:
                 ((ServiceResultFragment) obj).getClass();
                 // The int is FieldInjector's kind for the fragment; its appointment kinds read the
@@ -57,8 +57,8 @@ public final class MappingFactory implements Factory {
                 ((BookAppointmentDatesFragment) obj).getClass();
                 return new FieldInjector(deps, (Injector) scope, 16);
             case 4:
-                ((resignation.BookAppointmentFragment) obj).getClass();
-                return new FragmentInjector(deps, scope, (BookingKey) null);
+                ((app.resignation.form.BookAppointmentFragment) obj).getClass();
+                return new ResignationFormInjector(deps, 4);
             case 5:
                 ((BookAppointmentLauncherFragment) obj).getClass();
                 return new FieldInjector(deps, (Injector) scope, 5);

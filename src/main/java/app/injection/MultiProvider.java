@@ -32,7 +32,7 @@ public final class MultiProvider implements na.a_2 {
 		case 3:
 			return new ProviderFactoryC(module.appComponent, module.self);
 		case 4:
-			return new ModuleFactory2(module.appComponent, module.self);
+			return new BinderFactory(module.appComponent, module.self);
 		case 5:
 			return new ScopedBinder(module.appComponent, module.self);
 		case 6:
@@ -56,7 +56,7 @@ public final class MultiProvider implements na.a_2 {
 		case 15:
 			return new ScreenViewModelFactory(module.appComponent, module.self);
 		case 16:
-			return new ModuleFactory3(module.appComponent, module.self);
+			return new SinkFactory(module.appComponent, module.self);
 		case 17:
 			return new FragmentInjectorFactory(module.appComponent, module.self);
 		case 18:

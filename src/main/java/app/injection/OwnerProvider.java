@@ -14,53 +14,53 @@ public final class OwnerProvider implements na.a_2 {
 
    @Override
    public final Object get() {
-      // Kinds 0 to 19 each map to one factory class. Kind 20, or any other value including
-      // negatives, falls through to ControllerInjector.
+      // Kind N builds the factory for the fragment that ActivityInjectorFactory2 registers under
+      // providerN. Kind 20, or any other value including negatives, builds DravaVikLauncher's.
       switch(this.kind) {
       case 0:
          // owner.component and owner.self are read at call time, not at construction, so both must
          // be set before get() runs.
-         return new HandlerFactory(this.owner.component, this.owner.self, null);
+         return new ModuleFactory1(this.owner.component, this.owner.self, null);
       case 1:
-         return new ActivityInjectorFactory(this.owner.component, this.owner.self, null);
+         return new HandlerFactoryProvider(this.owner.component, this.owner.self, null);
       case 2:
-         return new KeyFactory(this.owner.component, this.owner.self, null);
+         return new ListPresenterFactory(this.owner.component, this.owner.self, null);
       case 3:
-         return new TargetFactory(this.owner.component, this.owner.self, null);
+         return new ProviderFactoryC(this.owner.component, this.owner.self, null);
       case 4:
-         return new ActivityFactoryProvider(this.owner.component, this.owner.self, null);
+         return new BinderFactory(this.owner.component, this.owner.self, null);
       case 5:
-         return new ViewModelFactoryProvider(this.owner.component, this.owner.self, null);
+         return new ScopedBinder(this.owner.component, this.owner.self, null);
       case 6:
-         return new EmptyPresenterFlowFactory(this.owner.component, this.owner.self, null);
+         return new ViewModelFactory(this.owner.component, this.owner.self, null);
       case 7:
-         return new FragmentInjector(this.owner.component, this.owner.self, null);
+         return new ProviderFactoryB(this.owner.component, this.owner.self, null);
       case 8:
-         return new ClauseInjector(this.owner.component, this.owner.self, null);
+         return new ServiceFactoryProvider(this.owner.component, this.owner.self, null);
       case 9:
          return new ListenerFactory(this.owner.component, this.owner.self, null);
       case 10:
-         return new GroupInjector(this.owner.component, this.owner.self, null);
+         return new DetailPresenterFactory(this.owner.component, this.owner.self, null);
       case 11:
-         return new ActivityFactoryProvider2(this.owner.component, this.owner.self, null);
+         return new ScopedProviderFactory(this.owner.component, this.owner.self, null);
       case 12:
-         return new ChildInjectorFactory(this.owner.component, this.owner.self, null);
+         return new HandlerFactory(this.owner.component, this.owner.self, null);
       case 13:
-         return new ServiceFactoryProvider(this.owner.component, this.owner.self, null);
+         return new TargetFactory(this.owner.component, this.owner.self, null);
       case 14:
-         return new ArticleModel(this.owner.component, this.owner.self, null);
+         return new ServiceFactoryProvider2(this.owner.component, this.owner.self, null);
       case 15:
-         return new ViewModelInjectorFactory(this.owner.component, this.owner.self, null);
+         return new ProviderFactory2(this.owner.component, this.owner.self, null);
       case 16:
-         return new ViewModelFactoryProvider4(this.owner.component, this.owner.self, null);
+         return new ScreenViewModelFactory(this.owner.component, this.owner.self, null);
       case 17:
-         return new ListPresenterFactory(this.owner.component, this.owner.self, null);
+         return new SinkFactory(this.owner.component, this.owner.self, null);
       case 18:
-         return new InflaterProvider(this.owner.component, this.owner.self, null);
+         return new FragmentInjectorFactory(this.owner.component, this.owner.self, null);
       case 19:
-         return new GlobalInjector(this.owner.component, this.owner.self, null);
+         return new ViewInjectorFactory2(this.owner.component, this.owner.self, null);
       default:
-         return new ControllerInjector(this.owner.component, this.owner.self, null);
+         return new DetailViewModelFactory(this.owner.component, this.owner.self, null);
       }
    }
 }

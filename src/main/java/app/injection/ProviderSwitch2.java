@@ -25,7 +25,7 @@ public final class ProviderSwitch2 implements Provider {
       switch(this.switch_id) {
       case 0:
          // Every binding gets the _app and _activity read from component at the moment get() runs.
-         return new ComponentFactory(this.component._app, this.component._activity);
+         return new ModuleFactory1(this.component._app, this.component._activity);
       case 1:
          return new HandlerFactoryProvider(this.component._app, this.component._activity);
       case 2:

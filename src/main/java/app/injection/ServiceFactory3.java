@@ -5,11 +5,12 @@ import dagger.android.AndroidInjector.Factory;
 import app.donation.DonationFormFragment;
 import app.donation.DonationSuccessFragment;
 import app.donation.DonationWebViewFragment;
+import app.callbacks.FieldLabelResolver;
 import form.ui.ServiceResultFragment;
 import java.util.Objects;
 
 /**
- * Builds a ServiceInjector for one of four fragment types, selected by switchId.
+ * Builds a FieldInjector for one of four fragment types, selected by switchId.
  */
 public final class ServiceFactory3 implements Factory {
 
@@ -33,19 +34,19 @@ public final class ServiceFactory3 implements Factory {
 		switch (switchId) {
 		case 0: {
 			Objects.requireNonNull((ServiceResultFragment) instance);
-			return new ServiceInjector(component, module);
+			return new FieldInjector(component, module, 0);
 		}
 		case 1: {
 			Objects.requireNonNull((DonationFormFragment) instance);
-			return new ServiceInjector(component, module, 0);
+			return new FieldInjector(component, module);
 		}
 		case 2: {
 			Objects.requireNonNull((DonationSuccessFragment) instance);
-			return new ServiceInjector(component, module, (Object) null);
+			return new FieldInjector(component, module, (Object) null);
 		}
 		default: {
 			Objects.requireNonNull((DonationWebViewFragment) instance);
-			return new ServiceInjector(component, module, null);
+			return new FieldInjector(component, module, (FieldLabelResolver) null);
 		}
 		}
 	}

@@ -6,7 +6,7 @@ import app.counseling2.CounselorFilterFragment;
 import java.util.Objects;
 
 /**
- * Builds a CounselorFilterInjector for a CounselorFilterFragment, choosing the injector
+ * Builds a FragmentInjector5 for a CounselorFilterFragment, choosing the injector
  * constructor by switchId.
  */
 public final class ViewModelFactory implements Factory {
@@ -37,7 +37,7 @@ public final class ViewModelFactory implements Factory {
 		}
 	}
 
-	public final CounselorFilterInjector create(CounselorFilterFragment instance) {
+	public final FragmentInjector5 create(CounselorFilterFragment instance) {
 		int switchId = this.switchId;
 		AppComponent component = this.component;
 		Injector delegate = this.delegate;
@@ -47,19 +47,19 @@ public final class ViewModelFactory implements Factory {
 		switch (switchId) {
 		case 0: {
 			Objects.requireNonNull(instance);
-			return new CounselorFilterInjector(component, (CounselingComponent) delegate);
+			return new FragmentInjector5(component, (ActivityInjectorFactory2) delegate);
 		}
 		case 1: {
 			Objects.requireNonNull(instance);
-			return new CounselorFilterInjector(component, (CounselingComponent) delegate, 0);
+			return new FragmentInjector5(component, (ActivityInjectorFactory2) delegate, 0);
 		}
 		case 2: {
 			Objects.requireNonNull(instance);
-			return new CounselorFilterInjector(component, (ActivityComponentFactory) delegate);
+			return new FragmentInjector5(component, (ActivityComponentFactory) delegate);
 		}
 		default: {
 			Objects.requireNonNull(instance);
-			return new CounselorFilterInjector(component, (CounselingComponent) delegate, null);
+			return new FragmentInjector5(component, (ActivityInjectorFactory2) delegate, null);
 		}
 		}
 	}

@@ -64,7 +64,7 @@ public final class ViewModelProvider implements na.a_2 {
       return new MappingFactory(module.component, module.self, 1);
       }
       case 12: {
-      return new FragmentInjectorFactory(module.component, module.activityInjector, (EtaVariant) null);
+      return new MappingFactory(module.component, module.activityInjector, (EtaVariant) null);
       }
       default: {
       // Reached for ids 13 and above and for negative ids.

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 public final class LocalizationFactoryHolder {
-    public static final hb.f_2[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public static final LocalizationFactoryHolder INSTANCE;
-    public static final db.a_2 wrapperDelegate;
+    public static final kotlin.properties.ReadWriteProperty wrapperDelegate;
 
     static {
         // Property metadata used when reading the delegated factory
-        hb.f_2[] properties = new hb.f_2[1];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
         // The name and signature are plain text, so renaming the getter or class does not update
         // them.
         PropertyReference1Impl instanceProperty = new PropertyReference1Impl(LocalizationFactoryHolder.class, "instance",
@@ -21,12 +21,17 @@ public final class LocalizationFactoryHolder {
         properties[0] = instanceProperty;
         delegatedProperties = properties;
         INSTANCE = new LocalizationFactoryHolder();
-        wrapperDelegate = new db.a_2();
+        wrapperDelegate = kotlin.properties.Delegates.INSTANCE.notNull();
     }
 
     public final LocalizationContextWrapperFactory getWrapperFactory() {
         // Index 0 is the only entry, the "instance" property built in the static block.
-        hb.f_2 property = delegatedProperties[0];
-        return (LocalizationContextWrapperFactory) wrapperDelegate.a(this, property);
+        kotlin.reflect.KProperty property = delegatedProperties[0];
+        return (LocalizationContextWrapperFactory) wrapperDelegate.getValue(this, property);
+    }
+
+    // Replaces the factory that getWrapperFactory() hands out.
+    public final void setWrapperFactory(LocalizationContextWrapperFactory factory) {
+        wrapperDelegate.setValue(this, delegatedProperties[0], factory);
     }
 }
