@@ -22,32 +22,32 @@ public final class ScopedBuilderAltFactory implements Factory {
   }
 
   /**
-   * Modes 0 and 1 both need a MainActivityInjector but use different HandlerInjector constructors;
-   * any other mode needs a SubcomponentInjector.
+   * Modes 0 and 1 both need a ScreenSource (ComponentBinder) but use different HandlerInjector
+   * constructors; any other mode needs a SubcomponentInjector (MainActivityInjector).
    */
   public HandlerInjector createFor(VolunteerRecordDetailsFragment target) {
     switch (mode) {
       case 0:
         // Throws NullPointerException on a null target before any injector is built.
         target.getClass();
-        return new HandlerInjector(component, (MainActivityInjector) mainActivityInjector);
+        return new HandlerInjector(component, (ScreenSource) mainActivityInjector);
       case 1:
         target.getClass();
-        return new HandlerInjector(component, (MainActivityInjector) mainActivityInjector, 0);
+        return new HandlerInjector(component, (ScreenSource) mainActivityInjector, 0);
       default:
         target.getClass();
-        return new HandlerInjector(component, (MainActivityInjector) mainActivityInjector);
+        return new HandlerInjector(component, (RequestsSource) mainActivityInjector);
     }
   }
 
   /**
    * The constructors fix the mode from the injector type, which keeps the casts above valid.
    */
-  public ScopedBuilderAltFactory(AppComponent component, MainActivityInjector mainActivityInjector) {
+  public ScopedBuilderAltFactory(AppComponent component, ScreenSource mainActivityInjector) {
     this(component, (Injector) mainActivityInjector, 0);
   }
 
-  public ScopedBuilderAltFactory(AppComponent component, MainActivityInjector mainActivityInjector, int unused) {
+  public ScopedBuilderAltFactory(AppComponent component, ScreenSource mainActivityInjector, int unused) {
     this(component, (Injector) mainActivityInjector, 1);
   }
 
