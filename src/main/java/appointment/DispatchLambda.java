@@ -1,5 +1,9 @@
 package appointment;
 
+import android.text.Editable;
+import android.text.SpannableStringBuilder;
+import android.view.View;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,6 +14,7 @@ import app.attachment.ui2.VoiceRequestFormFragment;
 import app.attachment.ui2.YourVoiceQueryFragment;
 import app.binding.AttachmentBinding;
 import app.binding.MultiStateBinding;
+import app.binding.ResultBinding2;
 import app.binding.SelectorListBinding;
 import app.binding.VideoBinding;
 import app.compensation.review.CompensationReviewFragment;
@@ -23,7 +28,17 @@ import app.dispatch.CallbackAdapter;
 import app.events.Success;
 import app.form.component.DetailRow;
 import app.form.component.TextStyle;
+import app.dalvano.VictimDetailsFragment;
+import app.form.component.ChoiceComponent;
+import app.form.component.FilterOption;
+import app.form.component.Spacer;
+import app.form2.SubmitHandler;
 import app.form2.SuspectDataFragment;
+import app.form2.TermsAction;
+import app.form2.ViolationVictimDataFragment;
+import app.location.MarketViolationModel;
+import app.updatecase.ui.SettlementSummary;
+import app.updatecase.ui.UpdateCaseAdapter;
 import app.form2.ViolationDetailsFragment2;
 import app.form2.ViolationReviewFragment;
 import app.analytics.ServiceSuccessEvent;
@@ -103,6 +118,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((RoundedTextSelectorLayout) ((MultiStateBinding) this.second).view8).setText(nationality.lookupName);
                 return Unit.INSTANCE;
             }
+            case 12: {
+                // The picked "reporting for" option; the victim's fields show once one is chosen.
+                ResultBinding2 binding = (ResultBinding2) this.first;
+                ((ViolationVictimDataFragment) this.second).selectedReportingFor = (String) value;
+                binding.formGroup.setVisibility(View.VISIBLE);
+                return Unit.INSTANCE;
+            }
             case 13: {
                 // The picked date of the violation.
                 ViolationDetailsFragment2 fragment = (ViolationDetailsFragment2) this.first;
@@ -123,6 +145,29 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         fragment.getTextProvider().getString(R.string.your_voice_report_result_title),
                         fragment.getTextProvider().getString(R.string.your_voice_result_subtitle), null,
                         new ServiceSuccessEvent("market_violation"), summary, null, 400));
+                return Unit.INSTANCE;
+            }
+            case 16:
+                // The regular market-violation report: its review form, the terms and the submit button.
+                reviewMarketViolation((ViolationReviewFragment) this.first, (MarketViolationModel) value, (FormView) this.second);
+                return Unit.INSTANCE;
+            case 17: {
+                // The victim's name field reports an error only when it is present but empty.
+                Editable name = (Editable) value;
+                if (name != null && name.length() == 0 && this.first != null) {
+                    return ((VictimDetailsFragment) this.second).getTextProvider().getString(R.string.error_message_fullname);
+                }
+                return null;
+            }
+            case 18: {
+                // The attachments picked for a document answer are kept on the item, and the
+                // adapter's listener gets the whole current list.
+                SettlementSummary item = (SettlementSummary) this.first;
+                UpdateCaseAdapter adapter = (UpdateCaseAdapter) this.second;
+                item.files = (List) value;
+                if (adapter.listener != null) {
+                    adapter.listener.invoke(adapter.getCurrentList());
+                }
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -168,6 +213,49 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);
         }
+    }
+
+    /** Builds the review form of a regular market-violation report on the given form view. */
+    public static void reviewMarketViolation(ViolationReviewFragment fragment, MarketViolationModel model, FormView view) {
+        DetailListBuilder builder = new DetailListBuilder();
+        ViewExtensions.addSpacing(builder);
+        SectionHeaderBuilder header = new SectionHeaderBuilder(15);
+        header.title = fragment.getTextProvider().getString(R.string.review_data_body_text_label);
+        header.setStyle(TextStyle.Body);
+        builder.add(header.build());
+        ViewExtensions.addSpacing(builder);
+        SectionHeaderBuilder caption = new SectionHeaderBuilder(15);
+        caption.title = fragment.getTextProvider().getString(R.string.case_details_label);
+        caption.setStyle(TextStyle.Caption);
+        builder.add(caption.build());
+        String[][] rows = {
+                {fragment.getTextProvider().getString(R.string.report_type_label), model.reportType != null ? model.reportType.getTitle() : null},
+                {fragment.getTextProvider().getString(R.string.violation_type), model.violationType != null ? model.violationType.getTitle() : null},
+                {fragment.getTextProvider().getString(R.string.establishment_name_label), model.establishmentName},
+                {fragment.getTextProvider().getString(R.string.commercial_registration_label), model.commercialRegistrationNo},
+                {fragment.getTextProvider().getString(R.string.description_label), model.caseDescription},
+                {fragment.getTextProvider().getString(R.string.region_label), model.region != null ? model.region.lookupName : null},
+                {fragment.getTextProvider().getString(R.string.city_label), model.city != null ? model.city.lookupName : null},
+                {fragment.getTextProvider().getString(R.string.address), model.address != null ? model.address.rawString : null}};
+        for (String[] row : rows) {
+            ViewExtensions.addSpacing(builder);
+            builder.add(new DetailRow(row[0], com.google.android.gms.internal.measurement.t4_2.C(row[1]), null, null, null));
+        }
+        if (model.attachments != null && fragment.filePickerController != null) {
+            ViewExtensions.addSpacing(builder);
+            builder.add(new ChoiceComponent(fragment.getTextProvider().getString(R.string.submitted_complaint), null,
+                    fragment.getTextProvider().getString(R.string.attachments_open_message), model.attachments, fragment.filePickerController));
+        }
+        ViewExtensions.addSpacer(builder, Spacer.INSTANCE);
+        SpannableStringBuilder terms = new SpannableStringBuilder(fragment.getTextProvider().getString(R.string.agree_to_terms_and_conditions)).append(' ')
+                .append(fragment.getTextProvider().getClickableString(R.string.terms_and_conditions, new TermsAction(fragment, 9)));
+        builder.add(new FilterOption(1009, terms, false));
+        SectionHeaderBuilder submit = new SectionHeaderBuilder(14);
+        submit.id = 1000;
+        submit.title = fragment.getTextProvider().getString(R.string.confirm_and_submit);
+        submit.action = new SubmitHandler(fragment, 3);
+        builder.add(submit.buildButton());
+        view.setForm(builder.build());
     }
 
     /**

@@ -23,7 +23,7 @@ import app.counseling.Answer;
 import app.counseling.SurveyQuestion;
 import app.counseling.SurveySection;
 import app.form.builder.RadioGroupBuilder;
-import app.form.model.DetailList;
+import app.details.DetailList;
 
 import familymembers.FamilyMemberDiffCallback;
 
@@ -98,7 +98,7 @@ public final class TreatmentSurveyAdapter extends ListAdapter {
                     radioGroupBuilder.id = ((TextView) attachmentBinding.view2).getId();
                     radioGroupBuilder.title = "";
                     for (Answer answer : (List<Answer>) list) {
-                        List list2 = (List) radioGroupBuilder.radioItems;
+                        List list2 = (List) radioGroupBuilder.options;
                         // Each answer's order becomes its radio button id. A null order or a null
                         // text ends the bind with an error rather than skipping that answer.
                         Integer num = answer.order;
@@ -207,7 +207,7 @@ public final class TreatmentSurveyAdapter extends ListAdapter {
                             missingId3 = R.id.yesRb;
                             RadioButton radioButton2 = (RadioButton) v4.ViewFinder.findChildViewById(view2, R.id.yesRb);
                             if (radioButton2 != null) {
-                                return new QuestionAnswerViewHolder(this, new MultiStateBinding2((ConstraintLayout) view2, radioGroup, radioButton, textView4, radioButton2, 5));
+                                return new QuestionAnswerViewHolder(this, new MultiStateBinding2((ConstraintLayout) view2, radioGroup, (View) radioButton, textView4, radioButton2, 5));
                             }
                         }
                     }

@@ -39,7 +39,7 @@ import app.ui.listeners.MultiClickListener;
 
 import listing.DetailList;
 
-import loading.ResultKt;
+import progress.ResultKt;
 
 import app.model.AppointmentData;
 import app.model.Location2;
