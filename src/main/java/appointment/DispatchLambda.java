@@ -13,7 +13,10 @@ import app.attachment.ui2.ServiceTypeFragment;
 import app.attachment.ui2.VoiceRequestFormFragment;
 import app.attachment.ui2.YourVoiceQueryFragment;
 import app.binding.AttachmentBinding;
+import app.appointment.model.BookAppointmentModel;
 import app.binding.MultiStateBinding;
+import app.booking.DravaVikReviewFragment;
+import app.booking.PaymentFragment;
 import app.binding.ResultBinding2;
 import app.binding.SelectorListBinding;
 import app.binding.VideoBinding;
@@ -33,9 +36,11 @@ import app.form.component.ChoiceComponent;
 import app.form.component.FilterOption;
 import app.form.component.Spacer;
 import app.form2.SubmitHandler;
+import app.form2.MarketViolationFragment;
 import app.form2.SuspectDataFragment;
 import app.form2.TermsAction;
 import app.form2.ViolationVictimDataFragment;
+import app.location.MarketViolationDetailsData;
 import app.location.MarketViolationModel;
 import app.updatecase.ui.SettlementSummary;
 import app.updatecase.ui.UpdateCaseAdapter;
@@ -45,6 +50,7 @@ import app.analytics.ServiceSuccessEvent;
 import app.model.ServiceType;
 import app.result.ResultScreenFactory;
 import form.ui.ServiceResultFragment;
+import grievances.RegionLabel;
 import form.ui.SummaryForm;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -110,6 +116,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 fragment.goToNextStep(new CallbackAdapter(fragment, this.second, rows, 7));
                 return Unit.INSTANCE;
             }
+            case 3: {
+                // The payment step moves on to the booking review, which reads the booking from
+                // the shared view model.
+                ((PaymentFragment) this.first).getViewModel().filterState = (BookAppointmentModel) this.second;
+                ((androidx.fragment.app.FragmentTransaction) value).replace(R.id.container, DravaVikReviewFragment.class, null);
+                return Unit.INSTANCE;
+            }
             case 11: {
                 // The picked nationality of the suspect.
                 SuspectDataFragment fragment = (SuspectDataFragment) this.first;
@@ -131,6 +144,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 DateValue date = (DateValue) value;
                 fragment.selectedDate = date;
                 ((RoundedTextSelectorLayout) ((VideoBinding) this.second).dateSelector).setText(date.format());
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                // The picked region or city goes into the form state, whose collector shows it; a
+                // new region drops the city picked for the old one.
+                kotlinx.coroutines.flow.MutableStateFlow formState = ((MarketViolationFragment) this.second).getViewModel().formState;
+                MarketViolationDetailsData data = (MarketViolationDetailsData) formState.getValue();
+                MarketViolationLookup lookup = (MarketViolationLookup) value;
+                formState.setValue(this.first instanceof RegionLabel
+                        ? MarketViolationDetailsData.copy$default(data, null, null, null, null, lookup, null, null, null, 0xCF)
+                        : MarketViolationDetailsData.copy$default(data, null, null, null, null, null, lookup, null, null, 0xDF));
                 return Unit.INSTANCE;
             }
             case 15: {
