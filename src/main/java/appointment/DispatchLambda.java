@@ -265,7 +265,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
             ViewExtensions.addSpacing(builder);
             builder.add(new DetailRow(row[0], com.google.android.gms.internal.measurement.t4_2.C(row[1]), null, null, null));
         }
-        if (model.attachments != null && fragment.filePickerController != null) {
+        if (model.attachments != null) {
+            if (fragment.filePickerController == null) {
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("filePickerController");
+                throw null;
+            }
             ViewExtensions.addSpacing(builder);
             builder.add(new ChoiceComponent(fragment.getTextProvider().getString(R.string.submitted_complaint), null,
                     fragment.getTextProvider().getString(R.string.attachments_open_message), model.attachments, fragment.filePickerController));
