@@ -194,6 +194,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 19: {
+                // Adding an attachment hands the attachments view and the row's position to the
+                // adapter's attachment callback.
+                UpdateCaseAdapter adapter = (UpdateCaseAdapter) this.first;
+                adapter.descriptionCallback.invoke(value, ((androidx.recyclerview.widget.RecyclerView.ViewHolder) this.second).getBindingAdapterPosition());
+                return Unit.INSTANCE;
+            }
             case 20: {
                 SelectableSubCategory subCategory = (SelectableSubCategory) value;
                 ((AgainstMinistryComplaintFragment) this.first).subCategory = subCategory;
