@@ -4,8 +4,7 @@ import android.util.Base64
 import app.attachments.FileUriHelper
 import app.attachments2.AttachmentModel
 import app.model.Attachment
-import app.model.AudioTestimony
-import app.model.Coordinates
+import app.model.Location2
 import app.model.ReportMarketViolationFormData
 import extensions.ViewExtensions
 import kotlin.coroutines.Continuation
@@ -25,7 +24,7 @@ suspend fun MarketViolationModel.buildReportMarketViolationRequest(
     // Throws NullPointerException when the address has no neighborhood, before any file is read.
     val neighborhoodValue = addr.neighbourhood!!
     // Coordinates are sent as text, for example 24.7 becomes "24.7".
-    val locationObj = Coordinates(lat.toString(), lng.toString())
+    val locationObj = Location2(lat.toString(), lng.toString())
 
     // Null attachments stay null, not an empty list. Each file is read in turn, and the list keeps
     // the picked order.
@@ -38,9 +37,12 @@ suspend fun MarketViolationModel.buildReportMarketViolationRequest(
 
     // A missing audio testimony yields a null attachment, not an empty one.
     val audioTestimony = audioTestimonyUri?.let { audioUri ->
-        AudioTestimony(
+        Attachment(
             Base64.encodeToString(fileUriHelper.readBytes(audioUri), Base64.NO_WRAP),
-            fileUriHelper.getDisplayName(audioUri)
+            fileUriHelper.getDisplayName(audioUri),
+            null,
+            fileUriHelper.getFileExtension(audioUri),
+            0xC8
         )
     }
 

@@ -15,17 +15,17 @@ import java.io.IOException
 class ViewerLoadCoroutine(private val viewerActivity: ViewerActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        showLoading(viewerActivity.binding.loadingLayout)
+        showLoading(viewerActivity.getBinding().loadingLayout)
         try {
             // PDF pages are read on the IO dispatcher; views are updated after returning.
             val pages = withContext(Dispatchers.IO, PdfPagesLoader(viewerActivity, null) as suspend CoroutineScope.() -> List<Bitmap>)
-            val recyclerView = viewerActivity.binding.recyclerView
+            val recyclerView = viewerActivity.getBinding().pdfRecycler
             recyclerView.visibility = View.VISIBLE
             recyclerView.adapter = MultiTypeAdapter(pages)
         } catch (e: IOException) {
             // Ignored; the loading layout is hidden below either way.
         }
         // Runs after both a successful load and a caught IOException.
-        hideLoading(viewerActivity.binding.loadingLayout)
+        hideLoading(viewerActivity.getBinding().loadingLayout)
     }
 }

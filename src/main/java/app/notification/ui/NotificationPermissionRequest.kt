@@ -15,6 +15,6 @@ class NotificationPermissionRequest(
     suspend fun askNotificationPermission(){
         // Throws ClassCastException when authenticationDataProvider is not a SessionRepository.
         val sessionRepository : SessionRepository = viewModel.repository.authenticationDataProvider as SessionRepository
-        sessionRepository.securePreferences.saveBoolean("ASK_NOTIFICATION_PERMISSION",false)
+        sessionRepository.securePreferences.putBoolean("ASK_NOTIFICATION_PERMISSION",false)
     }
 }
