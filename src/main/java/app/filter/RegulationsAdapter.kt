@@ -37,8 +37,8 @@ class RegulationsAdapter(
 
     val allItems: List<Regulation> = allItems
 
-    private val emptyListener: (Boolean) -> Unit = emptyListener
-    private val clickListener: (Regulation) -> Unit = clickListener
+    private val emptyListener: (Boolean) -> Unit = emptyListener as (Boolean) -> Unit
+    private val clickListener: (Regulation) -> Unit = clickListener as (Regulation) -> Unit
 
     var filter: ClientType? = null
 
@@ -92,7 +92,7 @@ class RegulationsAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
-            is FilterEntityItem -> holder.binding.run {
+            is FilterEntityItem -> (holder.binding as RelativeTextBinding).run {
                 // The cast holds because view type 2 always creates a FilterEntityItem.
                 val entity = (_items[position] as FieldFilter).field
                 label.text = t4_2.E(t4_2.C(entity.regulationName))
@@ -100,12 +100,12 @@ class RegulationsAdapter(
                     clickListener(entity)
                 }
             }
-            is FilterEntityTypeItem -> holder.binding.run {
+            is FilterEntityTypeItem -> (holder.binding as FrameTextBinding).run {
                 val entity = (_items[position] as TitleFilter).title
                 label.text = when (entity) {
                     SectorType.PUBLIC_SECTOR -> resources.getLocalizedString(R.string.public_sector_label)
-                    SectorType.SOCIAL_SECTOR -> resources.getLocalizedString(R.string.social_sector_label)
-                    SectorType.LABOR_SECTOR -> resources.getLocalizedString(R.string.labor_sector_label)
+                    SectorType.SOCIAL -> resources.getLocalizedString(R.string.social_sector_label)
+                    SectorType.LABOR -> resources.getLocalizedString(R.string.labor_sector_label)
                 }
             }
         }

@@ -36,8 +36,8 @@ class TreatmentTasksFragment : BaseBindingFragment<FragmentTreatmentTasksBinding
 
     private lateinit var adapter: CounselingTaskAdapter
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTreatmentTasksBinding
-        get() = FragmentTreatmentTasksBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> FragmentTreatmentTasksBinding =
+        { FragmentTreatmentTasksBinding.inflate(it, null, false) }
 
     companion object {
         const val NO_VALUE = 0

@@ -28,10 +28,10 @@ import sa.gov.brareno.UnifiedApp.R
 
 class AppointmentFragment : BaseBindingFragment<ConfirmationBinding>(), OnMapReadyCallback {
 
-    override val bindingInflater: (LayoutInflater) -> ConfirmationBinding =
+    override fun getBindingInflater(): (LayoutInflater) -> ConfirmationBinding =
         ConfirmationBinding::inflate
 
-    override val analyticsSource: ServiceType = MyAppointmentService.INSTANCE
+    override fun getAnalyticsSource(): ServiceType = MyAppointmentService.INSTANCE
 
     val viewModel: MyAppointmentViewModel by viewModels(factoryProducer = { viewModelFactory })
     /** The visits of the shown appointment, set when it is rendered. */
