@@ -16,12 +16,16 @@ public final class ConstraintListBinding implements ViewBinding {
 
   public final TextView title;
 
+  // The services list's name for the header.
+  public final TextView headerText;
+
   public final RecyclerView list;
 
   public ConstraintListBinding(final ConstraintLayout root, final TextView title,
       final RecyclerView list) {
     this.root = root;
     this.title = title;
+    this.headerText = title;
     this.list = list;
   }
 

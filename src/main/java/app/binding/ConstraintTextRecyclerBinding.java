@@ -12,6 +12,8 @@ public final class ConstraintTextRecyclerBinding implements ViewBinding {
     public final RecyclerView recyclerView;
     public final ConstraintLayout root;
     public final TextView titleText;
+    // The services list's name for the header.
+    public final TextView headerText;
 
     /**
      * Arguments go root, then title text, then list. All three fields are final and fixed here.
@@ -19,6 +21,7 @@ public final class ConstraintTextRecyclerBinding implements ViewBinding {
     public ConstraintTextRecyclerBinding(ConstraintLayout constraintLayout, TextView textView, RecyclerView recyclerView) {
         this.root = constraintLayout;
         this.titleText = textView;
+        this.headerText = textView;
         this.recyclerView = recyclerView;
     }
 

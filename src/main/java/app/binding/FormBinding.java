@@ -82,6 +82,13 @@ public final class FormBinding implements androidx.viewbinding.ViewBinding {
 
   // Names that readers use for the same views, as the layouts sharing this class name them.
   public ViewGroup container;
+  // The social security card's names (variant 4).
+  public View householdTitle;
+  public TextView nameView;
+  public TextView idNumberView;
+  public View eligibilityDateView;
+  public View statusView;
+  public View genderIcon;
   public View caseTypeSelector;
   public View serviceTypeSelector;
   public View serviceSelector;
@@ -148,6 +155,12 @@ public final class FormBinding implements androidx.viewbinding.ViewBinding {
     this.inputText = inputText;
     this.inputLayout = inputLayout;
     this.qualifierView = qualifierView;
+    householdTitle = detailText;
+    nameView = titleText;
+    idNumberView = noteText;
+    eligibilityDateView = contentLayout;
+    statusView = inputText;
+    genderIcon = optionalView;
     nameAliases();
   }
 

@@ -73,6 +73,11 @@ public final class FormBinding2 implements androidx.viewbinding.ViewBinding {
   public View view8;
   public View confirmButton;
   public View rootContainer;
+  // The employee card's names (variant 4).
+  public View positionName;
+  public View idNumber;
+  public View cardName;
+  public View moreDetails;
 
   /**
    * The caller supplies variant, and getRoot() relies on it matching the runtime type of rootView.
@@ -111,6 +116,13 @@ public final class FormBinding2 implements androidx.viewbinding.ViewBinding {
       // The date and time step.
       confirmButton = address3Selector;
       rootContainer = address0Input;
+    }
+    if (variant == 4) {
+      organizationName = (View) address0Layout;
+      positionName = address5Selector;
+      idNumber = address0Input;
+      cardName = address0Selector;
+      moreDetails = address4Selector;
     }
   }
 

@@ -76,6 +76,12 @@ public final class IndividualDigitalCardBinding implements androidx.viewbinding.
   public View addDetailsBtn;
   public View behavioralAbuseInfoGroup;
   public View violationTypeSelector;
+  // The digital card's names for its name, kind label, id, colour strip and middle badge.
+  public TextView titleView;
+  public TextView nameView;
+  public TextView idView;
+  public View colorIndicator;
+  public View extraView;
 
   /**
    * Card constructor: sets variant 1, so getRoot() casts rootView to MaterialCardView. Its argument
@@ -99,6 +105,14 @@ public final class IndividualDigitalCardBinding implements androidx.viewbinding.
     this.middleBadge = middleBadge;
     this.moreDetails = moreDetails;
     this.topBadge = topBadge;
+    titleView = nameEn;
+    nameView = title;
+    idView = idNumber;
+    colorIndicator = colorIdentifier;
+    iconView = gender;
+    topView = topBadge;
+    extraView = middleBadge;
+    trailingView = moreDetails;
     nameAliases();
   }
 

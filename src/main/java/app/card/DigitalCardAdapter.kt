@@ -21,14 +21,14 @@ import app.model.SocialSecurityCard
 import app.resources.LocalizedResources
 import com.google.android.gms.internal.measurement.t4_2
 import com.google.android.material.card.MaterialCardView
-import errors.fail
-import profile.EligibilityStatus
+import extensions.ViewExtensions.fail
+import user.Eligibility as EligibilityStatus
 import sa.gov.brareno.UnifiedApp.R
 import v4.ViewFinder
 
 class DigitalCardAdapter(private val digitalCardItems: List<NamedParcelable>, listener: ElnoRixOutcomeHandler, private val resourceProvider: LocalizedResources) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    val listener: (NamedParcelable) -> Unit = listener
+    val listener: (NamedParcelable) -> Any? = listener
 
     override fun getItemCount(): Int {
         return digitalCardItems.size
@@ -197,8 +197,8 @@ class DigitalCardAdapter(private val digitalCardItems: List<NamedParcelable>, li
                     text = t4_2.C(card.eligibilityDate?.let { HijriDateUtils.formatWithDivider(".", it, holder.adapter.resourceProvider.currentLocale) })
                 }
                 (statusView as TextView).text = when (card.isEligible) {
-                    EligibilityStatus.ELIGIBLE -> holder.adapter.resourceProvider.getLocalizedString(R.string.digital_card_eligibile_title)
-                    EligibilityStatus.INELIGIBLE -> holder.adapter.resourceProvider.getLocalizedString(R.string.digital_card_ineligible_title)
+                    EligibilityStatus.Eligible -> holder.adapter.resourceProvider.getLocalizedString(R.string.digital_card_eligibile_title)
+                    EligibilityStatus.Ineligible -> holder.adapter.resourceProvider.getLocalizedString(R.string.digital_card_ineligible_title)
                     else -> "-"
                 }
                 with(genderIcon as ImageView) {
@@ -217,7 +217,7 @@ class DigitalCardAdapter(private val digitalCardItems: List<NamedParcelable>, li
                 }
                 // Dimmed cards are drawn at half opacity, and this branch attaches no click
                 // listener for them. Only non-dimmed cards report taps to the listener.
-                if (card.isDimmed) {
+                if (card.isProcessingEligibility) {
                     container.alpha = 0.5f
                 } else {
                     container.alpha = 1f

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ServiceGroupSection {
     public final ServiceGroup serviceGroup;
-    public final List services;
+    public final List<ServiceFeature> services;
 
     public ServiceGroupSection(ServiceGroup serviceGroup, List services) {
         this.serviceGroup = serviceGroup;

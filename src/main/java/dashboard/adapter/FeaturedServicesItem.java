@@ -12,7 +12,7 @@ public final class FeaturedServicesItem extends ServiceGroupItem2 {
      * The caller's list is stored as given, not copied, so later changes to it change this item's
      * hash and equality.
      */
-    public FeaturedServicesItem(ArrayList services) {
+    public FeaturedServicesItem(List services) {
         super();
         this.services = services;
     }

@@ -12,7 +12,7 @@ public final class RecentlyUsedServicesItem extends ServiceGroupItem2 {
      * The caller's list is stored as given, not copied, so later changes to it change this item's
      * hash and equality.
      */
-    public RecentlyUsedServicesItem(ArrayList services) {
+    public RecentlyUsedServicesItem(List services) {
         super();
         this.services = services;
     }

@@ -31,7 +31,7 @@ internal open class ServiceGroupSectionAdapter(
     private val featuredHeaderStringResId: Int?,
     private val recentlyUsedHeaderStringResId: Int?,
     private val stringProvider: LocalizedResources,
-    private val navigationManager: BindingInflater<Any?, Any?>,
+    val navigationManager: (Any?) -> Any?,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -142,7 +142,7 @@ internal open class ServiceGroupSectionAdapter(
                     titleText.text =
                         stringProvider.getLocalizedString(serviceFeatureItem.serviceFeature.titleResId)
                     topContainer.setOnClickListener {
-                        navigationManager.invoke(serviceFeatureItem.serviceFeature.serviceId)
+                        navigationManager.invoke(serviceFeatureItem.serviceFeature.service)
                     }
                 }
             }

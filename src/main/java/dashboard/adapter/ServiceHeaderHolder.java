@@ -4,10 +4,13 @@ import app.binding.DetailCardBinding;
 import app.holder.BindingViewHolder;
 
 /**
- * Holder type for DetailCardBinding rows; adds nothing beyond its base class.
+ * Holder type for DetailCardBinding rows; keeps the binding at its own type.
  */
 public final class ServiceHeaderHolder extends BindingViewHolder {
+    public final DetailCardBinding binding;
+
     public ServiceHeaderHolder(DetailCardBinding binding) {
         super(binding);
+        this.binding = binding;
     }
 }
