@@ -2,7 +2,7 @@ package app.recording;
 
 import android.widget.ProgressBar;
 
-import app.app.callbacks.TaskDispatcher;
+import app.callbacks.TaskDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import sa.gov.brareno.presentation.AudioRecordingActivity;

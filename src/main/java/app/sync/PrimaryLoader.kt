@@ -1,5 +1,6 @@
 package app.sync
 
+import app.events.Result
 import kotlinx.coroutines.CoroutineScope
 
 class PrimaryLoader(private val owner: SettlementViewModel) {
@@ -10,7 +11,7 @@ class PrimaryLoader(private val owner: SettlementViewModel) {
         owner.primarySource.execute(Unit)
             .collect { data ->
                 owner._state.value = owner.state.value.copy(
-                    historyData = data,
+                    historyData = data as Result?,
                     isLoadingHistory = false,
                     historyError = null
                 )

@@ -1,9 +1,10 @@
 package app.sync2
 
-import app.appointment.model.awaitFlow
+import app.whatsnew.WhatsNewViewModel
+import kotlinx.coroutines.flow.collect as awaitFlow
 
-suspend fun GroupAppointmentsFragment.refreshCoroutine() {
-    // Suspends in awaitFlow until it returns; the observed appointments are discarded.
-    repository.observeAppointments(ssn = "4655")
+suspend fun WhatsNewViewModel.refreshCoroutine() {
+    // Suspends in awaitFlow until it returns; what the flow emits is discarded.
+    useCase.execute("4655")
         .awaitFlow()
 }
