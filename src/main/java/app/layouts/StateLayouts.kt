@@ -35,6 +35,7 @@ fun showError(binding: ErrorStateBinding, message: String, retry: () -> Unit) {
 fun ErrorStateBinding.hide() = hideError(this)
 
 /** Shows this error layout with [message]; its retry button runs [onRetry]. */
+@JvmName("showErrorOn")
 fun ErrorStateBinding.showError(message: String, onRetry: () -> Unit) = showError(this, message, onRetry)
 
 /** Shows this message layout with [title] and [message]; its action button runs [action]. */

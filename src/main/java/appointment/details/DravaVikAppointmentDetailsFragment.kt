@@ -179,6 +179,7 @@ class DravaVikAppointmentDetailsFragment :
     }
 
     // The toolbar with this screen's title, its back arrow shown when [showBackButton] holds.
+    @JvmName("setupTitledToolbar")
     private fun MaterialToolbar.setupToolbar(showBackButton: Boolean, title: String) =
         setupBackToolbar(this, showBackButton, title)
 
