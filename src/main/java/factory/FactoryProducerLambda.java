@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Factory side of a screen's view model lookup: the screen's injected view-model factory, whatever
  * the kind.
  */
-public final class FactoryProducerLambda extends Lambda implements Function0 {
+public class FactoryProducerLambda extends Lambda implements Function0 {
     public final int kind;
     public final BaseBindingFragment fragment;
 

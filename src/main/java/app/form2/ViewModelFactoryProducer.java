@@ -2,25 +2,12 @@ package app.form2;
 
 import app.ui3.BaseBindingFragment;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
 /**
- * Factory side of a step's view model lookup: the step's injected view-model factory, whatever
- * the kind.
+ * Factory side of a step's view model lookup (see factory.FactoryProducerLambda) under the name
+ * the steps use.
  */
-public final class ViewModelFactoryProducer extends Lambda implements Function0 {
-    public final int kind;
-    public final BaseBindingFragment fragment;
-
+public final class ViewModelFactoryProducer extends factory.FactoryProducerLambda {
     public ViewModelFactoryProducer(int kind, BaseBindingFragment fragment) {
-        super(0);
-        this.kind = kind;
-        this.fragment = fragment;
-    }
-
-    @Override
-    public final Object invoke() {
-        return this.fragment.getViewModelFactory();
+        super(kind, fragment);
     }
 }

@@ -1,30 +1,13 @@
 package app.compensation.review;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
- * Creation-extras producer of a view model shared with the fragment's activity: every kind
- * resolves requireActivity().defaultViewModelCreationExtras.
+ * The activity's default creation extras (see app.presentation.FactoryProducer) under the name
+ * this screen uses.
  */
-public final class FragmentViewModelLambda extends Lambda implements Function0 {
-    public final Fragment fragment;
-    public final int kind;
-
+public final class FragmentViewModelLambda extends app.presentation.FactoryProducer {
     public FragmentViewModelLambda(Fragment fragment, int kind) {
-        super(0);
-        this.fragment = fragment;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        CreationExtras extras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-        Intrinsics.checkNotNullExpressionValue(extras, "requireActivity().defaultViewModelCreationExtras");
-        return extras;
+        super(fragment, kind);
     }
 }
