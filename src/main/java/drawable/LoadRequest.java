@@ -5,11 +5,11 @@ import android.content.res.Resources;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 
-import h0.k_2;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 public final class LoadRequest extends Drawable.ConstantState {
     public ColorStateList tintList = null;
-    public PorterDuff.Mode tintMode = FlowAction.DEFAULT_TINT_MODE;
+    public PorterDuff.Mode tintMode = PorterDuff.Mode.SRC_IN;
     public int changingConfigurations;
     public Drawable.ConstantState wrappedState;
 
@@ -45,11 +45,15 @@ public final class LoadRequest extends Drawable.ConstantState {
     @Override
     public final Drawable newDrawable() {
         // This overload passes null resources.
-        return new k_2(this, null);
+        return newDrawable(null);
     }
 
     @Override
     public final Drawable newDrawable(Resources resources) {
-        return new k_2(this, resources);
+        // The library's wrapper around a new copy of the wrapped drawable, with this state's tint.
+        Drawable drawable = DrawableCompat.wrap(resources != null ? this.wrappedState.newDrawable(resources) : this.wrappedState.newDrawable());
+        DrawableCompat.setTintList(drawable, this.tintList);
+        DrawableCompat.setTintMode(drawable, this.tintMode);
+        return drawable;
     }
 }

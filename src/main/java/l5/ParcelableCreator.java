@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.analytics.ServiceSuccessEvent;
+import app.core.ParcelableDateSelection;
 import app.appointment.model.SelectableLookupInfo;
 import app.appointment.model.VisitInfo;
 import app.location.SelectableMainMarketViolationType;
@@ -61,6 +62,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 }
                 return new SummaryForm(title, summaryItems, footerItems);
             }
+            case 29:
+                return new ParcelableDateSelection(parcel.readInt(), parcel.readInt(), parcel.readInt());
             default:
                 throw new IllegalArgumentException("No parcelable type for kind " + this.kind);
         }
@@ -85,6 +88,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new SelectableMarketViolationType[size];
             case 28:
                 return new SummaryForm[size];
+            case 29:
+                return new ParcelableDateSelection[size];
             default:
                 throw new IllegalArgumentException("No parcelable type for kind " + this.kind);
         }

@@ -14,7 +14,7 @@ import java.util.Locale;
  * A day picked in one of the date pickers, kept as year, month (0-based, as Calendar.MONTH) and
  * day of the calendar it was picked in: Umm al-Qura when hijri, Gregorian otherwise.
  */
-public final class DateValue implements Parcelable {
+public class DateValue implements Parcelable {
     public static final Parcelable.Creator<DateValue> CREATOR = new Parcelable.Creator<DateValue>() {
         @Override
         public DateValue createFromParcel(Parcel parcel) {
@@ -39,22 +39,29 @@ public final class DateValue implements Parcelable {
         this.isHijri = isHijri;
     }
 
-    public final int getYear() {
+    /**
+     * For a subclass that keeps the picked day in its own fields and overrides the getters.
+     */
+    protected DateValue() {
+        this(0, 0, 0, false);
+    }
+
+    public int getYear() {
         return this.year;
     }
 
-    public final int getMonth() {
+    public int getMonth() {
         return this.month;
     }
 
-    public final int getDay() {
+    public int getDay() {
         return this.day;
     }
 
     /**
      * The start of the picked day in the default time zone.
      */
-    public final Date getDate() {
+    public Date getDate() {
         if (this.isHijri) {
             IslamicCalendar hijri = new IslamicCalendar();
             hijri.setCalculationType(IslamicCalendar.CalculationType.ISLAMIC_UMALQURA);
@@ -72,16 +79,23 @@ public final class DateValue implements Parcelable {
      * The day as shown in the form fields, e.g. "05/09/1445" for a hijri 5 Ramadan 1445.
      */
     public final String format() {
-        return String.format(Locale.US, "%02d/%02d/%04d", this.day, this.month + 1, this.year);
+        return String.format(Locale.US, "%02d/%02d/%04d", getDay(), getMonth() + 1, getYear());
+    }
+
+    /**
+     * The day as text; a subclass that keeps its own text overrides this.
+     */
+    public String getDateText() {
+        return format();
     }
 
     @Override
-    public final int describeContents() {
+    public int describeContents() {
         return 0;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int flags) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.year);
         parcel.writeInt(this.month);
         parcel.writeInt(this.day);
@@ -97,16 +111,16 @@ public final class DateValue implements Parcelable {
             return false;
         }
         DateValue that = (DateValue) other;
-        return this.year == that.year && this.month == that.month && this.day == that.day && this.isHijri == that.isHijri;
+        return getClass() == that.getClass() && getYear() == that.getYear() && getMonth() == that.getMonth() && getDay() == that.getDay() && this.isHijri == that.isHijri;
     }
 
     @Override
     public final int hashCode() {
-        return ((((this.year * 31) + this.month) * 31 + this.day) * 31) + (this.isHijri ? 1231 : 1237);
+        return ((((getYear() * 31) + getMonth()) * 31 + getDay()) * 31) + (this.isHijri ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
-        return "DateValue(year=" + this.year + ", month=" + this.month + ", day=" + this.day + ", isHijri=" + this.isHijri + ")";
+        return "DateValue(year=" + getYear() + ", month=" + getMonth() + ", day=" + getDay() + ", isHijri=" + this.isHijri + ")";
     }
 }

@@ -9,7 +9,7 @@ import app.dispatch.DispatchTask;
 
 import kotlin.Lazy;
 
-import parceling.ParcelableCreator;
+import l5.ParcelableCreator;
 
 public final class ParcelableDateSelection extends DateValue {
     public final String dateText;

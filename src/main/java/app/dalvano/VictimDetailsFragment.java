@@ -256,7 +256,7 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         pickLauncher = registerForActivityResult;
         ReportFormSelectionHandler callback = new ReportFormSelectionHandler(this, 1);
-        ActivityResultLauncher addressLauncher = registerForActivityResult(new d.e_2(), new ResultCallbackAdapter(4, callback));
+        ActivityResultLauncher addressLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ResultCallbackAdapter(4, callback));
         Intrinsics.checkNotNullExpressionValue(addressLauncher, "registerForActivityResult(...)");
         addAddressLauncher = addressLauncher;
     }

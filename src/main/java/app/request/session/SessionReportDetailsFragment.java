@@ -43,11 +43,11 @@ public final class SessionReportDetailsFragment extends BaseBindingFragment<Case
         SessionArgumentProvider sessionNameArgument = new SessionArgumentProvider(this, 1);
         this.sessionNameProvider = kotlin.LazyKt.lazy(sessionNameArgument);
 
-        androidx.activity.result.ActivityResultLauncher commentsLaunch = registerForActivityResult(new d.e_2(), new SessionResultCallback(this, 0));
+        androidx.activity.result.ActivityResultLauncher commentsLaunch = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new SessionResultCallback(this, 0));
         z9.c_2.l(commentsLaunch, "registerForActivityResult(...)");
         this.commentsLauncher = commentsLaunch;
 
-        androidx.activity.result.ActivityResultLauncher reviewLaunch = registerForActivityResult(new d.e_2(), new SessionResultCallback(this, 1));
+        androidx.activity.result.ActivityResultLauncher reviewLaunch = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new SessionResultCallback(this, 1));
         z9.c_2.l(reviewLaunch, "registerForActivityResult(...)");
         this.reviewLauncher = reviewLaunch;
 
