@@ -35,7 +35,7 @@ public final class AppointmentDetailsClickListener implements View.OnClickListen
                 // CallbackAdapter 7 and CallbackDispatcher 18, both bound to this fragment.
                 BookAppointmentFragment bookAppointmentFragment = new AppointmentStepFragment(fragment.items.size(), null, new CallbackAdapter(7, fragment), new CallbackDispatcher(18, fragment));
                 // requireFragmentManager throws if the fragment is not attached.
-                bookAppointmentFragment.showDialog(fragment.requireFragmentManager(), "AppointmentVisitDetailsFragment");
+                bookAppointmentFragment.show(fragment.requireFragmentManager(), "AppointmentVisitDetailsFragment");
                 return;
             default:
                 int i3 = AppointmentDetailsFragment.DEFAULT_INDEX;

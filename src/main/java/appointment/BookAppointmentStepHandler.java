@@ -22,7 +22,7 @@ import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import formbuilder.DetailListBuilder;
+import details.DetailListBuilder;
 import extensions.ViewExtensions;
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -39,8 +39,8 @@ import app.presentation.BaseStepperFragment;
 import app.resources.LocalizedResources;
 import form.ui.ServiceResultFragment;
 import form.ui.SummaryForm;
-import resultscreen.ResultScreenFactory;
-import sections.SectionHeaderBuilder;
+import app.result.ResultScreenFactory;
+import builders.SectionHeaderBuilder;
 import appointment2.AppointmentDetails;
 
 import java.util.List;
@@ -90,9 +90,9 @@ public final class BookAppointmentStepHandler extends Lambda implements Function
                 ViewExtensions.addTopSpacing(detailListBuilder);
                 ViewExtensions.addTopSpacing(detailListBuilder);
                 SectionHeaderBuilder builder = new SectionHeaderBuilder(15);
-                builder.value = this.fragment.getTextProvider().getLocalizedString(R.string.review_data_body_text_label);
+                builder.title = this.fragment.getTextProvider().getLocalizedString(R.string.review_data_body_text_label);
                 builder.setStyle(TextStyle.Body);
-                detailListBuilder.add(builder.buildRow());
+                detailListBuilder.add(builder.build());
                 ViewExtensions.addTopSpacing(detailListBuilder);
                 // Sector, department and branch rows appear only when their names are present. The
                 // date row is always added.
@@ -147,12 +147,12 @@ public final class BookAppointmentStepHandler extends Lambda implements Function
                 detailListBuilder2.add(new FilterOption(value, append, false));
                 SectionHeaderBuilder sectionHeaderBuilder = new SectionHeaderBuilder(14);
                 // 6007 is the id of the confirm action.
-                sectionHeaderBuilder.value = 6007;
-                sectionHeaderBuilder.label = this.fragment.getTextProvider().getLocalizedString(R.string.confirm_and_book);
+                sectionHeaderBuilder.id = 6007;
+                sectionHeaderBuilder.title = this.fragment.getTextProvider().getLocalizedString(R.string.confirm_and_book);
                 // Confirm runs the mode 2 handler, which only then starts observing the booking
                 // message with mode 1.
-                sectionHeaderBuilder.onClick = new BookAppointmentStepHandler(this.fragment, 2);
-                detailListBuilder2.add(sectionHeaderBuilder.buildAction());
+                sectionHeaderBuilder.action = new BookAppointmentStepHandler(this.fragment, 2);
+                detailListBuilder2.add(sectionHeaderBuilder.buildButton());
                 secondView.setForm(detailListBuilder2.build());
                 break;
             case 1:

@@ -59,7 +59,7 @@ public final class DepartmentCheckboxCollector extends SuspendLambda implements 
             Intrinsics.checkNotNullExpressionValue(radioGroup, "departmentSelector");
             // Every child that passes MAPPER_22 is cast to CheckBox. The filter must therefore let
             // only CheckBox children through.
-            Iterator it = SequencesKt.filter(ViewGroupKt.getChildren(radioGroup), FieldMapper.MAPPER_22).iterator();
+            Iterator it = SequencesKt.filter(ViewGroupKt.getChildren(radioGroup), (kotlin.jvm.functions.Function1) FieldMapper.MAPPER_22).iterator();
             while (it.hasNext()) {
                 CheckBox checkBox = (CheckBox) it.next();
                 // When true, unchecked boxes are disabled and checked ones stay enabled so they

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.Unit;
 
-/** Deferred action selecting a position: a calendar date (kind 0) or a case subject component (otherwise). */
+/** Deferred action selecting a position: a calendar date (kind 0) or a case attachment (otherwise). */
 public final class DeferredSelection extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
@@ -28,7 +28,7 @@ public final class DeferredSelection extends Lambda implements Function0 {
     }
 
     /**
-     * Kind 0 selects a date in a CalendarAdapter; any other kind opens the subject selector on a
+     * Kind 0 selects a date in a CalendarAdapter; any other kind opens the attachment actions on a
      * JalroViaDetailsFragment.
      */
     public final void dispatch() {
@@ -54,9 +54,9 @@ public final class DeferredSelection extends Lambda implements Function0 {
             }
             default: {
                 final JalroViaDetailsFragment fragment = (JalroViaDetailsFragment) target;
-                // Set first, so the component id is in place when the selector is shown.
-                fragment.pendingComponentId = position;
-                JalroViaDetailsFragment.showSubjectSelector(fragment);
+                // Set first, so the picked file goes to the attachment view at this index.
+                fragment.pendingAttachmentIndex = position;
+                fragment.showAttachmentActions();
                 return;
             }
         }

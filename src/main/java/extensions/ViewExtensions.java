@@ -591,6 +591,24 @@ public abstract class ViewExtensions {
         builder.add(Divider.INSTANCE);
     }
 
+    /** The space that separates two sections of a review list. */
+    public static void addSectionGap(DetailListBuilder builder) {
+        builder.add(Spacer.INSTANCE);
+    }
+
+    /** The space above and below the rows of the booking summary. */
+    public static void addTopSpacing(DetailListBuilder builder) {
+        builder.add(Spacer.INSTANCE);
+    }
+
+    public static void addBottomSpacing(DetailListBuilder builder) {
+        builder.add(Spacer.INSTANCE);
+    }
+
+    public static void addSpacerItem(DetailListBuilder builder, FormComponent spacer) {
+        builder.add(spacer);
+    }
+
     public static void addSectionBreak(DetailListBuilder builder) {
         builder.add(Divider.INSTANCE);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
 /**
  * Combines four flags; the result is true only when all of them are set.
  */
-public final class AllFlagsCombiner extends SuspendLambda implements Function5 {
+public final class AllFlagsCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
     public boolean first;
     public boolean second;

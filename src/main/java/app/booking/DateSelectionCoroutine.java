@@ -70,7 +70,7 @@ public final class DateSelectionCoroutine extends SuspendLambda implements Funct
             selectedSlot.setValue(calendarSlot);
             CaseDetailsData caseDetailsData = viewModel.caseDetailsData;
             CalendarSlot currentSlot = (CalendarSlot) selectedSlot.getValue();
-            viewModel.caseDetailsData = CaseDetailsData.copy(caseDetailsData, null, String.valueOf(currentSlot != null ? currentSlot.startTimeStamp : null), 7935);
+            viewModel.caseDetailsData = CaseDetailsData.copy(caseDetailsData, null, String.valueOf(currentSlot != null ? currentSlot.startTime : null), 7935);
             viewModel.filterState = BookAppointmentModel.copy(viewModel.filterState, null, null, null, null, null, calendarDate, calendarSlot, null, 319);
             FormBinding2 formBinding2 = dateTimeSelectorFragment.stepBinding;
             if (formBinding2 == null) {

@@ -39,17 +39,20 @@ class DateTimeSelectorFragment : BaseStepperFragment() {
      */
     private val isoDateTimePattern = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
 
-    private val datePattern = "yyyy-MM-dd"
+    @JvmField
+    val datePattern = "yyyy-MM-dd"
     private var selectedSlotIndex: Int = -1
 
     /**
      * Both view models are activity-scoped, so fragments in the same activity get these same
      * instances.
      */
-    private val slotViewModel: DravaVikViewModel by activityViewModels(
+    @JvmField
+    val slotViewModel: Lazy<DravaVikViewModel> = activityViewModels(
         factoryProducer = ViewModelFactoryProducer(this, 1)
     )
-    private val dateViewModel: SlotViewModel by activityViewModels(
+    @JvmField
+    val dateViewModel: Lazy<SlotViewModel> = activityViewModels(
         factoryProducer = ViewModelFactoryProducer(this, 0)
     )
 
@@ -160,7 +163,7 @@ class DateTimeSelectorFragment : BaseStepperFragment() {
         val counselorId: String = arguments?.getString("COUNSELOR_ID") ?: ""
         FlowUtils.observe(
             this,
-            slotViewModel.counselorTimeSlotsUseCase.execute(
+            slotViewModel.value.counselorTimeSlotsUseCase.execute(
                 CounselorTimeSlotRequest(
                     counselorId,
                     selectedDate

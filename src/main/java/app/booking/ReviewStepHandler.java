@@ -210,8 +210,8 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                 sectionHeaderBuilder.title = dravaVikReviewFragment.getString(R.string.confirm);
                 // Confirm submits through OutcomeHandler2 variant 0, bound to this same
                 // BookAppointmentModel. The request therefore uses the slot shown in the date row.
-                sectionHeaderBuilder.onClick = new OutcomeHandler2(dravaVikReviewFragment, bookAppointmentModel2, 0);
-                detailListBuilder.add(sectionHeaderBuilder.build());
+                sectionHeaderBuilder.action = new OutcomeHandler2(dravaVikReviewFragment, bookAppointmentModel2, 0);
+                detailListBuilder.add(sectionHeaderBuilder.buildButton());
                 // The list passed to render is built fresh on every call from the current case
                 // data and booking model.
                 formView.render(detailListBuilder.build());

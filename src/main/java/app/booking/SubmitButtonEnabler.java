@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Enables or disables the submit button with each emitted flag.
  */
-public final class SubmitButtonEnabler extends SuspendLambda implements Function2 {
+public final class SubmitButtonEnabler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FormBinding binding;
     public boolean enabled;

@@ -6,7 +6,7 @@ import app.form.ReadMoreFragment;
 
 import app.injection.TextUtils2;
 
-import app.navigation.TermsDialogs;
+import app.dialog.TermsDialogs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ public final class TermsActions extends Lambda implements Function0 {
                 // The page is HTML: a dir attribute from the locale, the header as an h2, then the
                 // stored terms text exactly as received. Example: "<html dir="rtl"><h2>" + header
                 // + "</h2>" + terms + "</html>".
-                TermsDialogs.create(R.string.service_terms_and_conditions, null, null, null, TextUtils2.appendStrings(s_2.q("<html dir=\"", str, "\"><h2>", strD, "</h2>"), str2, "</html>"), 62).show(dravaVikReviewFragment.getChildFragmentManager(), "ReadMoreFragment");
+                TermsDialogs.newInstance(R.string.service_terms_and_conditions, null, null, null, TextUtils2.appendStrings(s_2.q("<html dir=\"", str, "\"><h2>", strD, "</h2>"), str2, "</html>"), 62).show(dravaVikReviewFragment.getChildFragmentManager(), "ReadMoreFragment");
                 return;
             default:
                 int i2 = DravaVikReviewFragment.DEFAULT_INDEX;

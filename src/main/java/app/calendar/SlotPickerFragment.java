@@ -95,6 +95,11 @@ public final class SlotPickerFragment extends BaseBindingFragment<DashboardPageB
     return calendardate;
   }
 
+  public final LocalizedResources getLocalizedResources()
+  {
+    return getTextProvider();
+  }
+
   @Override
   public final Function1 getBindingInflater()
   {

@@ -26,6 +26,7 @@ import sa.gov.brareno.UnifiedApp.R;
  */
 public final class ReadMoreFragment extends androidx.fragment.app.s_2 {
     public static final int NO_ID = 0;
+    public static final int DEFAULT_INDEX = 0;
     public VideoBinding _binding;
     public final kotlin.Lazy contentDescriptionResId;
     public final kotlin.Lazy contentDescriptionText;

@@ -41,6 +41,16 @@ public final class LocalizedResources {
         return spannableStringBuilderAppend;
     }
 
+    /** Another name some screens use for buildClickableText. */
+    public final SpannableStringBuilder clickableText(int resId, kotlin.jvm.functions.Function0 onClick) {
+        return buildClickableText(resId, onClick);
+    }
+
+    /** Another name some screens use for buildClickableText. */
+    public final SpannableStringBuilder getClickableString(int resId, kotlin.jvm.functions.Function0 onClick) {
+        return buildClickableText(resId, onClick);
+    }
+
     public final Locale getCurrentLocale() {
         Locale locale;
         if (Build.VERSION.SDK_INT >= 24) {

@@ -1,11 +1,15 @@
 package app.result;
 
 import android.os.Bundle;
+import android.os.Parcelable;
 
 import app.analytics.ServiceSuccessEvent;
 import app.model.ServiceType;
 import appointment2.AppointmentDetails;
 import form.ui.SummaryForm;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Arguments of ServiceResultFragment, the success screen every service ends on: the service, the
@@ -41,6 +45,19 @@ public final class ResultScreenFactory {
         if (appointmentDetails != null) {
             bundle.putParcelable("APPOINTMENT_DETAILS_KEY", appointmentDetails);
         }
+        return bundle;
+    }
+
+    /**
+     * The booking's success screen: the arguments above, with every part given, and the booked
+     * visits that the result screen lists under VISIT_INFO.
+     */
+    public static Bundle createArguments(ServiceType serviceType, int illustration, String title, String subtitle,
+            String result, ServiceSuccessEvent event, SummaryForm summary, AppointmentDetails appointmentDetails,
+            List visitInfo) {
+        Bundle bundle = createArguments(serviceType, illustration, title, subtitle, result, event, summary,
+                appointmentDetails, 0);
+        bundle.putParcelableArrayList("VISIT_INFO", new ArrayList<Parcelable>(visitInfo));
         return bundle;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of AppointmentEventHandler.dispatch between suspension points.
+ * Holds the suspended state of AppointmentEventHandler.emit between suspension points.
  */
 public final class DetailsLoadContinuation extends ContinuationImpl {
     public AppointmentEventHandler L$0;
@@ -20,9 +20,9 @@ public final class DetailsLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this call to dispatch as a resumption carrying result, not a
+        // Setting the sign bit marks this call to emit as a resumption carrying result, not a
         // fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.dispatch(null, this);
+        return this.this$0.emit(null, this);
     }
 }

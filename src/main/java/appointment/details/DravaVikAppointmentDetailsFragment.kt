@@ -36,6 +36,8 @@ class DravaVikAppointmentDetailsFragment :
     }
     lateinit var geoCoder: Geocoder
     lateinit var cancelResultLauncher: ActivityResultLauncher<Intent>
+    /** Asks for the calendar permissions; the cancel dialog follows once none was denied. */
+    lateinit var calendarPermissionLauncher: ActivityResultLauncher<Array<String>>
     lateinit var map: GoogleMap
 
     /**
@@ -98,6 +100,9 @@ class DravaVikAppointmentDetailsFragment :
         cancelResultLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { }
+        calendarPermissionLauncher = registerForActivityResult(
+            ActivityResultContracts.RequestMultiplePermissions()
+        ) { if (!it.values.contains(false)) showCancelDialog() }
         binding.toolbar.setupToolbar(
             true, getString(
                 R.string.service_family_counseling_title

@@ -136,6 +136,7 @@ class ValueSelectorFragment :
 
     companion object {
         const val DEFAULT_VALUE = 0
+        const val DEFAULT_INDEX = 0
 
         /**
          * A full-screen picker of [values] titled [title], with [selectedValue] marked. A pick goes

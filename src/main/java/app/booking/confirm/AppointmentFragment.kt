@@ -43,9 +43,10 @@ class AppointmentFragment : BaseBindingFragment<ConfirmationBinding>(), OnMapRea
     val the_appointmentViewModel1: Lazy<SlotAdapter> = lazy { SlotAdapter(FunctionBridge(0, this)) }
     private var googleMap: GoogleMap? = null
     lateinit var permissionLauncher: ActivityResultLauncher<Array<String>>
-    @JvmField
     val calendarPermissions = arrayOf(Manifest.permission.WRITE_CALENDAR,
         Manifest.permission.READ_CALENDAR)
+
+    fun getLocalizedResources() = textProvider
 
     /**
      * Cancels the active appointment (after the user confirmed, or once the calendar permissions

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.internal.Lambda;
 
-import builders.DetailListBuilder;
+import details.DetailListBuilder;
 
 import calendar.SlotAdapter;
 
@@ -37,7 +37,7 @@ import jb.n_2;
 
 import app.ui.listeners.MultiClickListener;
 
-import listing.DetailList;
+import app.details.DetailList;
 
 import progress.ResultKt;
 

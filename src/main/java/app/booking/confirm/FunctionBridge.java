@@ -19,8 +19,6 @@ import app.fetch.GrievanceEditViewModel;
 
 import app.usecase.GrievanceRequestDetails;
 
-import app.sheets.VisitDetailsSheet;
-
 import app.complaint.form.ComplaintFormViewModel;
 
 import app.complaint.MainCategory;
@@ -82,7 +80,7 @@ public final class FunctionBridge extends kotlin.jvm.internal.FunctionReferenceI
     public final Object invoke(Object p1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int len = this.arity;
-        Object preResolve = this.s;
+        Object preResolve = this.receiver;
         boolean ok = false;
         switch(len) {
             case 0: {
@@ -102,7 +100,7 @@ public final class FunctionBridge extends kotlin.jvm.internal.FunctionReferenceI
                 // pos must be a valid index into visitInfoList, or get throws
                 // IndexOutOfBoundsException.
                 VisitInfo visit = group.get(pos);
-                VisitDetailsSheet.newInstance(visit).s(self.getChildFragmentManager(), "BookAppointmentServiceDetailsFragment");
+                AppointmentExtraReviewFragment.newInstance(visit).show(self.getChildFragmentManager(), "BookAppointmentServiceDetailsFragment");
                 return unit;
             }
             case 1: {
@@ -188,8 +186,8 @@ public final class FunctionBridge extends kotlin.jvm.internal.FunctionReferenceI
                 ComplaintFormViewModel self2 = (ComplaintFormViewModel) preResolve;
                 // Reads a single snapshot of formState, so every field below comes from the same
                 // state.
-                YourVoiceIsHeardModel model = (YourVoiceIsHeardModel) self2.formState.getValue();
-                InquiryType inquiryType = model.inquiryType;
+                YourVoiceIsHeardModel model = (YourVoiceIsHeardModel) self2.state.getValue();
+                InquiryType inquiryType = model.caseType;
                 // inquiryType, sector and sector.name are required, and a null in any of them ends
                 // the call through throwNpe. Every other field may be null.
                 if (inquiryType == null) {
@@ -201,13 +199,13 @@ public final class FunctionBridge extends kotlin.jvm.internal.FunctionReferenceI
                     ViewExtensions.throwNpe(null);
                     throw null;
                 }
-                String cIdNumber = model.idNumber;
+                String cIdNumber = model.boarderId;
                 MainCategory mainCategory = model.mainCategory;
                 SubCategory subCategory = model.subCategory;
                 Region region = model.region;
                 City city = model.city;
-                String haHa = model.serviceName;
-                String value = model.description;
+                String haHa = model.relatedServiceName;
+                String value = model.inquiryDescription;
                 String labourOffice = model.labourOfficeNumber;
                 String lBranch = model.labourBranchNumber;
                 String bro = model.errorDescription;
@@ -215,37 +213,37 @@ public final class FunctionBridge extends kotlin.jvm.internal.FunctionReferenceI
                 // normalizeNumber runs only on non-null input, and null stays null. The same rule
                 // applies to visitNumber, callNumber and requestNumber.
                 String personId = personIdInput == null ? null : ViewExtensions.normalizeNumber(personIdInput);
-                String visitNumber = model.visitNumber;
+                String visitNumber = model.requesterId;
                 String rk = visitNumber == null ? null : ViewExtensions.normalizeNumber(visitNumber);
-                String notes = model.notes;
-                String callNumberInput = model.callNumber;
+                String notes = model.requestNumber;
+                String callNumberInput = model.violationNumber;
                 String callNumber = callNumberInput == null ? null : ViewExtensions.normalizeNumber(callNumberInput);
-                String zod = model.requestNumber;
+                String zod = model.callNumber;
                 String requestNumber = zod == null ? null : ViewExtensions.normalizeNumber(zod);
                 List attachments2 = model.attachments;
                 List attachments3 = model.optionalAttachments;
-                String newBranch = model.newBranch;
-                String oldBranch = model.oldBranch;
+                String newBranch = model.newBranchId;
+                String oldBranch = model.oldBranchId;
                 String establishmentName = model.establishmentName;
-                Boolean hasInternet = model.hasInternet;
-                List extra = model.extra;
-                Date noticePerson = model.noticePerson;
-                Date expiryPerson = model.expiryPerson;
-                String errDate = model.errDate;
+                Boolean hasInternet = model.isInternetChecked;
+                List extra = model.additionalFields;
+                Date noticePerson = model.noticePersonDate;
+                Date expiryPerson = model.idExpiryDate;
+                String errDate = model.errorDate;
                 String organizationName = model.organizationName;
-                Date expiryWarning = model.expiryWarning;
-                Boolean isSocialMedia = model.isSocialMedia;
-                Boolean hasSocialUsername = model.hasSocialUsername;
-                String licenseNumber = model.licenseNumber;
-                String sanadRequestNumber = model.sanadRequestNumber;
-                String enterprisesNumber = model.enterprisesNumber;
-                String sanadLocation = model.sanadLocation;
-                String cancellationReasonOfContract = model.cancellationReasonOfContract;
-                String actualContactOfTheContractor = model.actualContactOfTheContractor;
-                String affiliation = model.affiliation;
-                String contractorNameAR = model.contractorNameAR;
-                String assessmentNumber = model.assessmentNumber;
-                String nationality = model.nationality;
+                Date expiryWarning = model.licensesExpiryDate;
+                Boolean isSocialMedia = model.isPasswordSent;
+                Boolean hasSocialUsername = model.isSocialRegistered;
+                String licenseNumber = model.crNumber;
+                String sanadRequestNumber = model.subIqamaId;
+                String enterprisesNumber = model.organizationAddress;
+                String sanadLocation = model.licensesNumber;
+                String cancellationReasonOfContract = model.cancelReason;
+                String actualContactOfTheContractor = model.contactReason;
+                String affiliation = model.agency;
+                String contractorNameAR = model.management;
+                String assessmentNumber = model.weldeVexSystemReference;
+                String nationality = model.caseId;
                 // The argument order follows the YourVoiceIsHeardFormData constructor, not the
                 // order the fields are read above. For example, description goes sixth and
                 // serviceName goes thirty-second.

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.flow.PipelineStage;
 
 /**
- * Holds the resume state for one suspended PipelineStage.process call.
+ * Holds the resume state for one suspended PipelineStage.emit call.
  */
 public final class SuspendDelegateA extends ta.c_2 {
     public final PipelineStage function;
@@ -19,10 +19,10 @@ public final class SuspendDelegateA extends ta.c_2 {
 
     @Override
     public final Object r(Object obj) {
-        // The resumed value is stored here and then read back by process when the call re-enters.
+        // The resumed value is stored here and then read back by emit when the call re-enters.
         this.result = obj;
         // Sets the sign bit to mark this call as a resumption.
         this.label |= RecyclerView.UNDEFINED_DURATION;
-        return this.function.process(null, this);
+        return this.function.emit(null, this);
     }
 }

@@ -45,6 +45,7 @@ public final class AppointmentExtraReviewFragment extends s_2 {
     public final Lazy viewModelDelegate;
 
     public static final int DEFAULT_VALUE = 0;
+    public static final int CLASS_INIT_TRIGGER = 0;
     public FormToolbarBinding2 binding;
 
     public LocalizedResources textProvider;

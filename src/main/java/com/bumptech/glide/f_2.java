@@ -19,6 +19,16 @@ public abstract class f_2 {
         return Transformations.switchMap(source, switchMapFunction::invoke);
     }
 
+    /**
+     * Hides the booking step's department list and its title, until a department lookup
+     * succeeds and shows them again.
+     */
+    public static void a(androidx.viewbinding.ViewBinding binding) {
+        android.view.View root = binding.getRoot();
+        root.findViewById(sa.gov.brareno.UnifiedApp.R.id.departmentContainer).setVisibility(android.view.View.GONE);
+        root.findViewById(sa.gov.brareno.UnifiedApp.R.id.department_title).setVisibility(android.view.View.GONE);
+    }
+
     /** A duration in milliseconds as minutes and seconds, e.g. 90000 as "01:30". */
     public static String n(long millis) {
         long seconds = millis / 1000;

@@ -85,6 +85,7 @@ import app.notification.ui.ViewModelStoreProvider;
 public final class MainActivity extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
+    public static final int COMPANION_MARKER = 0;
 
     static {
         new SharedCompanion(15, 0);

@@ -352,6 +352,14 @@ public final class FormView extends ScrollView {
       setForm(form);
    }
 
+   public final void render(DetailList form) {
+      setForm(form);
+   }
+
+   public final void bind(DetailList form) {
+      setForm(form);
+   }
+
    public final void setListener(Function1 listener) {
       this.listener = listener;
    }
