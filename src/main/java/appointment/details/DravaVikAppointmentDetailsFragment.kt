@@ -13,6 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.ui3.BaseBindingFragment
+import app.ui.listeners.MultiClickListener
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
@@ -126,9 +127,9 @@ class DravaVikAppointmentDetailsFragment :
             cancelAppointmentButton.visibleIf(isCurrentRequest)
 
             if (isCurrentRequest) {
-                cancelAppointmentButton.setOnClickListener {
-                    showCancelDialog()
-                }
+                // The calendar permissions come first: the cancellation removes the visit's
+                // calendar events.
+                cancelAppointmentButton.setOnClickListener(MultiClickListener(14, this@DravaVikAppointmentDetailsFragment))
             }
         }
 
