@@ -13,6 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.ui3.BaseBindingFragment
+import app.ui.listeners.MultiClickListener
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
@@ -36,6 +37,8 @@ class DravaVikAppointmentDetailsFragment :
     }
     lateinit var geoCoder: Geocoder
     lateinit var cancelResultLauncher: ActivityResultLauncher<Intent>
+    /** Asks for the calendar permissions; the cancel dialog follows once none was denied. */
+    lateinit var calendarPermissionLauncher: ActivityResultLauncher<Array<String>>
     lateinit var map: GoogleMap
 
     /**
@@ -98,6 +101,9 @@ class DravaVikAppointmentDetailsFragment :
         cancelResultLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { }
+        calendarPermissionLauncher = registerForActivityResult(
+            ActivityResultContracts.RequestMultiplePermissions()
+        ) { if (!it.values.contains(false)) showCancelDialog() }
         binding.toolbar.setupToolbar(
             true, getString(
                 R.string.service_family_counseling_title
@@ -121,9 +127,9 @@ class DravaVikAppointmentDetailsFragment :
             cancelAppointmentButton.visibleIf(isCurrentRequest)
 
             if (isCurrentRequest) {
-                cancelAppointmentButton.setOnClickListener {
-                    showCancelDialog()
-                }
+                // The calendar permissions come first: the cancellation removes the visit's
+                // calendar events.
+                cancelAppointmentButton.setOnClickListener(MultiClickListener(14, this@DravaVikAppointmentDetailsFragment))
             }
         }
 
