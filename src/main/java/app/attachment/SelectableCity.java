@@ -25,7 +25,6 @@ public final class SelectableCity extends SelectableValue {
     public SelectableCity(int cityId, City city)
     {
         Intrinsics.checkNotNullParameter(city, "city");
-        super();
         this.cityId = cityId;
         this.city = city;
     }

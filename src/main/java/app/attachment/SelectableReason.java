@@ -26,7 +26,6 @@ public final class SelectableReason extends SelectableValue {
     public SelectableReason(int reasonId, Reason reason)
     {
         Intrinsics.checkNotNullParameter(reason, "reason");
-        super();
         this.reasonId = reasonId;
         this.reason = reason;
     }

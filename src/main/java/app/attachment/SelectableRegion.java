@@ -26,7 +26,6 @@ public final class SelectableRegion extends SelectableValue {
     public SelectableRegion(int regionId,Region region)
     {
         Intrinsics.checkNotNullParameter(region, "region");
-        super();
         this.regionId = regionId;
         this.region = region;
     }

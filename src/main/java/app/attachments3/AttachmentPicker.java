@@ -15,7 +15,7 @@ import java.util.List;
 
 // Picks image and file attachments through activity result launchers.
 public final class AttachmentPicker {
-    public static final hb.f_2[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public Uri photoUri;
     public final ImageCache imageCompressor;
     public final FileUriHelper uriHelper;
@@ -27,7 +27,7 @@ public final class AttachmentPicker {
     public final ResultHandler resultHandler;
 
     static {
-        hb.f_2[] properties = new hb.f_2[1];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
         // The single entry describes the "values" property through its getter signature, and it
         // sits at index 0.
         properties[0] = new kotlin.jvm.internal.PropertyReference1Impl(AttachmentPicker.class, "values", "getValues()Ljava/util/List;", 0);

@@ -14,11 +14,11 @@ public final class AttachmentPickerFactory {
     }
 
     /**
-     * Each call builds a fresh factory around the given dependencies and hands it to ia.b_2.
+     * Each call builds a fresh factory around the given dependencies and hands it to InstanceFactory.
      */
-    public static ia.b_2 create(UserLocalDataSource dependencies) {
+    public static dagger.internal.Factory<AttachmentPickerFactory> create(UserLocalDataSource dependencies) {
         AttachmentPickerFactory factory = new AttachmentPickerFactory(dependencies);
-        return new ia.b_2(factory);
+        return dagger.internal.InstanceFactory.create(factory);
     }
 
     public final AttachmentPicker createAttachmentPicker(Fragment fragment) {

@@ -67,7 +67,7 @@ public final class FilesUpdateCollector extends SuspendLambda implements Functio
             // Flatten the items of every regulation, drop duplicates and sort them
             ArrayList list = new ArrayList<>();
             for (Regulation regulation : (Iterable<Regulation>) data) {
-                List items = regulation.items;
+                List items = regulation.sectors;
                 // A regulation with null items adds nothing rather than failing.
                 if (items == null) {
                     items = EmptyList.INSTANCE;
@@ -80,7 +80,7 @@ public final class FilesUpdateCollector extends SuspendLambda implements Functio
             Set set = CollectionsKt.toSet(list);
             // Sorting happens after deduplication, so the set's iteration order never reaches the
             // UI.
-            regulations.k(CollectionsKt.toList((Iterable) CollectionsKt.sortedWith(set, new IndexedComparator(15))));
+            regulations.postValue(CollectionsKt.toList((Iterable) CollectionsKt.sortedWith(set, new IndexedComparator(15))));
         }
         return Unit.INSTANCE;
     }

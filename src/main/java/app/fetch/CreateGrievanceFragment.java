@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.g0_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.measurement.t4_2;
@@ -136,7 +136,7 @@ implements AttachmentActionListener {
         FragmentArgsProvider fragmentArgsProvider3 = new FragmentArgsProvider(this, 5);
         // Arguments follow createViewModelLazy: ActivityStoreProvider supplies the store,
         // BindingCollector the creation extras and fragmentArgsProvider3 the factory.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReopenViewModel.class), new ActivityStoreProvider(this, 8), new BindingCollector(this, 29), fragmentArgsProvider3);
+        this.viewModel = (ViewModelLazy) g0_2.b(this, Reflection.getOrCreateKotlinClass(ReopenViewModel.class), new ActivityStoreProvider(this, 8), new BindingCollector(this, 29), fragmentArgsProvider3);
         this.navigationHandler = new NavigationHandler(6, this);
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.g0_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -96,7 +96,7 @@ extends BaseBindingFragment<EditGrievanceBinding> {
         ActionLauncher viewModelProvider = new ActionLauncher(this, 4);
         ActivityStoreProvider activityStoreProvider = new ActivityStoreProvider(this, 7);
         BindingCollector bindingCollector = new BindingCollector(this, 28);
-        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GrievanceEditViewModel.class), activityStoreProvider, bindingCollector, viewModelProvider);
+        this.viewModelLazy = (ViewModelLazy) g0_2.b(this, Reflection.getOrCreateKotlinClass(GrievanceEditViewModel.class), activityStoreProvider, bindingCollector, viewModelProvider);
         this.onOptionSelected = new ResultObserver(this, 1);
         this.onSaveClick = new ResultObserver(this, 2);
         this.onReasonClick = new ResultObserver(this, 0);
@@ -235,7 +235,7 @@ extends BaseBindingFragment<EditGrievanceBinding> {
         super.onViewCreated(view, bundle);
         MaterialToolbar toolbar = ((EditGrievanceBinding) getBinding()).toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
-        setupToolbar(toolbar, true, getLocalizer().translate(R.string.edit_request));
+        setupToolbar(toolbar, true, getTextProvider().getString(R.string.edit_request));
         String value = (String) this.args$delegate.getValue();
         // Without an id argument the details are never requested.
         if (value != null) {

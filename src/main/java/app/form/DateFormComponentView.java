@@ -119,6 +119,13 @@ public final class DateFormComponentView extends FormComponentBase {
         addItem(value);
     }
 
+    /**
+     * Checks the form again after this component changed, so the submit button follows it.
+     */
+    public final void validateComponent() {
+        this.formView.updateSubmitState();
+    }
+
     public final void resolveLabel() {
         FieldLabelResolver.resolve(this.component);
     }

@@ -210,7 +210,7 @@ public final class RequestListFragment extends BaseBindingFragment<FragmentReque
         // The pull-to-refresh layout is tied to the recycler view. The swipe layout gets
         // RequestResultCallback index 3, whose onRefresh reloads the current tab.
         pullToRefreshLayout.setRecyclerView(requestsRv);
-        pullToRefreshLayout.setOnRefreshListener(new FragmentLazyValue(this, 3));
+        pullToRefreshLayout.setOnRefreshListener((kotlin.jvm.functions.Function0) new FragmentLazyValue(this, 3));
         binding.swipeRefresh.setOnRefreshListener(new RequestResultCallback(this, 3));
         // Four jobs are started in this order. The adapter, the refresh listeners and these jobs
         // are all set up before loadInitial runs for the current tab.

@@ -24,12 +24,12 @@ public final class ChainedComparator implements Comparator {
         int type = this.comparisonType;
         Comparator comparator = this.delegate;
         switch (type) {
-            // comparisonType 0 breaks ties by type.sortKey(). Any other value falls through to the
+            // comparisonType 0 breaks ties by type.getTitle(). Any other value falls through to the
             // date tie-break.
             case 0:
                 int compare = comparator.compare(obj, obj2);
                 if (compare == 0) {
-                    compare = e_2.k(((RequestItem) obj).type.sortKey(), ((RequestItem) obj2).type.sortKey());
+                    compare = e_2.k(((RequestItem) obj).type.getTitle(), ((RequestItem) obj2).type.getTitle());
                 }
                 return compare;
             default:

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.g0_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.x0;
@@ -93,7 +93,7 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
     }
 
     @Override
-    public final Integer getStepNumber() {
+    public final Integer getOptionalResId() {
         // screenType is 1 here, while GrievanceReviewFragment returns 2 for the following step.
         return screenType;
     }
@@ -135,7 +135,7 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
         FormActionLambda factoryProducer = new FormActionLambda(this, 6);
         // ViewModelLazy creates nothing here. The view-model is resolved on the first
         // getViewModel() call, so it must not be called before the fragment is attached.
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
+        this.viewModelLazy = g0_2.b(this,
                 Reflection.getOrCreateKotlinClass(GrievanceViewModel.class),
                 new FragmentViewModelSupplier(this, 9),
                 new BindingCollector(this, 2),
@@ -321,7 +321,7 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
     }
 
     @Override
-    public final void onPickFile() {
+    public final void onBrowse() {
         ActivityResultLauncher launcher = getContentLauncher;
         if (launcher == null) {
             Intrinsics.throwUninitializedPropertyAccessException("getContentLauncher");

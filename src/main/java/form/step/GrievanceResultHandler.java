@@ -236,7 +236,7 @@ public final class GrievanceResultHandler extends Lambda implements Function1 {
                 // The label is the terms text, a space, and a privacy policy link. The link runs
                 // GrievanceFormAction mode 2, which opens PrivacyPolicyActivity.
                 SpannableStringBuilder termsLabel = new SpannableStringBuilder(termsText).append(' ')
-                        .append(fragment.getTextProvider().getLinkText(R.string.privacy_policy,
+                        .append(fragment.getTextProvider().buildClickableText(R.string.privacy_policy,
                                 new GrievanceFormAction(fragment, 2)));
                 if (termsId == null) {
                     ViewExtensions.fail("Missing Value Selector Component Id");

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.g0_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.x0;
 
@@ -53,7 +53,7 @@ public final class GrievanceReviewFragment extends BaseStepperFragment {
     }
 
     @Override
-    public final Integer getStepNumber() {
+    public final Integer getOptionalResId() {
         return screenType;
     }
 
@@ -72,7 +72,7 @@ public final class GrievanceReviewFragment extends BaseStepperFragment {
         // Step number 2 follows GrievanceFormFragment's step 1.
         screenType = 2;
         pageId = "grievancereview";
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GrievanceViewModel.class), new FragmentViewModelSupplier(this, 10), new BindingCollector(this, 3), new FragmentViewModelSupplier(this, 11));
+        this.viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(GrievanceViewModel.class), new FragmentViewModelSupplier(this, 10), new BindingCollector(this, 3), new FragmentViewModelSupplier(this, 11));
     }
 
     @Override

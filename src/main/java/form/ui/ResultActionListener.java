@@ -66,7 +66,7 @@ public final class ResultActionListener implements View.OnClickListener {
                 AppointmentDetails appointmentDetails = this.fragment.getAppointmentDetails();
                 // Without appointment details the click does nothing.
                 if (appointmentDetails != null) {
-                    ServiceType serviceType = this.fragment.getServiceType();
+                    ServiceType serviceType = this.fragment.getResultServiceType();
                     String purpose = appointmentDetails.purpose;
                     String reference = appointmentDetails.reference;
                     String office = appointmentDetails.office;

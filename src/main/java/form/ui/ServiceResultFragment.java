@@ -21,6 +21,7 @@ import app.form.component.ProgressBar;
 import app.form.component.TextStyle;
 import kotlin.jvm.functions.Function1;
 import app.model.ServiceType;
+import app.resources.LocalizedResources;
 import app.caseform.BindingCollector;
 import app.presentation.MainViewModel;
 import app.presentation.ResultCollector;
@@ -214,7 +215,7 @@ public final class ServiceResultFragment extends BaseBindingFragment<SuccessBind
             binding.summaryList.setDetails(details);
         }
 
-        ServiceType serviceType = this.getServiceType();
+        ServiceType serviceType = this.getResultServiceType();
         // A null service type maps to -1 and takes the default branch, which hides the
         // open-my-request button. Indices 6 and 7 also reveal the cancel text; 1 to 5 only set up
         // the action button.
@@ -255,7 +256,7 @@ public final class ServiceResultFragment extends BaseBindingFragment<SuccessBind
         List visitInfo = this.getVisitInfo();
         adapter2.setItems(visitInfo);
 
-        ServiceType st = this.getServiceType();
+        ServiceType st = this.getResultServiceType();
         // Collecting results needs a service type; without one, no collection is launched.
         if (st != null) {
             MainViewModel mainVm = (MainViewModel)this.viewModel.getValue();
@@ -278,7 +279,7 @@ public final class ServiceResultFragment extends BaseBindingFragment<SuccessBind
 
         AppointmentDetails details = this.getAppointmentDetails();
         if (details != null) {
-            ServiceType st = this.getServiceType();
+            ServiceType st = this.getResultServiceType();
             int idx = st == null ? -1 : ServiceTypeSwitchMap.$SwitchMap$app$model$ServiceType[st.ordinal()];
             if (idx == 6) {
                 String viewAppt = this.getTextProvider().getString(R.string.view_my_appointment);
@@ -323,10 +324,17 @@ public final class ServiceResultFragment extends BaseBindingFragment<SuccessBind
     }
 
     /**
+     * The screen's text provider, under the name the result buttons read it by.
+     */
+    public final LocalizedResources getLocalizedResources() {
+        return getTextProvider();
+    }
+
+    /**
      * Unlike the parcelable readers, this read is not wrapped in try/catch, so any exception
      * reaches the caller.
      */
-    public final ServiceType getServiceType() {
+    public final ServiceType getResultServiceType() {
         Bundle args = this.getArguments();
         Object parcelable = null;
         if (args != null) {

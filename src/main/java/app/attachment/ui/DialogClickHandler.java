@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import appointment.details.CancelAppointmentCoroutine;
 import appointment.details.DravaVikAppointmentDetailsFragment;
@@ -101,7 +102,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 MyAccountFragment myAccountFragment = (MyAccountFragment) target;
                 int accountFlag = MyAccountFragment.DEFAULT_FLAG;
                 c_2.m(myAccountFragment, "this$0");
-                myAccountFragment.getDetailsViewModel().refresh();
+                myAccountFragment.getDetailsViewModel().logout();
                 return;
             case 3:
                 BaseActivity baseActivity = (BaseActivity) target;
@@ -155,13 +156,13 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 BiometricAuthenticationFragment biometricAuthenticationFragment = (BiometricAuthenticationFragment) target;
                 c_2.m(biometricAuthenticationFragment, "this$0");
                 int biometricCode = BiometricAuthenticationFragment.REQUEST_CODE;
-                biometricAuthenticationFragment.getAuthViewModel().refresh();
+                biometricAuthenticationFragment.getAuthViewModel().logout();
                 return;
             case 9:
                 NafathNumberFragment sharedViewModelFragment = (NafathNumberFragment) target;
                 int sharedFlag = NafathNumberFragment.DEFAULT_FLAG;
                 c_2.m(sharedViewModelFragment, "this$0");
-                sharedViewModelFragment.getSharedViewModel().refresh();
+                sharedViewModelFragment.getSharedViewModel().logout();
                 return;
             case 10:
                 SetupAccountFragment setupAccountFragment = (SetupAccountFragment) target;
@@ -169,36 +170,35 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 int setupFlag = SetupAccountFragment.FLAG;
                 // Cases 10 to 13 only start observing their view model's outcome when this button
                 // is pressed. They do nothing else on click.
-                FlowUtils.observe(setupAccountFragment, setupAccountFragment.getViewModel().outcome, new SetupAccountOutcomeLambda(setupAccountFragment, 1));
+                FlowUtils.observe(setupAccountFragment, FlowLiveDataConversions.asLiveData(setupAccountFragment.getViewModel().outcome), new SetupAccountOutcomeLambda(setupAccountFragment, 1));
                 return;
             case 11:
                 AccountValidatedFragment accountValidatedFragment = (AccountValidatedFragment) target;
                 c_2.m(accountValidatedFragment, "this$0");
                 int validatedFlag = AccountValidatedFragment.FLAG;
-                FlowUtils.observe(accountValidatedFragment, accountValidatedFragment.getViewModel().outcome, new AccountValidatedLambda(accountValidatedFragment, 1));
+                FlowUtils.observe(accountValidatedFragment, FlowLiveDataConversions.asLiveData(accountValidatedFragment.getViewModel().outcome), new AccountValidatedLambda(accountValidatedFragment, 1));
                 return;
             case 12:
                 EmailVerificationFragment emailVerificationFragment = (EmailVerificationFragment) target;
                 c_2.m(emailVerificationFragment, "this$0");
                 int emailFlag = EmailVerificationFragment.FLAG;
-                FlowUtils.observe(emailVerificationFragment, emailVerificationFragment.getViewModel().outcome, new EmailVerificationLambda(emailVerificationFragment, 1));
+                FlowUtils.observe(emailVerificationFragment, FlowLiveDataConversions.asLiveData(emailVerificationFragment.getViewModel().outcome), new EmailVerificationLambda(emailVerificationFragment, 1));
                 return;
             case 13:
                 MobileVerificationFragment verificationFragment = (MobileVerificationFragment) target;
                 c_2.m(verificationFragment, "this$0");
                 int verificationFlag = MobileVerificationFragment.FLAG;
-                FlowUtils.observe(verificationFragment, verificationFragment.getViewModel().outcome, new VerificationCallbackLambda(verificationFragment, 1));
+                FlowUtils.observe(verificationFragment, FlowLiveDataConversions.asLiveData(verificationFragment.getViewModel().outcome), new VerificationCallbackLambda(verificationFragment, 1));
                 return;
             case 14:
                 BookAppointmentFragment bookAppointmentFragment = (BookAppointmentFragment) target;
-                int bookingFlag = BookAppointmentFragment.FLAG;
+                int bookingFlag = BookAppointmentFragment.DEFAULT_FLAG;
                 c_2.m(bookAppointmentFragment, "this$0");
-                Integer previousSelection = bookAppointmentFragment.previousSelection;
-                // Puts back the selection held before the dialog opened. The state is then updated
-                // with both flags false after the dialog is dismissed.
-                bookAppointmentFragment.selection.set(previousSelection);
+                // Confirms deleting the visit being edited: the list's removal callback drops it
+                // at the form's index, then the dialog and the form close.
+                bookAppointmentFragment.callbackDispatcher.onItemIndex(bookAppointmentFragment.index);
                 dialogInterface.dismiss();
-                bookAppointmentFragment.updateState(false, false);
+                bookAppointmentFragment.dismiss();
                 return;
             case 15:
                 appointment.BookAppointmentFragment externalLinkFragment = (appointment.BookAppointmentFragment) target;
@@ -224,7 +224,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             case 16:
                 DonationWebViewFragment donationWebViewFragment = (DonationWebViewFragment) target;
-                int donationIndex = DonationWebViewFragment.DEFAULT_INDEX;
+                int donationIndex = DonationWebViewFragment.$stable;
                 c_2.m(donationWebViewFragment, "this$0");
                 // Closes the whole hosting activity, not just the fragment.
                 donationWebViewFragment.requireActivity().finish();
@@ -251,7 +251,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 RequestDetailsNavigator requestDetailsNavigator = RequestDetailsActivity.Companion;
                 // The page URL is read from remote config at click time, so changing that key
                 // changes the page without an app update.
-                String url = requestDetailsActivity.getConfigRepository().remoteConfig.getString("submit_complaint_redirect_message_url");
+                String url = requestDetailsActivity.getRemoteConfig().getString("submit_complaint_redirect_message_url");
                 Bundle arguments = WebViewFragment.Companion.newArguments(url);
                 FragmentManager supportFragmentManager = requestDetailsActivity.getSupportFragmentManager();
                 androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();

@@ -23,7 +23,7 @@ import app.attachment.ui2.StepCallbacks;
 import app.attachment.ui2.VoiceRequestFormFragment;
 import app.attachment.ui2.YourVoiceDetailsFragment;
 import app.attachment.ui2.YourVoiceQueryFragment;
-import app.binding.ConstraintFormSubmitBinding;
+import app.binding.FragmentVolunteerDateTimeSelectorBinding;
 import app.binding.ProgressBinding;
 import app.caseform.RequestDetailsNavigator;
 import kotlin.collections.CollectionsKt;
@@ -207,7 +207,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The opportunity id comes from the fragment arguments. Without it no join request
                 // is launched.
                 String string = arguments != null ? arguments.getString("volunteer_opportunity_available_shifts_item_id") : null;
-                Iterable<FormItem> formValues = ((ConstraintFormSubmitBinding) joinOpportunityFragment.getBinding()).formView.getValidFormValues$app_liveRelease();
+                Iterable<FormItem> formValues = ((FragmentVolunteerDateTimeSelectorBinding) joinOpportunityFragment.getBinding()).formView.getValidFormValues$app_liveRelease();
                 ArrayList<CheckBoxValue> checkBoxValues = new ArrayList<>();
                 // Only checked-box form values count.
                 for (FormItem formItem : formValues) {
@@ -229,7 +229,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (string != null) {
                     ViewExtensions.launch(ViewFinder.scopeOf(viewModel), null, null, new SearchResultsEmitter(viewModel, string, arrayList2, null), 3);
                 }
-                ProgressBinding loading = ((ConstraintFormSubmitBinding) joinOpportunityFragment.getBinding()).loading;
+                ProgressBinding loading = ((FragmentVolunteerDateTimeSelectorBinding) joinOpportunityFragment.getBinding()).loading;
                 z9.c_2.l(loading, "loading");
                 ViewExtensions.show(loading);
                 return;

@@ -35,7 +35,7 @@ public final class ReopenDialogClickListener implements DialogInterface.OnClickL
                 RequestDetailsNavigator requestDetailsNavigator = RequestDetailsActivity.Companion;
                 z9.c_2.m(requestDetailsActivity, "this$0");
                 z9.c_2.m(requestItem, "$requestItem");
-                int companion = ReopenReasonActivity.Companion;
+                int companion = ReopenReasonActivity.INITIAL_FLAG;
                 String requestItemId = requestItem.requestId;
                 z9.c_2.m(requestItemId, "requestItemId");
                 Intent intent = new Intent(requestDetailsActivity, (Class<?>) ReopenReasonActivity.class);

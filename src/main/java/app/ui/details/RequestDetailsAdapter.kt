@@ -51,14 +51,18 @@ class RequestDetailsAdapter(
      * getItemCount and binding read this list directly. After changing it, the matching
      * RecyclerView notify call is needed or the list and the screen disagree.
      */
+    @JvmField
     val items = ArrayList<BaseItem>()
 
     /**
      * Listeners are captured into click handlers at bind time. Setting one later only reaches rows
      * bound after that.
      */
+    @JvmField
     var additionalInfoListener: SuspendFunction2<*, *, *>? = null
+    @JvmField
     var specialCaseListener: SuspendFunction2<*, *, *>? = null
+    @JvmField
     var sessionListener: BindingInflater<*, *>? = null
 
     override fun getItemCount(): Int = items.size

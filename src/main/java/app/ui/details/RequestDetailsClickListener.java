@@ -52,7 +52,7 @@ public final class RequestDetailsClickListener implements View.OnClickListener {
                 // Self-service requests reopen in their own screen with the request ID and case
                 // type; a case type that is not Parcelable goes as a null extra.
                 if (titledItem instanceof SelfService) {
-                    int companion = ReopenSelfServiceActivity.Companion;
+                    int companion = ReopenSelfServiceActivity.COMPANION;
                     InquiryType caseType = ((SelfService) titledItem).caseType;
                     z9.c_2.m(requestId, "requestId");
                     Intent intent = new Intent(requestDetailsActivity, (Class<?>) ReopenSelfServiceActivity.class);

@@ -63,9 +63,9 @@ public final class RequestDetailsStateCollector implements FlowCollector {
                     MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity);
                     builder.setTitle(activity.getTextProvider().getString(R.string.generic_go_to_portal_button));
                     if (activity.getTextProvider().isArabic()) {
-                        builder.setMessage(activity.getConfigRepository().config.getString("submit_complaint_redirect_message_ar"));
+                        builder.setMessage(activity.getRemoteConfig().config.getString("submit_complaint_redirect_message_ar"));
                     } else {
-                        builder.setMessage(activity.getConfigRepository().config.getString("submit_complaint_redirect_message_en"));
+                        builder.setMessage(activity.getRemoteConfig().config.getString("submit_complaint_redirect_message_en"));
                     }
                     builder.setPositiveButton(activity.getTextProvider().getString(R.string.generic_go_to_portal_button), new DialogClickHandler(19, activity));
                     builder.setNegativeButton(activity.getTextProvider().getString(R.string.label_cancel), new DialogButtonListener(5));

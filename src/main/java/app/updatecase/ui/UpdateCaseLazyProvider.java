@@ -49,7 +49,7 @@ public final class UpdateCaseLazyProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                LifecycleCoroutineScopeImpl lifecycleScope = c_2.n(this.activity);
+                LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) c_2.n(this.activity);
                 ImageCache imageCache = this.activity.imageCompressor;
                 // Both injected fields must be set before the adapter is first requested, or this
                 // throws naming the missing field.

@@ -12,10 +12,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import imagebitmap.BitmapTransform;
-import imagebitmap.DownsampleOptions;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
-import imageoptions.ImageOptions;
 
 import app.attachments.FileUriHelper;
 
@@ -25,7 +23,7 @@ import app.viewer.ViewerLoadCoroutine;
 
 import kotlin.text.StringsKt;
 
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.appointment.model.FlowUtils;
 
@@ -51,6 +49,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ViewerActivity extends BaseActivity {
    public static final int DEFAULT_MODE;
+   // The name the attachment and viewer listeners read.
+   public static final int defaultValue = 0;
    /**
     * Must be set before onResume, which throws otherwise.
     */
@@ -134,7 +134,7 @@ public final class ViewerActivity extends BaseActivity {
          ViewExtensions.show(loadingLayout);
          RequestManager requestManager = Glide.with(this);
          Uri value = (Uri)this.uri.getValue();
-         requestManager.load(value).listener(new ViewerRequestListener(0, this)).apply(((ImageRequestOptions)(new ImageRequestOptions()).applyTransform(DownsampleOptions.STANDARD, new BitmapTransform(), true)).setOption(ImageOptions.TOGGLE, Boolean.TRUE)).into(this.getBinding().fullImageView);
+         requestManager.load(value).listener(new ViewerRequestListener(0, this)).apply(((RequestOptions)(new RequestOptions()).fitCenter()).set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE)).into(this.getBinding().fullImageView);
       } else {
          Lifecycle lifecycle = this.getLifecycle();
          Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");

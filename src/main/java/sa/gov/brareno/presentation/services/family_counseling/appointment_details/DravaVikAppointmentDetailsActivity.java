@@ -27,6 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DravaVikAppointmentDetailsActivity extends BaseActivity {
     public static final int STABLE;
+    // The name the request list's click handlers read.
+    public static final int COMPANION = 0;
     public final Lazy viewBinding;
 
     static {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import contracts.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.Lazy;
 
@@ -76,13 +76,13 @@ public final class RequestDetailsActivity extends BaseActivity {
         this.binding = kotlin.LazyKt.lazy(bindingBinder);
         // Each launcher is paired with its own ActivityResultHandler index (0, 1, 2). Keep the
         // indexes and fields in step when adding or removing one.
-        ActivityResultLauncher firstLauncher = registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(this, 0));
+        ActivityResultLauncher firstLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 0));
         Intrinsics.checkNotNull(firstLauncher, "registerForActivityResult(...)");
         this.firstResultLauncher = firstLauncher;
-        ActivityResultLauncher secondLauncher = registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(this, 1));
+        ActivityResultLauncher secondLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 1));
         Intrinsics.checkNotNull(secondLauncher, "registerForActivityResult(...)");
         this.secondResultLauncher = secondLauncher;
-        ActivityResultLauncher thirdLauncher = registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(this, 2));
+        ActivityResultLauncher thirdLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 2));
         Intrinsics.checkNotNull(thirdLauncher, "registerForActivityResult(...)");
         this.thirdResultLauncher = thirdLauncher;
     }

@@ -146,7 +146,7 @@ public final class UpdateCaseActivity extends BaseActivity implements Attachment
         getBinding().submitBtn.setOnClickListener(new ActionClickListener(1, this));
         // The view model state is observed only after the adapter and the click listener are in
         // place.
-        t4_2.K(this, ((UpdateCaseViewModel) viewModel.getValue()).state, new UpdateCaseStateObserver(this,1));
+        t4_2.K(this, androidx.lifecycle.FlowLiveDataConversions.asLiveData(((UpdateCaseViewModel) viewModel.getValue()).state), new UpdateCaseStateObserver(this,1));
     }
 
     @Override
