@@ -87,7 +87,7 @@ public final class VerifyPhoneFragment extends OtpValidationFragment {
         MyAccountViewModel sharedViewModel = getSharedViewModel();
         DispatchingFlow mapped = new DispatchingFlow(sharedViewModel.vacationsFlow, 11);
         // distinctUntilChanged skips rewriting the view when the mapped value repeats.
-        FlowUtils.observe(this, ViewExtensions.distinctUntilChanged(new DispatchingFlow(mapped, 12)), new androidx.lifecycle.u1(20, view, this));
+        FlowUtils.observe(this, ViewExtensions.toLiveData(ViewExtensions.distinctUntilChanged(new DispatchingFlow(mapped, 12))), new androidx.lifecycle.u1(20, view, this));
     }
 
     /**

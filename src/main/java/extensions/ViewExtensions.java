@@ -591,6 +591,16 @@ public abstract class ViewExtensions {
         builder.add(Divider.INSTANCE);
     }
 
+    /** The given separator row (a space of the size its component stands for). */
+    public static void addSeparator(DetailListBuilder builder, FormComponent separator) {
+        builder.add(separator);
+    }
+
+    /** The line that closes one section of a details list before the next. */
+    public static void addSectionGap(DetailListBuilder builder) {
+        builder.add(Divider.INSTANCE);
+    }
+
     public static void addSectionBreak(DetailListBuilder builder) {
         builder.add(Divider.INSTANCE);
     }

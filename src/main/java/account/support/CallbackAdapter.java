@@ -136,7 +136,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
             case 9: {
                 int position = ((Number) arg1).intValue();
                 boolean isChecked = (Boolean) arg2;
-                ((AgencySelector) ((AgencySelectionFragment) receiver).items.get(position)).checked = isChecked;
+                ((AgencySelector) ((AgencySelectionFragment) receiver).agencies.get(position)).checked = isChecked;
                 break;
             }
             case 10: return submitPagingData((PagingData) arg1, (Continuation) arg2);

@@ -55,120 +55,120 @@ public final class MyAccountBindingInflater extends FunctionReferenceImpl implem
         int i = R.id.appbarLayout;
         // Some views, such as this app bar, are only checked for presence and never passed to the
         // binding. Removing them from the layout still makes inflation fail.
-        if ((AppBarLayout) a_2.findChildViewById(view, i) != null) {
+        if ((AppBarLayout) ViewFinder.findChildViewById(view, i) != null) {
             // Lookups run in this fixed order. If several views are missing, only the first one in
             // this order is reported.
             i = R.id.autoLockDivider;
-            if (a_2.findChildViewById(view, i) != null) {
+            if (ViewFinder.findChildViewById(view, i) != null) {
                 i = R.id.autolockGroup;
                 // The casts are not type checks. A view with the right id but another class throws
                 // ClassCastException instead of the missing-view error.
-                Group autolockGroup = (Group) a_2.findChildViewById(view, i);
+                Group autolockGroup = (Group) ViewFinder.findChildViewById(view, i);
                 if (autolockGroup != null) {
                     i = R.id.blockingView;
-                    if (a_2.findChildViewById(view, i) != null) {
+                    if (ViewFinder.findChildViewById(view, i) != null) {
                         // The inflated root itself must be a CoordinatorLayout, or this cast
                         // throws.
                         CoordinatorLayout root = (CoordinatorLayout) view;
                         i = R.id.employeeData;
-                        if ((TextView) a_2.findChildViewById(view, i) != null) {
+                        if ((TextView) ViewFinder.findChildViewById(view, i) != null) {
                             i = R.id.employeeDataDivider;
-                            View employeeDataDivider = a_2.findChildViewById(view, i);
+                            View employeeDataDivider = ViewFinder.findChildViewById(view, i);
                             if (employeeDataDivider != null) {
                                 // The divider goes through ViewOnlyBinding.bind, but the returned
                                 // binding is discarded and the divider is not passed to the
                                 // constructor.
                                 ViewOnlyBinding.bind(employeeDataDivider);
                                 i = R.id.employeeDataGroup;
-                                Group employeeDataGroup = (Group) a_2.findChildViewById(view, i);
+                                Group employeeDataGroup = (Group) ViewFinder.findChildViewById(view, i);
                                 if (employeeDataGroup != null) {
                                     i = R.id.enableAutoLockSwitch;
-                                    SwitchCompat enableAutoLockSwitch = (SwitchCompat) a_2.findChildViewById(view, i);
+                                    SwitchCompat enableAutoLockSwitch = (SwitchCompat) ViewFinder.findChildViewById(view, i);
                                     if (enableAutoLockSwitch != null) {
                                         i = R.id.familyCounsellingContainer;
-                                        ConstraintLayout familyCounsellingContainer = (ConstraintLayout) a_2.findChildViewById(view, i);
+                                        ConstraintLayout familyCounsellingContainer = (ConstraintLayout) ViewFinder.findChildViewById(view, i);
                                         if (familyCounsellingContainer != null) {
                                             i = R.id.familyCounsellingDataDivider;
-                                            View familyCounsellingDataDivider = a_2.findChildViewById(view, i);
+                                            View familyCounsellingDataDivider = ViewFinder.findChildViewById(view, i);
                                             if (familyCounsellingDataDivider != null) {
                                                 ViewOnlyBinding.bind(familyCounsellingDataDivider);
                                                 i = R.id.familyCounsellingTitleTv;
-                                                if ((TextView) a_2.findChildViewById(view, i) != null) {
+                                                if ((TextView) ViewFinder.findChildViewById(view, i) != null) {
                                                     i = R.id.languageSettingsContainer;
-                                                    LinearLayout languageSettingsContainer = (LinearLayout) a_2.findChildViewById(view, i);
+                                                    LinearLayout languageSettingsContainer = (LinearLayout) ViewFinder.findChildViewById(view, i);
                                                     if (languageSettingsContainer != null) {
                                                         i = R.id.licensesButton;
-                                                        MaterialButton licensesButton = (MaterialButton) a_2.findChildViewById(view, i);
+                                                        MaterialButton licensesButton = (MaterialButton) ViewFinder.findChildViewById(view, i);
                                                         if (licensesButton != null) {
                                                             i = R.id.loadingContainer;
-                                                            FrameLayout loadingContainer = (FrameLayout) a_2.findChildViewById(view, i);
+                                                            FrameLayout loadingContainer = (FrameLayout) ViewFinder.findChildViewById(view, i);
                                                             if (loadingContainer != null) {
                                                                 i = R.id.logoutBtn;
-                                                                ProgressButton logoutBtn = (ProgressButton) a_2.findChildViewById(view, i);
+                                                                ProgressButton logoutBtn = (ProgressButton) ViewFinder.findChildViewById(view, i);
                                                                 if (logoutBtn != null) {
                                                                     i = R.id.myAccountDetailsContainer;
-                                                                    LinearLayout myAccountDetailsContainer = (LinearLayout) a_2.findChildViewById(view, i);
+                                                                    LinearLayout myAccountDetailsContainer = (LinearLayout) ViewFinder.findChildViewById(view, i);
                                                                     if (myAccountDetailsContainer != null) {
                                                                         i = R.id.myElnoRixContainer;
-                                                                        LinearLayout myElnoRixContainer = (LinearLayout) a_2.findChildViewById(view, i);
+                                                                        LinearLayout myElnoRixContainer = (LinearLayout) ViewFinder.findChildViewById(view, i);
                                                                         if (myElnoRixContainer != null) {
                                                                             i = R.id.myEmployeeDataContainer;
-                                                                            LinearLayout myEmployeeDataContainer = (LinearLayout) a_2.findChildViewById(view, i);
+                                                                            LinearLayout myEmployeeDataContainer = (LinearLayout) ViewFinder.findChildViewById(view, i);
                                                                             if (myEmployeeDataContainer != null) {
                                                                                 i = R.id.myMedicalReportsContainer;
-                                                                                LinearLayout myMedicalReportsContainer = (LinearLayout) a_2.findChildViewById(view, i);
+                                                                                LinearLayout myMedicalReportsContainer = (LinearLayout) ViewFinder.findChildViewById(view, i);
                                                                                 if (myMedicalReportsContainer != null) {
                                                                                     i = R.id.myQualificationsContainer;
-                                                                                    LinearLayout myQualificationsContainer = (LinearLayout) a_2.findChildViewById(view, i);
+                                                                                    LinearLayout myQualificationsContainer = (LinearLayout) ViewFinder.findChildViewById(view, i);
                                                                                     if (myQualificationsContainer != null) {
                                                                                         i = R.id.myVacations;
-                                                                                        LinearLayout myVacations = (LinearLayout) a_2.findChildViewById(view, i);
+                                                                                        LinearLayout myVacations = (LinearLayout) ViewFinder.findChildViewById(view, i);
                                                                                         if (myVacations != null) {
                                                                                             i = R.id.national_day_logo;
-                                                                                            ImageView nationalDayLogo = (ImageView) a_2.findChildViewById(view, i);
+                                                                                            ImageView nationalDayLogo = (ImageView) ViewFinder.findChildViewById(view, i);
                                                                                             if (nationalDayLogo != null) {
                                                                                                 i = R.id.newChip;
-                                                                                                Chip newChip = (Chip) a_2.findChildViewById(view, i);
+                                                                                                Chip newChip = (Chip) ViewFinder.findChildViewById(view, i);
                                                                                                 if (newChip != null) {
                                                                                                     i = R.id.notificationsBadge;
-                                                                                                    TextView notificationsBadge = (TextView) a_2.findChildViewById(view, i);
+                                                                                                    TextView notificationsBadge = (TextView) ViewFinder.findChildViewById(view, i);
                                                                                                     if (notificationsBadge != null) {
                                                                                                         i = R.id.notificationsSettingsContainer;
-                                                                                                        LinearLayout notificationsSettingsContainer = (LinearLayout) a_2.findChildViewById(view, i);
+                                                                                                        LinearLayout notificationsSettingsContainer = (LinearLayout) ViewFinder.findChildViewById(view, i);
                                                                                                         if (notificationsSettingsContainer != null) {
                                                                                                             i = R.id.personalData;
-                                                                                                            if ((TextView) a_2.findChildViewById(view, i) != null) {
+                                                                                                            if ((TextView) ViewFinder.findChildViewById(view, i) != null) {
                                                                                                                 i = R.id.personalDataDivider;
-                                                                                                                View personalDataDivider = a_2.findChildViewById(view, i);
+                                                                                                                View personalDataDivider = ViewFinder.findChildViewById(view, i);
                                                                                                                 if (personalDataDivider != null) {
                                                                                                                     ViewOnlyBinding.bind(personalDataDivider);
                                                                                                                     i = R.id.progressBar;
                                                                                                                     // The progress bar must be a
                                                                                                                     // ContentLoadingProgressBar for this cast to
                                                                                                                     // succeed.
-                                                                                                                    ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) a_2.findChildViewById(view, i);
+                                                                                                                    ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) ViewFinder.findChildViewById(view, i);
                                                                                                                     if (contentLoadingProgressBar != null) {
                                                                                                                         i = R.id.readOurTv;
-                                                                                                                        if ((TextView) a_2.findChildViewById(view, i) != null) {
+                                                                                                                        if ((TextView) ViewFinder.findChildViewById(view, i) != null) {
                                                                                                                             i = R.id.settingsDivider;
-                                                                                                                            View settingsDivider = a_2.findChildViewById(view, i);
+                                                                                                                            View settingsDivider = ViewFinder.findChildViewById(view, i);
                                                                                                                             if (settingsDivider != null) {
                                                                                                                                 ViewOnlyBinding.bind(settingsDivider);
                                                                                                                                 i = R.id.settingsTv;
-                                                                                                                                if ((TextView) a_2.findChildViewById(view, i) != null) {
+                                                                                                                                if ((TextView) ViewFinder.findChildViewById(view, i) != null) {
                                                                                                                                     i = R.id.termsAndConditionsBtn;
-                                                                                                                                    MaterialButton termsAndConditionsBtn = (MaterialButton) a_2.findChildViewById(view, i);
+                                                                                                                                    MaterialButton termsAndConditionsBtn = (MaterialButton) ViewFinder.findChildViewById(view, i);
                                                                                                                                     if (termsAndConditionsBtn != null) {
                                                                                                                                         i = R.id.titleTv;
-                                                                                                                                        if ((TextView) a_2.findChildViewById(view, i) != null) {
+                                                                                                                                        if ((TextView) ViewFinder.findChildViewById(view, i) != null) {
                                                                                                                                             i = R.id.toolbar;
-                                                                                                                                            MaterialToolbar toolbar = (MaterialToolbar) a_2.findChildViewById(view, i);
+                                                                                                                                            MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(view, i);
                                                                                                                                             if (toolbar != null) {
                                                                                                                                                 i = R.id.versionTv;
-                                                                                                                                                TextView versionTv = (TextView) a_2.findChildViewById(view, i);
+                                                                                                                                                TextView versionTv = (TextView) ViewFinder.findChildViewById(view, i);
                                                                                                                                                 if (versionTv != null) {
                                                                                                                                                     i = R.id.volunteerDetailsContainer;
-                                                                                                                                                    ConstraintLayout volunteerDetailsContainer = (ConstraintLayout) a_2.findChildViewById(view, i);
+                                                                                                                                                    ConstraintLayout volunteerDetailsContainer = (ConstraintLayout) ViewFinder.findChildViewById(view, i);
                                                                                                                                                     if (volunteerDetailsContainer != null) {
                                                                                                                                                         // The root is passed twice, for the first and third
                                                                                                                                                         // parameters. Arguments are matched by position, and

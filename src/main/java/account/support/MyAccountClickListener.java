@@ -145,7 +145,7 @@ public final class MyAccountClickListener implements View.OnClickListener {
 				// id, and 7 is passed instead of 9.
 				fragment.getAnalytics().logEvent(
 						new app.analytics.ServiceEvent(
-								fragment.analyticsScreen.id,
+								fragment.analyticsScreen.key,
 								7
 						)
 				);

@@ -185,11 +185,11 @@ public final class MyAccountViewModel extends ViewModel implements OtpStateSourc
 		// The two OTP inputs each feed their own pipeline. The DispatchingFlow action (8 or 9) and
 		// the ResolveFlow action (0 or 1) keep them apart.
 		this.otpRequestResult = FlowUtils.mapLatest(
-				new DispatchingFlow(this.otpRequestInput, 8),
+				(Flow) new DispatchingFlow(this.otpRequestInput, 8),
 				new ResolveFlow(null, this, 0)
 		);
 		this.otpValidationResult = FlowUtils.mapLatest(
-				new DispatchingFlow(this.otpValidationInput, 9),
+				(Flow) new DispatchingFlow(this.otpValidationInput, 9),
 				new ResolveFlow(null, this, 1)
 		);
 		// A third DispatchingFlow reads otpValidationInput with action 10. One validation input

@@ -45,6 +45,9 @@ public final class FragmentMyAccountBinding implements ViewBinding {
     public final MaterialToolbar toolbar;
     public final TextView versionTv;
     public final ConstraintLayout volunteerDetailsContainer;
+    // The same progress bar and switch under the names the state collector reads.
+    public final ContentLoadingProgressBar actionProgress;
+    public final SwitchCompat autolockSwitch;
 
     public FragmentMyAccountBinding(CoordinatorLayout root, Group autolockGroup, CoordinatorLayout coordinatorLayout, Group employeeDataGroup, SwitchCompat enableAutoLockSwitch, ConstraintLayout familyCounsellingContainer, LinearLayout accountEntry, MaterialButton supportEntry, FrameLayout loadingContainer, ProgressButton settingsEntry, LinearLayout accountDetailsContainer, LinearLayout myElnoRixContainer, LinearLayout myDataEntry, LinearLayout myDocumentsEntry, LinearLayout myRequestsEntry, LinearLayout myVacations, ImageView nationalDayLogo, Chip newChip, TextView notificationsStatusTv, LinearLayout notificationsContainer, ContentLoadingProgressBar loadingShimmer, MaterialButton servicesEntry, MaterialToolbar toolbar, TextView versionTv, ConstraintLayout volunteerDetailsContainer) {
         this.root = root;
@@ -72,6 +75,8 @@ public final class FragmentMyAccountBinding implements ViewBinding {
         this.toolbar = toolbar;
         this.versionTv = versionTv;
         this.volunteerDetailsContainer = volunteerDetailsContainer;
+        this.actionProgress = loadingShimmer;
+        this.autolockSwitch = enableAutoLockSwitch;
     }
 
     @Override

@@ -31,7 +31,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Reflection;
 
-import navigation.OpportunityNavigator;
+import opportunity.OpportunityNavigator;
 
 import androidx.fragment.app.u1;
 

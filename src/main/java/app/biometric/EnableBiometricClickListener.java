@@ -15,7 +15,7 @@ import extensions.ViewExtensions;
 
 import java.util.concurrent.Executor;
 
-import navigation.OpportunityNavigator;
+import opportunity.OpportunityNavigator;
 
 import app.callbacks.CallbackDispatcher;
 

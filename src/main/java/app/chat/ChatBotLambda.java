@@ -13,7 +13,9 @@ import app.binding.ChatBotBinding;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +27,7 @@ import v4.ViewFinder;
 /**
  * Runs one of two ChatBotActivity actions, picked by id.
  */
-public final class ChatBotLambda extends Lambda implements Function0 {
+public final class ChatBotLambda extends Lambda implements Function0, Function1 {
     public final int id;
     public final ChatBotActivity activity;
 
@@ -79,5 +81,12 @@ public final class ChatBotLambda extends Lambda implements Function0 {
                 return true;
             }
         }
+    }
+
+    // As the activity's back-press callback (id 1) the dialog stands in for leaving the screen.
+    @Override
+    public final Object invoke(Object callback) {
+        invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -121,8 +121,8 @@ public final class ElnoRixOutcomeHandler extends kotlin.jvm.internal.Lambda impl
                             // right keep their current values.
                             recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), dimensionPixelOffset);
                             int b = androidx.core.content.ContextCompat.getColor(elnoRixActivity, R.color.highEmphasisPrimary);
-                            recyclerView.g(new PageIndicatorDecoration(b, androidx.core.content.ContextCompat.getColor(elnoRixActivity, R.color.primary_background), 4));
-                            recyclerView.h(new b0_2(2, elnoRixActivity));
+                            recyclerView.addItemDecoration(new PageIndicatorDecoration(b, androidx.core.content.ContextCompat.getColor(elnoRixActivity, R.color.primary_background), 4));
+                            recyclerView.addOnScrollListener(new b0_2(2, elnoRixActivity));
                             elnoRixActivity.showCardState((NamedParcelable) pa.m_2.K0(list));
                         } else {
                             View view5 = elnoRixActivity.getBinding().servicesRV;
@@ -174,7 +174,7 @@ public final class ElnoRixOutcomeHandler extends kotlin.jvm.internal.Lambda impl
                 // The card is handed over under ARG_CARD_DETAILS. The detail fragment reads it
                 // from that key.
                 digitalCardDetailFragment.setArguments(com.bumptech.glide.e_2.c(new kotlin.Pair("ARG_CARD_DETAILS", namedParcelable)));
-                digitalCardDetailFragment.s(elnoRixActivity.getSupportFragmentManager(), "DigitalCardDetailFragment");
+                digitalCardDetailFragment.show(elnoRixActivity.getSupportFragmentManager(), "DigitalCardDetailFragment");
                 return kVar;
         }
     }

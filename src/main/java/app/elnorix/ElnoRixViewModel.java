@@ -38,12 +38,12 @@ public final class ElnoRixViewModel extends x1_2 implements TrackingInfo {
     }
 
     @Override
-    public final Integer getStep() {
+    public final Integer getOptionalResId() {
         return null;
     }
 
     @Override
-    public final ServiceType getServiceType() {
+    public final ServiceType getAnalyticsSource() {
         return this.initialState;
     }
 

@@ -57,9 +57,9 @@ public final class AccountDetailsOutcomeHandler extends Lambda implements Functi
     public final MyAccountDetailFragment fragment;
 
     public AccountDetailsOutcomeHandler(MyAccountDetailFragment fragment, int kind) {
+        super(1);
         this.kind = kind;
         this.fragment = fragment;
-        super(1);
     }
 
     // kind 0 renders the account details, any other kind toggles the loading view

@@ -20,10 +20,10 @@ public final class ContactEditAction extends Lambda implements Function0 {
     public final UserProfile details;
 
     public ContactEditAction(MyAccountDetailFragment fragment, UserProfile details, int kind) {
+        super(0);
         this.kind = kind;
         this.fragment = fragment;
         this.details = details;
-        super(0);
     }
 
     // kind 0 validates the e-mail address, any other kind the mobile number

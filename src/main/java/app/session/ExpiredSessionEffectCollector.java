@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.snackbar.m_2;
+import com.google.android.material.snackbar.Snackbar;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.expired_session.ExpiredSessionActivity;
 
@@ -58,7 +58,7 @@ public final class ExpiredSessionEffectCollector implements FlowCollector {
                 }
                 if (result instanceof Error) {
                     expiredSessionActivity.getBinding().progressButton.setIdleState();
-                    m_2.g((CoordinatorLayout) expiredSessionActivity.getRootLayout(), R.string.something_went_wrong, -1).i();
+                    Snackbar.make((CoordinatorLayout) expiredSessionActivity.getRootLayout(), R.string.something_went_wrong, -1).show();
                     return unit;
                 } else if (Intrinsics.areEqual(result, idle)) {
                     expiredSessionActivity.getBinding().progressButton.setLoadingState();
@@ -70,7 +70,7 @@ public final class ExpiredSessionEffectCollector implements FlowCollector {
                     // instead of opening a URL.
                     String str = (String) ((Success) result).data;
                     if (str == null) {
-                        m_2.g((CoordinatorLayout) expiredSessionActivity.getRootLayout(), R.string.something_went_wrong, -1).i();
+                        Snackbar.make((CoordinatorLayout) expiredSessionActivity.getRootLayout(), R.string.something_went_wrong, -1).show();
                     } else {
                         extensions.ViewExtensions.openExternalLink(expiredSessionActivity, str);
                     }
@@ -84,7 +84,7 @@ public final class ExpiredSessionEffectCollector implements FlowCollector {
                 }
                 if (result instanceof Error) {
                     expiredSessionActivity.getBinding().progressButton.setIdleState();
-                    m_2.g((CoordinatorLayout) expiredSessionActivity.getRootLayout(), R.string.something_went_wrong, -1).i();
+                    Snackbar.make((CoordinatorLayout) expiredSessionActivity.getRootLayout(), R.string.something_went_wrong, -1).show();
                     return unit;
                 } else if (Intrinsics.areEqual(result, idle)) {
                     expiredSessionActivity.getBinding().progressButton.setLoadingState();

@@ -42,4 +42,14 @@ public final class ExpiredSessionViewModel extends ViewModel {
     public final void logout() {
         ViewExtensions.launch(ViewFinder.getViewModelScope(this), null, null, new LogoutJob(this), 3);
     }
+
+    /** The logout again: the retry of a failed logout and the confirm of the logout dialog. */
+    public final void refresh() {
+        logout();
+    }
+
+    /** The same retry under the name the account screen's error callbacks use. */
+    public final void reload() {
+        logout();
+    }
 }

@@ -272,5 +272,17 @@ abstract class BaseBindingFragment<V : ViewBinding> : InjectableFragment(), Trac
         @JvmStatic
         fun showErrorDialogWithFlags(fragment: BaseBindingFragment<*>, title: String?, message: String?, mask: Int) =
             showErrorDialog(fragment, title, message, mask)
+
+        @JvmStatic @JvmName("showErrorDialogWithDefaults\$default")
+        fun showErrorDialogWithDefaults(fragment: BaseBindingFragment<*>, title: String?, message: String?, mask: Int) =
+            showErrorDialog(fragment, title, message, mask)
+
+        @JvmStatic
+        fun showDialog(fragment: BaseBindingFragment<*>, title: String?, message: String?, mask: Int) =
+            showErrorDialog(fragment, title, message, mask)
+
+        @JvmStatic @JvmName("showInfoDialog\$default")
+        fun showInfoDialogDefaults(fragment: BaseBindingFragment<*>, error: Error?, retryAction: Function0<*>?, mask: Int) =
+            showError(fragment, error, retryAction, mask)
     }
 }

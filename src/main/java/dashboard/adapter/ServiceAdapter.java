@@ -15,7 +15,7 @@ import databinding.FeaturedServiceBinding;
 import databinding.RecentServiceBinding;
 import app.model.FeaturedServiceData;
 import app.model.RecentUsedService;
-import model.ServiceType;
+import app.model.ServiceType;
 import app.resources.LocalizedResources;
 import app.snackbar.DispatchClickListener;
 import sa.gov.brareno.UnifiedApp.R;

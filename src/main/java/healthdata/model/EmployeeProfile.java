@@ -95,7 +95,7 @@ public final class EmployeeProfile {
             return false;
         } else if (!Intrinsics.areEqual(this.previousGovernmentEntity, o.previousGovernmentEntity)) {
             return false;
-        } else if (!Intrinsics.areEqual(null, null)) {
+        } else if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

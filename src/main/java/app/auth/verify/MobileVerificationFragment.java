@@ -51,7 +51,7 @@ public final class MobileVerificationFragment extends OtpValidationFragment {
         // as the factory producer for the lazy below.
         ViewModelResetLambda viewModelResetLambda = new ViewModelResetLambda(this, 2);
         // The view model is created on the first getViewModel() call, not here.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new androidx.fragment.app.u1(this, 13), new FragmentOwnerFactory(this, 11), viewModelResetLambda);
+        this.viewModel = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new androidx.fragment.app.u1(this, 13), new FragmentOwnerFactory(this, 11), viewModelResetLambda);
         this.analyticsScreen = LoginService.INSTANCE;
         this.titleRes = R.string.verify_mobile_number;
     }

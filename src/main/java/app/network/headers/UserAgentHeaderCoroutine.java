@@ -34,7 +34,7 @@ public final class UserAgentHeaderCoroutine extends ta.g_2 implements Function2<
     public final Object r(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(result);
-        UserAgentHeader header = new UserAgentHeader(null, null, 0, null, 15, null);
+        UserAgentHeader header = new UserAgentHeader();
         return this.owner.apiClient.invoke(header);
     }
 }

@@ -1,6 +1,7 @@
 package com.bumptech.glide;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Transformations;
 
 import java.util.Locale;
@@ -15,8 +16,9 @@ public abstract class f_2 {
     /** The status code as the server sent it. */
     public abstract String o();
 
-    public static <X, Y> LiveData<Y> B(LiveData<X> source, Function1<? super X, ? extends LiveData<Y>> switchMapFunction) {
-        return Transformations.switchMap(source, switchMapFunction::invoke);
+    // switchMap and map build a MediatorLiveData; callers keep it as one.
+    public static <X, Y> MediatorLiveData<Y> B(LiveData<X> source, Function1<? super X, ? extends LiveData<Y>> switchMapFunction) {
+        return (MediatorLiveData<Y>) Transformations.switchMap(source, switchMapFunction::invoke);
     }
 
     /** A duration in milliseconds as minutes and seconds, e.g. 90000 as "01:30". */
@@ -25,7 +27,7 @@ public abstract class f_2 {
         return String.format(Locale.ENGLISH, "%02d:%02d", seconds / 60, seconds % 60);
     }
 
-    public static <X, Y> LiveData<Y> q(LiveData<X> source, Function1<? super X, ? extends Y> mapFunction) {
-        return Transformations.map(source, mapFunction::invoke);
+    public static <X, Y> MediatorLiveData<Y> q(LiveData<X> source, Function1<? super X, ? extends Y> mapFunction) {
+        return (MediatorLiveData<Y>) Transformations.map(source, mapFunction::invoke);
     }
 }

@@ -7,6 +7,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.z_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -57,6 +58,16 @@ public final class ExpiredSessionActivity extends BaseActivity {
 
     public final ExpiredSessionViewModel getViewModel() {
         return (ExpiredSessionViewModel) this.viewModel32.getValue();
+    }
+
+    /** The factory the view model lazy builds its view model with. */
+    public final ViewModelProvider.Factory createViewModel() {
+        return getViewModelFactory();
+    }
+
+    /** The layout the snackbars are shown in. */
+    public final CoordinatorLayout getRootLayout() {
+        return getBinding().root;
     }
 
     @Override

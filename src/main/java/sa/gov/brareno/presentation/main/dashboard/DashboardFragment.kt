@@ -144,4 +144,9 @@ class DashboardFragment: BaseFragment<FragmentDashboardBinding>() {
     binding.foundationDayBanner.root.visibility = View.GONE
     binding.brandedBannerButton.setOnClickListener(MultiClickListener(0, this))
   }
+
+  companion object {
+    // Read by the banner animation's runnable before it starts the drawable.
+    const val DEFAULT_INDEX = 0
+  }
 }

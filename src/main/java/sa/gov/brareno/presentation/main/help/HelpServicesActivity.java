@@ -24,6 +24,9 @@ import sa.gov.brareno.UnifiedApp.R;
  */
 public final class HelpServicesActivity extends BaseActivity {
     public static final int STABLE;
+    // Read by the row listeners and the account screen before they use this class, like STABLE.
+    public static final int INIT_MARKER = 0;
+    public static final int DEFAULT_TAB = 0;
     public final Lazy viewBinding;
 
     static {

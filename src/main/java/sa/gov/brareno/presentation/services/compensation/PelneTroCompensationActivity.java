@@ -18,6 +18,8 @@ import app.compensation.review.PelneTroFragment;
  */
 public final class PelneTroCompensationActivity extends BaseStepperActivity {
     public static final ScreenArguments SCREEN_ARGS = new ScreenArguments(23, 0);
+    // The same starter under the name the guest deep links read.
+    public static final ScreenArguments Companion = SCREEN_ARGS;
 
     @Override
     public final void addStepFragment(FragmentTransaction transaction) {
