@@ -274,7 +274,7 @@ abstract class BaseBindingFragment<V : ViewBinding> : InjectableFragment(), Trac
             showErrorDialog(fragment, title, message, mask)
 
         @JvmStatic @JvmName("showErrorDialogWithDefaults\$default")
-        fun showErrorDialogWithDefaults(fragment: BaseBindingFragment<*>, title: String?, message: String?, mask: Int) =
+        fun showErrorDialogWithDefaultsMasked(fragment: BaseBindingFragment<*>, title: String?, message: String?, mask: Int) =
             showErrorDialog(fragment, title, message, mask)
 
         @JvmStatic
