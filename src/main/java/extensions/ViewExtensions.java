@@ -591,16 +591,6 @@ public abstract class ViewExtensions {
         builder.add(Divider.INSTANCE);
     }
 
-    /** The given separator row (a space of the size its component stands for). */
-    public static void addSeparator(DetailListBuilder builder, FormComponent separator) {
-        builder.add(separator);
-    }
-
-    /** The line that closes one section of a details list before the next. */
-    public static void addSectionGap(DetailListBuilder builder) {
-        builder.add(Divider.INSTANCE);
-    }
-
     public static void addSectionBreak(DetailListBuilder builder) {
         builder.add(Divider.INSTANCE);
     }
@@ -629,6 +619,11 @@ public abstract class ViewExtensions {
 
     public static void addSpacer(DetailListBuilder builder, FormComponent spacer) {
         builder.add(spacer);
+    }
+
+    /** The given separator row (a space of the size its component stands for). */
+    public static void addSeparator(DetailListBuilder builder, FormComponent separator) {
+        builder.add(separator);
     }
 
     @SuppressWarnings("unchecked")
