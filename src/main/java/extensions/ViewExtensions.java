@@ -639,6 +639,11 @@ public abstract class ViewExtensions {
         builder.add(spacer);
     }
 
+    /** The given separator row (a space of the size its component stands for). */
+    public static void addSeparator(DetailListBuilder builder, FormComponent separator) {
+        builder.add(separator);
+    }
+
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> void rethrow(Throwable exception) throws E {
         throw (E) exception;
