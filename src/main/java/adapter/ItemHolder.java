@@ -11,10 +11,8 @@ public final class ItemHolder extends BindingViewHolder {
     public final LocalizedResources textProvider;
 
     public ItemHolder(DravaVikReferralEntryBinding dravaVikReferralEntryBinding, LocalizedResources localizedResources) {
-        // textProvider is checked before the super call, so a null fails before the holder is
-        // built.
-        z9.c_2.m(localizedResources, "textProvider");
         super(dravaVikReferralEntryBinding);
+        z9.c_2.m(localizedResources, "textProvider");
         this.textProvider = localizedResources;
     }
 }

@@ -7,9 +7,9 @@ public final class ResumeC extends ta.c_2 {
     public int index;
     public Object result;
     public int label;
-    public final ReferralsLoader owner;
+    public final app.counseling5.DravaVikPagingSource owner;
 
-    public ResumeC(ReferralsLoader referralsLoader, kotlin.coroutines.Continuation continuation) {
+    public ResumeC(app.counseling5.DravaVikPagingSource referralsLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = referralsLoader;
     }

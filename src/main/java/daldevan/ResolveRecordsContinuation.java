@@ -3,7 +3,7 @@ package daldevan;
 import app.attachments.FileUriHelper;
 import app.attachments2.AttachmentModel;
 
-import com.google.android.gms.internal.measurement.n0_2;
+import repository.MarketViolationRepository;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -24,9 +24,9 @@ public final class ResolveRecordsContinuation extends c_2 {
    public Iterator iterator;
    public AttachmentModel attachment;
    public Collection destination;
-   public final n0_2 delegate;
+   public final MarketViolationRepository delegate;
 
-   public ResolveRecordsContinuation(n0_2 owner, Continuation completion) {
+   public ResolveRecordsContinuation(MarketViolationRepository owner, Continuation completion) {
       super(completion);
       this.delegate = owner;
    }
@@ -38,6 +38,6 @@ public final class ResolveRecordsContinuation extends c_2 {
       // Setting the sign bit of label marks this call as a resumption before delegate.j receives
       // this object again.
       label |= Integer.MIN_VALUE;
-      return this.delegate.j(null, null, this);
+      return this.delegate.buildTraffickingRequest(null, null, this);
    }
 }

@@ -16,7 +16,7 @@ import app.counseling.DravaVikTreatmentTask;
 import app.counseling.SurveySection;
 import app.counseling.SurveyQuestion;
 
-import app.updatecase.ui.UpdateCaseItem;
+import app.updatecase.ui.SettlementItem;
 
 import app.decoration.BulletItem;
 import app.decoration.TagItem;
@@ -148,8 +148,8 @@ public final class FamilyMemberDiffCallback extends DiffUtil.ItemCallback {
                 Intrinsics.checkNotNullParameter(newItem10, "newItem");
                 return Intrinsics.areEqual(oldItem10, newItem10);
             case 13:
-                UpdateCaseItem oldItem11 = (UpdateCaseItem) oldObj;
-                UpdateCaseItem newItem11 = (UpdateCaseItem) newObj;
+                SettlementItem oldItem11 = (SettlementItem) oldObj;
+                SettlementItem newItem11 = (SettlementItem) newObj;
                 Intrinsics.checkNotNullParameter(oldItem11, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem11, "newItem");
                 return Intrinsics.areEqual(oldItem11, newItem11);
@@ -249,7 +249,7 @@ public final class FamilyMemberDiffCallback extends DiffUtil.ItemCallback {
                 VolunteerRecord newItem6 = (VolunteerRecord) newObj;
                 Intrinsics.checkNotNullParameter(oldItem6, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem6, "newItem");
-                return Intrinsics.areEqual(oldItem6.id, newItem6.id);
+                return Intrinsics.areEqual(oldItem6.opportunityId, newItem6.opportunityId);
             case 9:
                 BulletItem oldItem7 = (BulletItem) oldObj;
                 BulletItem newItem7 = (BulletItem) newObj;
@@ -278,11 +278,11 @@ public final class FamilyMemberDiffCallback extends DiffUtil.ItemCallback {
                 // the same item.
                 return Intrinsics.areEqual(oldItem10.url, newItem10.url);
             case 13:
-                UpdateCaseItem oldItem11 = (UpdateCaseItem) oldObj;
-                UpdateCaseItem newItem11 = (UpdateCaseItem) newObj;
+                SettlementItem oldItem11 = (SettlementItem) oldObj;
+                SettlementItem newItem11 = (SettlementItem) newObj;
                 Intrinsics.checkNotNullParameter(oldItem11, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem11, "newItem");
-                // UpdateCaseItem supplies its own key through getKey().
+                // SettlementItem supplies its own key through getKey().
                 return Intrinsics.areEqual(oldItem11.getKey(), newItem11.getKey());
             case 14:
                 SelfServiceAttachmentRequirements2 oldItem12 = (SelfServiceAttachmentRequirements2) oldObj;

@@ -38,4 +38,8 @@ public class IntentFactory {
     public static Intent createIntent(Context context, Bundle extras, Route route, int mask) {
         return createIntent(context, (mask & 2) != 0 ? null : extras, (mask & 4) != 0 ? null : route);
     }
+
+    public static Intent createIntent$default(Context context, Bundle extras, Route route, int mask) {
+        return createIntent(context, extras, route, mask);
+    }
 }

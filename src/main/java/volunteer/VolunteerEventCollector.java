@@ -62,7 +62,7 @@ public final class VolunteerEventCollector extends SuspendLambda implements Func
             if (result instanceof Error) {
                 loadingView.setVisibility(8);
                 // A failure always shows the default message, never the exception's own text.
-                BaseBindingFragment.showError$default(volunteerDetailsFragment, null, ErrorMessages.DEFAULT, 1);
+                BaseBindingFragment.showErrorDialog(volunteerDetailsFragment, null, ErrorMessages.DEFAULT, 1);
             } else if (Intrinsics.areEqual(result, Idle.instance)) {
                 loadingView.setVisibility(0);
             } else if (result instanceof Success) {

@@ -85,7 +85,7 @@ public final class OutcomeObserver extends Lambda implements Function1 {
                         ResultKt.hide(progressBinding3);
                         // The loading view is hidden first, so the error is not shown while the
                         // loading view is still up.
-                        BaseBindingFragment.showError(volunteerFilterFragment, ((Error) result).error.getMessage(), null, 6);
+                        BaseBindingFragment.showErrorDialog(volunteerFilterFragment, ((Error) result).error.getMessage(), null, 6);
                         return;
                     }
                     return;
@@ -114,7 +114,7 @@ public final class OutcomeObserver extends Lambda implements Function1 {
                         ProgressBinding progressBinding6 = VolunteerFilterFragment.bindingOf(volunteerFilterFragment).loading;
                         Intrinsics.checkNotNullExpressionValue(progressBinding6, "loading");
                         ResultKt.hide(progressBinding6);
-                        BaseBindingFragment.showError(volunteerFilterFragment, ((Error) result).error.getMessage(), null, 6);
+                        BaseBindingFragment.showErrorDialog(volunteerFilterFragment, ((Error) result).error.getMessage(), null, 6);
                         return;
                     }
                     return;
@@ -143,7 +143,7 @@ public final class OutcomeObserver extends Lambda implements Function1 {
                         ProgressBinding progressBinding9 = VolunteerFilterFragment.bindingOf(volunteerFilterFragment).loading;
                         Intrinsics.checkNotNullExpressionValue(progressBinding9, "loading");
                         ResultKt.hide(progressBinding9);
-                        BaseBindingFragment.showError(volunteerFilterFragment, ((Error) result).error.getMessage(), null, 6);
+                        BaseBindingFragment.showErrorDialog(volunteerFilterFragment, ((Error) result).error.getMessage(), null, 6);
                         return;
                     }
                     return;
@@ -172,7 +172,7 @@ public final class OutcomeObserver extends Lambda implements Function1 {
                         ProgressBinding progressBinding12 = VolunteerFilterFragment.bindingOf(volunteerFilterFragment).loading;
                         Intrinsics.checkNotNullExpressionValue(progressBinding12, "loading");
                         ResultKt.hide(progressBinding12);
-                        BaseBindingFragment.showError(volunteerFilterFragment, ((Error) result).error.getMessage(), null, 6);
+                        BaseBindingFragment.showErrorDialog(volunteerFilterFragment, ((Error) result).error.getMessage(), null, 6);
                         return;
                     }
                     return;
@@ -201,7 +201,7 @@ public final class OutcomeObserver extends Lambda implements Function1 {
                         ProgressBinding progressBinding15 = VolunteerFilterFragment.bindingOf(volunteerFilterFragment).loading;
                         Intrinsics.checkNotNullExpressionValue(progressBinding15, "loading");
                         ResultKt.hide(progressBinding15);
-                        BaseBindingFragment.showError(volunteerFilterFragment, ((Error) result).error.getMessage(), null, 6);
+                        BaseBindingFragment.showErrorDialog(volunteerFilterFragment, ((Error) result).error.getMessage(), null, 6);
                         return;
                     }
                     return;

@@ -79,12 +79,6 @@ public final class CalculatorFormBinding implements androidx.viewbinding.ViewBin
     return (ConstraintLayout) rootView;
   }
 
-  /** Root of the form layout made by inflateForm. */
-  @NonNull
-  public ConstraintLayout getContentLayout() {
-    return getConstraintRoot();
-  }
-
   @NonNull
   public static CalculatorFormBinding bindQuickExit(@NonNull View root) {
     int id;

@@ -42,11 +42,6 @@ public final class SelectorFormBinding implements ViewBinding {
     public final TextView titleText;
     public final View thirdInput;
     public final View thirdInputLayout;
-    // Selectors of the employee data form under the names its callbacks read them by.
-    public final RoundedTextSelectorLayout gradeSelector;
-    public final RoundedTextSelectorLayout jobTitleSelector;
-    public final View stepSelector;
-    public final View employmentStatusSelector;
 
     // Names that readers use for the same views, as the layouts sharing this class name them.
     public View previousGovernmentSelectorLayout;

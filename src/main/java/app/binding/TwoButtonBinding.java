@@ -17,8 +17,6 @@ public final class TwoButtonBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final MaterialButton primaryButton;
     public final MaterialButton secondaryButton;
-    // The root under the name NotificationPermissionActivity reads it by.
-    public final ConstraintLayout root;
 
     public TwoButtonBinding(ConstraintLayout constraintLayout, MaterialButton materialButton, MaterialButton materialButton2) {
         this.rootView = constraintLayout;

@@ -44,7 +44,7 @@ class CounselorDetailsFragment : BaseBindingFragment<FragmentFamilyCounselorDeta
      * reattached to each new recycler view.
      */
     private val relatedAdapter = MultiTypeAdapter(1)
-    private val activityResultLauncher = registerForActivityResult(RequestPermissionsContract(), CallbackRouter(27, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
+    @JvmField val activityResultLauncher = registerForActivityResult(RequestPermissionsContract(), CallbackRouter(27, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
     override fun getBindingInflater(): BindingInflater<android.view.LayoutInflater, FragmentFamilyCounselorDetailsBinding> = CounselorDetailsBindingInflater.INSTANCE as BindingInflater<android.view.LayoutInflater, FragmentFamilyCounselorDetailsBinding>
 

@@ -2,7 +2,7 @@ package app.flow3;
 
 import kotlin.jvm.functions.Function0;
 
-import app.binding.FragmentContainerBinding;
+import app.binding.FragmentContainerBinding2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +28,7 @@ public final class NafathActivityProvider extends Lambda implements Function0 {
         NafathLoginActivity nafathLoginActivity = this.activity;
         switch (i) {
             case 0:
-                return FragmentContainerBinding.inflate(nafathLoginActivity.getLayoutInflater());
+                return FragmentContainerBinding2.inflate(nafathLoginActivity.getLayoutInflater());
             default:
                 return nafathLoginActivity.getViewModelFactory();
         }

@@ -43,14 +43,14 @@ public final class NafathClickListener implements View.OnClickListener {
                     NoOpDialogListener dismissAction = NoOpDialogListener.INSTANCE;
                     // Falls back to the generic error text if the cancel message string is null.
                     String message = string2 == null ? nafathNumberFragment.getTextProvider().getLocalizedString(R.string.error_msg_generic) : string2;
-                    d6.b_2 builder = new d6.b_2(nafathNumberFragment.requireContext());
-                    builder.s(string);
-                    builder.m(message);
+                    com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(nafathNumberFragment.requireContext());
+                    builder.setTitle(string);
+                    builder.setMessage(message);
                     // OK runs DialogClickHandler variant 8. Cancel uses NoOpDialogListener, so it
                     // only closes the dialog.
-                    builder.p(android.R.string.ok, new ActionClickListener(confirmAction, 2));
-                    builder.n(android.R.string.cancel, new ActionClickListener(dismissAction, 3));
-                    builder.j();
+                    builder.setPositiveButton(android.R.string.ok, new ActionClickListener(confirmAction, 2));
+                    builder.setNegativeButton(android.R.string.cancel, new ActionClickListener(dismissAction, 3));
+                    builder.show();
                 }
                 return;
             default:
@@ -60,7 +60,7 @@ public final class NafathClickListener implements View.OnClickListener {
                 intent.setAction("android.intent.action.VIEW");
                 // The target comes from the remote config key "nafath_url_scheme", so it can
                 // change without a new release.
-                intent.setData(Uri.parse(nafathNumberFragment.getRemoteConfig().config.f("nafath_url_scheme")));
+                intent.setData(Uri.parse(nafathNumberFragment.getRemoteConfig().getString("nafath_url_scheme")));
                 try {
                     nafathNumberFragment.startActivity(intent);
                 } catch (ActivityNotFoundException e) {

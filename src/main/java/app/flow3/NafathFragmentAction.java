@@ -19,7 +19,7 @@ public final class NafathFragmentAction extends kotlin.jvm.internal.Lambda imple
     }
 
     /**
-     * Every variant resets the shared view model in the same way.
+     * Every variant resets the shared view model in the same way: it runs the sign-out again.
      */
     public final void resetSharedState() {
         int variant = this.variant;
@@ -28,19 +28,19 @@ public final class NafathFragmentAction extends kotlin.jvm.internal.Lambda imple
             case 1:
                 {
                     int i = NafathNumberFragment.INIT_MARKER;
-                    nafathNumberFragment.getSharedViewModel().reset();
+                    nafathNumberFragment.getSharedViewModel().logout();
                     return;
                 }
             case 2:
                 {
                     int i = NafathNumberFragment.INIT_MARKER;
-                    nafathNumberFragment.getSharedViewModel().reset();
+                    nafathNumberFragment.getSharedViewModel().logout();
                     return;
                 }
             default:
                 {
                     int i = NafathNumberFragment.INIT_MARKER;
-                    nafathNumberFragment.getSharedViewModel().reset();
+                    nafathNumberFragment.getSharedViewModel().logout();
                     return;
                 }
         }

@@ -39,6 +39,7 @@ import extensions.ViewExtensions;
  */
 public final class NafathNumberFragment extends BaseBindingFragment<NafathNumberBinding> {
     public static final int DEFAULT_FLAG = 0;
+    public static final int INIT_MARKER = 0;
     public final ViewModelLazy viewModel;
     public final ViewModelLazy sharedViewModel;
 

@@ -17,7 +17,7 @@ import app.counseling.TaskAnswer;
 import app.establishment.JalroViaAttachmentModel;
 import app.forms.InquiryType;
 import questionanswer.QuestionAndAnswerUiModel;
-import app.updatecase.ui.UpdateCaseData;
+import app.updatecase.ui.SettlementItem;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public abstract class NavArgs {
         return bundle.getParcelableArrayList("result.Arg", TaskAnswer.class);
     }
 
-    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, f.d0_2 callback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, android.window.OnBackInvokedCallback callback) {
         // 1000000 is OnBackInvokedDispatcher.PRIORITY_OVERLAY, so this callback runs ahead of
         // default-priority ones.
         onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
@@ -91,7 +91,7 @@ public abstract class NavArgs {
     }
 
     public static ArrayList getUpdateCaseData(Intent intent) {
-        return intent.getParcelableArrayListExtra("EXTRA_UPDATE_CASE_DATA", UpdateCaseData.class);
+        return intent.getParcelableArrayListExtra("EXTRA_UPDATE_CASE_DATA", SettlementItem.class);
     }
 
     public static ArrayList getCommonAttachments(Bundle bundle) {

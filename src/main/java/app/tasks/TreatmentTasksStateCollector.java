@@ -11,11 +11,11 @@ import app.events.Result;
 import app.events.Success;
 import app.ui3.BaseBindingFragment;
 
-import app.callbacks.j3_2;
+import androidx.paging.PagingConfig;
 
 import kotlin.Unit;
 
-import app.snackbar.m_2;
+import com.google.android.material.snackbar.Snackbar;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -75,9 +75,9 @@ public final class TreatmentTasksStateCollector extends ta.g_2 implements Functi
             CoordinatorRecyclerPanelBinding currentBinding = (CoordinatorRecyclerPanelBinding) this.fragment.getBinding();
             // Re-reads the binding and shows the submit-success string on its root, with length
             // argument 0.
-            m_2.f(currentBinding.root, this.fragment.getString(R.string.treatment_task_submit_success_message), 0).i();
+            Snackbar.make(currentBinding.root, this.fragment.getString(R.string.treatment_task_submit_success_message), 0).show();
             DravaVikTasksViewModel viewModel = this.fragment.getViewModel();
-            new k9.c_2(new j3_2(Integer.MAX_VALUE, 0, 62), new TasksCallbackProvider(viewModel, 0));
+            new androidx.paging.Pager(new PagingConfig(Integer.MAX_VALUE), new TasksCallbackProvider(viewModel, 0));
         }
         return Unit.INSTANCE;
     }

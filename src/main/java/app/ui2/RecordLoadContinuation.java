@@ -9,13 +9,13 @@ import ta.c_2;
  * hold saved locals, and label holds the resume point.
  */
 public final class RecordLoadContinuation extends c_2 {
-    public RecordPageCollector L$0;
+    public PageLoader L$0;
     public int I$0;
     public Object result;
     public int label;
-    public final RecordPageCollector this$0;
+    public final PageLoader this$0;
 
-    public RecordLoadContinuation(RecordPageCollector recordPageCollector, Continuation continuation) {
+    public RecordLoadContinuation(PageLoader recordPageCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = recordPageCollector;
     }
@@ -26,6 +26,6 @@ public final class RecordLoadContinuation extends c_2 {
         this.result = obj;
         // marks the call as resumed before re-entering the suspend method
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.c(null, this);
+        return this.this$0.load(null, this);
     }
 }

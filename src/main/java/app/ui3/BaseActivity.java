@@ -266,6 +266,11 @@ public abstract class BaseActivity extends AppCompatHost implements AsyncUpdateH
         baseActivity.showError(str, str3, act);
     }
 
+    /** showError as the dispatchers call it: bit 1 of mask leaves out the title and bit 2 the message. */
+    public static void showMessage(BaseActivity baseActivity, String title, String message, app.dispatch.AlertStyle style, int mask) {
+        baseActivity.showError((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : message, null);
+    }
+
     public final void showError(String str, String str2, Function2 act) {
 
         // Nothing is shown once the activity is finishing or destroyed. A null message becomes the

@@ -272,5 +272,25 @@ abstract class BaseBindingFragment<V : ViewBinding> : InjectableFragment(), Trac
         @JvmStatic
         fun showErrorDialogWithFlags(fragment: BaseBindingFragment<*>, title: String?, message: String?, mask: Int) =
             showErrorDialog(fragment, title, message, mask)
+
+        @JvmStatic
+        fun showErrorDialogDefault(fragment: BaseBindingFragment<*>, title: String?, message: String?, mask: Int) =
+            showErrorDialog(fragment, title, message, mask)
+
+        @JvmStatic
+        fun showErrorDialogWithDefaults(fragment: BaseBindingFragment<*>, title: String?, message: String?, mask: Int) =
+            showErrorDialog(fragment, title, message, mask)
+
+        @JvmStatic
+        fun showMessage(fragment: BaseBindingFragment<*>, title: String?, message: String?, mask: Int) =
+            showErrorDialog(fragment, title, message, mask)
+
+        @JvmStatic @JvmName("showErrorMessage\$default")
+        fun showErrorMessageDefaults(fragment: BaseBindingFragment<*>, title: String?, message: String?, mask: Int) =
+            showErrorDialog(fragment, title, message, mask)
+
+        @JvmStatic
+        fun showErrorDefault(fragment: BaseBindingFragment<*>, error: Error?, retryAction: Function0<*>?, mask: Int) =
+            showError(fragment, error, retryAction, mask)
     }
 }

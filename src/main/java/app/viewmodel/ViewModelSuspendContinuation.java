@@ -23,6 +23,6 @@ public final class ViewModelSuspendContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resume, so submitRequest continues from the saved
         // label with result instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return FinancialAssistanceViewModel.submitRequest(viewModel, this);
+        return viewModel.submitRequest(this);
     }
 }

@@ -104,6 +104,8 @@ object FlowUtils {
 
     @JvmStatic fun <T> observe(owner: LifecycleOwner, liveData: LiveData<T>, observer: (T) -> Any?) = observeLive(owner, liveData, observer)
     @JvmStatic fun <T> observe(owner: LifecycleOwner, flow: Flow<T>, action: suspend (T) -> Any?) { collectStarted(owner, flow, action) }
+    /** observe with a plain observer, as the Java screens hand it in; Kotlin keeps the name above. */
+    @JvmStatic @JvmName("observe") fun <T> observePlain(owner: LifecycleOwner, flow: Flow<T>, observer: (T) -> Any?) { collectStarted(owner, flow) { observer(it) } }
     @JvmStatic fun <T> observeFlow(owner: LifecycleOwner, liveData: LiveData<T>, observer: (T) -> Any?) = observeLive(owner, liveData, observer)
     @JvmStatic fun <T> observeFlow(owner: LifecycleOwner, flow: Flow<T>, action: suspend (T) -> Any?) { collectStarted(owner, flow, action) }
     @JvmStatic fun <T> observeLiveData(owner: LifecycleOwner, liveData: LiveData<T>, observer: (T) -> Any?) = observeLive(owner, liveData, observer)

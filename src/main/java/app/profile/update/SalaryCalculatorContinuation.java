@@ -24,6 +24,6 @@ public final class SalaryCalculatorContinuation extends ContinuationImpl {
         this.lastResult = obj;
         // Marks the call as resumed from this continuation.
         resumeLabel |= Integer.MIN_VALUE;
-        return calculator.process(null, this);
+        return calculator.emit(null, this);
     }
 }

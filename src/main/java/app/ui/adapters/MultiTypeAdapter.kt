@@ -25,7 +25,7 @@ import whatsnew.WhatsNewViewHolder
  * viewType is fixed for the whole adapter, not per item, so every item must match it. 0 binds
  * Bitmap pages, 1 binds FamilyCounselorComments, and anything else binds WhatsNewItem.
  */
-class MultiTypeAdapter private constructor(val viewType: Int, val items: List<Any>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class MultiTypeAdapter private constructor(val viewType: Int, @JvmField val items: List<Any>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     constructor(items: List<Any>) : this(0, items)
 

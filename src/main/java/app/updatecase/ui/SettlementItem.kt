@@ -11,6 +11,12 @@ import app.request.status.StatusCreator
  */
 sealed class SettlementItem : Parcelable {
     override fun describeContents(): Int = 0
+
+    /** The key list diffs compare: the request's id. */
+    fun getKey(): String? = when (this) {
+        is SettlementDetail -> question
+        is SettlementSummary -> question
+    }
 }
 
 /** The items of a case-update request, read by the details screen under this name. */

@@ -33,7 +33,7 @@ import sa.gov.brareno.UnifiedApp.R;
 
 import app.presentation.BaseStepperActivity;
 
-import app.binding.FragmentContainerBinding;
+import app.binding.ActivityBookingFlowBinding;
 
 import app.appointment.model.FlowUtils;
 
@@ -49,7 +49,7 @@ public final class BookingFlowActivity extends BaseStepperActivity {
     public final Lazy binding = kotlin.LazyKt.lazy(new BookingFlowBindingProvider(this, 0));
 
     @Override
-    public final void addFirstStep(FragmentTransaction transaction) {
+    public final void addStepFragment(FragmentTransaction transaction) {
         int stable = CaseDetailsFragment.DEFAULT;
         // String.valueOf turns a missing extra into the text "null", so the fragment always gets a
         // non-null string. The same holds for center, id and location below.
@@ -68,13 +68,13 @@ public final class BookingFlowActivity extends BaseStepperActivity {
 
     @Override
     public final View createContentView() {
-        FragmentContainerView fragmentContainerView = ((FragmentContainerBinding) this.binding.getValue()).root;
+        FragmentContainerView fragmentContainerView = ((ActivityBookingFlowBinding) this.binding.getValue()).root;
         Intrinsics.checkNotNullExpressionValue(fragmentContainerView, "getRoot(...)");
         return fragmentContainerView;
     }
 
     @Override
-    public final List getStepTitles() {
+    public final List getStepResources() {
         // There are four titles, one per step, and they must stay in the order the steps are
         // shown.
         return FlowUtils.listOf(new Integer[]{Integer.valueOf(R.string.case_details_label), Integer.valueOf(R.string.session_details), Integer.valueOf(R.string.select_date_and_time_label), Integer.valueOf(R.string.review_label)});
