@@ -48,9 +48,9 @@ public final class NafathNumberFragment extends BaseBindingFragment<NafathNumber
      */
     public NafathNumberFragment() {
         NafathFragmentAction factoryProducer = new NafathFragmentAction(this, 4);
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new u1(this, 7), new FragmentOwnerFactory(this, 5), factoryProducer);
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new u1(this, 7), factoryProducer, new FragmentOwnerFactory(this, 5));
         NafathFragmentAction sharedFactoryProducer = new NafathFragmentAction(this, 0);
-        sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ExpiredSessionViewModel.class), new u1(this, 8), new FragmentOwnerFactory(this, 6), sharedFactoryProducer);
+        sharedViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ExpiredSessionViewModel.class), new u1(this, 8), sharedFactoryProducer, new FragmentOwnerFactory(this, 6));
     }
 
     /**

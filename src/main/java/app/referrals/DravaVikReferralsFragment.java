@@ -44,7 +44,7 @@ public final class DravaVikReferralsFragment extends BaseBindingFragment<Coordin
      */
     public DravaVikReferralsFragment() {
         DispatchTask dispatchTask = new DispatchTask(28, this);
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DravaVikReferralsViewModel.class), new u1(this, 19), new FragmentViewModelLambda(this, 17), dispatchTask);
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DravaVikReferralsViewModel.class), new u1(this, 19), dispatchTask, new FragmentViewModelLambda(this, 17));
     }
 
     public final void setLoading(boolean isLoading) {
