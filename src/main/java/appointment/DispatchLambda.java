@@ -213,6 +213,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((RoundedTextSelectorLayout) this.second).setText(subCategory.getTitle());
                 return Unit.INSTANCE;
             }
+            case 25:
+                // A tapped file of the request form's terms is opened.
+                return new handlers.AttachmentClickAction(25, (androidx.fragment.app.Fragment) this.first, (List) this.second).invoke(value);
             case 26: {
                 // A picked region shows on the region selector; the city selector then offers the
                 // region's cities, and an earlier city no longer applies.

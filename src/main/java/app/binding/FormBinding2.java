@@ -69,6 +69,7 @@ public final class FormBinding2 implements androidx.viewbinding.ViewBinding {
   public View managementEditText;
   public View regionSelector;
   public View sectorSelector;
+  public View subCategorySelector;
   public Object submitButton;
   public View view8;
   public View confirmButton;
@@ -220,6 +221,7 @@ public final class FormBinding2 implements androidx.viewbinding.ViewBinding {
     managementEditText = address2Input;
     regionSelector = address3Selector;
     sectorSelector = address4Selector;
+    subCategorySelector = address5Selector;
     submitButton = continueButton;
     nameAliases();
   }

@@ -195,7 +195,7 @@ public final class AgainstMinistryComplaintFragment extends BaseStepperFragment 
         }
         RoundedTextSelectorLayout regionSelector = (RoundedTextSelectorLayout) stepBinding.regionSelector;
         z9.c_2.l(regionSelector, "regionSelector");
-        ViewExtensions.setupSelector(regionSelector);
+        ViewExtensions.show(regionSelector);
         ComplaintFormViewModel viewModel4 = getViewModel();
         SelectionHandler mainCategorySelectionHandler = new SelectionHandler(this, 5);
         FlowUtils.observe(this, viewModel4.mainCategories, mainCategorySelectionHandler);

@@ -43,7 +43,7 @@ public final class AttachmentClickListener implements View.OnClickListener {
                 // current input.
                 descriptionFormFragment.saveStepData();
                 // FormStateLambda case 3 performs the transaction that opens VoiceReviewFragment.
-                descriptionFormFragment.navigateToNextStep(new FormStateLambda(descriptionFormFragment, 3));
+                descriptionFormFragment.goToNextStep(new FormStateLambda(descriptionFormFragment, 3));
                 break;
         }
     }

@@ -41,7 +41,7 @@ public final class AttachmentResultHandler implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNull(result);
                 if (result.booleanValue()) {
-                    fragment.launchCamera();
+                    fragment.takePhoto();
                 }
                 return;
             case 1:

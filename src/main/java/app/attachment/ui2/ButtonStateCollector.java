@@ -30,7 +30,7 @@ public final class ButtonStateCollector extends SuspendLambda implements Functio
      * Each emission creates a new instance. A null value fails when unboxed.
      */
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ButtonStateCollector buttonStateCollector = new ButtonStateCollector(this.binding, continuation);
         buttonStateCollector.enabled = ((Boolean) obj).booleanValue();
         return buttonStateCollector;

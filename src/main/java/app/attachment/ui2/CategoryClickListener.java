@@ -35,8 +35,8 @@ public final class CategoryClickListener implements View.OnClickListener {
         Result result = this.outcome;
         AgainstMinistryComplaintFragment againstMinistryComplaintFragment = this.fragment;
         // outcome must be a Success whose data is a List, otherwise the cast throws
-        // ClassCastException. Pairs are 0 city/handler 0, 1 management/2, 2 mainCategory/4, and
-        // any other index agency/6.
+        // ClassCastException. Pairs are 0 city/handler 0, 1 mainCategory/2, 2 region/4, and
+        // any other index sector/6.
         switch (index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(againstMinistryComplaintFragment, "this$0");
@@ -51,7 +51,7 @@ public final class CategoryClickListener implements View.OnClickListener {
             case 1: {
                 Intrinsics.checkNotNullParameter(againstMinistryComplaintFragment, "this$0");
                 int defaultValue = ValueSelectorFragment.DEFAULT_VALUE;
-                DividerFormatter.newInstance(againstMinistryComplaintFragment.getTextProvider().getString(R.string.service_label), (List) ((Success) result).data, againstMinistryComplaintFragment.management, new SelectionHandler(againstMinistryComplaintFragment, 2))
+                DividerFormatter.newInstance(againstMinistryComplaintFragment.getTextProvider().getString(R.string.service_label), (List) ((Success) result).data, againstMinistryComplaintFragment.mainCategory, new SelectionHandler(againstMinistryComplaintFragment, 2))
                         .show(againstMinistryComplaintFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
@@ -59,14 +59,14 @@ public final class CategoryClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(againstMinistryComplaintFragment, "this$0");
                 Intrinsics.checkNotNullParameter(result, "$outcome");
                 int defaultValue = ValueSelectorFragment.DEFAULT_VALUE;
-                DividerFormatter.newInstance(againstMinistryComplaintFragment.getTextProvider().getString(R.string.region_label), (List) ((Success) result).data, againstMinistryComplaintFragment.mainCategory, new SelectionHandler(againstMinistryComplaintFragment, 4))
+                DividerFormatter.newInstance(againstMinistryComplaintFragment.getTextProvider().getString(R.string.region_label), (List) ((Success) result).data, againstMinistryComplaintFragment.region, new SelectionHandler(againstMinistryComplaintFragment, 4))
                         .show(againstMinistryComplaintFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(againstMinistryComplaintFragment, "this$0");
                 int defaultValue = ValueSelectorFragment.DEFAULT_VALUE;
-                DividerFormatter.newInstance(againstMinistryComplaintFragment.getTextProvider().getString(R.string.select_sector_label), (List) ((Success) result).data, againstMinistryComplaintFragment.agency, new SelectionHandler(againstMinistryComplaintFragment, 6))
+                DividerFormatter.newInstance(againstMinistryComplaintFragment.getTextProvider().getString(R.string.select_sector_label), (List) ((Success) result).data, againstMinistryComplaintFragment.sector, new SelectionHandler(againstMinistryComplaintFragment, 6))
                         .show(againstMinistryComplaintFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }

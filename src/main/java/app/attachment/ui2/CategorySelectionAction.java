@@ -76,7 +76,7 @@ public final class CategorySelectionAction extends Lambda implements Function0 {
                 selectCategory();
                 return unit;
             default:
-                return complaintFormFragment.handleDefault();
+                return complaintFormFragment.getViewModelFactory();
         }
     }
 }

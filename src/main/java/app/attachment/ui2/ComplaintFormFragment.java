@@ -86,7 +86,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
      * The view model comes from the activity's store, creation extras and factory. It outlives
      * this fragment, and any fragment using the same activity store shares the same instance.
      */
-    public final ViewModelLazy<ComplaintFormViewModel> viewModel21 = FragmentViewModelLazyKt.createViewModelLazy(
+    public final ViewModelLazy<ComplaintFormViewModel> viewModel21 = androidx.fragment.app.g0_2.b(
             this,
             Reflection.getOrCreateKotlinClass(ComplaintFormViewModel.class),
             () -> requireActivity().getViewModelStore(),
@@ -154,12 +154,12 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
     }
 
     @Override
-    public final Integer getSubtitleResId() {
+    public final Integer getSubtitleRes() {
         return R.string.add_complaint_details;
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getTitleRes() {
         return R.string.service_inquiry_selection_complaint_title;
     }
 
@@ -856,12 +856,12 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
     }
 
     @Override
-    public final ServiceType getServiceType() {
+    public final ServiceType getAnalyticsSource() {
         return this.analyticsScreen;
     }
 
     @Override
-    public final Integer getMenuResId() {
+    public final Integer getOptionalResId() {
         return this.menuResId;
     }
 
@@ -869,7 +869,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
     public final void onStart() {
         super.onStart();
 
-        FlowUtils.observe(this, this.getViewModel().actions, new StepEventHandler(this, 8));
+        FlowUtils.observe(this, androidx.lifecycle.FlowLiveDataConversions.asLiveData(this.getViewModel().actions), new StepEventHandler(this, 8));
     }
 
     @Override
@@ -1674,23 +1674,23 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
         // Step validation depends only on the three category selectors. The additional fields do
         // not take part in it.
         CombineFlowCollector categoriesVisibility = new CombineFlowCollector(new Flow[]{roundedTextSelectorLayout.getTextState(), roundedTextSelectorLayout2.getTextState(), roundedTextSelectorLayout3.getTextState()}, 11);
-        this.setStepValidation(categoriesVisibility);
+        this.observeFormState(categoriesVisibility);
 
         ComplaintFormViewModel v3 = this.getViewModel();
         StepEventHandler settlementFragment = new StepEventHandler(this, 3);
-        FlowUtils.observe(this, v3.sectors, settlementFragment);
+        FlowUtils.observe(this, v3.sectorsLiveData, settlementFragment);
         v3 = this.getViewModel();
         settlementFragment = new StepEventHandler(this, 7);
         FlowUtils.observe(this, v3.mainCategories, settlementFragment);
         v3 = this.getViewModel();
         settlementFragment = new StepEventHandler(this, 6);
-        FlowUtils.observe(this, v3.subCategories, settlementFragment);
+        FlowUtils.observe(this, v3.subCategoriesLiveData, settlementFragment);
         // loadLookups runs after the sector and category observers are attached and before the
         // regions observer.
         this.getViewModel().loadInitialData();
         v3 = this.getViewModel();
         settlementFragment = new StepEventHandler(this, 4);
-        FlowUtils.observe(this, v3.regions, settlementFragment);
+        FlowUtils.observe(this, v3.regionsLiveData, settlementFragment);
         v3 = this.getViewModel();
         SelectionStateCollector dialogFragment = new SelectionStateCollector(this, null);
         FlowUtils.collect(this, v3.events, dialogFragment);

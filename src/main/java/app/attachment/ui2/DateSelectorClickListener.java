@@ -13,7 +13,7 @@ import app.complaint.form.FieldRequirement;
 import app.core.DateValue;
 import app.core.HijriDateUtils;
 import app.dispatch.DateSelectedCallback;
-import app.navigation.OpportunityNavigator;
+import navigation.OpportunityNavigator;
 
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 
@@ -52,10 +52,10 @@ public final class DateSelectorClickListener implements View.OnClickListener {
         FragmentManager fragmentManager = fragment.getFragmentManager();
         // Uses the locale from the fragment's locale helper and a theme resolved from the current
         // context, both read at click time.
-        Locale d = fragment.getLocaleHelper().getLocale();
+        Locale d = fragment.getTextProvider().getLocale();
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-        int i = OpportunityNavigator.getPickerTheme(requireContext);
+        boolean i = OpportunityNavigator.getCalendarType(requireContext);
         DateSelectedCallback callback = new DateSelectedCallback
                 (fragment, requirement, layout, 12);
         // The field's current date is passed so the picker can open on it. Null is passed for the

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.adapters.AttachmentListAdapter;
+import app.attachment.adapter.AttachmentListAdapter;
 import app.analytics.ServiceType;
 import app.analytics.YourVoiceService;
 import app.appointment.model.FlowUtils;
@@ -143,7 +143,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
 
         // Of this step's fields, only the reason text is supplied here. The other arguments are
         // passed as null, and the trailing -1 and 13 are fixed.
-        ComplaintFormViewModel.updateForm(complaintFormViewModel,
+        ComplaintFormViewModel.updateState$default(complaintFormViewModel,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null,
@@ -362,7 +362,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
                 throw null;
             }
             FileUriHelper uriHelper = getUriHelper();
-            multipleSelectionAttachmentsView.setup(imageCompressor, uriHelper);
+            multipleSelectionAttachmentsView.initialize(imageCompressor, uriHelper);
             multipleSelectionAttachmentsView.setAddAttachmentListener(new FragmentArgumentLambda(this, 6));
             multipleSelectionAttachmentsView.setAttachmentsUpdatedListener(new FormStateLambda(this, 1));
             MultipleSelectionAttachmentsView multipleSelectionAttachmentsView_2 = (MultipleSelectionAttachmentsView) stepBinding2.requestTypeAdditionalAttachmentsView;
@@ -372,7 +372,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
                 throw null;
             }
             FileUriHelper uriHelper_2 = getUriHelper();
-            multipleSelectionAttachmentsView_2.setup(imageCompressor_2, uriHelper_2);
+            multipleSelectionAttachmentsView_2.initialize(imageCompressor_2, uriHelper_2);
             multipleSelectionAttachmentsView_2.setAddAttachmentListener(new FragmentArgumentLambda(this, 7));
             multipleSelectionAttachmentsView_2.setAttachmentsUpdatedListener(new FormStateLambda(this, 2));
         } else {
@@ -397,7 +397,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
             }
 
             FileUriHelper uriHelper_3 = getUriHelper();
-            multipleSelectionAttachmentsView_3.setup(imageCompressor_3, uriHelper_3);
+            multipleSelectionAttachmentsView_3.initialize(imageCompressor_3, uriHelper_3);
             multipleSelectionAttachmentsView_3.setAddAttachmentListener(new FragmentArgumentLambda(this, 8));
 
             // Required attachments are tracked through the update listener. Optional attachments
@@ -616,7 +616,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
      */
     public static final void showAttachmentActions(DescriptionFormFragment fragment) {
         AttachmentActionsBottomSheet bottomSheet = new AttachmentActionsBottomSheet();
-        bottomSheet.actionListener = fragment;
+        bottomSheet.listener = fragment;
         bottomSheet.show(fragment.getChildFragmentManager(),
                 Reflection.getOrCreateKotlinClass(AttachmentActionsBottomSheet.class).getSimpleName());
     }

@@ -29,9 +29,9 @@ public final class FormStateLambda extends Lambda implements Function1 {
     public final DescriptionFormFragment fragment;
 
     public FormStateLambda(DescriptionFormFragment descriptionFormFragment, int caseId) {
+        super(1);
         this.caseId = caseId;
         this.fragment = descriptionFormFragment;
-        super(1);
     }
 
     /**
@@ -100,7 +100,7 @@ public final class FormStateLambda extends Lambda implements Function1 {
                 int i3 = DescriptionFormFragment.INIT_MARKER;
                 // The navigation action is derived from stepType's current value, which must be a
                 // Number.
-                transaction.replace(R.id.container, VoiceReviewFragment.class, RequestDetailsNavigator.actionFor(((Number) descriptionFormFragment.stepType.getValue()).intValue()));
+                transaction.replace(R.id.container, VoiceReviewFragment.class, RequestDetailsNavigator.actionFor(((Number) descriptionFormFragment.titleResIdLazy.getValue()).intValue()));
                 break;
             default:
                 // caseIds 4 and above are validated by list emptiness alone.

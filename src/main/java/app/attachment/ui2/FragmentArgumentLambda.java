@@ -19,7 +19,7 @@ import app.attachment.adapter.AttachmentListAdapter;
 import app.attachments.FileUriHelper;
 import app.callbacks.DialogClickHandler;
 import app.resources.LocalizedResources;
-import app.media.ImageCompressor;
+import app.thumbnail.ImageCache;
 
 /**
  * Zero-argument callback for DescriptionFormFragment, keyed by caseId. Cases 0, 4, 6, 7 and 8 run
@@ -30,9 +30,9 @@ public final class FragmentArgumentLambda extends Lambda implements Function0 {
     public final DescriptionFormFragment fragment;
 
     public FragmentArgumentLambda(DescriptionFormFragment descriptionFormFragment, int caseId) {
+        super(0);
         this.caseId = caseId;
         this.fragment = descriptionFormFragment;
-        super(0);
     }
 
     /**
@@ -97,13 +97,13 @@ public final class FragmentArgumentLambda extends Lambda implements Function0 {
             case 5:
                 // Reading imageCompressor before it has been assigned throws
                 // UninitializedPropertyAccessException rather than passing null to the adapter.
-                ImageCompressor imageCompressor = descriptionFormFragment.imageCompressor;
+                ImageCache imageCompressor = descriptionFormFragment.imageCompressor;
                 if (imageCompressor == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("imageCompressor");
                     throw null;
                 }
                 FileUriHelper uriHelper = descriptionFormFragment.getUriHelper();
-                LocalizedResources resources = descriptionFormFragment.getLocalizedResources();
+                LocalizedResources resources = descriptionFormFragment.getTextProvider();
                 unit = new AttachmentListAdapter(imageCompressor, uriHelper, resources, new DialogClickHandler(12, descriptionFormFragment));
                 break;
             case 6:

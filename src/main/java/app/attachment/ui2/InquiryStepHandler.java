@@ -413,7 +413,7 @@ public final class InquiryStepHandler extends Lambda implements Function1 {
                     }
                 }
 
-                navOptions.replace(R.id.container, InquiryRequestFragment.class, RequestDetailsNavigator.createArguments(R.string.service_inquiry_selection_request_title, Boolean.TRUE, isManually));
+                navOptions.replace(R.id.container, DescriptionFormFragment.class, RequestDetailsNavigator.createArguments(R.string.service_inquiry_selection_request_title, Boolean.TRUE, isManually));
                 return Unit.INSTANCE;
 
             case 0:
@@ -438,7 +438,7 @@ public final class InquiryStepHandler extends Lambda implements Function1 {
                 if (mainCategory != null) {
                     binding.secondSelector.setText(mainCategory.name);
                     ComplaintFormViewModel viewModel = fragment.getViewModel();
-                    FlowUtils.collectInScope(fragment, viewModel.subCategories, new InquiryStepHandler(fragment, 7));
+                    FlowUtils.collectInScope(fragment, viewModel.subCategoriesLiveData, new InquiryStepHandler(fragment, 7));
                 }
 
                 SubCategory subCategory = savedData.subCategory;

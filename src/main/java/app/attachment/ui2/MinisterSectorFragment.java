@@ -47,7 +47,7 @@ public final class MinisterSectorFragment extends BaseStepperFragment {
     public MinisterSectorFragment() {
         this.optionalResId = 2;
         SectorSelectionAction sectorSelectionAction = new SectorSelectionAction(this, 2);
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ComplaintFormViewModel.class), new ActivityStoreProvider(this, 14), new CreationExtrasProvider(this, 5), sectorSelectionAction);
+        this.viewModelLazy = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(ComplaintFormViewModel.class), new ActivityStoreProvider(this, 14), new CreationExtrasProvider(this, 5), sectorSelectionAction);
     }
 
     public final ComplaintFormViewModel getViewModel() {
@@ -59,7 +59,7 @@ public final class MinisterSectorFragment extends BaseStepperFragment {
      * NullPointerException naming the first missing id.
      */
     @Override
-    public final View createContentContainer(LayoutInflater inflater, FrameLayout layout) {
+    public final View createStepView(LayoutInflater inflater, FrameLayout layout) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(sa.gov.brareno.UnifiedApp.R.layout.fragment_your_voice_minister_contact_request_sector_form, layout, false);
         int i = sa.gov.brareno.UnifiedApp.R.id.sectorSelector;

@@ -36,7 +36,7 @@ public final class MinistryComplaintLambda extends kotlin.jvm.internal.Lambda im
                 // The fragment is set as the listener before the sheet is shown, so it receives
                 // the sheet's actions.
                 attachmentActionsBottomSheet.listener = complaintAgreementFragment;
-                attachmentActionsBottomSheet.s(complaintAgreementFragment.getChildFragmentManager(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AttachmentActionsBottomSheet.class).getSimpleName());
+                attachmentActionsBottomSheet.show(complaintAgreementFragment.getChildFragmentManager(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AttachmentActionsBottomSheet.class).getSimpleName());
                 return kotlin.Unit.INSTANCE;
             }
             default:

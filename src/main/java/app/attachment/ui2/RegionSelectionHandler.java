@@ -57,7 +57,7 @@ public final class RegionSelectionHandler extends Lambda implements Function1 {
                 LargeFormBinding largeFormBinding = (LargeFormBinding) stepBinding.additionalFields;
                 Intrinsics.checkNotNullExpressionValue(largeFormBinding, "additionalFields");
                 // The additional fields are set up before their location selectors are read below.
-                ComplaintFormFragment.setupAdditionalFields(fragment, largeFormBinding);
+                ComplaintFormFragment.clearFields(fragment, largeFormBinding);
                 ComplaintFormViewModel viewModel = fragment.getViewModel();
                 DynamicFieldsMapper mapper = new DynamicFieldsMapper(null, viewModel, 3);
                 // Dynamic fields for the new category are mapped, wrapped as a Result flow and

@@ -49,7 +49,7 @@ public final class ResultsListCollector extends SuspendLambda implements Functio
      * Each emission gets a fresh instance that holds the emitted Result in state.
      */
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ResultsListCollector resultsListCollector = new ResultsListCollector(this.fragment, continuation);
         resultsListCollector.state = obj;
         return resultsListCollector;

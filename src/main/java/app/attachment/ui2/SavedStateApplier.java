@@ -41,9 +41,9 @@ public final class SavedStateApplier extends Lambda implements Function1 {
     public final YourVoiceDetailsFragment fragment;
 
     public SavedStateApplier(YourVoiceDetailsFragment yourVoiceDetailsFragment, int caseId) {
+        super(1);
         this.caseId = caseId;
         this.fragment = yourVoiceDetailsFragment;
-        super(1);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class SavedStateApplier extends Lambda implements Function1 {
                     for (Object obj2 : list) {
                         // Only entries whose isRequired is exactly TRUE count. A null isRequired
                         // is treated as optional.
-                        if (Intrinsics.areEqual(((AttachmentModel) obj2).isRequired, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(((AttachmentModel) obj2).isMandatory, Boolean.TRUE)) {
                             arrayList.add(obj2);
                         }
                     }

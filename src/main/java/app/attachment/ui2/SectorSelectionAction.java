@@ -51,7 +51,7 @@ public final class SectorSelectionAction extends Lambda implements Function0 {
                 selectSectors();
                 return unit;
             default:
-                return this.owner.navigateBack();
+                return this.owner.getViewModelFactory();
         }
     }
 }

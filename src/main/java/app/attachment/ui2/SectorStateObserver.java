@@ -10,7 +10,7 @@ import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
 import app.caseform.MultiClickListener;
-import scope.LaunchUtils;
+import app.ui3.ErrorSnackbars;
 import app.address.ui.SelectableValue;
 
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class SectorStateObserver extends Lambda implements Function1 {
                 if (Intrinsics.areEqual(result, Loading.instance)) {
                     int i2 = MinisterSectorFragment.DEFAULT_POSITION;
                     ministerSectorFragment.hideContextualLoading();
-                    LaunchUtils.launch(ministerSectorFragment, null, new SectorSelectionAction(ministerSectorFragment, 0), 1);
+                    ErrorSnackbars.showErrorSnackbarDefault(ministerSectorFragment, null, new SectorSelectionAction(ministerSectorFragment, 0), 1);
                 } else if (result instanceof Error) {
                     int i4 = MinisterSectorFragment.DEFAULT_POSITION;
                     ministerSectorFragment.hideContextualLoading();

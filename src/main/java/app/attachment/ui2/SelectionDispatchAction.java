@@ -85,7 +85,7 @@ public final class SelectionDispatchAction extends Lambda implements Function0 {
                 dispatchSelection();
                 return unit;
             default:
-                return againstMinistryComplaintFragment.handleDefault();
+                return againstMinistryComplaintFragment.getViewModelFactory();
         }
     }
 }

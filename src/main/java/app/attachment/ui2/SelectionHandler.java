@@ -26,7 +26,7 @@ import app.events.Result;
 import app.events.Success;
 import app.donation.ActionClickListener;
 import kotlin.jvm.internal.Intrinsics;
-import app.binding.ErrorStateBinding;
+import app.binding.FormBinding2;
 import app.binding.LargeFormBinding;
 
 /**
@@ -61,22 +61,22 @@ public final class SelectionHandler extends Lambda implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(it, "valueSelected");
 
-                fragment.selectedCity = (SelectableCity) it;
-                ErrorStateBinding binding = fragment.stepBinding;
+                fragment.city = (SelectableCity) it;
+                FormBinding2 binding = fragment.stepBinding;
                 // stepBinding exists only while the view does; reaching here earlier throws an
                 // uninitialized-property exception instead of skipping the update.
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
-                ((RoundedTextSelectorLayout) ((LargeFormBinding) binding.payload).pickerBinding.citySelector).setText(it.getTitle());
+                ((RoundedTextSelectorLayout) binding.citySelector).setText(it.getTitle());
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(it, "valueSelected");
 
-                fragment.management = (SelectableMainCategory) it;
-                ErrorStateBinding binding = fragment.stepBinding;
+                fragment.mainCategory = (SelectableMainCategory) it;
+                FormBinding2 binding = fragment.stepBinding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
@@ -84,13 +84,12 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 ((RoundedTextSelectorLayout) binding.mainCategorySelector).setText(it.getTitle());
                 // The view model gets the new main category before the dependent sub-category is
                 // cleared below.
-                fragment.getViewModel().selectMainCategory(fragment.management);
+                fragment.getViewModel().selectMainCategory(fragment.mainCategory);
 
-                // fragment.region holds the sub-category choice, since the restore branch assigns
-                // it a SelectableSubCategory. It is cleared together with its selector text so no
+                // The sub-category choice is cleared together with its selector text so no
                 // sub-category from the previous main category stays picked.
-                fragment.region = null;
-                ErrorStateBinding binding2 = fragment.stepBinding;
+                fragment.subCategory = null;
+                FormBinding2 binding2 = fragment.stepBinding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
@@ -104,15 +103,15 @@ public final class SelectionHandler extends Lambda implements Function1 {
             case 4: {
                 Intrinsics.checkNotNullParameter(it, "valueSelected");
 
-                // The picked region is stored in fragment.mainCategory and also kept locally to
+                // The picked region is stored in fragment.region and also kept locally to
                 // read its id.
-                SelectableRegion selectedRegion = fragment.mainCategory = (SelectableRegion) it;
-                ErrorStateBinding binding = fragment.stepBinding;
+                SelectableRegion selectedRegion = fragment.region = (SelectableRegion) it;
+                FormBinding2 binding = fragment.stepBinding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
-                ((RoundedTextSelectorLayout) ((LargeFormBinding) binding.payload).pickerBinding.regionSelector).setText(it.getTitle());
+                ((RoundedTextSelectorLayout) binding.regionSelector).setText(it.getTitle());
                 String regionId = selectedRegion.region.id;
                 ComplaintFormViewModel viewModel = fragment.getViewModel();
                 // A null region id throws here, before any request is built.
@@ -124,12 +123,12 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 // city picker once the cities arrive.
                 FlowUtils.collectInScope(fragment, FlowLiveDataConversions.asLiveData(FlowUtils.requestFlow(viewModel.subCategories, citiesRequest)), new SelectionHandler(fragment, 1));
 
-                ErrorStateBinding binding2 = fragment.stepBinding;
+                FormBinding2 binding2 = fragment.stepBinding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
-                RoundedTextSelectorLayout selector = (RoundedTextSelectorLayout) ((LargeFormBinding) binding2.payload).pickerBinding.citySelector;
+                RoundedTextSelectorLayout selector = (RoundedTextSelectorLayout) binding2.citySelector;
                 Intrinsics.checkNotNullExpressionValue(selector, "citySelector");
                 // The city selector becomes usable only after a region is picked; its click
                 // listener comes from branch 1 on Success.
@@ -140,8 +139,8 @@ public final class SelectionHandler extends Lambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(it, "valeSelected");
 
-                fragment.agency = (SelectableSector) it;
-                ErrorStateBinding binding = fragment.stepBinding;
+                fragment.sector = (SelectableSector) it;
+                FormBinding2 binding = fragment.stepBinding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
@@ -149,17 +148,17 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 ((RoundedTextSelectorLayout) binding.sectorSelector).setText(it.getTitle());
                 // The view model gets the sector first; main category and sub-category are then
                 // reset because both depend on it. City and region are not touched.
-                fragment.getViewModel().selectSector(fragment.agency);
+                fragment.getViewModel().selectSector(fragment.sector);
 
-                fragment.management = null;
-                ErrorStateBinding binding2 = fragment.stepBinding;
+                fragment.mainCategory = null;
+                FormBinding2 binding2 = fragment.stepBinding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
                 ((RoundedTextSelectorLayout) binding2.mainCategorySelector).setText(null);
-                fragment.region = null;
-                ErrorStateBinding binding3 = fragment.stepBinding;
+                fragment.subCategory = null;
+                FormBinding2 binding3 = fragment.stepBinding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
@@ -196,12 +195,12 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 } else if (result instanceof Success) {
                     fragment.hideContextualLoading();
 
-                    ErrorStateBinding binding = fragment.stepBinding;
+                    FormBinding2 binding = fragment.stepBinding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
-                    ((RoundedTextSelectorLayout) ((LargeFormBinding) binding.payload).pickerBinding.citySelector).setOnClickListener(new CategoryClickListener(fragment, result, 0));
+                    ((RoundedTextSelectorLayout) binding.citySelector).setOnClickListener(new CategoryClickListener(fragment, result, 0));
                 }
                 return;
             // Branch 3: the main category list. This branch also drives submitEnabled: false while
@@ -210,7 +209,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
             case 3:
                 if (Intrinsics.areEqual(result, Loading.instance)) {
                     fragment.hideContextualLoading();
-                    ErrorStateBinding binding = fragment.stepBinding;
+                    FormBinding2 binding = fragment.stepBinding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
@@ -229,7 +228,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     fragment.showErrorSnackbar((Error) result, new SelectionDispatchAction(fragment, 1));
                 } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     fragment.showContextualLoading();
-                    ErrorStateBinding binding3 = fragment.stepBinding;
+                    FormBinding2 binding3 = fragment.stepBinding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
@@ -241,7 +240,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 } else {
                     if (result instanceof Success) {
                         fragment.hideContextualLoading();
-                        ErrorStateBinding binding4 = fragment.stepBinding;
+                        FormBinding2 binding4 = fragment.stepBinding;
                         if (binding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                             throw null;
@@ -271,12 +270,12 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     fragment.showErrorSnackbar((Error) result, new SelectionDispatchAction(fragment, 2));
                 } else if (result instanceof Success) {
                     fragment.hideContextualLoading();
-                    ErrorStateBinding binding = fragment.stepBinding;
+                    FormBinding2 binding = fragment.stepBinding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
-                    ((RoundedTextSelectorLayout) ((LargeFormBinding) binding.payload).pickerBinding.regionSelector).setOnClickListener(new CategoryClickListener(fragment, result, 2));
+                    ((RoundedTextSelectorLayout) binding.regionSelector).setOnClickListener(new CategoryClickListener(fragment, result, 2));
                 }
                 return;
             // Branch 7: the sector list. Loading here also shows the default error snackbar with
@@ -290,7 +289,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     fragment.showErrorSnackbar((Error) result, new SelectionDispatchAction(fragment, 4));
                 } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     fragment.showContextualLoading();
-                    ErrorStateBinding binding2 = fragment.stepBinding;
+                    FormBinding2 binding2 = fragment.stepBinding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
@@ -299,7 +298,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(mainCategorySelector, "mainCategorySelector");
                     ViewExtensions.show(mainCategorySelector);
 
-                    ErrorStateBinding binding3 = fragment.stepBinding;
+                    FormBinding2 binding3 = fragment.stepBinding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
@@ -310,7 +309,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 } else {
                     if (result instanceof Success) {
                         fragment.hideContextualLoading();
-                        ErrorStateBinding binding4 = fragment.stepBinding;
+                        FormBinding2 binding4 = fragment.stepBinding;
                         if (binding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                             throw null;
@@ -329,7 +328,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
             default:
                 if (Intrinsics.areEqual(result, Loading.instance)) {
                     fragment.hideContextualLoading();
-                    ErrorStateBinding binding = fragment.stepBinding;
+                    FormBinding2 binding = fragment.stepBinding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
@@ -342,7 +341,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     fragment.showErrorSnackbar((Error) result, new SelectionDispatchAction(fragment, 5));
                 } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     fragment.showContextualLoading();
-                    ErrorStateBinding binding2 = fragment.stepBinding;
+                    FormBinding2 binding2 = fragment.stepBinding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
@@ -353,7 +352,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 } else {
                     if (result instanceof Success) {
                         fragment.hideContextualLoading();
-                        ErrorStateBinding binding3 = fragment.stepBinding;
+                        FormBinding2 binding3 = fragment.stepBinding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                             throw null;
@@ -413,7 +412,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 // Branches above 8 restore a saved YourVoiceIsHeardModel into the form.
                 YourVoiceIsHeardModel savedData = (YourVoiceIsHeardModel) p;
                 Intrinsics.checkNotNullParameter(savedData, "savedData");
-                ErrorStateBinding binding = fragment.stepBinding;
+                FormBinding2 binding = fragment.stepBinding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
@@ -424,7 +423,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 if (mainCategory != null) {
                     ((RoundedTextSelectorLayout) binding.mainCategorySelector).setText(mainCategory.name);
                     ComplaintFormViewModel viewModel = fragment.getViewModel();
-                    FlowUtils.collectInScope(fragment, viewModel.subCategories, new SelectionHandler(fragment, 8));
+                    FlowUtils.collectInScope(fragment, viewModel.subCategoriesLiveData, new SelectionHandler(fragment, 8));
                 }
 
                 SubCategory subCategory = savedData.subCategory;
@@ -432,7 +431,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     ((RoundedTextSelectorLayout) binding.subCategorySelector).setText(subCategory.name);
                     // subCategory.id is text and must parse as a decimal int, for example "12"
                     // gives 12. Anything else throws NumberFormatException.
-                    fragment.region = new SelectableSubCategory(Integer.parseInt(subCategory.id), subCategory);
+                    fragment.subCategory = new SelectableSubCategory(Integer.parseInt(subCategory.id), subCategory);
                 }
                 return Unit.INSTANCE;
         }

@@ -39,18 +39,18 @@ public final class SelectorClickListener2 implements View.OnClickListener {
         switch (this.variant) {
             case 0: {
                 z9.c_2.m(voiceRequestFormFragment, "this$0");
-                int flag = ValueSelectorFragment.flagValue;
+                int flag = ValueSelectorFragment.DEFAULT_VALUE;
                 String text = voiceRequestFormFragment.getTextProvider().getString(R.string.service_label);
                 List serviceItems = (List) ((Success) result).data;
                 InquiryStepHandler onSelected = new InquiryStepHandler(voiceRequestFormFragment, 2);
                 // All three dialogs share the fragment manager tag "ValueSelectorFragment".
                 DividerFormatter.newInstance(text, serviceItems, voiceRequestFormFragment.regionState, onSelected)
-                        .s(voiceRequestFormFragment.requireFragmentManager(), "ValueSelectorFragment");
+                        .show(voiceRequestFormFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
             case 1: {
                 z9.c_2.m(voiceRequestFormFragment, "this$0");
-                int flag = ValueSelectorFragment.flagValue;
+                int flag = ValueSelectorFragment.DEFAULT_VALUE;
                 String text2 = voiceRequestFormFragment.getTextProvider().getString(R.string.region_label);
                 // The region choices are the keys of the region-to-cities map. They appear in that
                 // map's iteration order.
@@ -65,17 +65,17 @@ public final class SelectorClickListener2 implements View.OnClickListener {
                 // not just the region list.
                 DispatchLambda onSelected2 = new DispatchLambda(26, voiceRequestFormFragment, result);
                 DividerFormatter.newInstance(text2, regions, voiceRequestFormFragment.mainCategoryState, onSelected2)
-                        .s(voiceRequestFormFragment.requireFragmentManager(), "ValueSelectorFragment");
+                        .show(voiceRequestFormFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
             default: {
                 z9.c_2.m(voiceRequestFormFragment, "this$0");
-                int flag = ValueSelectorFragment.flagValue;
+                int flag = ValueSelectorFragment.DEFAULT_VALUE;
                 String text3 = voiceRequestFormFragment.getTextProvider().getString(R.string.select_sector_label);
                 List sectors = (List) ((Success) result).data;
                 InquiryStepHandler onSelected3 = new InquiryStepHandler(voiceRequestFormFragment, 5);
                 DividerFormatter.newInstance(text3, sectors, voiceRequestFormFragment.cityState, onSelected3)
-                        .s(voiceRequestFormFragment.requireFragmentManager(), "ValueSelectorFragment");
+                        .show(voiceRequestFormFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
         }

@@ -55,7 +55,7 @@ public final class StepCallbacks extends kotlin.jvm.internal.Lambda implements k
                     // Any variant other than 0 and 1 expects a Boolean. A null value fails when it
                     // is unboxed.
                     boolean booleanValue = (Boolean) o;
-                    fragment.checkedState.setChecked(booleanValue);
+                    fragment.agreedFlow.setValue(booleanValue);
                     return unit;
                 }
         }

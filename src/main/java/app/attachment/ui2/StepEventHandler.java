@@ -268,7 +268,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                             // A non-empty list is written into the view model state. The current
                             // value is copied with the list as the fourth argument and every other
                             // override left null.
-                            flow.setValue(YourVoiceIsHeardModel.copyWithOverrides(
+                            flow.setValue(YourVoiceIsHeardModel.copy$default(
                                     (YourVoiceIsHeardModel) flow.getValue(), null, null, null,
                                     pa.m_2.Z0((Collection) selected), null,
                                     null, null, null, null, null, null, null, null, null, null,
@@ -393,7 +393,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     int logInfo2 = ComplaintFormFragment.DEFAULT_STATE;
                     owner.hideContextualLoading();
                     CategorySelectionAction values2 = new CategorySelectionAction(owner, 2);
-                    BaseBindingFragment.showRetrySnackbar(owner, null, values2, 1);
+                    BaseBindingFragment.showError(owner, null, values2, 1);
                 } else if (outcome instanceof Error) {
                     int maxDetail2 = ComplaintFormFragment.DEFAULT_STATE;
                     owner.hideContextualLoading();
@@ -519,7 +519,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     }
                     // A mandatory field shows its key unchanged. An optional one is wrapped by the
                     // formatted_optional_additional_field string resource.
-                    String sorted = mandatory ? (String) entry.getKey() : owner.getTextProvider().format(R.string.formatted_optional_additional_field, entry.getKey());
+                    String sorted = mandatory ? (String) entry.getKey() : owner.getTextProvider().getString(R.string.formatted_optional_additional_field, entry.getKey());
                     ErrorStateBinding binding2 = owner.stepBinding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");

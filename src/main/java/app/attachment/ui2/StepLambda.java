@@ -15,7 +15,7 @@ import app.attachment.adapter.AttachmentListAdapter;
 import app.attachments.FileUriHelper;
 import app.callbacks.DialogClickHandler;
 import app.resources.LocalizedResources;
-import app.media.ImageCompressor;
+import app.thumbnail.ImageCache;
 
 /**
  * Zero-argument callback for YourVoiceDetailsFragment, keyed by caseId: 0 returns the title, 1
@@ -27,9 +27,9 @@ public final class StepLambda extends Lambda implements Function0 {
     public final YourVoiceDetailsFragment fragment;
 
     public StepLambda(YourVoiceDetailsFragment yourVoiceDetailsFragment, int caseId) {
+        super(0);
         this.caseId = caseId;
         this.fragment = yourVoiceDetailsFragment;
-        super(0);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class StepLambda extends Lambda implements Function0 {
                 // The mode is assigned before the dialog is shown, so it is already set when the
                 // picker appears.
                 yourVoiceDetailsFragment.attachmentMode = DocumentType.SINGLE_ATTACHMENT_VIEW;
-                YourVoiceDetailsFragment.showPickerDialog(yourVoiceDetailsFragment);
+                YourVoiceDetailsFragment.showAttachmentActions(yourVoiceDetailsFragment);
                 break;
         }
     }
@@ -74,13 +74,13 @@ public final class StepLambda extends Lambda implements Function0 {
             case 3:
                 // This throws UninitializedPropertyAccessException if imageCompressor has not been
                 // assigned yet.
-                ImageCompressor imageCompressor = yourVoiceDetailsFragment.imageCompressor;
+                ImageCache imageCompressor = yourVoiceDetailsFragment.imageCompressor;
                 if (imageCompressor == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("imageCompressor");
                     throw null;
                 }
                 FileUriHelper uriHelper = yourVoiceDetailsFragment.getUriHelper();
-                LocalizedResources resources = yourVoiceDetailsFragment.getLocalizedResources();
+                LocalizedResources resources = yourVoiceDetailsFragment.getTextProvider();
                 unit = new AttachmentListAdapter(imageCompressor, uriHelper, resources, new DialogClickHandler(13, yourVoiceDetailsFragment));
                 break;
             default:

@@ -75,7 +75,7 @@ public final class StepNavigator extends Lambda implements Function0 {
             default:
                 // Unlike the lookup indices, this returns whatever navigateBack gives instead of
                 // Unit.
-                return fragment.navigateBack();
+                return fragment.getViewModelFactory();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.attachment.ui2;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.data.remote.api.ApiException;
-import app.dialogs.DialogExtensions;
+import app.ui3.BaseBindingFragment;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
@@ -51,11 +51,11 @@ public final class SubmitOutcomeHandler extends kotlin.jvm.internal.Lambda imple
                 voiceReviewFragment.showLoading();
                 String text = voiceReviewFragment.getTextProvider().getString(R.string.incorrect_data_entered);
                 String message = voiceReviewFragment.getTextProvider().getString(R.string.err_mesg_submit_complait_same_category_request_under_process);
-                DialogExtensions.showMessageDialog(voiceReviewFragment, text, message, 4);
+                BaseBindingFragment.showErrorDialog(voiceReviewFragment, text, message, 4);
             }
         } else if (z9.c_2.e(result, Loading.INSTANCE)) {
             // This retry action is variant 3, which submits the same way as variant 2.
-            BaseStepperFragment.showRetry(voiceReviewFragment, null, new ActionLambda(voiceReviewFragment, 3), 1);
+            BaseStepperFragment.showErrorWithDefaults(voiceReviewFragment, null, new ActionLambda(voiceReviewFragment, 3), 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import app.permission.PermissionUtils;
+import app.ui3.ErrorSnackbars;
 import extensions.ViewExtensions;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -245,9 +245,9 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
                     int i = YourVoiceQueryFragment.dummyCounter;
                     fragment.hideContextualLoading();
                     // Navigator index 2 requests the SECTORS lookup, the same one the error action
-                    // below requests. Here it is passed to runIfPermitted instead of being called
+                    // below requests. Here it is the snackbar's retry instead of being called
                     // directly.
-                    PermissionUtils.runIfPermitted(fragment, null, new StepNavigator(fragment, 2), 1);
+                    ErrorSnackbars.showErrorSnackbarDefault(fragment, null, new StepNavigator(fragment, 2), 1);
                 } else if (result instanceof Error) {
                     int i = YourVoiceQueryFragment.dummyCounter;
                     fragment.hideContextualLoading();
@@ -380,7 +380,7 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
                     // A saved main category starts collecting subCategoriesFlow with the index-6
                     // handler, so the sub-category selector follows lookup states.
                     ValueSelectionHandler handler = new ValueSelectionHandler(fragment, 6);
-                    FlowUtils.collectFlowInLifecycleOwnerScope(fragment, viewModel.subCategories, handler);
+                    FlowUtils.collectFlowInLifecycleOwnerScope(fragment, viewModel.subCategoriesLiveData, handler);
                 }
                 SubCategory subCategory = complaintPrefillData.subCategory;
                 if (subCategory != null) {

@@ -159,7 +159,7 @@ public final class VoiceRequestFormFragment extends BaseStepperFragment {
         SelectableCity selectableCity = selectedCity;
         // Only region and city are passed; the masks leave every other argument at its default.
         ComplaintFormViewModel.updateState$default(viewModel, region, selectableCity != null ? selectableCity.city : null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, -4, 15);
     }
 

@@ -47,9 +47,9 @@ import app.appointment.model.FlowUtils;
 import app.ui3.PermissionType;
 import kotlin.Lazy;
 import kotlin.Pair;
-import app.adapters.AttachmentListAdapter;
+import app.attachment.adapter.AttachmentListAdapter;
 import reopen.CombineFlowCollector;
-import app.mapping.ResultKt;
+import app.mapping.RequirementMappers;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -135,7 +135,7 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, FrameLayout container) {
+    public final View createStepView(LayoutInflater inflater, FrameLayout container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View rootView = inflater.inflate(
             sa.gov.brareno.UnifiedApp.R.layout.fragment_your_voice_is_heard_details,
@@ -408,7 +408,7 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
             // throws ClassCastException here.
             for (SelfServiceAttachmentRequirements2 requirement
                     : (Iterable<SelfServiceAttachmentRequirements2>) (Iterable) iterable) {
-                drafts.add(ResultKt.toAttachmentModel(requirement));
+                drafts.add(RequirementMappers.toRequirement(requirement));
             }
 
             viewModel.setAttachments(drafts);

@@ -59,6 +59,8 @@ public final class ComplaintFormViewModel extends ViewModel {
     public final ParameterizedLookupUseCase getVoiceSubCategoryUseCase;
     public final ReportUseCase reportVoiceUseCase;
     public final ServiceLookupUseCase getVoiceCitiesUseCase;
+    /** Writes the files that come with a service's terms to the cache, to be opened. */
+    public final FileUriHelper uriHelper;
     public final TermsAndConditionsUseCase getSelfServiceTermsAndConditionsUseCase;
     public final SearchUseCase getSelfServiceAttachmentInfoUseCase;
     public final MutableStateFlow state;
@@ -97,6 +99,7 @@ public final class ComplaintFormViewModel extends ViewModel {
         this.getVoiceSubCategoryUseCase = getVoiceSubCategoryUseCase;
         this.reportVoiceUseCase = reportVoiceUseCase;
         this.getVoiceCitiesUseCase = getVoiceCitiesUseCase;
+        this.uriHelper = uriHelper;
         this.getSelfServiceTermsAndConditionsUseCase = getSelfServiceTermsAndConditionsUseCase;
         this.getSelfServiceAttachmentInfoUseCase = getSelfServiceAttachmentInfoUseCase;
         // The form starts as an empty YourVoiceIsHeardModel. setCaseType returns to this same

@@ -26,6 +26,7 @@ import sa.gov.brareno.UnifiedApp.R;
 public final class PrivacyPolicyActivity extends BaseActivity {
     public static final int STABLE;
     public static final int REQUEST_CODE = 0;
+    public static final int DEFAULT_TAB = 0;
     public final Lazy viewBinding;
 
     static {
