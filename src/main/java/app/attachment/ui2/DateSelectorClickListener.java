@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.complaint.form.FieldRequirement;
 import app.core.DateValue;
 import app.core.HijriDateUtils;
-import app.dispatch.DateSelectedCallback;
+import app.dispatch.CallbackAdapter;
 import navigation.OpportunityNavigator;
 
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 
 /**
- * Opens a date picker for one form field and hands the chosen date to a DateSelectedCallback. That
+ * Opens a date picker for one form field and hands the chosen date to a CallbackAdapter (tag 12). That
  * callback is built from the owner fragment, the field and the selector layout.
  */
 public final class DateSelectorClickListener implements View.OnClickListener {
@@ -56,7 +56,7 @@ public final class DateSelectorClickListener implements View.OnClickListener {
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         boolean i = OpportunityNavigator.getCalendarType(requireContext);
-        DateSelectedCallback callback = new DateSelectedCallback
+        CallbackAdapter callback = new CallbackAdapter
                 (fragment, requirement, layout, 12);
         // The field's current date is passed so the picker can open on it. Null is passed for the
         // argument after it.
