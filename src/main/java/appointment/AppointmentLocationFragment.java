@@ -72,7 +72,7 @@ public final class AppointmentLocationFragment extends BaseStepperFragment {
 
     public AppointmentLocationFragment() {
         LocationActionHandler locationActionHandler = new LocationActionHandler(this, 6);
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BookAppointmentViewModel.class), new ViewModelStoreProducer(this, 21), new FragmentOwnerFactory(this, 19), locationActionHandler);
+        this.viewModelDelegate = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(BookAppointmentViewModel.class), new ViewModelStoreProducer(this, 21), new FragmentOwnerFactory(this, 19), locationActionHandler);
         Boolean bool = Boolean.FALSE;
         this.cityEnabled = StateFlowKt.MutableStateFlow(bool);
         this.branchEnabled = StateFlowKt.MutableStateFlow(bool);
