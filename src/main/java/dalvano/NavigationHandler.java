@@ -152,7 +152,7 @@ public final class NavigationHandler extends Lambda implements Function1 {
             case 0: {
                 ReportOption reportOption = (ReportOption) obj;
                 ReportDalvaNoLauncherActivity activity = (ReportDalvaNoLauncherActivity) this.target;
-                ActivityResultLauncher reportLauncher = activity.reportLauncher;
+                ActivityResultLauncher reportLauncher = activity.resultLauncher;
                 // Every option other than the first (myself) counts as reporting for someone else.
                 boolean isReportingForMyself = reportOption instanceof FirstOptionSelected;
                 Intent intent = new Intent(activity, ReportDalvaNoActivity.class);
@@ -189,9 +189,9 @@ public final class NavigationHandler extends Lambda implements Function1 {
                 // throws on this cast.
                 SelectableReopenReason selectableReopenReason = (SelectableReopenReason) selectableValue;
                 CreateGrievanceFragment createGrievanceFragment = (CreateGrievanceFragment) this.target;
-                CreateGrievanceFragment.requireBinding(createGrievanceFragment).reasonInput.setText(selectableReopenReason.reason.text);
+                CreateGrievanceFragment.getBindingOf(createGrievanceFragment).reasonSelectorLayout.setText(selectableReopenReason.reason.reasonName);
                 ReopenViewModel viewModel = createGrievanceFragment.getViewModel();
-                viewModel.formState = ReopenModel.copy(viewModel.formState, null, null, selectableReopenReason, null, null, 27);
+                viewModel.formState = ReopenModel.copy$default(viewModel.formState, null, null, selectableReopenReason, null, null, 27);
                 // This flag is set after formState, so observers reacting to it read the new
                 // reason.
                 viewModel.reasonSelectedState.setValue(Boolean.TRUE);

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import dialogs.DividerFormatter;
 
 import app.report.ReportOnBehalfOfFragment;
 
@@ -39,7 +38,7 @@ public final class ReportLauncherClickListener implements View.OnClickListener {
                 return;
             case 1:
                 String tag = ReportOnBehalfOfFragment.TAG;
-                ReportOnBehalfOfFragment newInstance = DividerFormatter.newInstance(R.string.report_on_behalf_of, R.string.myself, R.string.someone_else);
+                ReportOnBehalfOfFragment newInstance = ReportOnBehalfOfFragment.newInstance(R.string.report_on_behalf_of, R.string.myself, R.string.someone_else);
                 // The listener is set before show, so a choice made in the dialog always reaches
                 // NavigationHandler kind 0, which starts the report with the reporting-for-myself
                 // flag.

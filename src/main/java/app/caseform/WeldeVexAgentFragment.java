@@ -201,7 +201,7 @@ extends BaseStepperFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, FrameLayout container) {
+    public final View createStepView(LayoutInflater inflater, FrameLayout container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Passing false returns the inflated layout root rather than the container and leaves
         // attaching to the caller.

@@ -58,7 +58,7 @@ public class PlaintiffDetailsReviewFragment extends BaseBindingFragment<Fragment
      * The label is resolved through the text provider, and the value is passed as given.
      */
     public final void addDetailRow(DetailListBuilder detailListBuilder, int i, String str) {
-        ViewExtensions.addSpacer(detailListBuilder);
+        ViewExtensions.addSpacing(detailListBuilder);
         detailListBuilder.add(new DetailRow(getTextProvider().getString(i), str, null, null, null));
     }
 
@@ -109,7 +109,7 @@ public class PlaintiffDetailsReviewFragment extends BaseBindingFragment<Fragment
                     break;
                 case 1:
                     DetailListBuilder detailListBuilder4 = new DetailListBuilder();
-                    ViewExtensions.addSpacer(detailListBuilder4);
+                    ViewExtensions.addSpacing(detailListBuilder4);
                     SectionHeaderBuilder sectionHeaderBuilder = new SectionHeaderBuilder(15);
                     sectionHeaderBuilder.title = getTextProvider().getString(R.string.defendant_details);
                     TextStyle textStyle = TextStyle.Body;
@@ -127,9 +127,9 @@ public class PlaintiffDetailsReviewFragment extends BaseBindingFragment<Fragment
                     addDetailRow(detailListBuilder4, R.string.mobile_number, t4_2.C(t4_2.C(behavioralAbuseDefendantAndEstablishmentDetailsModel4 != null ? behavioralAbuseDefendantAndEstablishmentDetailsModel4.mobileNumber : null)));
                     // Spacer, divider, spacer separate the defendant section from the
                     // establishment section.
-                    ViewExtensions.addSpacer(detailListBuilder4);
+                    ViewExtensions.addSpacing(detailListBuilder4);
                     ViewExtensions.addDivider(detailListBuilder4);
-                    ViewExtensions.addSpacer(detailListBuilder4);
+                    ViewExtensions.addSpacing(detailListBuilder4);
                     SectionHeaderBuilder sectionHeaderBuilder2 = new SectionHeaderBuilder(15);
                     sectionHeaderBuilder2.title = getTextProvider().getString(R.string.establishment_details);
                     sectionHeaderBuilder2.style = textStyle;

@@ -197,7 +197,7 @@ public final class OtherDetailsFragment extends BaseStepperFragment implements A
     public final void onCreate(Bundle savedInstanceState) {
         AttachmentPickerFactory attachmentPickerFactory = this.filePickerControllerFactory;
         if (attachmentPickerFactory != null) {
-            attachmentPickerFactory.create(this);
+            attachmentPickerFactory.createAttachmentPicker(this);
             super.onCreate(savedInstanceState);
             ActivityResultLauncher registerForActivityResult = registerForActivityResult(new d.d_2(3), new ResultCallback(this, 0));
             Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");

@@ -68,12 +68,12 @@ public final class ReviewDalvaNoFragment extends BaseTransactionFragment {
     }
 
     @Override
-    public final ServiceType findAnalyticsSource() {
+    public final ServiceType getAnalyticsSource() {
         return this.screenConfig;
     }
 
     @Override
-    public final Integer getSubTitle() {
+    public final Integer getSubtitleRes() {
         return Integer.valueOf(R.string.review_details_label);
     }
 
@@ -87,7 +87,7 @@ public final class ReviewDalvaNoFragment extends BaseTransactionFragment {
      * final step.
      */
     @Override
-    public final void onStepShow() {
+    public final void onStepShown() {
         final Region region;
         FragmentActivity activity = getActivity();
         // Hosts that are not a Region are left open. Any Region host must be a
@@ -105,13 +105,12 @@ public final class ReviewDalvaNoFragment extends BaseTransactionFragment {
         }
     }
 
-    @Override
     public final boolean isFinalStep() {
         return true;
     }
 
     @Override
-    public final Integer valueElements() {
+    public final Integer getOptionalResId() {
         return Integer.valueOf(this.toolbarStyle);
     }
 
@@ -313,7 +312,7 @@ public final class ReviewDalvaNoFragment extends BaseTransactionFragment {
                 // PrivacyPolicyAction with mode 0.
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(d4);
                 spannableStringBuilder.append(' ');
-                spannableStringBuilder.append(getTextProvider().getLinkText(R.string.terms_and_conditions, new PrivacyPolicyAction(this, 0)));
+                spannableStringBuilder.append(getTextProvider().buildClickableText(R.string.terms_and_conditions, new PrivacyPolicyAction(this, 0)));
                 if (value2 != null) {
                     // The checkbox starts unchecked.
                     detailListBuilder.add(new FilterOption(value2.intValue(), spannableStringBuilder, false));

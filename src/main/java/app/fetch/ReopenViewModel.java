@@ -59,6 +59,12 @@ extends ViewModel {
 
     public final MutableStateFlow loadingState;
 
+    /**
+     * Same instance as loadingState: set once a reopen reason is picked, it is the second input of
+     * reopenEnabledState.
+     */
+    public final MutableStateFlow reasonSelectedState;
+
     public final MutableStateFlow reasonState;
 
     public final MutableStateFlow reopenEnabledFlow;
@@ -79,6 +85,7 @@ extends ViewModel {
         this.submitInProgressState = StateFlowKt.MutableStateFlow(b);
         this.reopenEnabledState = StateFlowKt.MutableStateFlow(b);
         this.loadingState = StateFlowKt.MutableStateFlow(b);
+        this.reasonSelectedState = this.loadingState;
         this.reasonFlow = this.reasonState;
         this.reopenEnabledFlow = this.reopenEnabledState;
         this.attachmentsFlow = this.attachmentsState;

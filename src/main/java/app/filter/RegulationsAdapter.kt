@@ -39,6 +39,8 @@ class RegulationsAdapter(
 
     private val emptyListener: (Boolean) -> Unit = emptyListener as (Boolean) -> Unit
     private val clickListener: (Regulation) -> Unit = clickListener as (Regulation) -> Unit
+    /** The click callback under the name the row click listener reads. */
+    @JvmField val onItemClick: (Regulation) -> Unit = this.clickListener
 
     var filter: ClientType? = null
 

@@ -72,7 +72,7 @@ public final class MarketViolationDetailsFragment extends BaseStepperFragment {
      * in the binding.
      */
     @Override // app.presentation.BaseStepperFragment
-    public final View onCreateView(LayoutInflater layoutInflater, FrameLayout frameLayout) {
+    public final View createStepView(LayoutInflater layoutInflater, FrameLayout frameLayout) {
         z9.c_2.m(layoutInflater, "inflater");
         View root = layoutInflater.inflate(R.layout.fragment_market_violation_case_details, frameLayout, false);
         int id = R.id.addDetailsBtn;

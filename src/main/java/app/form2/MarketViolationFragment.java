@@ -105,7 +105,7 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
 
     public ActivityResultLauncher addAddressLauncher;
 
-    public ActivityResultLauncher documentPickerLauncher;
+    public ActivityResultLauncher audioTestimonyLauncher;
 
     /**
      * Assigned by createStepView; onViewCreated reads it and throws if it is still null.
@@ -356,7 +356,7 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
         this.addAddressLauncher = launcher5;
         ActivityResultLauncher launcher6 = registerForActivityResult(new IntentResultContract(), new ActivityResultHandler(this, 5));
         z9.c_2.l(launcher6, "registerForActivityResult(...)");
-        this.documentPickerLauncher = launcher6;
+        this.audioTestimonyLauncher = launcher6;
     }
 
     /**

@@ -305,7 +305,7 @@ public class ViolationReviewFragment extends BaseTransactionFragment {
                             Integer componentId = 1009;
                             String termsText = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.agree_to_terms_and_conditions);
                             SpannableStringBuilder spannable = new SpannableStringBuilder(termsText).append(' ')
-                                    .append(getTextProvider().getClickableString(sa.gov.brareno.UnifiedApp.R.string.terms_and_conditions, new TermsAction(this, 7)));
+                                    .append(getTextProvider().buildClickableText(sa.gov.brareno.UnifiedApp.R.string.terms_and_conditions, new TermsAction(this, 7)));
                             if (componentId == null) {
                                 ViewExtensions.failWith("Missing Value Selector Component Id");
                                 throw null;
@@ -465,7 +465,7 @@ public class ViolationReviewFragment extends BaseTransactionFragment {
                             Integer componentId2 = 1009;
                             String termsText2 = getTextProvider().getString(sa.gov.brareno.UnifiedApp.R.string.agree_to_terms_and_conditions);
                             SpannableStringBuilder spannable2 = new SpannableStringBuilder(termsText2).append(' ')
-                                    .append(getTextProvider().getClickableString(sa.gov.brareno.UnifiedApp.R.string.terms_and_conditions, new TermsAction(this, 8)));
+                                    .append(getTextProvider().buildClickableText(sa.gov.brareno.UnifiedApp.R.string.terms_and_conditions, new TermsAction(this, 8)));
                             if (componentId2 == null) {
                                 ViewExtensions.failWith("Missing Value Selector Component Id");
                                 throw null;

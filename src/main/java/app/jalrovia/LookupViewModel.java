@@ -42,6 +42,8 @@ public final class LookupViewModel extends ViewModel {
     public final MutableStateFlow cityItems;
     public final LiveData cityLookups;
     public final MutableStateFlow regionQuery;
+    /** regionQuery under the name the region selector writes the picked region's id to. */
+    public final MutableStateFlow lookupIdState;
     public final MutableStateFlow regionItems;
     public final LiveData regionLookups;
     public final MutableStateFlow refreshTrigger;
@@ -71,6 +73,7 @@ public final class LookupViewModel extends ViewModel {
         this.refreshTrigger = StateFlowKt.MutableStateFlow(Unit.INSTANCE);
         // Starts null. City lookups are driven by this flow and not by refreshTrigger.
         this.regionQuery = StateFlowKt.MutableStateFlow(null);
+        this.lookupIdState = this.regionQuery;
         // Each items flow is assigned before the loader that is given this view model and whose
         // collector writes into it.
         this.languageItems = StateFlowKt.MutableStateFlow(Idle.INSTANCE);

@@ -18,7 +18,7 @@ import app.establishment.LabeledListSection;
 import app.establishment.SettlementSection;
 import app.establishment.TitleItem;
 import app.establishment.TitleValueItem;
-import app.form.component.AttachmentsComponent;
+import app.form.component.ChoiceComponent;
 import app.form.component.DetailRow;
 
 import com.google.android.gms.internal.measurement.t4_2;
@@ -64,7 +64,7 @@ public class WeldeVexReviewFragment extends s_2 {
         super.onCreate(bundle);
         // This class never assigns filePickerControllerFactory, so it must already be set when
         // onCreate runs or this line throws NullPointerException.
-        filePickerController = filePickerControllerFactory.create(this);
+        filePickerController = filePickerControllerFactory.createAttachmentPicker(this);
         q();
     }
 
@@ -129,7 +129,7 @@ public class WeldeVexReviewFragment extends s_2 {
                     ViewExtensions.fail("Missing attachments");
                     throw null;
                 }
-                builder.add(new AttachmentsComponent(sectionTitle, description, null, attachments, picker));
+                builder.add(new ChoiceComponent(sectionTitle, description, null, attachments, picker));
                 continue;
             }
             if (section instanceof TitleValueItem) {

@@ -71,4 +71,13 @@ public final class AttachmentActionsBottomSheet extends BottomSheetDialogFragmen
         TextView textView2 = linearTextsBinding2.second;
         textView2.setOnClickListener(attachmentActionClickListener2);
     }
+
+    /** show under the names the hosts call. */
+    public final void showDialog(androidx.fragment.app.FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
+
+    public final void s(androidx.fragment.app.FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
 }

@@ -42,6 +42,6 @@ public final class WeldeVexCaseAttachmentsInfo {
 
     @Override
     public String toString() {
-        return FieldLabelResolver.concat("WeldeVexCaseAttachmentsInfo(attachmentsInfo=", this.attachmentsInfo, ")");
+        return FieldLabelResolver.format("WeldeVexCaseAttachmentsInfo(attachmentsInfo=", this.attachmentsInfo, ")");
     }
 }

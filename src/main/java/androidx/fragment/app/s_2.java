@@ -30,4 +30,9 @@ public class s_2 extends DialogFragment {
             dismiss();
         }
     }
+
+    /** show under the name the hosts call. */
+    public final void showDialog(FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
 }

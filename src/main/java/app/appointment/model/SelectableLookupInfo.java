@@ -24,6 +24,8 @@ public final class SelectableLookupInfo extends SelectableValue {
     public final String value;
     /** lookupInfo under the name the employee data step reads it by. */
     public final LookupInfo2 lookup;
+    /** lookupInfo under the name the case details dialog reads it by. */
+    public final LookupInfo2 parent;
     /** value under the name the settlement steps read it by. */
     public final String name;
 
@@ -34,6 +36,7 @@ public final class SelectableLookupInfo extends SelectableValue {
         this.value = value;
         this.lookupInfo = lookupInfo;
         this.lookup = lookupInfo;
+        this.parent = lookupInfo;
         this.name = value;
     }
 

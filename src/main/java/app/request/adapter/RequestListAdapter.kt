@@ -27,6 +27,12 @@ class RequestListAdapter(
     private val callback: (RequestListItem) -> Unit
 ) : ListAdapter<RequestListItem, RecyclerView.ViewHolder>(AppointmentDiffCallback.INSTANCE as DiffUtil.ItemCallback<RequestListItem>) {
 
+    /** The click callback under the name the row click listener reads. */
+    @JvmField val onItemClick: (RequestListItem) -> Unit = callback
+
+    /** Public so that the row click listener can read the item at the holder's position. */
+    public override fun getItem(position: Int): RequestListItem = super.getItem(position)
+
     /**
      * These only need to differ from one another; the values themselves carry no meaning.
      */
