@@ -89,16 +89,16 @@ public final class AudioRecordingLazyBinding extends kotlin.jvm.internal.Lambda 
                 throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
             default:
                 AudioRecordingActivity audioRecordingActivity = this.activity;
-                d6.b_2 builder = new d6.b_2(audioRecordingActivity);
-                builder.s(audioRecordingActivity.getString(R.string.title_delete_testimony));
-                builder.m(audioRecordingActivity.getString(R.string.message_delete_testimony));
+                com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(audioRecordingActivity);
+                builder.setTitle(audioRecordingActivity.getString(R.string.title_delete_testimony));
+                builder.setMessage(audioRecordingActivity.getString(R.string.message_delete_testimony));
                 // Action 2 falls to the default branch of RecordingDialogClickListener, which
                 // deletes the recording. Only the delete button gets it; the keep button has no
                 // listener, so choosing it deletes nothing.
                 RecordingDialogClickListener recordingDialogClickListener = new RecordingDialogClickListener(audioRecordingActivity, 2);
-                builder.q(audioRecordingActivity.getString(R.string.delete_label), recordingDialogClickListener);
-                builder.o(audioRecordingActivity.getString(R.string.label_keep), null);
-                builder.j();
+                builder.setPositiveButton(audioRecordingActivity.getString(R.string.delete_label), recordingDialogClickListener);
+                builder.setNegativeButton(audioRecordingActivity.getString(R.string.label_keep), null);
+                builder.show();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -62,7 +62,7 @@ class MarketViolationViewModel(
      * This exposes the MutableStateFlow itself, so assignments made through it change the form
      * state directly.
      */
-    val formStateFlow = formState
+    @JvmField val formStateFlow = formState
 
     @JvmField val selectedState = MutableStateFlow<SelectableMainMarketViolationType?>(null)
     val selectedStateFlow = selectedState

@@ -23,7 +23,7 @@ import app.attachments2.AttachmentModel;
 import app.address.ui.AddressForm;
 import address2.AddressModel;
 import app.appointment.model.FlowUtils;
-import app.navigation.OpportunityNavigator;
+import z7.OpportunityNavigator;
 
 /**
  * Handles clicks for three controls on ViolationDetailsFragment. Action 0 opens the first date

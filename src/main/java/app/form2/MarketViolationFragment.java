@@ -392,7 +392,7 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
             z9.c_2.S("uriHelper");
             throw null;
         }
-        singleSelectionAttachmentsView.setup(imageCache, fileUriHelper);
+        singleSelectionAttachmentsView.initialize(imageCache, fileUriHelper);
         singleSelectionAttachmentsView.setAddAttachmentListener(new ReportFormAction(this, 0));
         singleSelectionAttachmentsView.setAttachmentDeletedListener(new ReportFormAction(this, 1));
         View addressInputLayout = (RoundedTextSelectorLayout) formBinding2.addressInputLayout;
@@ -468,7 +468,7 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
      * Returns the section key string rather than a resource id.
      */
     @Override
-    public String getContentTitle() {
+    public String getScreenName() {
         return this.sectionKey;
     }
 

@@ -258,8 +258,8 @@ public final class PlaintiffDetailsFragment extends BaseStepperFragment {
         
         // Full-name and id validity come from the input layouts themselves rather than from
         // separate flags.
-        Flow fullNameFlow = RoundedTextInputLayout.bindFlowWithDefaults((RoundedTextInputLayout) binding.firstInputLayout, false, new app.form2.LoadRequest(binding, this, 0), 3);
-        Flow idFlow2 = RoundedTextInputLayout.bindFlowWithDefaults((RoundedTextInputLayout) binding.secondInputLayout, false, new app.form2.LoadRequest(binding, this, 1), 3);
+        Flow fullNameFlow = RoundedTextInputLayout.bindFlowWithDefaults((RoundedTextInputLayout) binding.firstInputLayout, false, new RequiredFieldValidator(binding, this, 0), 3);
+        Flow idFlow2 = RoundedTextInputLayout.bindFlowWithDefaults((RoundedTextInputLayout) binding.secondInputLayout, false, new RequiredFieldValidator(binding, this, 1), 3);
         
         // The holder's value must be set before the array below is built, because the array reads
         // holder.value directly. Leaving it unset would put null into the combined flows.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.address.ui.ValueSelectorFragment;
 import app.complaint2.HumanTraffickingViewModel;
-import app.location.HumanTraffickingFormState;
+import app.location.HumanTraffickingModel;
 import app.location.HumanTraffickingVictimData;
 import app.model.Gender;
 import app.model.MarketViolationLookup;
@@ -39,7 +39,7 @@ public final class SelectorClickListener implements View.OnClickListener {
                 z9.c_2.m(victimDetailsFragment, "this$0");
                 z9.c_2.m(binding, "$this_with");
                 int defaultValue = ValueSelectorFragment.DEFAULT_VALUE;
-                DividerFormatter.newInstance(victimDetailsFragment.getTextProvider().getText(R.string.nationality), victimDetailsFragment.getViewModel().getCities(), victimDetailsFragment.nationality, new VictimSelectorCallback(binding, 0))
+                DividerFormatter.newInstance(victimDetailsFragment.getTextProvider().getText(R.string.nationality), victimDetailsFragment.getViewModel().getCities(), victimDetailsFragment.nationality, new VictimSelectorCallback(victimDetailsFragment, binding, 0))
                         .show(victimDetailsFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
@@ -48,7 +48,7 @@ public final class SelectorClickListener implements View.OnClickListener {
                 z9.c_2.m(victimDetailsFragment, "this$0");
                 z9.c_2.m(binding, "$this_with");
                 int defaultValue = ValueSelectorFragment.DEFAULT_VALUE;
-                DividerFormatter.newInstance(victimDetailsFragment.getTextProvider().getText(R.string.region_label), victimDetailsFragment.getViewModel().getRegions(), victimDetailsFragment.otherPerson, new VictimSelectorCallback(binding, 1))
+                DividerFormatter.newInstance(victimDetailsFragment.getTextProvider().getText(R.string.region_label), victimDetailsFragment.getViewModel().getRegions(), victimDetailsFragment.otherPerson, new VictimSelectorCallback(victimDetailsFragment, binding, 1))
                         .show(victimDetailsFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
@@ -57,7 +57,7 @@ public final class SelectorClickListener implements View.OnClickListener {
                 z9.c_2.m(victimDetailsFragment, "this$0");
                 z9.c_2.m(binding, "$this_with");
                 int defaultValue = ValueSelectorFragment.DEFAULT_VALUE;
-                DividerFormatter.newInstance(victimDetailsFragment.getTextProvider().getText(R.string.city_label), victimDetailsFragment.getViewModel().getLookUpList(), victimDetailsFragment.person, new VictimSelectorCallback(binding, 2))
+                DividerFormatter.newInstance(victimDetailsFragment.getTextProvider().getText(R.string.city_label), victimDetailsFragment.getViewModel().getLookUpList(), victimDetailsFragment.person, new VictimSelectorCallback(victimDetailsFragment, binding, 2))
                         .show(victimDetailsFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
@@ -87,7 +87,7 @@ public final class SelectorClickListener implements View.OnClickListener {
                 HumanTraffickingVictimData humanTraffickingVictimData = new HumanTraffickingVictimData(reportingFor, name, idNumber, nationality, gender, age, reporter, mobileNumber, region, city, address);
                 // The form state is replaced by a copy holding the new victim data before
                 // navigating, so the next step reads the updated state.
-                viewModel.formState = HumanTraffickingFormState.copy(viewModel.formState, null, null, humanTraffickingVictimData, null, 11);
+                viewModel.formState = HumanTraffickingModel.copy$default(viewModel.formState, null, null, humanTraffickingVictimData, null, 11);
                 victimDetailsFragment.goToNextStep(NavigationStep.navStep3);
                 return;
             }

@@ -370,7 +370,7 @@ public final class SuspectDataFragment extends BaseStepperFragment {
     }
 
     @Override
-    public final Integer getStepNumber() {
+    public final Integer getOptionalResId() {
         return stepNumber;
     }
 }

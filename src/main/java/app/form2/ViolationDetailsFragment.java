@@ -43,7 +43,7 @@ import app.complaint2.BehavioralAbuseViewModel;
 import app.complaint2.MarketViolationViewModel;
 import app.contracts.AddressMapContract;
 import app.contracts.TypedContract;
-import app.di.ViewModelFactory;
+import app.viewmodel2.ViewModelFactory;
 import app.dialogs.DividerFormatter;
 import kotlinx.coroutines.flow.Flow;
 import app.forms2.TextValidationLambda;
@@ -155,7 +155,7 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
     }
 
     @Override
-    public final void checkPermissionAndTakePhoto() {
+    public final void onTakePhoto() {
         if (hasPermission("android.permission.CAMERA")) {
             // resolveActivity returns null when no installed app handles image capture. In that
             // case nothing happens and no message is shown.
@@ -189,7 +189,7 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
     }
 
     @Override
-    public final void checkPermissionAndBrowse() {
+    public final void onBrowse() {
         ActivityResultLauncher activityResultLauncher = this.getContentLauncher;
         if (activityResultLauncher != null) {
             activityResultLauncher.launch(new Pair(BaseAttachmentView.ALLOWED_MIME_TYPES, Boolean.FALSE));

@@ -418,7 +418,7 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
     }
 
     @Override
-    public final String getScreenKey() {
+    public final String getScreenName() {
         return screenKey;
     }
 
@@ -428,7 +428,7 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
     }
 
     @Override
-    public final Integer getProgressStep() {
+    public final Integer getOptionalResId() {
         return progressStep;
     }
 }

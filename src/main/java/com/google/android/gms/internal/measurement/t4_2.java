@@ -108,7 +108,7 @@ public abstract class t4_2 {
     }
 
     /** Observes liveData for as long as owner lives, handing each value to observer. */
-    public static <T> void K(LifecycleOwner owner, LiveData<T> liveData, Function1<? super T, Unit> observer) {
+    public static <T> void K(LifecycleOwner owner, LiveData<T> liveData, Function1<? super T, ?> observer) {
         liveData.observe(owner, observer::invoke);
     }
 
