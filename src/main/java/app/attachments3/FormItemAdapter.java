@@ -485,7 +485,7 @@ public final class FormItemAdapter extends RecyclerView.Adapter {
    * `listener` goes into `resolver`.
    */
   public FormItemAdapter(List items, ArrayList selectedAnswers,
-      CallbackDispatcher listener) {
+      kotlin.jvm.functions.Function2 listener) {
     super();
     mode = 2;
     Intrinsics.checkNotNullParameter(items, "items");

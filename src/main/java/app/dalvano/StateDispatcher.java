@@ -214,7 +214,7 @@ public final class StateDispatcher implements FlowCollector {
             DescriptionFormFragment formFragment = (DescriptionFormFragment)target;
             formFragment.hideContextualLoading();
             // The retry action is the fragment's lambda with selector 4.
-            formFragment.showErrorWithRetry((Error)result, new FragmentArgumentLambda(formFragment, 4));
+            formFragment.showError((Error)result, new FragmentArgumentLambda(formFragment, 4));
          } else if (Objects.equals(result, idle)) {
             ((DescriptionFormFragment)target).showContextualLoading();
          } else if (result instanceof Success) {
@@ -226,7 +226,7 @@ public final class StateDispatcher implements FlowCollector {
          } else if (Objects.equals(result, loading)) {
             DescriptionFormFragment formFragment = (DescriptionFormFragment)target;
             formFragment.hideContextualLoading();
-            BaseBindingFragment.showErrorDialogDefault$default(formFragment, null, null, 3);
+            BaseBindingFragment.showErrorDialog(formFragment, null, null, 3);
          }
 
          return unit;
@@ -260,7 +260,7 @@ public final class StateDispatcher implements FlowCollector {
                detailsBinding.dateDataTv.setText(period);
                // Flag 0 is Base64.DEFAULT. Malformed Base64 makes decode throw
                // IllegalArgumentException before Glide is reached.
-               Glide.f(fragment.requireContext()).load(Base64.decode(details.imageBase64, 0)).j(R.drawable.volunteer_empty_state).u(new e3.w_2(), true).into(detailsBinding.imageView);
+               ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) Glide.with(fragment.requireContext()).load(Base64.decode(details.imageBase64, 0)).placeholder(R.drawable.volunteer_empty_state)).transform(new imaging.ImageTransformation())).into(detailsBinding.imageView);
 
                // Badge ids are fixed per kind, not per position: with only the remote badge shown
                // the list holds one item with id "3".
@@ -422,7 +422,7 @@ public final class StateDispatcher implements FlowCollector {
       default:
          // Only Success reaches the view model; Error, Loading and Idle are dropped.
          if (result instanceof Success) {
-            ((ItemsViewModel)target).state.setValue(((Success)result).data);
+            ((ItemsViewModel)target).flow.setValue((app.usecase.LabelSource)((Success)result).data);
          }
 
          return unit;

@@ -27,8 +27,9 @@ class RequestListAdapter(
     private val callback: (RequestListItem) -> Unit
 ) : ListAdapter<RequestListItem, RecyclerView.ViewHolder>(AppointmentDiffCallback.INSTANCE as DiffUtil.ItemCallback<RequestListItem>) {
 
-    /** The click callback under the name the row click listener reads. */
-    @JvmField val onItemClick: (RequestListItem) -> Unit = callback
+    /** The click callback under the name the row click listener reads; it hands on the item it reads as Object. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val onItemClick: (Any?) -> Unit = callback as (Any?) -> Unit
 
     /** Public so that the row click listener can read the item at the holder's position. */
     public override fun getItem(position: Int): RequestListItem = super.getItem(position)
