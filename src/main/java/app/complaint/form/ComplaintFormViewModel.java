@@ -62,6 +62,8 @@ public final class ComplaintFormViewModel extends ViewModel {
     public final TermsAndConditionsUseCase getSelfServiceTermsAndConditionsUseCase;
     public final SearchUseCase getSelfServiceAttachmentInfoUseCase;
     public final MutableStateFlow state;
+    /** state under the name the booking bridge reads it by. */
+    public final MutableStateFlow formState;
     public final LiveData stateLiveData;
     public final MutableStateFlow mainCategoriesTrigger;
     public final MutableStateFlow secondReloadTrigger;
@@ -102,6 +104,7 @@ public final class ComplaintFormViewModel extends ViewModel {
         // The form starts as an empty YourVoiceIsHeardModel. setCaseType returns to this same
         // starting point whenever the case type changes.
         this.state = m7.b_2.a(new YourVoiceIsHeardModel());
+        this.formState = this.state;
         this.stateLiveData = FlowLiveDataConversions.asLiveData(this.state);
         Unit unit = Unit.INSTANCE;
         // Each reload trigger starts with Unit, so its value is present from the start. retry
