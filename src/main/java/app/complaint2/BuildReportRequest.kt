@@ -16,7 +16,6 @@ class BuildReportRequest(
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
-
     suspend operator fun invoke() {
         // Each !! throws NullPointerException if that section of formState is null, so all four
         // sections must be filled first. Nothing is sent if one throws.

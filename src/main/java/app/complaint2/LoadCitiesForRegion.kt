@@ -14,7 +14,6 @@ class LoadCitiesForRegion(
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
-
     /**
      * Suspends until the city lookup flow completes; values go to ViewModelCollector with 0, while
      * violation types use 1.

@@ -11,7 +11,6 @@ class ObserveActivityState(private val activity: MarketViolationActivity) : susp
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
-
     /**
      * The cast throws ClassCastException for any other view model type. A StateFlow never
      * completes, so this suspends until cancelled.

@@ -8,7 +8,6 @@ class RefreshViolationTypes(private val viewModel: BehavioralAbuseViewModel) : s
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
-
     /**
      * Suspends until the lookup flow completes; values reach ViewModelCollector with 1.
      */
