@@ -105,7 +105,7 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
 
     public ActivityResultLauncher addAddressLauncher;
 
-    public ActivityResultLauncher documentPickerLauncher;
+    public ActivityResultLauncher audioTestimonyLauncher;
 
     /**
      * Assigned by createStepView; onViewCreated reads it and throws if it is still null.
@@ -356,7 +356,7 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
         this.addAddressLauncher = launcher5;
         ActivityResultLauncher launcher6 = registerForActivityResult(new IntentResultContract(), new ActivityResultHandler(this, 5));
         z9.c_2.l(launcher6, "registerForActivityResult(...)");
-        this.documentPickerLauncher = launcher6;
+        this.audioTestimonyLauncher = launcher6;
     }
 
     /**
@@ -392,7 +392,7 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
             z9.c_2.S("uriHelper");
             throw null;
         }
-        singleSelectionAttachmentsView.setup(imageCache, fileUriHelper);
+        singleSelectionAttachmentsView.initialize(imageCache, fileUriHelper);
         singleSelectionAttachmentsView.setAddAttachmentListener(new ReportFormAction(this, 0));
         singleSelectionAttachmentsView.setAttachmentDeletedListener(new ReportFormAction(this, 1));
         View addressInputLayout = (RoundedTextSelectorLayout) formBinding2.addressInputLayout;
@@ -468,7 +468,7 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
      * Returns the section key string rather than a resource id.
      */
     @Override
-    public String getContentTitle() {
+    public String getScreenName() {
         return this.sectionKey;
     }
 
