@@ -309,10 +309,11 @@ public final class ComplaintFormViewModel extends ViewModel {
     }
 
     /**
-     * Each call builds a new LiveData over `state`.
+     * Each call builds a new LiveData over `state`, without the value it holds when the call is
+     * made (the shrunk operator took the state and the count 1: kotlinx's drop).
      */
     public final LiveData mappedStateLiveData() {
-        return FlowLiveDataConversions.asLiveData(new k1.h2_2(this.state, 1, 2));
+        return FlowLiveDataConversions.asLiveData(kotlinx.coroutines.flow.FlowKt.drop(this.state, 1));
     }
 
     public final void loadStatus() {
