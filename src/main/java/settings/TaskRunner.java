@@ -137,7 +137,7 @@ public final class TaskRunner extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                return new RequestDetailsAdapter((LocalizedResources) this.target, Glide.with((AdditionalInfoDetailsFragment) this.argument));
+                return new RequestDetailsAdapter((LocalizedResources) this.target, com.bumptech.glide.c_2.n((AdditionalInfoDetailsFragment) this.argument));
             }
         }
     }

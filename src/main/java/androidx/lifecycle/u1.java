@@ -887,7 +887,7 @@ public final class u1 extends Lambda implements Function1 {
                 } else if (Intrinsics.areEqual(result, Loading.instance)) {
                     // Loading is rendered as the empty state, with the second retry handler.
                     BookAppointmentDatesFragment bookAppointmentDatesFragment4 = (BookAppointmentDatesFragment) obj2;
-                    BaseStepperFragment.showEmptyState(bookAppointmentDatesFragment4, null, new DatesRetryHandler(bookAppointmentDatesFragment4, 1), 1);
+                    BaseStepperFragment.showErrorWithDefaults(bookAppointmentDatesFragment4, null, new DatesRetryHandler(bookAppointmentDatesFragment4, 1), 1);
                 }
                 break;
         }

@@ -284,10 +284,10 @@ public final class DialogClickHandler extends kotlin.jvm.internal.Lambda impleme
             case 12:
                 z9.c_2.m(attachmentView, "attachmentView");
                 DescriptionFormFragment descriptionFormFragment = (DescriptionFormFragment) target;
-                // attachmentTarget and permissionRequest are set before the picker is shown, so they are
+                // attachmentMode and pendingRequest are set before the picker is shown, so they are
                 // already in place when a pick comes back.
-                descriptionFormFragment.attachmentTarget = 4;
-                descriptionFormFragment.permissionRequest = new kotlin.Pair(attachmentView, i);
+                descriptionFormFragment.attachmentMode = 4;
+                descriptionFormFragment.pendingRequest = new kotlin.Pair(attachmentView, i);
                 DescriptionFormFragment.showAttachmentActions(descriptionFormFragment);
                 return;
             default:

@@ -29,7 +29,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.ui3.PermissionType;
 
 import contracts.InputContract;
-import contracts.IntentResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.compensation.review.FragmentViewModelLambda;
 
@@ -317,7 +317,7 @@ extends BaseStepperFragment {
         ActivityResultLauncher launcher = this.registerForActivityResult(new InputContract(0), new WeldeVexResultCallback(this, 0));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.addressPermissionLauncher = launcher;
-        launcher = this.registerForActivityResult(new IntentResultContract(), new WeldeVexResultCallback(this, 1));
+        launcher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new WeldeVexResultCallback(this, 1));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.addAddressLauncher = launcher;
         launcher = this.registerForActivityResult(new InputContract(3), new WeldeVexResultCallback(this, 2));

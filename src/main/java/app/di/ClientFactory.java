@@ -59,7 +59,7 @@ public final class ClientFactory implements Provider {
                 // Below API 24 the loader's key and trust managers are installed in an explicit
                 // SSL context. On 24 and up the builder's default socket factory is kept.
                 if (Build.VERSION.SDK_INT < 24) {
-                    HandshakeCertificates trustCredentials = fileDownloaderTrustManager.trustedClient;
+                    HandshakeCertificates trustCredentials = fileDownloaderTrustManager.getTrustedClient();
                     trustCredentials.getClass();
                     SSLContext fileDownloaderSslContext = Platform.get().newSSLContext();
                     try {
@@ -76,7 +76,7 @@ public final class ClientFactory implements Provider {
                     Intrinsics.checkNotNullExpressionValue(socketFactory, "sslContext().socketFactory");
                     // The trust manager passed here is the same one installed in the context
                     // above.
-                    builder.sslSocketFactory(socketFactory, (X509TrustManager) fileDownloaderTrustManager.trustedClient.trustManager());
+                    builder.sslSocketFactory(socketFactory, (X509TrustManager) fileDownloaderTrustManager.getTrustedClient().trustManager());
                 }
                 TimeUnit unit = TimeUnit.SECONDS;
                 builder.connectTimeout(60L, unit);

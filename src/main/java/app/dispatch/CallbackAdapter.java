@@ -222,7 +222,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
 			ReviewImproveFormFragment reviewFragment = (ReviewImproveFormFragment) third;
 			FragmentAppReviewImproveFormBinding reviewBinding = (FragmentAppReviewImproveFormBinding) reviewFragment.getBinding();
 			// The submit button follows the view model's validity after every change.
-			boolean formValid = reviewFragment.getViewModel().isValid();
+			boolean formValid = reviewFragment.getViewModel().canSubmit();
 			reviewBinding.submitBtn.setEnabled(formValid);
 			return unit;
 		case 6:

@@ -183,7 +183,7 @@ public final class ResultHandler extends Lambda implements Function1 {
                     ProgressBinding loadingLayout = ((FragmentAppReviewImproveFormBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.hideLoading(loadingLayout);
-                    MultipleChoiceQuestion question = fragment.getViewModel().getQuestion();
+                    MultipleChoiceQuestion question = fragment.getViewModel().getMultipleChoiceQuestion();
                     if (question != null) {
                         FragmentAppReviewImproveFormBinding reviewImproveFormBinding = (FragmentAppReviewImproveFormBinding) fragment.getBinding();
                         ((FragmentAppReviewImproveFormBinding) fragment.getBinding()).subTitleTv.setText(question.questionTitle);
@@ -243,7 +243,7 @@ public final class ResultHandler extends Lambda implements Function1 {
                     ProgressBinding loadingLayout = ((FragmentAppReviewQuestionBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.hideLoading(loadingLayout);
-                    SingleChoiceQuestion question3 = fragment.getViewModel().getQuestion();
+                    SingleChoiceQuestion question3 = fragment.getViewModel().getCurrentQuestion();
                     if (question3 != null) {
                         ((FragmentAppReviewQuestionBinding) fragment.getBinding()).reviewQuestion.setText(question3.questionTitle);
                         FragmentAppReviewQuestionBinding reviewQuestionBinding = (FragmentAppReviewQuestionBinding) fragment.getBinding();

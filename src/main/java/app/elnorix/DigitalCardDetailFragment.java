@@ -64,6 +64,10 @@ public final class DigitalCardDetailFragment extends DialogFragment {
     public AnalyticsTracker analytics;
     public MultiLayoutBinding binding;
     public LocalizedResources textProvider;
+    // Set by the ElnoRix fragment injector (FieldInjector kinds 19 and 24) like on the other screens.
+    public dagger.android.DispatchingAndroidInjector injector;
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
+    public app.remoteconfig.RemoteConfigHelper remoteConfig;
     public final Lazy cardState = kotlin.LazyKt.lazy(new ServiceLambda(5, this));
 
     @Override // androidx.fragment.app.Fragment

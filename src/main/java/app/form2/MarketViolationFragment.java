@@ -31,7 +31,7 @@ import app.complaint2.MarketViolationViewModel;
 import app.caseform.FragmentViewModelSupplier;
 import app.caseform.FragmentExtrasSupplier;
 import kotlin.collections.CollectionsKt;
-import app.contracts.IntentResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.contracts.TypedResultContract;
 import app.ui.AttachmentActionListener;
 import app.ui.DigitsOnlyFilter;
@@ -334,7 +334,7 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
     /**
      * All launchers are registered here because registerForActivityResult has to be called before
      * the fragment is started. Only the handler index tells results apart: both permission
-     * launchers use TypedResultContract(0), and both intent launchers use IntentResultContract.
+     * launchers use TypedResultContract(0), and both intent launchers use StartActivityForResult.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -351,10 +351,10 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
         ActivityResultLauncher launcher4 = registerForActivityResult(new TypedResultContract(0), new ActivityResultHandler(this, 3));
         z9.c_2.l(launcher4, "registerForActivityResult(...)");
         this.addressPermissionLauncher = launcher4;
-        ActivityResultLauncher launcher5 = registerForActivityResult(new IntentResultContract(), new ActivityResultHandler(this, 4));
+        ActivityResultLauncher launcher5 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 4));
         z9.c_2.l(launcher5, "registerForActivityResult(...)");
         this.addAddressLauncher = launcher5;
-        ActivityResultLauncher launcher6 = registerForActivityResult(new IntentResultContract(), new ActivityResultHandler(this, 5));
+        ActivityResultLauncher launcher6 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 5));
         z9.c_2.l(launcher6, "registerForActivityResult(...)");
         this.documentPickerLauncher = launcher6;
     }

@@ -41,7 +41,7 @@ import app.caseform.FragmentViewModelSupplier;
 import kotlin.collections.CollectionsKt;
 import app.complaint2.BehavioralAbuseViewModel;
 import app.complaint2.MarketViolationViewModel;
-import app.contracts.AddressMapContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.contracts.TypedContract;
 import app.di.ViewModelFactory;
 import app.dialogs.DividerFormatter;
@@ -207,7 +207,7 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
         ActivityResultLauncher registerForActivityResult = registerForActivityResult(new TypedContract(0), new FormResultHandler3(this, 0));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.addressPermissionLauncher = registerForActivityResult;
-        ActivityResultLauncher registerForActivityResult2 = registerForActivityResult(new AddressMapContract(), new FormResultHandler3(this, 1));
+        ActivityResultLauncher registerForActivityResult2 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new FormResultHandler3(this, 1));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "registerForActivityResult(...)");
         this.addAddressLauncher = registerForActivityResult2;
         ActivityResultLauncher registerForActivityResult3 = registerForActivityResult(new TypedContract(3), new FormResultHandler3(this, 2));

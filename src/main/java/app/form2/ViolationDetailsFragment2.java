@@ -33,7 +33,7 @@ import app.binding.VideoBinding;
 import kotlin.collections.CollectionsKt;
 import app.complaint2.HumanTraffickingViewModel;
 import app.complaint2.MarketViolationViewModel;
-import app.contracts.GetContentContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.contracts.ResultContract;
 import app.core.DateValue;
 import extensions.ViewExtensions;
@@ -309,7 +309,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
         takePictureLauncher = liveData3;
 
         final ActivityResultLauncher address = registerForActivityResult(
-                new GetContentContract(),
+                new ActivityResultContracts.StartActivityForResult(),
                 new ResultHandler(this, 3)
         );
         Intrinsics.checkNotNullExpressionValue(address, "registerForActivityResult(...)");

@@ -196,14 +196,12 @@ public final class ActivityInjector2 implements Injector, MediaViewerInjector, M
                 return;
             default:
                 VoiceReviewFragment voiceReviewFragment = (VoiceReviewFragment) obj;
-                // VoiceReviewFragment stores the picker in filePickerFactory, not
-                // filePickerControllerFactory as the other fragments do.
                 voiceReviewFragment.injector = ((ActivityComponent) ownerInjector).createViewModelFactory();
                 voiceReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 voiceReviewFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 voiceReviewFragment.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
                 voiceReviewFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigProvider.get();
-                voiceReviewFragment.filePickerFactory = (AttachmentPickerFactory) this.factory.get();
+                voiceReviewFragment.filePickerControllerFactory = (AttachmentPickerFactory) this.factory.get();
                 return;
         }
     }

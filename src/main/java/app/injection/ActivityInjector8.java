@@ -10,7 +10,7 @@ import app.home.LoginFragment;
 import app.home.LoginPrivacyPolicyConfirmationFragment;
 import app.home.ServicesFragment;
 import injection.Injector;
-import markers.InjectorMarker;
+import app.injection.InjectorMarker;
 import app.mediaviewer.VideoPlayerFragment;
 import app.flow3.CivilIdLoginFragment;
 import app.flow3.NafathNumberFragment;

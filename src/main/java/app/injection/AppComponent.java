@@ -152,7 +152,7 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
 import userinfo.AuthManager;
 import userinfo.UserInfoProvider;
 import volunteer2.VolunteerOpportunityViewModel;
-import whatsnew.WhatsNewViewModel;
+import app.whatsnew.WhatsNewViewModel;
 
 /**
  * The application's component, the root of the injection graph. It builds the app-wide providers
@@ -241,12 +241,12 @@ public final class AppComponent {
     public final na.a_2 securePreferencesProvider;
     public final na.a_2 dispatcherProvider;
     public final na.a_2 gsonProvider;
-    public final na.a_2 remoteConfigHelperProvider;
-    public final na.a_2 localizedResourcesProvider;
-    public final na.a_2 analyticsTrackerProvider;
+    public final na.a_2<app.remoteconfig.RemoteConfigHelper> remoteConfigHelperProvider;
+    public final na.a_2<LocalizedResources> localizedResourcesProvider;
+    public final na.a_2<app.analytics.AnalyticsTracker> analyticsTrackerProvider;
     public final na.a_2 autoRefreshPreferencesProvider;
-    public final na.a_2 fileUriHelperProvider;
-    public final na.a_2 imageCacheProvider;
+    public final na.a_2<FileUriHelper> fileUriHelperProvider;
+    public final na.a_2<app.thumbnail.ImageCache> imageCacheProvider;
     public final na.a_2 uriResolverProvider;
     public final na.a_2 userInfoProvider;
     public final na.a_2 authManagerProvider;
@@ -311,7 +311,7 @@ public final class AppComponent {
     public final na.a_2 marketViolationRepositoryProvider;
     public final na.a_2 authRepositoryProvider;
     public final na.a_2 userInfoRefresherProvider;
-    public final na.a_2 fileDownloaderProvider;
+    public final na.a_2<app.download.FileDownloader> fileDownloaderProvider;
     public final na.a_2 whatsNewUseCaseProvider;
     public final na.a_2 sectorSummaryUseCaseProvider;
     public final na.a_2 voiceUseCaseProvider;
@@ -472,7 +472,7 @@ public final class AppComponent {
     public final Provider cancellationReasonActivityInjectorFactory, cancellationReasonActivityInjectorFactoryProvider, cancellationReasonActivityInjectorProvider, cancellationReasonProvider;
     public final Provider chatBotActivityInjectorFactory, chatBotActivityInjectorFactoryProvider, chatBotActivityInjectorProvider, chatBotProvider;
     public final Provider counselorReviewsActivityInjectorFactory, counselorReviewsActivityInjectorFactoryProvider, counselorReviewsActivityInjectorProvider, counselorReviewsProvider;
-    public final na.a_2 documentStoreProvider, fileUriHelper, uriHelper;
+    public final na.a_2<FileUriHelper> documentStoreProvider, fileUriHelper, uriHelper;
     public final Provider donationActivityInjectorFactory, donationActivityInjectorFactoryProvider, donationActivityInjectorProvider, donationProvider;
     public final Provider dravaVikActivityInjectorFactory, dravaVikActivityInjectorFactoryProvider, dravaVikActivityInjectorProvider, dravaVikProvider;
     public final Provider dravaVikAppointmentDetailsActivityInjectorFactory, dravaVikAppointmentDetailsActivityInjectorFactoryProvider, dravaVikAppointmentDetailsActivityInjectorProvider, dravaVikAppointmentDetailsProvider;
@@ -483,11 +483,11 @@ public final class AppComponent {
     public final Provider enableBiometricAuthenticationActivityInjectorFactory, enableBiometricAuthenticationActivityInjectorFactoryProvider, enableBiometricAuthenticationActivityInjectorProvider, enableBiometricAuthenticationProvider;
     public final Provider expiredSessionActivityInjectorFactory, expiredSessionActivityInjectorFactoryProvider, expiredSessionActivityInjectorProvider, expiredSessionProvider;
     public final Provider familyViolenceCenterActivityInjectorFactory, familyViolenceCenterActivityInjectorFactoryProvider, familyViolenceCenterActivityInjectorProvider, familyViolenceCenterProvider;
-    public final na.a_2 fileDownloader;
+    public final na.a_2<app.download.FileDownloader> fileDownloader;
     public final Provider financialAssistanceActivityInjectorFactory, financialAssistanceActivityInjectorFactoryProvider, financialAssistanceActivityInjectorProvider, financialAssistanceProvider;
     public final Provider grievancesActivityInjectorFactory, grievancesActivityInjectorFactoryProvider, grievancesActivityInjectorProvider, grievancesProvider;
     public final Provider helpServicesActivityInjectorFactory, helpServicesActivityInjectorFactoryProvider, helpServicesActivityInjectorProvider, helpServicesProvider;
-    public final na.a_2 imageCache;
+    public final na.a_2<app.thumbnail.ImageCache> imageCache;
     public final Provider laborAwarenessActivityInjectorFactory, laborAwarenessActivityInjectorFactoryProvider, laborAwarenessActivityInjectorProvider, laborAwarenessProvider;
     public final na.a_2 localizationPreferences;
     public final na.a_2<LocalizedResources> localizedResources, resources, textProvider, textProviderProvider;

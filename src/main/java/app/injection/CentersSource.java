@@ -1,7 +1,15 @@
 package app.injection;
 
+import dagger.android.DispatchingAndroidInjector;
 import injection.Injector;
 
 /** ActivityComponentFactory under the name some of its fragments' factories and injectors give it: ActivityComponentFactory implements it. */
 public interface CentersSource extends Injector {
+    /** The dispatching injector of the activity's fragments. */
+    DispatchingAndroidInjector screenData();
+
+    /** The same injector under the name ScreenMembersInjector reads. */
+    default DispatchingAndroidInjector getSource() {
+        return screenData();
+    }
 }

@@ -7,4 +7,9 @@ import injection.Injector;
 public interface CounselingSource extends Injector {
     /** The dispatching injector of the activity's fragments. */
     DispatchingAndroidInjector screenData();
+
+    /** The same injector under the name ScreenMembersInjector reads. */
+    default DispatchingAndroidInjector getSource() {
+        return screenData();
+    }
 }

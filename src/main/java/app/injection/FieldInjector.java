@@ -20,7 +20,6 @@ import app.callbacks.FieldLabelResolver;
 import app.dalvano.CaseDetailsFragment;
 import app.dalvano.VictimDetailsFragment;
 import app.elnorix.DigitalCardDetailFragment;
-import elnorix.DigitalCardListFragment;
 import app.donation.DonationFormFragment;
 import app.donation.DonationSuccessFragment;
 import app.donation.DonationWebViewFragment;
@@ -29,7 +28,6 @@ import app.form2.PlaintiffDetailsFragment;
 import app.form2.ViolationDetailsFragment;
 import injection.Injector;
 import app.remoteconfig.RemoteConfigHelper;
-import resignation.ResignationReviewFragment;
 import app.resources.LocalizedResources;
 import form.ui.ServiceResultFragment;
 import app.thumbnail.ImageCache;
@@ -323,7 +321,7 @@ public final class FieldInjector implements Injector {
                 }
             case 24:
                 {
-                    DigitalCardListFragment fragment = (DigitalCardListFragment) target;
+                    DigitalCardDetailFragment fragment = (DigitalCardDetailFragment) target;
                     fragment.injector = ((ElnoRixActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
@@ -335,7 +333,7 @@ public final class FieldInjector implements Injector {
                 {
                     // Kind 25 sets only text resources and analytics, so the
                     // ElnoRixActivityComponent it was built with is never cast.
-                    ResignationReviewFragment fragment = (ResignationReviewFragment) target;
+                    DigitalCardDetailFragment fragment = (DigitalCardDetailFragment) target;
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     return;

@@ -3,7 +3,7 @@ package app.injection;
 import app.analytics.AnalyticsTracker;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
-import home.AuthFragment;
+import app.home.AuthFragment;
 import injection.Injector;
 
 /**

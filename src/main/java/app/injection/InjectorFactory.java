@@ -4,7 +4,7 @@ import injection.Injector;
 import dagger.android.AndroidInjector.Factory;
 import java.util.Objects;
 
-import home.AuthFragment;
+import app.home.AuthFragment;
 
 /**
  * Factory whose variant, 0 to 3, is set by the overload used to construct it. Every variant

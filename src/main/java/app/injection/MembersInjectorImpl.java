@@ -346,7 +346,7 @@ public final class MembersInjectorImpl implements Injector {
                 // MarketViolationFragment is the only one of the three market violation targets
                 // that also receives uriHelper and imageCache.
                 fragment.uriHelper = appComponent.uriHelper.get();
-                fragment.imageCache = appComponent.imageCache.get();
+                fragment.imageCompressor = appComponent.imageCache.get();
                 return;
             }
             case 5: {
@@ -491,8 +491,8 @@ public final class MembersInjectorImpl implements Injector {
                 fragment.analytics = appComponent.analytics.get();
                 fragment.remoteConfig = appComponent.remoteConfig.get();
                 // Besides the usual fields, RegulationDetailFragment is given the component's
-                // fileDownloader in its viewModel field.
-                fragment.viewModel = appComponent.fileDownloader.get();
+                // fileDownloader.
+                fragment.fileDownloader = appComponent.fileDownloader.get();
                 return;
             }
             case 18: {
@@ -506,7 +506,7 @@ public final class MembersInjectorImpl implements Injector {
                 fragment.remoteConfig = appComponent.remoteConfig.get();
                 // CreateGrievanceFragment receives imageCache and uriHelper in addition to the
                 // common five fields.
-                fragment.imageCache = appComponent.imageCache.get();
+                fragment.imageCompressor = appComponent.imageCache.get();
                 fragment.uriHelper = appComponent.uriHelper.get();
                 return;
             }

@@ -1,6 +1,6 @@
 package app.injection;
 
-import common.BaseMarker;
+import app.injection.BaseMarker;
 
 /**
  * Builds a new object on every get() call. Nothing is cached, so each call returns a distinct

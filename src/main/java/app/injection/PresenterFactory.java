@@ -21,15 +21,14 @@ public final class PresenterFactory implements Factory {
 
    @Override
    public final Injector create(Object key) {
-      // Both branches build a RequestsViewModel. The third argument's static type, int or Object,
-      // selects the constructor.
+      // Both branches build a FieldInjector: kind 0 injects the picker, kind 13 the summary.
       switch(this.kind) {
       case 0:
          Objects.requireNonNull((AddressPickerFragment)key);
-         return new RequestsViewModel(this.component, this.repository, 0);
+         return new FieldInjector(this.component, (Injector) this.repository, 0);
       default:
          Objects.requireNonNull((AddressSummaryFragment)key);
-         return new RequestsViewModel(this.component, this.repository, (Object)null);
+         return new FieldInjector(this.component, (Injector) this.repository, 13);
       }
    }
 

@@ -129,7 +129,7 @@ public final class PresenterFactory3 implements Factory {
         return new MultiMembersInjector(this.component, (Injector) this.module, 17);
       default:
         ((CaseFormFragment) target).getClass();
-        return new ResultInjector(this.component, this.module);
+        return new MultiMembersInjector(this.component, (Injector) this.module, 17);
     }
   }
 }

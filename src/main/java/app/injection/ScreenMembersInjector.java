@@ -128,6 +128,6 @@ public final class ScreenMembersInjector implements Injector {
 
     // The same constructors for the parent under the names its factories give it.
     public ScreenMembersInjector(AppComponent component, DravaVikSource parent) {
-        this(component, (ActivityComponentFactory) parent);
+        this(component, (CentersSource) parent);
     }
 }

@@ -52,7 +52,7 @@ import employeeupdate.EmployeeUpdateSource;
 import app.sources.PromptFlagSource;
 
 import app.factory.AuthContext;
-import app.factory.AuthRequestHandler;
+import app.usecase.NafathLoginUseCase;
 import app.factory.EmployeeContext;
 import app.factory.PermissionContext;
 import app.factory.SaveFlagHandler;
@@ -172,7 +172,7 @@ public final class SwitchingProvider implements a_2 {
                 return new SaveFlagHandler((AuthRepository) obj12, (CoroutineDispatcher) secondDependency.get());
             case 23:
                 Object obj13 = firstDependency.get();
-                return new AuthRequestHandler((AuthRepository) obj13, (CoroutineDispatcher) secondDependency.get());
+                return new NafathLoginUseCase((AuthRepository) obj13, (CoroutineDispatcher) secondDependency.get());
             case 24:
                 Object obj14 = firstDependency.get();
                 return new UserContext((PromptFlagSource) obj14, (CoroutineDispatcher) secondDependency.get());

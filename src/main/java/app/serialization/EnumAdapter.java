@@ -2,22 +2,15 @@ package app.serialization;
 
 import com.google.gson.annotations.SerializedName;
 import retrofit2.Converter;
-import app.measurement.Flags;
-import app.measurement.ValueSupplier;
-
-import com.google.android.gms.internal.measurement.u9_2;
-import com.google.android.gms.internal.measurement.v9_2;
-import com.google.android.gms.internal.measurement.x9_2;
 
 import java.util.List;
 
 import z9.c_2;
 
 /**
- * Turns enum constants into the value of their Code annotation, and supplies a long value through
- * get().
+ * Turns enum constants into the value of their Code annotation.
  */
-public final class EnumAdapter implements Converter, ValueSupplier {
+public final class EnumAdapter implements Converter {
     public static final EnumAdapter instance = new EnumAdapter();
     public static final EnumAdapter altInstance = new EnumAdapter();
 
@@ -36,13 +29,6 @@ public final class EnumAdapter implements Converter, ValueSupplier {
             // only IOException.
             throw sneakyThrow(thrown);
         }
-    }
-
-    @Override // app.measurement.ValueSupplier
-    public Object get() {
-        List flags = Flags.all;
-        ((x9_2) (u9_2) v9_2.s.zza()).getClass();
-        return ((Long) x9_2.g.a()).longValue();
     }
 
     // Rethrows a checked exception without declaring it.

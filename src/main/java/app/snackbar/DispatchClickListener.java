@@ -448,7 +448,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 ValueSelectorFragment.newInstance(
                         val,
                         (List) arrayList,
-                        jalroViaFragment.getSubSubject(),
+                        jalroViaFragment.subSubject,
                         new DispatchLambda(6, jalroViaFragment, successResult)
                 ).show(jalroViaFragment.getParentFragmentManager(), "ValueSelectorFragment");
                 return;

@@ -34,6 +34,9 @@ internal open class ServiceGroupSectionAdapter(
     val navigationManager: (Any?) -> Any?,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
+    /** The same text source, for the search filter that reads it from outside. */
+    @JvmField val textProvider: LocalizedResources = stringProvider
+
     /**
      * Starts unfiltered; buildItems returns a new list and does not assign it here.
      */

@@ -136,7 +136,7 @@ public final class ServiceFactory implements a_2 {
             case 13:
                 return new SubmitDalvaNoUseCase((DomesticViolenceRepository) this.first.get(), (FileUriHelper) this.second.get(), (UserInfoProvider) this.third.get(), (CoroutineDispatcher) this.fourth.get());
             case 14:
-                return new UserProfileUseCase((UserInfoProvider) this.first.get(), (EmployeeRepository) this.second.get(), (auth.PushNotificationTopicsDataSource) this.third.get(), (CoroutineDispatcher) this.fourth.get());
+                return new UserProfileUseCase((UserInfoProvider) this.first.get(), (EmployeeRepository) this.second.get(), (app.auth.PreferencesWrapper) this.third.get(), (CoroutineDispatcher) this.fourth.get());
             case 15:
                 // The view-model kinds 15 to 18 and the default take no
                 // CoroutineDispatcher. All four slots hold use cases or collaborators

@@ -26,10 +26,10 @@ class c_2 private constructor() {
         fun a(
             dispatcher: OnBackPressedDispatcher,
             owner: LifecycleOwner?,
-            onBackPressed: OnBackPressedCallback.() -> Unit,
+            onBackPressed: OnBackPressedCallback.() -> Any?,
             mask: Int,
         ): OnBackPressedCallback =
-            dispatcher.addCallback(if (mask and 1 != 0) null else owner, true, onBackPressed)
+            dispatcher.addCallback(if (mask and 1 != 0) null else owner, true) { onBackPressed(this) }
 
         @JvmStatic
         fun <T : Any> k(pagingData: PagingData<T>, predicate: suspend (T) -> Boolean): PagingData<T> =

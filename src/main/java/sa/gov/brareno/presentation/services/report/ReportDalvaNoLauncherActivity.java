@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import contracts.StartActivityForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.caseform.FragmentFactory;
 
@@ -40,7 +40,7 @@ public final class ReportDalvaNoLauncherActivity extends BaseActivity {
         // registerForActivityResult must be called before the activity reaches STARTED.
         // Registering in the constructor meets that rule; registering later, for example from a
         // click, throws IllegalStateException.
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new StartActivityForResultContract(), new RootCheckCallback(1, this));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new RootCheckCallback(1, this));
         this.resultLauncher = registerForActivityResult;
     }
 

@@ -1,9 +1,0 @@
-package app.contracts;
-
-import androidx.activity.result.contract.ActivityResultContracts;
-
-/**
- * The library's StartActivityForResult contract under the name these screens use.
- */
-public final class AddressMapContract extends ActivityResultContracts.StartActivityForResult {
-}
