@@ -890,6 +890,21 @@ public final class AppComponent {
                 familyCounselorUseCase2Provider, familyCounselorUseCaseProvider, planDeleteCallProvider, familyCounselorSubmitUseCaseProvider, submitFamilyCounselorUseCaseProvider,
                 getFamilyCounselorListUseCaseProvider, familyCounselorsUseCaseProvider, getFamilyCounselorUseCaseProvider, familyCounselorUseCase3Provider,
                 familyCounselorDetailUseCaseProvider, familyCounselorSubmitUseCase2Provider, getTermsAndConditionsUseCaseProvider)));
+        // The sign-in screens' shared state (web login, Nafath login, account set-up).
+        viewModels.put(app.home.AccountSetupViewModel.class, each(new app.home.AccountSetupViewModelFactory(
+                each(new app.resources.SwitchingProvider(authRepositoryProvider, dispatcherProvider, 25)),
+                each(new DependencyFactory(authRepositoryProvider, authManagerProvider, dispatcherProvider, 12)),
+                each(new app.factory.FactoryProvider(authRepositoryProvider, dispatcherProvider, 0)),
+                each(new app.factory.FactoryProvider(authRepositoryProvider, dispatcherProvider, 2)),
+                getServiceAuthenticationUseCaseProvider, whatsNewUseCaseProvider,
+                each(new FlowFactory(authenticationDataProvider, dispatcherProvider, 16)),
+                each(new UseCaseFactory(userInfoProvider, dispatcherProvider, 7)),
+                each(() -> new app.usecase.NafathStatusUseCase((auth.AuthRepository) authRepositoryProvider.get(), (kotlinx.coroutines.CoroutineDispatcher) dispatcherProvider.get())),
+                each(new app.resources.SwitchingProvider(authRepositoryProvider, dispatcherProvider, 23)),
+                pushTokenRegistrarProvider,
+                each(() -> new app.usecase.ContactInfoUseCase((userinfo.UserInfoProvider) userInfoProvider.get(), (kotlinx.coroutines.CoroutineDispatcher) dispatcherProvider.get())),
+                each(() -> new app.usecase.SessionCheckUseCase((userinfo.UserInfoProvider) userInfoProvider.get(), (kotlinx.coroutines.CoroutineDispatcher) dispatcherProvider.get())),
+                tokenContextProvider, languagePreferenceUseCaseProvider)));
         this.viewModelFactoryProvider = single(new DependencyProvider(each(viewModels.build()), 1));
 
         // The other names of the providers above.
