@@ -890,6 +890,38 @@ public final class AppComponent {
                 familyCounselorUseCase2Provider, familyCounselorUseCaseProvider, planDeleteCallProvider, familyCounselorSubmitUseCaseProvider, submitFamilyCounselorUseCaseProvider,
                 getFamilyCounselorListUseCaseProvider, familyCounselorsUseCaseProvider, getFamilyCounselorUseCaseProvider, familyCounselorUseCase3Provider,
                 familyCounselorDetailUseCaseProvider, familyCounselorSubmitUseCase2Provider, getTermsAndConditionsUseCaseProvider)));
+        // The settlement lookups and report, the grievance form and its edit, and the volunteer
+        // records, over the use cases only they take.
+        na.a_2 getRecordUseCaseProvider = each(new UseCaseFactory(complaintRepositoryProvider, dispatcherProvider, 0));
+        na.a_2 serviceRequestStatusUseCaseProvider = each(new UseCaseFactory(complaintRepositoryProvider, dispatcherProvider, 1));
+        na.a_2 serviceDetailUseCaseProvider = each(new UseCaseFactory2(complaintRepositoryProvider, dispatcherProvider, 14));
+        viewModels.put(app.jalrovia.ReportWeldeVexViewModel.class, each(new FlowFactory(uploadFileUseCaseProvider, each(new app.factory.FactoryProvider(weldeVexRepositoryProvider, dispatcherProvider, 21)), 23)));
+        viewModels.put(app.jalrovia.LookupViewModel.class, each(() -> new app.jalrovia.LookupViewModel(
+                (app.cases.LoadStatusUseCase) loadStatusUseCaseProvider.get(), (app.cases.LoadDetailsUseCase) loadDetailsUseCaseProvider.get(),
+                (app.cases.LoadReasonsUseCase) new app.factory.FactoryProvider(weldeVexRepositoryProvider, dispatcherProvider, 8).get(),
+                (app.cases.LoadHistoryUseCase) new app.factory.FactoryProvider(weldeVexRepositoryProvider, dispatcherProvider, 14).get(),
+                (app.cases.LoadOptionsUseCase) new app.factory.FactoryProvider(weldeVexRepositoryProvider, dispatcherProvider, 19).get(),
+                (app.cases.LoadTextUseCase) loadTextUseCaseProvider.get(),
+                (app.cases.LoadNotesUseCase) new app.factory.FactoryProvider(weldeVexRepositoryProvider, dispatcherProvider, 9).get())));
+        viewModels.put(app.fetch.GrievanceEditViewModel.class, each(() -> new app.fetch.GrievanceEditViewModel(
+                (app.usecase.ServiceEligibilityUseCase) serviceEligibilityUseCaseProvider.get(), (app.usecase.ServiceDetailUseCase) serviceDetailUseCaseProvider.get(),
+                (app.usecase.ServiceRequestStatusUseCase) serviceRequestStatusUseCaseProvider.get(), (app.usecase.GetRecordUseCase) getRecordUseCaseProvider.get(),
+                (app.usecase.StatusRefreshUseCase) new DependencyFactory(complaintRepositoryProvider, autoRefreshPreferencesProvider, dispatcherProvider, 20).get(),
+                (autorefresh.AutoRefreshPreferences) autoRefreshPreferencesProvider.get(), fileUriHelperProvider.get())));
+        viewModels.put(app.grievance.viewmodel.GrievanceViewModel.class, each(() -> new app.grievance.viewmodel.GrievanceViewModel(
+                (app.usecase.ServiceStatusUseCase) new UseCaseFactory2(complaintRepositoryProvider, dispatcherProvider, 13).get(),
+                (app.usecase.SubjectUseCase) new UseCaseFactory2(complaintRepositoryProvider, dispatcherProvider, 15).get(),
+                (app.usecase.ServiceDetailUseCase) serviceDetailUseCaseProvider.get(), (app.usecase.ServiceRequestStatusUseCase) serviceRequestStatusUseCaseProvider.get(),
+                (app.usecase.GetRecordUseCase) getRecordUseCaseProvider.get(),
+                (app.usecase.BuildAttachmentsUseCase) new app.net.remote.ServiceFactory(complaintRepositoryProvider, fileUriHelperProvider, autoRefreshPreferencesProvider, dispatcherProvider, 7).get())));
+        viewModels.put(volunteer.VolunteerViewModel.class, each(() -> new volunteer.VolunteerViewModel(
+                (app.usecase.JoinVolunteerOpportunityUseCase) joinVolunteerOpportunityUseCaseProvider.get(),
+                (app.usecase.GetVolunteerOpportunitiesUseCase) new DependencyFactory(volunteerRepositoryProvider, userInfoProvider, dispatcherProvider, 24).get(),
+                (app.usecase.VolunteerOpportunityUploadUseCase) new app.net.remote.ServiceFactory(volunteerRepositoryProvider, userInfoProvider, fileUriHelperProvider, dispatcherProvider, 8).get(),
+                (app.usecase.VolunteerOpportunityDetailsUseCase) new UseCaseFactory(volunteerRepositoryProvider, dispatcherProvider, 21).get(),
+                (app.usecase.CollectVolunteerOpportunities) new UseCaseFactory(volunteerRepositoryProvider, dispatcherProvider, 25).get(),
+                (app.usecase.RequestDetailUseCase) new app.net.remote.ServiceFactory(volunteerRepositoryProvider, userInfoProvider, fileUriHelperProvider, dispatcherProvider, 9).get(),
+                localizedResourcesProvider.get())));
         // The sign-in screens' shared state (web login, Nafath login, account set-up).
         viewModels.put(app.home.AccountSetupViewModel.class, each(new app.home.AccountSetupViewModelFactory(
                 each(new app.resources.SwitchingProvider(authRepositoryProvider, dispatcherProvider, 25)),
