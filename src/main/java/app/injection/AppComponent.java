@@ -922,6 +922,20 @@ public final class AppComponent {
                 (app.usecase.CollectVolunteerOpportunities) new UseCaseFactory(volunteerRepositoryProvider, dispatcherProvider, 25).get(),
                 (app.usecase.RequestDetailUseCase) new app.net.remote.ServiceFactory(volunteerRepositoryProvider, userInfoProvider, fileUriHelperProvider, dispatcherProvider, 9).get(),
                 localizedResourcesProvider.get())));
+        viewModels.put(app.complaint.form.ComplaintFormViewModel.class, each(new app.complaint.form.ComplaintFormViewModelFactory(sectorSummaryUseCaseProvider,
+                each(new UseCaseFactory(selfServiceRepositoryProvider, dispatcherProvider, 13)), each(new UseCaseFactory(selfServiceRepositoryProvider, dispatcherProvider, 14)),
+                each(new UseCaseFactory(selfServiceRepositoryProvider, dispatcherProvider, 12)), each(new UseCaseFactory(selfServiceRepositoryProvider, dispatcherProvider, 11)),
+                each(new UseCaseFactory(selfServiceRepositoryProvider, dispatcherProvider, 15)), each(new UseCaseFactory(selfServiceRepositoryProvider, dispatcherProvider, 4)),
+                each(new UseCaseFactory(selfServiceRepositoryProvider, dispatcherProvider, 10)),
+                each(() -> new app.usecase.TermsAndConditionsUseCase((repository.SelfServiceRepositoryImpl) selfServiceRepositoryProvider.get(), (kotlinx.coroutines.CoroutineDispatcher) dispatcherProvider.get())),
+                each(new UseCaseFactory(selfServiceRepositoryProvider, dispatcherProvider, 2)), fileUriHelperProvider)));
+        viewModels.put(app.complaint2.MarketViolationViewModel.class, each(() -> new app.complaint2.MarketViolationViewModel(
+                (app.usecase.MarketViolationUseCase) new UseCaseFactory2(marketViolationRepositoryProvider, dispatcherProvider, 21).get(),
+                (app.usecase.MarketViolationDetailUseCase) new UseCaseFactory2(marketViolationRepositoryProvider, dispatcherProvider, 24).get(),
+                // DependencyFactory builds a ViolationSearchUseCase for any id past its last case.
+                (app.usecase.ViolationSearchUseCase) new DependencyFactory(marketViolationRepositoryProvider, autoRefreshPreferencesProvider, dispatcherProvider, 29).get(),
+                (app.usecase.GetRecordUseCase) getRecordUseCaseProvider.get(), (app.usecase.ServiceRequestStatusUseCase) serviceRequestStatusUseCaseProvider.get(),
+                (app.usecase.MarketViolationQueryUseCase) marketViolationQueryUseCaseProvider.get(), fileUriHelperProvider.get())));
         // The sign-in screens' shared state (web login, Nafath login, account set-up).
         viewModels.put(app.home.AccountSetupViewModel.class, each(new app.home.AccountSetupViewModelFactory(
                 each(new app.resources.SwitchingProvider(authRepositoryProvider, dispatcherProvider, 25)),
