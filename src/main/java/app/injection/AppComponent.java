@@ -936,6 +936,10 @@ public final class AppComponent {
                 (app.usecase.ViolationSearchUseCase) new DependencyFactory(marketViolationRepositoryProvider, autoRefreshPreferencesProvider, dispatcherProvider, 29).get(),
                 (app.usecase.GetRecordUseCase) getRecordUseCaseProvider.get(), (app.usecase.ServiceRequestStatusUseCase) serviceRequestStatusUseCaseProvider.get(),
                 (app.usecase.MarketViolationQueryUseCase) marketViolationQueryUseCaseProvider.get(), fileUriHelperProvider.get())));
+        // The view models that take nothing, asked of the same factory by their screens.
+        viewModels.put(app.profile.update.StateHolderViewModel.class, each(app.profile.update.StateHolderViewModel::new));
+        viewModels.put(requests.RequestSearchViewModel.class, each(requests.RequestSearchViewModel::new));
+        viewModels.put(app.calendar.SlotViewModel.class, each(app.calendar.SlotViewModel::new));
         // The sign-in screens' shared state (web login, Nafath login, account set-up).
         viewModels.put(app.home.AccountSetupViewModel.class, each(new app.home.AccountSetupViewModelFactory(
                 each(new app.resources.SwitchingProvider(authRepositoryProvider, dispatcherProvider, 25)),
