@@ -152,7 +152,7 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
 import userinfo.AuthManager;
 import userinfo.UserInfoProvider;
 import volunteer2.VolunteerOpportunityViewModel;
-import whatsnew.WhatsNewViewModel;
+import app.whatsnew.WhatsNewViewModel;
 
 /**
  * The application's component, the root of the injection graph. It builds the app-wide providers
@@ -241,12 +241,12 @@ public final class AppComponent {
     public final na.a_2 securePreferencesProvider;
     public final na.a_2 dispatcherProvider;
     public final na.a_2 gsonProvider;
-    public final na.a_2 remoteConfigHelperProvider;
-    public final na.a_2 localizedResourcesProvider;
-    public final na.a_2 analyticsTrackerProvider;
+    public final na.a_2<app.remoteconfig.RemoteConfigHelper> remoteConfigHelperProvider;
+    public final na.a_2<LocalizedResources> localizedResourcesProvider;
+    public final na.a_2<app.analytics.AnalyticsTracker> analyticsTrackerProvider;
     public final na.a_2 autoRefreshPreferencesProvider;
-    public final na.a_2 fileUriHelperProvider;
-    public final na.a_2 imageCacheProvider;
+    public final na.a_2<FileUriHelper> fileUriHelperProvider;
+    public final na.a_2<app.thumbnail.ImageCache> imageCacheProvider;
     public final na.a_2 uriResolverProvider;
     public final na.a_2 userInfoProvider;
     public final na.a_2 authManagerProvider;
@@ -311,7 +311,7 @@ public final class AppComponent {
     public final na.a_2 marketViolationRepositoryProvider;
     public final na.a_2 authRepositoryProvider;
     public final na.a_2 userInfoRefresherProvider;
-    public final na.a_2 fileDownloaderProvider;
+    public final na.a_2<app.download.FileDownloader> fileDownloaderProvider;
     public final na.a_2 whatsNewUseCaseProvider;
     public final na.a_2 sectorSummaryUseCaseProvider;
     public final na.a_2 voiceUseCaseProvider;
@@ -472,7 +472,7 @@ public final class AppComponent {
     public final Provider cancellationReasonActivityInjectorFactory, cancellationReasonActivityInjectorFactoryProvider, cancellationReasonActivityInjectorProvider, cancellationReasonProvider;
     public final Provider chatBotActivityInjectorFactory, chatBotActivityInjectorFactoryProvider, chatBotActivityInjectorProvider, chatBotProvider;
     public final Provider counselorReviewsActivityInjectorFactory, counselorReviewsActivityInjectorFactoryProvider, counselorReviewsActivityInjectorProvider, counselorReviewsProvider;
-    public final na.a_2 documentStoreProvider, fileUriHelper, uriHelper;
+    public final na.a_2<FileUriHelper> documentStoreProvider, fileUriHelper, uriHelper;
     public final Provider donationActivityInjectorFactory, donationActivityInjectorFactoryProvider, donationActivityInjectorProvider, donationProvider;
     public final Provider dravaVikActivityInjectorFactory, dravaVikActivityInjectorFactoryProvider, dravaVikActivityInjectorProvider, dravaVikProvider;
     public final Provider dravaVikAppointmentDetailsActivityInjectorFactory, dravaVikAppointmentDetailsActivityInjectorFactoryProvider, dravaVikAppointmentDetailsActivityInjectorProvider, dravaVikAppointmentDetailsProvider;
@@ -483,11 +483,11 @@ public final class AppComponent {
     public final Provider enableBiometricAuthenticationActivityInjectorFactory, enableBiometricAuthenticationActivityInjectorFactoryProvider, enableBiometricAuthenticationActivityInjectorProvider, enableBiometricAuthenticationProvider;
     public final Provider expiredSessionActivityInjectorFactory, expiredSessionActivityInjectorFactoryProvider, expiredSessionActivityInjectorProvider, expiredSessionProvider;
     public final Provider familyViolenceCenterActivityInjectorFactory, familyViolenceCenterActivityInjectorFactoryProvider, familyViolenceCenterActivityInjectorProvider, familyViolenceCenterProvider;
-    public final na.a_2 fileDownloader;
+    public final na.a_2<app.download.FileDownloader> fileDownloader;
     public final Provider financialAssistanceActivityInjectorFactory, financialAssistanceActivityInjectorFactoryProvider, financialAssistanceActivityInjectorProvider, financialAssistanceProvider;
     public final Provider grievancesActivityInjectorFactory, grievancesActivityInjectorFactoryProvider, grievancesActivityInjectorProvider, grievancesProvider;
     public final Provider helpServicesActivityInjectorFactory, helpServicesActivityInjectorFactoryProvider, helpServicesActivityInjectorProvider, helpServicesProvider;
-    public final na.a_2 imageCache;
+    public final na.a_2<app.thumbnail.ImageCache> imageCache;
     public final Provider laborAwarenessActivityInjectorFactory, laborAwarenessActivityInjectorFactoryProvider, laborAwarenessActivityInjectorProvider, laborAwarenessProvider;
     public final na.a_2 localizationPreferences;
     public final na.a_2<LocalizedResources> localizedResources, resources, textProvider, textProviderProvider;
@@ -890,6 +890,71 @@ public final class AppComponent {
                 familyCounselorUseCase2Provider, familyCounselorUseCaseProvider, planDeleteCallProvider, familyCounselorSubmitUseCaseProvider, submitFamilyCounselorUseCaseProvider,
                 getFamilyCounselorListUseCaseProvider, familyCounselorsUseCaseProvider, getFamilyCounselorUseCaseProvider, familyCounselorUseCase3Provider,
                 familyCounselorDetailUseCaseProvider, familyCounselorSubmitUseCase2Provider, getTermsAndConditionsUseCaseProvider)));
+        // The settlement lookups and report, the grievance form and its edit, and the volunteer
+        // records, over the use cases only they take.
+        na.a_2 getRecordUseCaseProvider = each(new UseCaseFactory(complaintRepositoryProvider, dispatcherProvider, 0));
+        na.a_2 serviceRequestStatusUseCaseProvider = each(new UseCaseFactory(complaintRepositoryProvider, dispatcherProvider, 1));
+        na.a_2 serviceDetailUseCaseProvider = each(new UseCaseFactory2(complaintRepositoryProvider, dispatcherProvider, 14));
+        viewModels.put(app.jalrovia.ReportWeldeVexViewModel.class, each(new FlowFactory(uploadFileUseCaseProvider, each(new app.factory.FactoryProvider(weldeVexRepositoryProvider, dispatcherProvider, 21)), 23)));
+        viewModels.put(app.jalrovia.LookupViewModel.class, each(() -> new app.jalrovia.LookupViewModel(
+                (app.cases.LoadStatusUseCase) loadStatusUseCaseProvider.get(), (app.cases.LoadDetailsUseCase) loadDetailsUseCaseProvider.get(),
+                (app.cases.LoadReasonsUseCase) new app.factory.FactoryProvider(weldeVexRepositoryProvider, dispatcherProvider, 8).get(),
+                (app.cases.LoadHistoryUseCase) new app.factory.FactoryProvider(weldeVexRepositoryProvider, dispatcherProvider, 14).get(),
+                (app.cases.LoadOptionsUseCase) new app.factory.FactoryProvider(weldeVexRepositoryProvider, dispatcherProvider, 19).get(),
+                (app.cases.LoadTextUseCase) loadTextUseCaseProvider.get(),
+                (app.cases.LoadNotesUseCase) new app.factory.FactoryProvider(weldeVexRepositoryProvider, dispatcherProvider, 9).get())));
+        viewModels.put(app.fetch.GrievanceEditViewModel.class, each(() -> new app.fetch.GrievanceEditViewModel(
+                (app.usecase.ServiceEligibilityUseCase) serviceEligibilityUseCaseProvider.get(), (app.usecase.ServiceDetailUseCase) serviceDetailUseCaseProvider.get(),
+                (app.usecase.ServiceRequestStatusUseCase) serviceRequestStatusUseCaseProvider.get(), (app.usecase.GetRecordUseCase) getRecordUseCaseProvider.get(),
+                (app.usecase.StatusRefreshUseCase) new DependencyFactory(complaintRepositoryProvider, autoRefreshPreferencesProvider, dispatcherProvider, 20).get(),
+                (autorefresh.AutoRefreshPreferences) autoRefreshPreferencesProvider.get(), fileUriHelperProvider.get())));
+        viewModels.put(app.grievance.viewmodel.GrievanceViewModel.class, each(() -> new app.grievance.viewmodel.GrievanceViewModel(
+                (app.usecase.ServiceStatusUseCase) new UseCaseFactory2(complaintRepositoryProvider, dispatcherProvider, 13).get(),
+                (app.usecase.SubjectUseCase) new UseCaseFactory2(complaintRepositoryProvider, dispatcherProvider, 15).get(),
+                (app.usecase.ServiceDetailUseCase) serviceDetailUseCaseProvider.get(), (app.usecase.ServiceRequestStatusUseCase) serviceRequestStatusUseCaseProvider.get(),
+                (app.usecase.GetRecordUseCase) getRecordUseCaseProvider.get(),
+                (app.usecase.BuildAttachmentsUseCase) new app.net.remote.ServiceFactory(complaintRepositoryProvider, fileUriHelperProvider, autoRefreshPreferencesProvider, dispatcherProvider, 7).get())));
+        viewModels.put(volunteer.VolunteerViewModel.class, each(() -> new volunteer.VolunteerViewModel(
+                (app.usecase.JoinVolunteerOpportunityUseCase) joinVolunteerOpportunityUseCaseProvider.get(),
+                (app.usecase.GetVolunteerOpportunitiesUseCase) new DependencyFactory(volunteerRepositoryProvider, userInfoProvider, dispatcherProvider, 24).get(),
+                (app.usecase.VolunteerOpportunityUploadUseCase) new app.net.remote.ServiceFactory(volunteerRepositoryProvider, userInfoProvider, fileUriHelperProvider, dispatcherProvider, 8).get(),
+                (app.usecase.VolunteerOpportunityDetailsUseCase) new UseCaseFactory(volunteerRepositoryProvider, dispatcherProvider, 21).get(),
+                (app.usecase.CollectVolunteerOpportunities) new UseCaseFactory(volunteerRepositoryProvider, dispatcherProvider, 25).get(),
+                (app.usecase.RequestDetailUseCase) new app.net.remote.ServiceFactory(volunteerRepositoryProvider, userInfoProvider, fileUriHelperProvider, dispatcherProvider, 9).get(),
+                localizedResourcesProvider.get())));
+        viewModels.put(app.complaint.form.ComplaintFormViewModel.class, each(new app.complaint.form.ComplaintFormViewModelFactory(sectorSummaryUseCaseProvider,
+                each(new UseCaseFactory(selfServiceRepositoryProvider, dispatcherProvider, 13)), each(new UseCaseFactory(selfServiceRepositoryProvider, dispatcherProvider, 14)),
+                each(new UseCaseFactory(selfServiceRepositoryProvider, dispatcherProvider, 12)), each(new UseCaseFactory(selfServiceRepositoryProvider, dispatcherProvider, 11)),
+                each(new UseCaseFactory(selfServiceRepositoryProvider, dispatcherProvider, 15)), each(new UseCaseFactory(selfServiceRepositoryProvider, dispatcherProvider, 4)),
+                each(new UseCaseFactory(selfServiceRepositoryProvider, dispatcherProvider, 10)),
+                each(() -> new app.usecase.TermsAndConditionsUseCase((repository.SelfServiceRepositoryImpl) selfServiceRepositoryProvider.get(), (kotlinx.coroutines.CoroutineDispatcher) dispatcherProvider.get())),
+                each(new UseCaseFactory(selfServiceRepositoryProvider, dispatcherProvider, 2)), fileUriHelperProvider)));
+        viewModels.put(app.complaint2.MarketViolationViewModel.class, each(() -> new app.complaint2.MarketViolationViewModel(
+                (app.usecase.MarketViolationUseCase) new UseCaseFactory2(marketViolationRepositoryProvider, dispatcherProvider, 21).get(),
+                (app.usecase.MarketViolationDetailUseCase) new UseCaseFactory2(marketViolationRepositoryProvider, dispatcherProvider, 24).get(),
+                // DependencyFactory builds a ViolationSearchUseCase for any id past its last case.
+                (app.usecase.ViolationSearchUseCase) new DependencyFactory(marketViolationRepositoryProvider, autoRefreshPreferencesProvider, dispatcherProvider, 29).get(),
+                (app.usecase.GetRecordUseCase) getRecordUseCaseProvider.get(), (app.usecase.ServiceRequestStatusUseCase) serviceRequestStatusUseCaseProvider.get(),
+                (app.usecase.MarketViolationQueryUseCase) marketViolationQueryUseCaseProvider.get(), fileUriHelperProvider.get())));
+        // The view models that take nothing, asked of the same factory by their screens.
+        viewModels.put(app.profile.update.StateHolderViewModel.class, each(app.profile.update.StateHolderViewModel::new));
+        viewModels.put(requests.RequestSearchViewModel.class, each(requests.RequestSearchViewModel::new));
+        viewModels.put(app.calendar.SlotViewModel.class, each(app.calendar.SlotViewModel::new));
+        // The sign-in screens' shared state (web login, Nafath login, account set-up).
+        viewModels.put(app.home.AccountSetupViewModel.class, each(new app.home.AccountSetupViewModelFactory(
+                each(new app.resources.SwitchingProvider(authRepositoryProvider, dispatcherProvider, 25)),
+                each(new DependencyFactory(authRepositoryProvider, authManagerProvider, dispatcherProvider, 12)),
+                each(new app.factory.FactoryProvider(authRepositoryProvider, dispatcherProvider, 0)),
+                each(new app.factory.FactoryProvider(authRepositoryProvider, dispatcherProvider, 2)),
+                getServiceAuthenticationUseCaseProvider, whatsNewUseCaseProvider,
+                each(new FlowFactory(authenticationDataProvider, dispatcherProvider, 16)),
+                each(new UseCaseFactory(userInfoProvider, dispatcherProvider, 7)),
+                each(() -> new app.usecase.NafathStatusUseCase((auth.AuthRepository) authRepositoryProvider.get(), (kotlinx.coroutines.CoroutineDispatcher) dispatcherProvider.get())),
+                each(new app.resources.SwitchingProvider(authRepositoryProvider, dispatcherProvider, 23)),
+                pushTokenRegistrarProvider,
+                each(() -> new app.usecase.ContactInfoUseCase((userinfo.UserInfoProvider) userInfoProvider.get(), (kotlinx.coroutines.CoroutineDispatcher) dispatcherProvider.get())),
+                each(() -> new app.usecase.SessionCheckUseCase((userinfo.UserInfoProvider) userInfoProvider.get(), (kotlinx.coroutines.CoroutineDispatcher) dispatcherProvider.get())),
+                tokenContextProvider, languagePreferenceUseCaseProvider)));
         this.viewModelFactoryProvider = single(new DependencyProvider(each(viewModels.build()), 1));
 
         // The other names of the providers above.
