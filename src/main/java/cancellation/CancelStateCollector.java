@@ -12,7 +12,7 @@ import app.binding.ProgressBinding;
 
 import app.caseform.RequestDetailsNavigator;
 
-import app.snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 import app.events.Error;
 import app.events.Idle;

@@ -10,7 +10,7 @@ import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 import app.ui3.BaseActivity;
 
 import kotlin.Unit;

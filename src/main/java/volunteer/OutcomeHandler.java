@@ -19,7 +19,7 @@ import app.binding.VolunteerAdminAssistantBinding;
 
 import app.dispatch.FragmentHelpersKt;
 import app.injection.TextUtils2;
-import app.snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 import app.ui3.BaseBindingFragment;
 
 import questionanswer.QuestionAndAnswerUiModel;

@@ -44,7 +44,7 @@ import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
 import kotlin.jvm.internal.Reflection;
 import app.resources.LocalizedResources;
-import app.snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 import app.ui.DigitsOnlyFilter;
 import kotlin.jvm.internal.Intrinsics;
 import v4.ViewFinder;

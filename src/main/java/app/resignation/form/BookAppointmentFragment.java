@@ -362,7 +362,7 @@ public class BookAppointmentFragment extends s_2 {
             message = getTextProvider().getString(R.string.error_msg_generic);
         }
 
-        app.snackbar.Snackbar snackbar = app.snackbar.Snackbar.make(root, message, 0);
+        com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(root, message, 0);
         if (callback != null) {
             snackbar.setAction(getTextProvider().getString(R.string.label_try_again),new ActionClickListener(3, callback));
         }
