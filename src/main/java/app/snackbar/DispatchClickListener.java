@@ -17,7 +17,6 @@ import androidx.lifecycle.u1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
-import com.google.android.material.snackbar.Snackbar;
 
 import dashboard.adapter.ServiceGroupSectionAdapter;
 import dashboard.adapter.ServiceAdapter;
@@ -197,7 +196,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // While pendingFlag is set, the click only shows a short error snackbar and
                 // playback state is left alone.
                 if (audioPlayer.pendingFlag) {
-                    Snackbar.make(audioPlayer, context.getString(R.string.audio_player_error_message), -1).show();
+                    app.ui3.ErrorSnackbars.show(audioPlayer, context.getString(R.string.audio_player_error_message), -1);
                 } else {
                     PlaybackState state = audioPlayer.playerState;
                     // Not started and paused both start playback; playing and resumed both pause.
