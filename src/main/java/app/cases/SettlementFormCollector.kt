@@ -4,6 +4,8 @@ import app.appointment.model.SelectableLookupInfo
 import app.attachments2.AttachmentModel
 import app.core.DateValue
 import app.core.formatInUs
+import app.attachments.FileUriHelper
+import app.datasource.WeldeVexDataSource
 import app.establishment.Establishment
 import app.establishment.GovernmentModel
 import app.establishment.JalroViaAttachmentModel
@@ -27,19 +29,22 @@ import app.weldevex.WeldeVexCaseTopicInfo
 import app.weldevex.WeldeVexWorkerInfo
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
+import userinfo.UserInfoProvider
 
 /**
  * Builds the settlement's [FormData] from the steps' [WeldeVexDataModel] and the signed-in user,
- * reads every picked file as base64, submits it and emits the returned request number.
+ * reads every picked file as base64, submits it and emits the returned request number. The use
+ * case starts it through its Java subclass CaseDataCollector, which hands on the use case's parts.
  */
-class CaseDataCollector(
-    private val holder: UploadFileUseCase,
+open class SettlementFormCollector(
+    private val repository: WeldeVexDataSource,
+    private val userInfoProvider: UserInfoProvider,
+    private val uriHelper: FileUriHelper,
     private val model: WeldeVexDataModel,
-    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
 ) : suspend (FlowCollector<RequestNumber>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<RequestNumber>) {
-        val user = holder.userInfoProvider.getUserInfo()
+        val user = userInfoProvider.getUserInfo()
         val detail = model.plaintiffDetail
         val lastJob = model.lastJobDetail
         val stillWorking = lastJob?.isStillWorking?.toString()
@@ -57,7 +62,7 @@ class CaseDataCollector(
             detail?.languageSpoken.code(),
             detail?.workerName ?: user.fullName,
             lastJob?.leavingReason.code(),
-            detail?.nonSpecialityDecisionAttachment?.let { holder.uriHelper.loadUriAsync(it.uri) },
+            detail?.nonSpecialityDecisionAttachment?.let { uriHelper.loadUriAsync(it.uri) },
             detail?.officeBranch.code(),
             detail?.workerSocialId ?: user.socialId
         )
@@ -122,7 +127,7 @@ class CaseDataCollector(
         val formData = FormData(
             WeldeVexCaseAttachmentsInfo(attachments), topics, contract, defendant, plaintiff
         )
-        collector.emit(holder.repository.submitSettlement(formData))
+        collector.emit(repository.submitSettlement(formData))
     }
 
     private suspend fun attachmentInfo(attachment: JalroViaAttachmentModel, topic: String?): SettlementAttachmentInfo? =
@@ -132,7 +137,7 @@ class CaseDataCollector(
     private suspend fun attachmentInfo(
         file: AttachmentModel, description: String?, topic: String?, optional: Boolean
     ): SettlementAttachmentInfo = SettlementAttachmentInfo(
-        holder.uriHelper.loadUriAsync(file.uri), description, file.fileExtension, file.fileName, topic,
+        uriHelper.loadUriAsync(file.uri), description, file.fileExtension, file.fileName, topic,
         if (optional) 0x20 else 0
     )
 
