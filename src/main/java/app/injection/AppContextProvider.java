@@ -72,8 +72,12 @@ public final class AppContextProvider implements a_2 {
 				 this.module.getClass();
 				 z9.c_2.m(context, "context");
 				 // A new SecurePreferences is built on every call. Ids 5 and above land here.
-				 SecurePreferences preferences = new SecurePreferences(context);
-				 return preferences;
+				 try {
+				     SecurePreferences preferences = new SecurePreferences(context);
+				     return preferences;
+				 } catch (Exception e) {
+				     throw new IllegalStateException("the secure preferences could not be opened", e);
+				 }
 			}
 		}
     }

@@ -86,7 +86,12 @@ public final class ImageThumbnailJob extends SuspendLambda implements Function2<
             FutureTarget<Bitmap> submit = requestBuilder.submit();
 
             // This waits for the bitmap load submitted above.
-            Object value = submit.get();
+            Object value;
+            try {
+                value = submit.get();
+            } catch (InterruptedException | java.util.concurrent.ExecutionException e) {
+                throw new IllegalStateException("the image could not be loaded", e);
+            }
 
             Intrinsics.checkNotNullExpressionValue(value, "get(...)");
 

@@ -43,8 +43,12 @@ public final class AuthenticationAsyncInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         // The coroutine's result is returned as the response; the cast assumes it is one.
-        return (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> UserAgentCoroutineKt.userAgentCoroutine(this, chain, continuation));
+        try {
+            return (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> UserAgentCoroutineKt.userAgentCoroutine(this, chain, continuation));
+        } catch (InterruptedException e) {
+            throw new java.io.InterruptedIOException("interrupted while adding the user agent header");
+        }
     }
 }

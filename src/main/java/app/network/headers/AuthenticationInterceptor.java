@@ -44,9 +44,13 @@ public final class AuthenticationInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         // The value the coroutine yields is returned as the chain's response; the cast assumes it
         // is one.
-        return (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> SessionHeaderCoroutineKt.sessionHeaderCoroutine(this, chain, continuation));
+        try {
+            return (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> SessionHeaderCoroutineKt.sessionHeaderCoroutine(this, chain, continuation));
+        } catch (InterruptedException e) {
+            throw new java.io.InterruptedIOException("interrupted while adding the session headers");
+        }
     }
 }

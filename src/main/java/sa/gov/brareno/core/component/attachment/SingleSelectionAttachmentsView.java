@@ -32,7 +32,7 @@ public final class SingleSelectionAttachmentsView extends BaseAttachmentView {
     public final MutableStateFlow hasAttachmentState;
 
     // The same state and default under the names their readers use.
-    public static final int FLAG = DEFAULT_VALUE;
+    public static final int FLAG;
     public final MutableStateFlow attachmentsFlow;
 
     public AttachmentModel attachment;
@@ -41,6 +41,7 @@ public final class SingleSelectionAttachmentsView extends BaseAttachmentView {
 
     static {
         DEFAULT_VALUE = 0;
+        FLAG = DEFAULT_VALUE;
     }
 
     public SingleSelectionAttachmentsView(Context context, AttributeSet attrs) {
