@@ -16,11 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** What an attached file is called, how big it is and what type it has, as the forms send it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the helper needs Android's content resolver, not the app's start
 public class FileUriHelperTest {
 
     /** A picker's document provider: one PDF of 2047 bytes. */

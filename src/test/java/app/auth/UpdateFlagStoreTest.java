@@ -9,11 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** My requests marks a request as newly updated when its status changes since the last look. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the store needs Android's shared preferences, not the app's start
 public class UpdateFlagStoreTest {
 
     private static UpdateFlagStore store() {

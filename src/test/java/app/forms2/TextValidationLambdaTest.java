@@ -2,7 +2,6 @@ package app.forms2;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.text.SpannableStringBuilder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -10,11 +9,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The forms' required-field rule: most fields need any text, the blank-checked ones need more than spaces. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the rule needs Android's text classes, not the app's start
 public class TextValidationLambdaTest {
 
     private static Object validate(int kind, CharSequence text) {

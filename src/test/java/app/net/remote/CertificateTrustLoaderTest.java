@@ -11,12 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import sa.gov.brareno.UnifiedApp.R;
 
 /** Attachment downloads trust the certificate that the app ships, besides the platform's own issuers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the loader needs the app's raw resources, not the app's start
 public class CertificateTrustLoaderTest {
 
     @Test

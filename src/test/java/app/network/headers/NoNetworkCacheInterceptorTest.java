@@ -19,11 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Offline, GET requests are answered from the cache; everything else goes out unchanged. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the monitor needs Android's connectivity service, not the app's start
 public class NoNetworkCacheInterceptorTest {
 
     /** Returns the Cache-Control header of the request that left the interceptor. */
