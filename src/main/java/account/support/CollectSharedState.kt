@@ -6,7 +6,7 @@ import app.factory.UserProfileUseCase as UnitUseCase
 /**
  * Invokes the use case once with Unit and emits its result.
  */
-private suspend inline fun LiveDataScope<Any?>.collectSharedState(useCase: UnitUseCase) = emit(useCase(Unit))
+private suspend fun LiveDataScope<Any?>.collectSharedState(useCase: UnitUseCase) = emit(useCase(Unit))
 
 /** The account details' profile load, run each time the profile is asked for again. */
 class CollectSharedState(

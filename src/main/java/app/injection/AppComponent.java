@@ -871,6 +871,16 @@ public final class AppComponent {
         viewModels.put(UpdateCaseViewModel.class, each(new app.home.ViewModelFactory(submitAnswerUseCaseProvider, 11)));
         viewModels.put(WhatsNewViewModel.class, each(new app.home.ViewModelFactory(whatsNewFlowProvider, 12)));
         viewModels.put(DravaVikTasksViewModel.class, each(new DravaVikModuleProvider(getPagedItemsUseCaseProvider, searchRepositoryUseCaseProvider, submitDravaVikAnswersUseCaseProvider, 0)));
+        // The account screens' view model: profile, contact change by code, and the employee records.
+        viewModels.put(account.support.MyAccountViewModel.class, each(new account.support.MyAccountViewModel_Factory(
+                new app.resources.SwitchingProvider(authRepositoryProvider, dispatcherProvider, 30),
+                new app.resources.SwitchingProvider(employeeRepositoryProvider, dispatcherProvider, 16),
+                new app.resources.SwitchingProvider(employeeRepositoryProvider, dispatcherProvider, 21),
+                new app.resources.SwitchingProvider(employeeRepositoryProvider, dispatcherProvider, 17),
+                new app.factory.FactoryProvider(authRepositoryProvider, dispatcherProvider, 0),
+                new app.factory.FactoryProvider(authRepositoryProvider, dispatcherProvider, 2),
+                new app.factory.FactoryProvider(authRepositoryProvider, dispatcherProvider, 1),
+                new app.resources.SwitchingProvider(employeeRepositoryProvider, dispatcherProvider, 15))));
         viewModels.put(VideoCallRoomViewModel.class, each(new DravaVikModuleProvider(startVideoCallUseCaseProvider, endVideoCallUseCaseProvider, videoCallSessionHolderProvider, 1)));
         viewModels.put(ExpiredSessionViewModel.class, each(new DravaVikModuleProvider(getServiceAuthenticationUseCaseProvider, tokenContextProvider, authenticationDataUseCaseProvider, 2)));
         viewModels.put(ChangeDateTimeViewModel.class, each(new DravaVikModuleProvider(familyCounselorUseCase2Provider, familyCounselorFlowProvider, autoRefreshPreferencesProvider, 3)));

@@ -77,7 +77,7 @@ public final class ModuleProvider implements a_2 {
 				 return provided;
 			}
 			case 11 : {
-				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey11) null);
+				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (VideoCallFactoryTag) null);
 				 return provided;
 			}
 			case 12 : {

@@ -33,7 +33,7 @@ public final class ObjectProvider implements Provider {
 			case 3:
 				return new ActivityMembersInjectorFactory(component.application, (BaseProviderE) null);
 			case 4:
-				return new ActivityMembersInjectorFactory(component.application, (FactoryBaseSix) null);
+				return new ActivityMembersInjectorFactory(component.application, (MyAccountDetailsFactoryTag) null);
 			case 5:
 				return new ActivityMembersInjectorFactory(component.application, (FactoryBase2) null);
 			case 6:
@@ -43,7 +43,7 @@ public final class ObjectProvider implements Provider {
 			case 8:
 				return new ActivityMembersInjectorFactory(component.application, (BaseModule2) null);
 			case 9:
-				return new ActivityMembersInjectorFactory(component.application, (AbstractHolder2) null);
+				return new ActivityMembersInjectorFactory(component.application, (PrivacyPolicyFactoryTag) null);
 			case 10:
 				return new ActivityMembersInjectorFactory(component.application, (BaseHolderB2) null);
 			case 11:
@@ -80,7 +80,7 @@ public final class ObjectProvider implements Provider {
 			case 26:
 				return new ActivityMembersInjectorFactory(component.application, (BaseInjector) null);
 			case 27:
-				return new ActivityViewModelFactory(component.application, (ComponentHolder) null);
+				return new ActivityViewModelFactory(component.application, (ElnoRixKey) null);
 		}
 		// Any mode outside 0 to 27, including negatives, falls through to the GenericProvider
 		// overload.

@@ -188,6 +188,8 @@ public final class SwitchingProvider implements a_2 {
             case 28:
                 Object obj16 = firstDependency.get();
                 return new TokenContext((AuthRepository) obj16, (CoroutineDispatcher) secondDependency.get());
+            case 30:
+                return new app.factory.UserProfileUseCase((AuthRepository) firstDependency.get(), (CoroutineDispatcher) secondDependency.get());
             default:
                 // Any id not listed, including negatives and values above 28, lands here and
                 // builds a PermissionContext rather than failing.
