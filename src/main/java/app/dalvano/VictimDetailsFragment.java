@@ -271,7 +271,7 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
         super.onViewCreated(view, savedInstanceState);
 
         MultiStateBinding binding = formStepBinding;
-        MutableStateFlow flow;
+        Flow flow;
         if (binding != null) {
             // Nationality, address and gender have no text-field flow of their own. Each starts
             // false and is updated only by its listener below, so it counts as not filled until
@@ -284,7 +284,7 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
             if (binding2 != null) {
                 RoundedTextInputLayout nameTil = (RoundedTextInputLayout) binding2.nameTil;
                 Intrinsics.checkNotNullExpressionValue(nameTil, "nameTil");
-                flow = (MutableStateFlow) (Object) RoundedTextInputLayout.bindFlowWithDefaults(nameTil, false, new DispatchLambda(17, binding2, this), 3);
+                flow = RoundedTextInputLayout.bindFlowWithDefaults(nameTil, false, new DispatchLambda(17, binding2, this), 3);
 
                 ((RoundedTextSelectorLayout) binding2.nationalityTil).setOnTextChangedListener(new TextValidationLambda(nationalityFlow, 24));
                 ((RadioGroup) binding2.genderSelector).setOnCheckedChangeListener(new RadioCheckHandler(genderFlow, 1));

@@ -179,7 +179,7 @@ public final class ScreenBinder extends Lambda implements Function0 {
                 if ((AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbarLayout) != null) {
                     MaterialToolbar materialtoolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (materialtoolbar != null) {
-                        return new ActivityAfterReportingBinding((CoordinatorLayout) view, materialtoolbar);
+                        return new app.binding.ToolbarScreenBinding((CoordinatorLayout) view, materialtoolbar);
                     }
                 } else {
                     missingId = R.id.appbarLayout;
@@ -193,7 +193,7 @@ public final class ScreenBinder extends Lambda implements Function0 {
                 if ((AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbarLayout) != null) {
                     View cardView = ViewBindings.findChildViewById(view, R.id.dalvaNoContactCard);
                     if (cardView != null) {
-                        ContactCardBinding contactCard = ContactCardBinding.bind(cardView);
+                        app.binding.ResultBinding contactCard = app.binding.ResultBinding.bindAudioCall(cardView);
                         // Assigned ahead of each lookup so that a null result reports this id. The
                         // toolbar id is set only in its own else branch.
                         missingContactId = R.id.emailBtn;
@@ -204,7 +204,7 @@ public final class ScreenBinder extends Lambda implements Function0 {
                                 missingContactId = R.id.twitterBtn;
                                 MaterialButton twitterButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.twitterBtn);
                                 if (twitterButton != null) {
-                                    return new ActivityFamilyViolenceCenterBinding((CoordinatorLayout) view, contactCard, emailButton, materialtoolbar, twitterButton);
+                                    return new app.binding.PickerScreenBinding((CoordinatorLayout) view, contactCard, emailButton, materialtoolbar, twitterButton);
                                 }
                             } else {
                                 missingContactId = R.id.toolbar;
@@ -225,7 +225,7 @@ public final class ScreenBinder extends Lambda implements Function0 {
                 if ((AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbarLayout) != null) {
                     View cardView = ViewBindings.findChildViewById(view, R.id.dalvaNoContactCard);
                     if (cardView != null) {
-                        ContactCardBinding contactCard = ContactCardBinding.bind(cardView);
+                        app.binding.ResultBinding contactCard = app.binding.ResultBinding.bindAudioCall(cardView);
                         // Same pattern as kind 12: each id is assigned just before its lookup, so
                         // the throw names the first child that was null.
                         missingContactId = R.id.getStartedButton;
@@ -244,7 +244,7 @@ public final class ScreenBinder extends Lambda implements Function0 {
                                     if (typesOfAbuseButton != null) {
                                         MaterialToolbar materialtoolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                         if (materialtoolbar != null) {
-                                            return new ActivityReportDalvaNoLauncherBinding((CoordinatorLayout) view, contactCard,
+                                            return new app.binding.CoordinatorFourButtonBinding((CoordinatorLayout) view, contactCard,
                                                     getStartedButton, centerButton, serviceButton, typesOfAbuseButton, materialtoolbar);
                                         }
                                         // Reached only when every button was found but the toolbar
@@ -267,7 +267,7 @@ public final class ScreenBinder extends Lambda implements Function0 {
                 if ((AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbarLayout) != null) {
                     MaterialToolbar materialtoolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (materialtoolbar != null) {
-                        return new ActivityTypesOfAbuseBinding((CoordinatorLayout) view, materialtoolbar);
+                        return new app.binding.SimpleToolbarBinding((CoordinatorLayout) view, materialtoolbar);
                     }
                 } else {
                     missingId = R.id.appbarLayout;

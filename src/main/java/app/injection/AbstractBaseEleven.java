@@ -1,4 +1,4 @@
 package app.injection;
 
-public abstract class AbstractBaseEleven {
+public abstract class AbstractBaseEleven extends MarketViolationFactoryTag {
 }

@@ -1109,6 +1109,9 @@ public final class AppComponent {
         Components.register(application, this);
         // The kicker follows the activities from their first onResume on, so it starts with the app.
         applicationKickerProvider.get();
+        // Every activity wraps its base context with the holder's factory in attachBaseContext,
+        // before it is injected, so the factory is put in the holder at start.
+        localizationContextWrapperFactoryProvider.get();
     }
 
     /** One instance for the component's life, through dagger's own double check. */

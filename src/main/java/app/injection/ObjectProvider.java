@@ -55,7 +55,7 @@ public final class ObjectProvider implements Provider {
 			case 14:
 				return new ActivityMembersInjectorFactory(component.application, (BaseModule3) null);
 			case 15:
-				return new ActivityViewModelFactory(component.application, (ComponentProvider) null);
+				return new ActivityViewModelFactory(component.application, (AudioRecordingKey) null);
 			case 16:
 				return new ActivityViewModelFactory(component.application, (BindingProvider) null);
 			case 17:

@@ -16,6 +16,8 @@ import javax.net.ssl.X509TrustManager;
 
 import com.datatheorem.android.trustkit.TrustKit;
 
+import app.injection.BaseUrlProvider;
+
 public final class PinnedTrustConfig {
     public final SSLSocketFactory socketFactory;
 
@@ -33,7 +35,7 @@ public final class PinnedTrustConfig {
         }
         String host;
         try {
-            host = new URL(t4_2.w("Imh0dHBzOi8vSXNlcnZpY2VzLmhyc2QuZ292LnNhLyI=")).getHost();
+            host = new URL(configuredOr(t4_2.w("Imh0dHBzOi8vSXNlcnZpY2VzLmhyc2QuZ292LnNhLyI="))).getHost();
         } catch (MalformedURLException e) {
             // Rethrows the checked MalformedURLException without wrapping it or declaring it.
             throw sneakyThrow(e);
@@ -58,6 +60,15 @@ public final class PinnedTrustConfig {
         } else {
             throw new IllegalStateException("TrustKit has not been initialized");
         }
+    }
+
+    /**
+     * The pinned host's URL is the built-in base URL of id 1 (BaseUrlProvider holds the same
+     * constant); where base-urls.properties sets that URL for this machine, its host is the one used.
+     */
+    private static String configuredOr(String builtIn) {
+        String configured = BaseUrlProvider.configuredUrl(1);
+        return configured != null ? configured : builtIn;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -5,6 +5,7 @@ import android.app.Application;
 import dagger.android.DispatchingAndroidInjector;
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.libraries.places.api.Places;
+import com.google.firebase.FirebaseApp;
 
 import dagger.android.HasAndroidInjector;
 
@@ -62,6 +63,9 @@ public final class HRSDApplication extends Application implements HasAndroidInje
     @Override
     public final void onCreate() {
         this.initInjector();
+        // The default Firebase app, as Firebase's init provider makes it where the platform runs
+        // providers at start; it returns the app already made where it did.
+        FirebaseApp.initializeApp(this);
         // Branch's auto instance reads its settings from the manifest and tracks every activity.
         Branch.getAutoInstance(this);
         // Places is initialized on every application start.

@@ -1,0 +1,51 @@
+package sa.gov.brareno.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import sa.gov.brareno.UnifiedApp.R;
+import testsupport.FakeAndroidKeyStore;
+
+/** Audio testimony: record, stop, and confirm hands the recording back to the report. */
+@RunWith(RobolectricTestRunner.class)
+public class AudioRecordingActivityTest {
+
+    @Before
+    public void setUp() {
+        FakeAndroidKeyStore.install();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    }
+
+    @Test
+    public void recordStopAndConfirmReturnsTheFile() {
+        AudioRecordingActivity activity = Robolectric.setupActivity(AudioRecordingActivity.class);
+        ImageButton record = (ImageButton) activity.getViewBinding().recordButton.binding.firstView;
+        record.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getRecording());
+        record.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, activity.getViewBinding().playerGroup.getVisibility());
+
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        assertTrue(shadow.clickMenuItem(R.id.action_confirm));
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertTrue(shadow.getResultIntent().getData().getPath().endsWith(".m4a"));
+    }
+}
