@@ -20,7 +20,7 @@ public final class ErrorViews {
      */
     public static void showError(ErrorStateBinding binding, String message, Function0 retry, Function0 unused, int defaults) {
         binding.getRoot().setVisibility(View.VISIBLE);
-        ((TextView) binding.thirdView).setText(message);
+        ((TextView) binding.firstView).setText(message);
         binding.retryButton.setOnClickListener(retry == null ? null : view -> retry.invoke());
     }
 }
