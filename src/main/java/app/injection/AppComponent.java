@@ -790,7 +790,7 @@ public final class AppComponent {
         this.authenticationUseCase2Provider = each(new FlowFactory(employeeRepositoryProvider, dispatcherProvider, 10));
         this.endVideoCallUseCaseProvider = each(new FlowFactory(videoCallRepositoryProvider, dispatcherProvider, 11));
         this.languagePreferenceUseCaseProvider = each(new FlowFactory(localizationPreferencesProvider, dispatcherProvider, 12));
-        this.authenticationUseCaseProvider = each(new FlowFactory(employeeRepositoryProvider, dispatcherProvider, 13));
+        this.authenticationUseCaseProvider = each(new FlowFactory(authRepositoryProvider, dispatcherProvider, 13));
         this.voiceUseCase2Provider = each(new FlowFactory(selfServiceRepositoryProvider, dispatcherProvider, 14));
         this.familyCounselorFlowProvider = each(new FlowFactory(familyCounselingRepositoryProvider, dispatcherProvider, 15));
         this.reviewUseCaseProvider = each(new FlowFactory(reviewAppRepositoryProvider, dispatcherProvider, 17));

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 
-import app.binding.FragmentContainerBinding3;
+import app.binding.ActivityRequestsBinding;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -49,7 +49,7 @@ public final class RequestActivity extends BaseActivity {
      */
     @Override
     public final View createContentView() {
-        FragmentContainerView root = ((FragmentContainerBinding3) this.binding.getValue()).root;
+        FragmentContainerView root = ((ActivityRequestsBinding) this.binding.getValue()).root;
         Intrinsics.checkNotNull(root, "getRoot(...)");
         return root;
     }
