@@ -376,4 +376,9 @@ public final class ActivityMembersInjectorFactory implements Factory {
     public ActivityMembersInjectorFactory(AppComponent component, TypesOfAbuseFactoryTag tag) {
         this(component, 20);
     }
+
+    // ObjectProvider's mode 6 picks NotificationPermissionActivity's case through a BaseSource tag.
+    public ActivityMembersInjectorFactory(AppComponent component, BaseSource tag) {
+        this(component, 6);
+    }
 }
