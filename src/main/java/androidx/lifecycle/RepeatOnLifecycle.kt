@@ -1,3 +1,5 @@
+@file:JvmName("LaunchWhenAtLeastKt")
+
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
