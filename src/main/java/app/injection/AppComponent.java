@@ -1109,6 +1109,8 @@ public final class AppComponent {
         Components.register(application, this);
         // The kicker follows the activities from their first onResume on, so it starts with the app.
         applicationKickerProvider.get();
+        // Activities wrap their base context with this factory before they are injected.
+        localizationContextWrapperFactoryProvider.get();
     }
 
     /** One instance for the component's life, through dagger's own double check. */

@@ -91,7 +91,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
             Reflection.getOrCreateKotlinClass(ComplaintFormViewModel.class),
             () -> requireActivity().getViewModelStore(),
             () -> requireActivity().getDefaultViewModelCreationExtras(),
-            () -> requireActivity().getDefaultViewModelProviderFactory()
+            () -> getViewModelFactory()
     );
 
     /**

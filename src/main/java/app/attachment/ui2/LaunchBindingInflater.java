@@ -38,7 +38,7 @@ public final class LaunchBindingInflater extends kotlin.jvm.internal.FunctionRef
                 i = R.id.toolbar;
                 MaterialToolbar materialToolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(root, R.id.toolbar);
                 if (materialToolbar != null) {
-                    return new FragmentSelfServiceLaunchBinding((LinearLayout) root, materialButton, materialToolbar);
+                    return new app.binding.ToolbarBinding((LinearLayout) root, materialButton, materialToolbar);
                 }
             }
         }

@@ -33,7 +33,9 @@ public final class PinnedTrustConfig {
         }
         String host;
         try {
-            host = new URL(t4_2.w("Imh0dHBzOi8vSXNlcnZpY2VzLmhyc2QuZ292LnNhLyI=")).getHost();
+            // The host of the second back end; base-urls.properties may set it for this machine.
+            String configured = app.injection.BaseUrlProvider.configuredUrl(1);
+            host = new URL(configured != null ? configured : t4_2.w("Imh0dHBzOi8vSXNlcnZpY2VzLmhyc2QuZ292LnNhLyI=")).getHost();
         } catch (MalformedURLException e) {
             // Rethrows the checked MalformedURLException without wrapping it or declaring it.
             throw sneakyThrow(e);
