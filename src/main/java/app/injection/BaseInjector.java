@@ -3,7 +3,7 @@ package app.injection;
 /**
  * Abstract with no members, so it can only be instantiated through a subclass.
  */
-public abstract class BaseInjector
+public abstract class BaseInjector extends RequestDetailsFactoryTag
 {
     public BaseInjector()
     {

@@ -49,7 +49,7 @@ public final class ObjectProvider implements Provider {
 			case 11:
 				return new ActivityMembersInjectorFactory(component.application, (AbstractMembersHolder) null);
 			case 12:
-				return new ActivityViewModelFactory(component.application, (ModuleProvider) null);
+				return new ActivityViewModelFactory(component.application, (AppointmentKey) null);
 			case 13:
 				return new ActivityMembersInjectorFactory(component.application);
 			case 14:
@@ -61,7 +61,7 @@ public final class ObjectProvider implements Provider {
 			case 17:
 				return new ActivityViewModelFactory(component.application, (FetchAction) null);
 			case 18:
-				return new ActivityViewModelFactory(component.application, (SourceProvider) null);
+				return new ActivityViewModelFactory(component.application, (BookingFlowKey) null);
 			case 19:
 				return new ActivityMembersInjectorFactory(component.application, (AbstractSwitchBindingC) null);
 			case 20:

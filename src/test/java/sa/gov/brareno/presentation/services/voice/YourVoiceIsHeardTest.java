@@ -26,7 +26,6 @@ public class YourVoiceIsHeardTest {
     public void setUp() throws Exception {
         testsupport.FakeAndroidKeyStore.install();
         // The library's content provider does this on a device; Robolectric starts none.
-        com.google.firebase.FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
     }
 
     /** Start the service, pick the complaint type in the picker, go on: the complaint form opens. */
