@@ -1,3 +1,6 @@
+// Compiled under its own class name, so that it does not hide the library's RepeatOnLifecycleKt.
+@file:JvmName("LaunchWhenAtLeastKt")
+
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope

@@ -163,7 +163,7 @@ public final class ScreenBinder extends Lambda implements Function0 {
                 String resourceName = view.getResources().getResourceName(missingId);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
-            case 7: return getViewModelStore();
+            case 7: return ((TelviVelFragment) this.target).getViewModelFactory();
             case 8: return inflateLayout();
             case 9: {
                 RegulationDetailFragment fragment = (RegulationDetailFragment) this.target;

@@ -727,8 +727,8 @@ public final class AppComponent {
         this.marketViolationUseCase2Provider = each(new UseCaseFactory2(marketViolationRepositoryProvider, dispatcherProvider, 23));
         this.planDeleteCallProvider = each(new UseCaseFactory2(familyCounselingRepositoryProvider, dispatcherProvider, 25));
         this.dataRepositoryUseCaseProvider = each(new UseCaseFactory2(telviVelRepositoryProvider, dispatcherProvider, 26));
-        this.getReviewAppUseCaseProvider = each(new UseCaseFactory2(reviewAppRepositoryProvider, dispatcherProvider, 28));
-        this.getRepositoryListUseCaseProvider = each(new UseCaseFactory2(ministryRegulationsRepositoryProvider, dispatcherProvider, 29));
+        this.getReviewAppUseCaseProvider = each(new UseCaseFactory2(reviewAppRepositoryProvider, dispatcherProvider, 29));
+        this.getRepositoryListUseCaseProvider = each(new UseCaseFactory2(ministryRegulationsRepositoryProvider, dispatcherProvider, 28));
         this.getAgentAgencyUseCaseProvider = each(new UseCaseFactory3(weldeVexRepositoryProvider, dispatcherProvider, 2));
         this.marketViolationLookupsFlowProvider = each(new UseCaseFactory3(marketViolationRepositoryProvider, dispatcherProvider, 3));
         this.getAppointmentsUseCaseProvider = each(new UseCaseFactory3(appointmentRepositoryProvider, dispatcherProvider, 4));

@@ -3,4 +3,4 @@ package app.injection;
 /**
  * Declares no members; it only serves as an abstract supertype.
  */
-public abstract class BaseHolderB2 {}
+public abstract class BaseHolderB2 extends RegulationsAndProceduresFactoryTag {}

@@ -25,7 +25,7 @@ public final class ExtractorFactory implements Factory {
          ((RegulationsSearchFragment)instance).getClass();
          // The cast and getClass() above reject a wrong type with ClassCastException and a null
          // with NullPointerException, before any injector is built.
-         return new MembersInjectorImpl(this.component, this.module, (TextUtils2)null);
+         return new MembersInjectorImpl(this.component, this.module, 0);
       }
       default: {
          ((RegulationDetailFragment)instance).getClass();

@@ -14,12 +14,12 @@ public final class FactoryProvider2 implements Provider<Factory> {
 
 	@Override
 	public final Factory get() {
-		// Index 0 gives kind 1, index 1 gives kind 0, and any other index gives kind 2. With a
+		// Index 0 gives kind 0, index 1 gives kind 1, and any other index gives kind 2. With a
 		// bare null, overload resolution picks the more specific AbstractBaseOne constructor,
 		// while (Object) null picks the Object one.
 		return switch (index) {
-			case 0 -> new ProviderFactory(module.container, (ActivityInjector2) module.owner, (Object) null);
-			case 1 -> new ProviderFactory(module.container, (ActivityInjector2) module.owner);
+			case 1 -> new ProviderFactory(module.container, (ActivityInjector2) module.owner, (Object) null);
+			case 0 -> new ProviderFactory(module.container, (ActivityInjector2) module.owner);
 			default -> new ProviderFactory(module.container, (ActivityInjector2) module.owner, null);
 		};
 	}
