@@ -783,11 +783,11 @@ public final class AppComponent {
         this.submitAnswerUseCaseProvider = each(new FlowFactory(selfServiceRepositoryProvider, dispatcherProvider, 3));
         this.getFinancialAssistanceUseCase2Provider = each(new FlowFactory(financialAssistanceRepositoryProvider, dispatcherProvider, 4));
         this.appointmentCancelUseCaseProvider = each(new FlowFactory(appointmentRepositoryProvider, dispatcherProvider, 5));
-        this.booleanParameterUseCaseProvider = each(new FlowFactory(employeeRepositoryProvider, dispatcherProvider, 6));
+        this.booleanParameterUseCaseProvider = each(new FlowFactory(authRepositoryProvider, dispatcherProvider, 6));
         this.serviceUseCaseProvider = each(new FlowFactory(recentRequestsHolderProvider, dispatcherProvider, 7));
-        this.setAuthenticationEnabledUseCaseProvider = each(new FlowFactory(employeeRepositoryProvider, dispatcherProvider, 8));
+        this.setAuthenticationEnabledUseCaseProvider = each(new FlowFactory(authRepositoryProvider, dispatcherProvider, 8));
         this.counselorRatingUseCaseProvider = each(new FlowFactory(familyCounselingRepositoryProvider, dispatcherProvider, 9));
-        this.authenticationUseCase2Provider = each(new FlowFactory(employeeRepositoryProvider, dispatcherProvider, 10));
+        this.authenticationUseCase2Provider = each(new FlowFactory(authRepositoryProvider, dispatcherProvider, 10));
         this.endVideoCallUseCaseProvider = each(new FlowFactory(videoCallRepositoryProvider, dispatcherProvider, 11));
         this.languagePreferenceUseCaseProvider = each(new FlowFactory(localizationPreferencesProvider, dispatcherProvider, 12));
         this.authenticationUseCaseProvider = each(new FlowFactory(authRepositoryProvider, dispatcherProvider, 13));
