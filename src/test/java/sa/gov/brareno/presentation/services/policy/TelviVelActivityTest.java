@@ -1,0 +1,35 @@
+package sa.gov.brareno.presentation.services.policy;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+import app.model.ClientType;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.presentation.services.regulation.RegulationsAndProceduresActivity;
+
+/** The policy timeline lists the policies of the app's asset, each followed by its sub-policies. */
+@RunWith(RobolectricTestRunner.class)
+public class TelviVelActivityTest {
+
+    @Test
+    public void listsAssetTimelineAndOpensEstablishmentRegulations() {
+        TelviVelActivity activity = Robolectric.buildActivity(TelviVelActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        RecyclerView timeline = activity.findViewById(R.id.timelineRV);
+        // two policies, the first with one sub-policy
+        assertEquals(3, timeline.getAdapter().getItemCount());
+
+        activity.findViewById(R.id.searchView).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RegulationsAndProceduresActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(ClientType.ESTABLISHMENTS, next.getSerializableExtra("KEY_SELECTED_TAB"));
+    }
+}
