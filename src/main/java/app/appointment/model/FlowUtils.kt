@@ -315,7 +315,8 @@ object FlowUtils {
     @JvmStatic fun textOf(editText: EditText): String = editText.text?.toString()?.trim().orEmpty()
     @JvmStatic fun readText(editText: EditText): String = textOf(editText)
     @JvmStatic fun getText(editText: EditText): String = textOf(editText)
-    @JvmStatic fun getTextString(editText: EditText): String = textOf(editText)
+    /** The trimmed text, or null when the field is blank (a contact that was not entered). */
+    @JvmStatic fun getTextString(editText: EditText): String? = readOptionalText(editText)
     @JvmStatic fun getTextValue(editText: EditText): String = textOf(editText)
 
     /** The trimmed text, or null when the field is blank. */

@@ -9,16 +9,15 @@ import app.resources.LocalizedResources
 import extensions.ViewExtensions
 
 /**
- * Routes a load outcome to the screen: Idle (the load in flight) to [onLoading], an error with its
- * message and Loading (nothing loaded) without one to [onError], and the loaded data to
- * [onSuccess].
+ * Routes a load outcome to the screen: Idle and Loading (the load in flight, as the use cases
+ * report it before their result) to [onLoading], an error with its message to [onError], and the
+ * loaded data to [onSuccess].
  */
 fun Result.bindState(onLoading: () -> Unit, onError: (String?) -> Unit, onSuccess: (Any?) -> Unit) {
     when (this) {
-        is Idle -> onLoading()
+        is Idle, is Loading -> onLoading()
         is Success -> onSuccess(data)
         is Error -> onError(error?.message)
-        is Loading -> onError(null)
         else -> Unit
     }
 }

@@ -1,0 +1,189 @@
+package app.medicalreports.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.presentation.main.MainActivity;
+import testsupport.FakeAndroidKeyStore;
+import testsupport.SignedInUser;
+
+/** Jobs 22–25: the employee's screens, each opened from the My account tab of the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class EmployeeAccountScreensTest {
+    private final MockWebServer server = new MockWebServer();
+    private final List<String> paths = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        FakeAndroidKeyStore.install();
+        SignedInUser.signIn("{\"userType\":\"Minister\",\"employee\":\"1\"}");
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                paths.add(path);
+                if (path.contains("employee-information/employeeProfiles/")) {
+                    return json("{\"EmployeeProfileDtlsInquiryRs\":{\"EmployeeProfileDtlsInfo\":{"
+                            + "\"AgencyInfo\":{\"AgencyId\":\"A1\",\"AgencyName\":\"Ministry of Labour\"},"
+                            + "\"WorkLocationInfo\":{\"WorkLocationCode\":\"W1\",\"WorkLocationName\":\"Riyadh Office\"},"
+                            + "\"PositionInfo\":{\"PositionCode\":\"P1\",\"PositionTitle\":\"Engineer\",\"GradeCode\":\"7\",\"GradeDescription\":\"Seventh\"},"
+                            + "\"ServiceTransactionInfo\":{\"ServicePeriodYears\":\"3\",\"OverallServicePeriodDays\":\"1100\"},"
+                            + "\"EmployeeStatusDescription\":\"Active\"}}}");
+                }
+                if (path.contains("employee-information/vacationBalance/")) {
+                    return json("{\"EmployeeVacationBalanceInquiryRs\":{\"EmployeeVacationBalanceInfo\":{\"VacationBalance\":\"30\"}}}");
+                }
+                if (path.contains("employee-information/vacationTransactions/")) {
+                    return json("{\"EmployeeVacationTransactionsInquiryRs\":{\"EmployeeVacationTransactionInfo\":[{"
+                            + "\"EmployeeVacationInfo\":{\"StartDateHijri\":\"2024-01-01\",\"EndDateHijri\":\"2024-01-10\",\"VacationPeriodDays\":\"10\"},"
+                            + "\"EmployeeTransactionInfo\":{\"TransactionClassTypeName\":\"Annual leave\"}}]}}");
+                }
+                if (path.contains("employee-information/qualifications/")) {
+                    return json("{\"EmployeeQualificationsInquiryRs\":{\"EmployeeQualificationInfo\":[{"
+                            + "\"QualificationDegreeInfo\":{\"QualificationDegreeName\":\"Bachelor\",\"GraduationDateHijri\":\"2010-01-01\"},"
+                            + "\"EducationalEntityInfo\":{\"CountryName\":\"Saudi Arabia\",\"CityName\":\"Riyadh\",\"EducationalEntityName\":\"King Saud University\"}}]}}");
+                }
+                if (path.contains("employee-information/medicalReports/")) {
+                    return json("{\"MedicalRptsInquiryRs\":{\"MedicalRptInfo\":[{\"RqNum\":\"R-77\",\"ApprovalDt\":\"2024-01-02\","
+                            + "\"AttPhysicalName\":\"Dr. Ali\",\"AttPhysicalPos\":\"Consultant\",\"HospitalName\":\"King Fahd Hospital\","
+                            + "\"HospitalClassification\":{\"HospitalClassificationCode\":\"1\",\"HospitalClassificationDesc\":\"Public\"},"
+                            + "\"MedicalRptType\":{\"MedicalRptTypeCode\":\"1\",\"MedicalRptTypeDesc\":\"Sick leave\"},"
+                            + "\"MedicalRptNum\":\"M-1\",\"NumOfDays\":\"3\",\"StartDt\":\"2024-01-01\",\"EndDt\":\"2024-01-03\"}]}}");
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(8080);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static MockResponse json(String body) {
+        return new MockResponse().setBody(body);
+    }
+
+    /** Opens the My account tab, taps the given entry and waits until the screen shows the text. */
+    private MainActivity open(int entryId, String expected) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.myAccount);
+        await(activity, () -> activity.findViewById(entryId) != null && activity.findViewById(entryId).hasOnClickListeners());
+        activity.findViewById(entryId).performClick();
+        await(activity, () -> texts(activity).stream().anyMatch(t -> t.contains(expected)));
+        return activity;
+    }
+
+    private void await(MainActivity activity, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(paths + " " + texts(activity), condition.getAsBoolean());
+    }
+
+    /** Taps the list row whose text holds the given text and waits until the detail screen shows the other. */
+    private void openDetail(MainActivity activity, String row, String expected) throws Exception {
+        View view = find(activity.getWindow().getDecorView(), row);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        await(activity, () -> texts(activity).contains(expected));
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof RecyclerView) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 1080, 4000);
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    @Test
+    public void employmentDataShowsTheJobAndEntity() throws Exception {
+        MainActivity activity = open(R.id.myEmployeeDataContainer, "Engineer");
+        assertTrue(texts(activity).contains("Ministry of Labour"));
+    }
+
+    @Test
+    public void vacationsShowTheTransactions() throws Exception {
+        open(R.id.myVacations, "Annual leave");
+        assertTrue(paths.toString(), paths.stream().anyMatch(p -> p.contains("vacationBalance/?VacationTypeId=65")));
+    }
+
+    @Test
+    public void qualificationsListTheDegreesAndOpenOne() throws Exception {
+        MainActivity activity = open(R.id.myQualificationsContainer, "Bachelor");
+        openDetail(activity, "Bachelor", "King Saud University");
+    }
+
+    @Test
+    public void medicalReportsListTheReportsAndOpenOne() throws Exception {
+        MainActivity activity = open(R.id.myMedicalReportsContainer, "R-77");
+        openDetail(activity, "R-77", "King Fahd Hospital");
+    }
+}

@@ -1,0 +1,130 @@
+package sa.gov.brareno.core.review;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import app.review.ReviewCompletionFragment;
+import sa.gov.brareno.UnifiedApp.R;
+import testsupport.FakeAndroidKeyStore;
+import testsupport.SignedInUser;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppReviewActivityTest {
+    private static final String SURVEY = "{\"UserReviewInqRs\":{\"Body\":{\"QuestionList\":["
+            + "{\"QuestionId\":\"Q1\",\"QuestionTitle\":\"How was the app?\",\"QuestionType\":\"Single Choice\","
+            + "\"AnswerList\":[{\"AnswerId\":\"A1\",\"AnswerTitle\":\"Great\"},{\"AnswerId\":\"A2\",\"AnswerTitle\":\"Poor\"}]},"
+            + "{\"QuestionId\":\"Q2\",\"QuestionTitle\":\"What can be better?\",\"QuestionType\":\"Multiple Choice\","
+            + "\"AnswerList\":[{\"AnswerId\":\"B1\",\"AnswerTitle\":\"Speed\"},{\"AnswerId\":\"B2\",\"AnswerTitle\":\"Design\"}]},"
+            + "{\"QuestionId\":\"Q3\",\"QuestionTitle\":\"Tell us more\",\"QuestionType\":\"Long Text\","
+            + "\"AnswerList\":[{\"AnswerId\":\"C1\",\"AnswerTitle\":\"Other\"}]}]}}}";
+
+    private final MockWebServer server = new MockWebServer();
+    private final java.util.List<RecordedRequest> submitted = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        FakeAndroidKeyStore.install();
+        SignedInUser.signIn(null);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().contains("user-review/inquiry")) {
+                    return new MockResponse().setBody(SURVEY);
+                }
+                if (request.getPath().contains("user-review/manage")) {
+                    submitted.add(request);
+                    return new MockResponse().setBody("{\"UserReviewMngRs\":{\"Message\":\"Thanks\"}}");
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(8080);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static AppReviewActivity openQuestion() throws InterruptedException {
+        AppReviewActivity activity = Robolectric.setupActivity(AppReviewActivity.class);
+        await(() -> ((TextView) activity.findViewById(R.id.review_question)).length() > 0);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.icon_poor_layout).getVisibility());
+        assertEquals("How was the app?", ((TextView) activity.findViewById(R.id.review_question)).getText().toString());
+        assertEquals("Poor", ((TextView) activity.findViewById(R.id.icon_poor_text)).getText().toString());
+        return activity;
+    }
+
+    @Test
+    public void poorExperienceAsksWhatToImproveAndSendsAllAnswers() throws Exception {
+        AppReviewActivity activity = openQuestion();
+        activity.findViewById(R.id.icon_poor_layout).performClick();
+        await(() -> activity.findViewById(R.id.areasRv) != null
+                && ((RecyclerView) activity.findViewById(R.id.areasRv)).getAdapter() != null);
+        RecyclerView areas = activity.findViewById(R.id.areasRv);
+        assertEquals(2, areas.getAdapter().getItemCount());
+        areas.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        areas.layout(0, 0, 1080, 1920);
+        areas.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        View next = activity.findViewById(R.id.submitBtn);
+        assertTrue(next.isEnabled());
+        next.performClick();
+        await(() -> activity.findViewById(R.id.descriptionInputEditText) != null);
+        ((EditText) activity.findViewById(R.id.descriptionInputEditText)).setText("Faster pages");
+        activity.findViewById(R.id.submitBtn).performClick();
+        await(() -> currentFragment(activity) instanceof ReviewCompletionFragment);
+
+        assertEquals(1, submitted.size());
+        assertEquals("POST", submitted.get(0).getMethod());
+        String body = submitted.get(0).getBody().readUtf8();
+        assertTrue(body, body.contains("\"SocialId\":\"1000000001\""));
+        assertTrue(body, body.contains("{\"QuestionId\":\"Q1\",\"AnswerIdList\":[\"A2\"]}"));
+        assertTrue(body, body.contains("{\"QuestionId\":\"Q2\",\"AnswerIdList\":[\"B2\"]}"));
+        assertTrue(body, body.contains("{\"QuestionId\":\"Q3\",\"AnswerIdList\":[\"C1\"],\"AnswerDescription\":\"Faster pages\"}"));
+    }
+
+    @Test
+    public void greatExperienceSendsTheAnswerAtOnce() throws Exception {
+        AppReviewActivity activity = openQuestion();
+        activity.findViewById(R.id.icon_great_layout).performClick();
+        await(() -> submitted.size() == 1);
+        String body = submitted.get(0).getBody().readUtf8();
+        assertTrue(body, body.contains("\"AnswerList\":[{\"QuestionId\":\"Q1\",\"AnswerIdList\":[\"A1\"]}]"));
+    }
+
+    private static Fragment currentFragment(AppReviewActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+}

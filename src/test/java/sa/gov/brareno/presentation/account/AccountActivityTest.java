@@ -1,0 +1,121 @@
+package sa.gov.brareno.presentation.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import account.support.ValidationType;
+import accountsetup.VerifyEmailFragment;
+import sa.gov.brareno.UnifiedApp.R;
+import testsupport.FakeAndroidKeyStore;
+import testsupport.SignedInUser;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountActivityTest {
+    private final MockWebServer server = new MockWebServer();
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        FakeAndroidKeyStore.install();
+        SignedInUser.signIn(null);
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                requests.add(request.getMethod() + " " + request.getPath() + " " + request.getBody().readUtf8());
+                if (request.getPath().endsWith("OTP/requests/")) {
+                    return new MockResponse().setBody("{\"OTPRequestRs\":{\"OTPReference\":\"REF-1\"}}");
+                }
+                if (request.getPath().endsWith("OTP/verify/")) {
+                    return new MockResponse().setBody("{\"OTPVerifyRs\":{}}");
+                }
+                if (request.getPath().endsWith("userProfiles/")) {
+                    return new MockResponse().setBody("{}");
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(8080);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void changesTheEmailAfterItsCodeIsConfirmed() throws Exception {
+        AccountActivity activity = Robolectric.buildActivity(AccountActivity.class,
+                AccountActivity.createIntent(RuntimeEnvironment.getApplication(), ValidationType.ValidateEmail, "user@example.com"))
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(confirm(activity).isEnabled());
+        ((EditText) activity.findViewById(R.id.emailInputEditText)).setText("new@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(confirm(activity).isEnabled());
+        confirm(activity).performClick();
+
+        await(() -> current(activity) instanceof VerifyEmailFragment && current(activity).getView() != null);
+        assertEquals(1, requests.size());
+        assertTrue(requests.get(0), requests.get(0).startsWith("POST /rest/OTP/requests/"));
+        assertTrue(requests.get(0), requests.get(0).contains("\"EmailAddress\":\"new@example.com\""));
+        assertFalse(requests.get(0), requests.get(0).contains("MobileNumber"));
+
+        ((EditText) activity.findViewById(R.id.codeInputEditText)).setText("1234");
+        shadowOf(Looper.getMainLooper()).idle();
+        confirm(activity).performClick();
+        await(activity::isFinishing);
+        assertTrue(requests.get(1), requests.get(1).startsWith("POST /rest/OTP/verify/") && requests.get(1).contains("\"OTP\":\"1234\""));
+        assertTrue(requests.get(2), requests.get(2).startsWith("POST /rest/userProfiles/") && requests.get(2).contains("new@example.com"));
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertFalse(shadowOf(activity).getResultIntent().getBooleanExtra("FINISH_VALIDATION_IS_MOBILE_EXTRA_KEY", true));
+    }
+
+    /** The confirm button's own button, which takes its clicks and its enabled state. */
+    private static android.view.View confirm(AccountActivity activity) {
+        return activity.findViewById(R.id.confirmButton).findViewById(R.id.button);
+    }
+
+    private static Fragment current(AccountActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+}
