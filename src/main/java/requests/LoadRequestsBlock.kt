@@ -1,5 +1,7 @@
 package requests
 
+import app.events.Result
+import app.events.Success
 import app.requests.RequestParameters
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +20,8 @@ class LoadRequestsBlock(
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.requestItemsUseCase.execute(parameters).collect { state ->
-            viewModel.itemsState.value = state
+            // The loader emits Results itself, which the use case wraps in Success once more.
+            viewModel.itemsState.value = (state as? Success)?.data as? Result ?: state
         }
     }
 }

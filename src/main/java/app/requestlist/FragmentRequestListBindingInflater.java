@@ -46,7 +46,7 @@ public final class FragmentRequestListBindingInflater extends FunctionReferenceI
         int id = R.id.emptyView;
         View emptyView = ViewFinder.findChildViewById(view, R.id.emptyView);
         if (emptyView != null) {
-            ResultBinding emptyBinding = ResultBinding.bind(emptyView);
+            ResultBinding emptyBinding = ResultBinding.bindEmptyView(emptyView);
             id = R.id.errorLayout;
             View errorLayout = ViewFinder.findChildViewById(view, R.id.errorLayout);
             if (errorLayout != null) {
