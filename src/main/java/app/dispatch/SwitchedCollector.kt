@@ -11,6 +11,7 @@ import app.home.AccountValidationModel
 import login.ValidationDone
 import login.ValidationNextStep
 import app.model.LookupInfo2
+import app.salary.model.SalaryRetirementCalculatorDataModel
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlin.Pair as f_2
@@ -50,9 +51,10 @@ class SwitchedCollector(
         // Null passes through as null without calling convert.
         delegate.emit(text?.convert())
       }
+      // The calculator launcher's state: 7 drops the empty (null) state, 8 hands on the type picked.
+      7 -> if (value as SalaryRetirementCalculatorDataModel? != null) delegate.emit(value)
+      8 -> delegate.emit((value as SalaryRetirementCalculatorDataModel).calculatorType)
       // Null strings are dropped, so the delegate sees only non-null text.
-      7 -> if (value as String? != null) delegate.emit(value)
-      8 -> if (value as String? != null) delegate.emit(value)
       9 -> if (value as String? != null) delegate.emit(value)
       10 -> if (value as String? != null) delegate.emit(value)
       11 -> {

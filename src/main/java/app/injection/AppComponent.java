@@ -286,6 +286,8 @@ public final class AppComponent {
     public final na.a_2 restClientHolderProvider;
     public final na.a_2 employeeUpdateCheckRepositoryProvider;
     public final na.a_2 employeeUpdateSourceProvider;
+    /** The employee data update (POST ei/update), which the update form's submit use case sends through. */
+    public final na.a_2 employeeUpdateRepositoryProvider;
     public final na.a_2 pelneTroRepositoryProvider;
     public final na.a_2 telviVelRepositoryProvider;
     public final na.a_2 recentRequestsHolderProvider;
@@ -657,6 +659,7 @@ public final class AppComponent {
         this.recentRequestsHolderProvider = single(new DependencyProvider(recentRequestsDataSourceProvider, 16));
         this.dalvaNoRepositoryProvider = single(new DependencyFactory(counselingRepositoryProvider, localizationPreferencesProvider, uriResolverProvider, 3));
         this.employeeUpdateLookupsRepositoryProvider = single(new DependencyFactory(userInfoProvider, localizationPreferencesProvider, counselingRepositoryProvider, 4));
+        this.employeeUpdateRepositoryProvider = single(new DependencyFactory(userInfoProvider, userInfoProvider, counselingRepositoryProvider, 5));
         this.employeeRepositoryProvider = single(new DependencyFactory(userInfoProvider, localizationPreferencesProvider, counselingRepositoryProvider, 6));
         this.promptFlagRepositoryProvider = single(new DependencyFactory(counselingRepositoryProvider, localizationPreferencesProvider, userInfoProvider, 7));
         this.pushTokenRegistrarProvider = single(new DependencyFactory(counselingRepositoryProvider, authManagerProvider, androidIdProvider, 8));
@@ -795,7 +798,7 @@ public final class AppComponent {
         this.familyCounselorFlowProvider = each(new FlowFactory(familyCounselingRepositoryProvider, dispatcherProvider, 15));
         this.reviewUseCaseProvider = each(new FlowFactory(reviewAppRepositoryProvider, dispatcherProvider, 17));
         this.employeeUpdateUseCaseProvider = each(new app.resources.SwitchingProvider(restClientHolderProvider, dispatcherProvider, 13));
-        this.employeeDetailsUseCaseProvider = each(new app.resources.SwitchingProvider(employeeUpdateSourceProvider, dispatcherProvider, 14));
+        this.employeeDetailsUseCaseProvider = each(new app.resources.SwitchingProvider(employeeUpdateRepositoryProvider, dispatcherProvider, 14));
         this.profileLoadUseCaseProvider = each(new app.resources.SwitchingProvider(employeeRepositoryProvider, dispatcherProvider, 15));
         this.profileUseCaseProvider = each(new app.resources.SwitchingProvider(employeeRepositoryProvider, dispatcherProvider, 16));
         this.profileSummaryUseCaseProvider = each(new app.resources.SwitchingProvider(employeeRepositoryProvider, dispatcherProvider, 17));
@@ -854,8 +857,8 @@ public final class AppComponent {
         viewModels.put(ItemsViewModel.class, each(new FlowFactory(updateUserUseCaseProvider, getServiceAuthenticationUseCaseProvider, 25)));
         viewModels.put(EmployeeUpdateViewModel.class, each(new app.net.remote.ServiceFactory(employeeRequestUseCaseProvider, employeeStatusUseCaseProvider, employeeDetailsUseCaseProvider, employeeListUseCaseProvider, 15)));
         viewModels.put(WeldeVexViewModel.class, each(new app.net.remote.ServiceFactory(loadProfileUseCaseProvider, loadAttachmentsUseCaseProvider, loadFormTextUseCaseProvider, loadEstablishmentUseCaseProvider, 16)));
-        viewModels.put(BehavioralAbuseViewModel.class, each(new app.net.remote.ServiceFactory(marketViolationLookupsFlowProvider, userProfileUseCaseProvider, marketViolationRefreshUseCaseProvider, marketViolationQueryUseCaseProvider, 17)));
-        viewModels.put(HumanTraffickingViewModel.class, each(new app.net.remote.ServiceFactory(marketViolationLookupsUseCaseProvider, userProfileUseCaseProvider, violationUseCaseProvider, marketViolationQueryUseCaseProvider, 18)));
+        viewModels.put(BehavioralAbuseViewModel.class, each(new app.net.remote.ServiceFactory(marketViolationLookupsFlowProvider, new app.resources.SwitchingProvider(authRepositoryProvider, dispatcherProvider, 30), marketViolationRefreshUseCaseProvider, marketViolationQueryUseCaseProvider, 17)));
+        viewModels.put(HumanTraffickingViewModel.class, each(new app.net.remote.ServiceFactory(marketViolationLookupsUseCaseProvider, new app.resources.SwitchingProvider(authRepositoryProvider, dispatcherProvider, 30), violationUseCaseProvider, marketViolationQueryUseCaseProvider, 18)));
         viewModels.put(app.fetch.ReopenViewModel.class, each(new app.net.remote.ServiceFactory(sectorSummaryUseCaseProvider, voiceUseCase2Provider, autoRefreshPreferencesProvider, fileUriHelperProvider, 20)));
         viewModels.put(ServiceItemsViewModel.class, each(new app.home.ViewModelFactory(each(ServiceGroupsUseCase::new), 0)));
         viewModels.put(RetirementSalaryViewModel.class, each(new app.home.ViewModelFactory(periodDataSourceProvider, 1)));

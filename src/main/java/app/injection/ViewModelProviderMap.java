@@ -265,10 +265,10 @@ public final class ViewModelProviderMap implements Injector, ViolationSource, Co
     map.put(DravaVikCounselorDetailsActivity.class, component.dravaVikCounselorDetailsActivityInjectorFactoryProvider);
     map.put(AccountSetUpActivity.class, component.accountSetUpActivityInjectorFactoryProvider);
     map.put(UpdateCaseActivity.class, component.updateCaseActivityInjectorFactoryProvider);
-    // From here on, each fragment maps to a supplier created in initialize(). The supplier numbers
-    // don't follow the listing order: AddressFormFragment uses nine and ViolationDetailsFragment2
-    // uses zero.
-    map.put(AddressFormFragment.class, providerNine);
+    // From here on, each fragment maps to a supplier created in initialize(), the one whose factory
+    // injects that fragment (see ModelSupplier): AddressFormFragment uses five and
+    // ViolationDetailsFragment2 uses zero.
+    map.put(AddressFormFragment.class, providerFive);
     map.put(ViolationFormFragment.class, providerTen);
     map.put(MarketViolationDetailsFragment.class, providerEleven);
     map.put(MarketViolationFragment.class, providerTwelve);
@@ -282,8 +282,8 @@ public final class ViewModelProviderMap implements Injector, ViolationSource, Co
     map.put(SuspectDataFragment.class, providerTwo);
     map.put(ViolationVictimDataFragment.class, providerThree);
     map.put(TraffickingExtraReviewFragment.class, providerFour);
-    map.put(ValueSelectorFragment.class, providerFive);
-    map.put(SearchFragment.class, providerSix);
+    map.put(ValueSelectorFragment.class, providerSix);
+    map.put(SearchFragment.class, providerSeven);
     map.put(AddressPickerFragment.class, providerSeven);
     map.put(ReadMoreFragment.class, providerEight);
     // After 77 puts the map is never empty here, so this always yields an unmodifiable view. The

@@ -166,7 +166,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 7:
                 RetirementFragment retirementFragment = (RetirementFragment) target;
-                ReportOnBehalfOfFragment dialog = ReportOnBehalfOfFragment.newInstance(R.string.service_salary_retirement_calculator_action_sheet_title, R.string.service_salary_retirement_calculator_action_sheet_salary, R.string.service_salary_retirement_calculator_action_sheet_retirement);
+                // The first option opens the retirement calculator, the second the salary one (ActionHandler kind 11).
+                ReportOnBehalfOfFragment dialog = ReportOnBehalfOfFragment.newInstance(R.string.service_salary_retirement_calculator_action_sheet_title, R.string.service_salary_retirement_calculator_action_sheet_retirement, R.string.service_salary_retirement_calculator_action_sheet_salary);
                 // The listener is attached before the sheet is shown, so a choice made right after
                 // it appears still reaches the retirement fragment.
                 dialog.listener = new ActionHandler(11, retirementFragment);

@@ -1,0 +1,111 @@
+package sa.gov.brareno.presentation.services.calculator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import form.ui.ServiceResultFragment;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import sa.gov.brareno.UnifiedApp.R;
+import testsupport.FakeAndroidKeyStore;
+import testsupport.Network;
+import testsupport.MainLooper;
+import testsupport.Views;
+
+/** Salary and retirement calculators: the launcher's sheet picks one, its form is sent for the estimate. */
+@RunWith(RobolectricTestRunner.class)
+public class SalaryRetirementCalculatorActivityTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void setUp() throws Exception {
+        FakeAndroidKeyStore.install();
+        server.start(8080);
+        Network.online();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    /** Starts the calculators and takes the launcher sheet's option that shows the given text. */
+    private static SalaryRetirementCalculatorActivity startWith(int optionText) {
+        SalaryRetirementCalculatorActivity activity = Robolectric.buildActivity(SalaryRetirementCalculatorActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.startButton).performClick();
+        ShadowLooper.idleMainLooper();
+        View sheet = activity.getSupportFragmentManager().findFragmentByTag("ReportOnBehalfOfFragment").requireView();
+        Views.withText(sheet, activity.getString(optionText)).performClick();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static void click(Activity activity, int textRes) {
+        Views.button(activity.findViewById(R.id.container), activity.getString(textRes)).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void retirementEstimateIsAskedForTheServicePeriodAndSalary() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"RetirementSalaryCalculatorInquiryRs\":{\"Salary\":\"7000\"}}"));
+        SalaryRetirementCalculatorActivity activity = startWith(R.string.service_salary_retirement_calculator_action_sheet_retirement);
+        List<EditText> inputs = Views.all(activity.findViewById(R.id.container), EditText.class);
+        inputs.get(0).setText("10");
+        inputs.get(1).setText("6");
+        inputs.get(2).setText("9000");
+        ShadowLooper.idleMainLooper();
+        click(activity, R.string.add_details_label);
+        click(activity, R.string.service_salary_retirement_calculator_calculate_retirement_button);
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("/rest/retirement-salary-calculator/inquiry?WorkingMonths=126&BaseSalary=9000", request.getPath());
+        assertTrue(MainLooper.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ServiceResultFragment));
+        assertNotNull(Views.withText(activity.getWindow().getDecorView(), activity.getString(R.string.currency_label, "7000")));
+    }
+
+    private static MockResponse lookup(String id, String name) {
+        return new MockResponse().setBody("{\"SalaryCalculatorLookupsInquiryRs\":{\"LookupInfo\":"
+                + "[{\"LookupId\":\"" + id + "\",\"LookupNameAr\":\"" + name + "\",\"LookupNameEn\":\"" + name + "\"}]}}");
+    }
+
+    @Test
+    public void salaryIsAskedForTheChosenLadderGradeAndStep() throws Exception {
+        server.enqueue(lookup("1", "General"));
+        server.enqueue(lookup("G5", "Grade 5"));
+        server.enqueue(lookup("S3", "Step 3"));
+        server.enqueue(new MockResponse().setBody("{\"SalaryCalculatorInquiryRs\":{\"Salary\":\"8500\"}}"));
+        SalaryRetirementCalculatorActivity activity = startWith(R.string.service_salary_retirement_calculator_action_sheet_salary);
+        Views.pickFirst(activity, R.id.ladder);
+        Views.pickFirst(activity, R.id.grade);
+        Views.pickFirst(activity, R.id.degree);
+        activity.findViewById(R.id.submitBtn).performClick();
+        ShadowLooper.idleMainLooper();
+        click(activity, R.string.service_salary_retirement_calculator_calculate_salary_button);
+
+        assertEquals("/rest/salary-calculator/lookups/LADDER", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        assertEquals("/rest/salary-calculator/lookups/GRADE?LadderCode=1", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        assertEquals("/rest/salary-calculator/lookups/STEP?LadderCode=1&GradeCode=G5", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        assertEquals("/rest/salary-calculator/inquiry?LadderCode=1&StepCode=S3&GradeCode=G5&LevelCode=", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        assertTrue(MainLooper.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ServiceResultFragment));
+        assertNotNull(Views.withText(activity.getWindow().getDecorView(), activity.getString(R.string.currency_label, "8500")));
+    }
+}

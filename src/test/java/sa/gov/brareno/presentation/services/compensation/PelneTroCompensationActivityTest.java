@@ -1,0 +1,73 @@
+package sa.gov.brareno.presentation.services.compensation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.compensation.review.CompensationReviewFragment;
+import form.ui.ServiceResultFragment;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import sa.gov.brareno.UnifiedApp.R;
+import testsupport.FakeAndroidKeyStore;
+import testsupport.MainLooper;
+import testsupport.Views;
+
+/** End-of-service compensation: fill the form, pick a reason, confirm; the review asks for the amount. */
+@RunWith(RobolectricTestRunner.class)
+public class PelneTroCompensationActivityTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void setUp() throws Exception {
+        FakeAndroidKeyStore.install();
+        server.start(8080);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void confirmedFormIsCalculated() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"PelneTroCalculateRs\":{\"IndemnityAmount\":\"12345\"}}"));
+        PelneTroCompensationActivity activity = Robolectric.buildActivity(PelneTroCompensationActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.fixedTimeRb).performClick();
+        Views.pickFirst(activity, R.id.pelneTroReasonTextSelectorLayout);
+        ((TextView) activity.findViewById(R.id.salaryEditText)).setText("5000");
+        ((TextView) activity.findViewById(R.id.yearsEditText)).setText("3");
+        ShadowLooper.idleMainLooper();
+        View confirm = activity.findViewById(R.id.confirmButton);
+        assertTrue(confirm.isEnabled());
+        confirm.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof CompensationReviewFragment);
+        Views.button(activity.findViewById(R.id.container), activity.getString(R.string.compensation_calculate_button)).performClick();
+        ShadowLooper.idleMainLooper();
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("POST", request.getMethod());
+        assertEquals("/rest/end-of-service/calculate/", request.getRequestUrl().encodedPath());
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("\"Salary\":\"5000\""));
+        assertTrue(MainLooper.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ServiceResultFragment));
+        assertNotNull(Views.withText(activity.getWindow().getDecorView(), activity.getString(R.string.currency_label, "12345")));
+    }
+}

@@ -1,0 +1,23 @@
+package testsupport;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** Test support: runs the main looper while a screen waits for the stand-in back end's answer. */
+public final class MainLooper {
+    private MainLooper() {
+    }
+
+    /** Idles the main looper until condition holds, for at most five seconds; returns whether it held. */
+    public static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+}

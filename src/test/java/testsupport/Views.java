@@ -1,0 +1,98 @@
+package testsupport;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
+
+/** Test support: finds the views that the app's generated forms build without view ids, and picks from selectors. */
+public final class Views {
+    private Views() {
+    }
+
+    /** The first text view under root (depth first) that shows exactly text, or null. */
+    public static TextView withText(View root, CharSequence text) {
+        if (root instanceof TextView && text.toString().contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first button under root that shows exactly text, or null. */
+    public static Button button(View root, CharSequence text) {
+        for (Button button : all(root, Button.class)) {
+            if (text.toString().contentEquals(button.getText())) {
+                return button;
+            }
+        }
+        return null;
+    }
+
+    /** Every view of the given type under root, in layout order. */
+    public static <T extends View> List<T> all(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                found.addAll(all(group.getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Taps the selector until its picker opens with entries loaded (for at most five seconds), then
+     * takes the picker's first entry.
+     */
+    public static void pickFirst(FragmentActivity activity, int selectorId) throws InterruptedException {
+        RoundedTextSelectorLayout selector = activity.findViewById(selectorId);
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        boolean opened = MainLooper.idleUntil(() -> {
+            ((View) selector.binding.thirdView).performClick();
+            ShadowLooper.idleMainLooper();
+            Fragment picker = fragments.findFragmentByTag("ValueSelectorFragment");
+            RecyclerView list = picker == null ? null : picker.requireView().findViewById(R.id.requestsRv);
+            if (list != null && list.getAdapter().getItemCount() == 0) {
+                ((DialogFragment) picker).dismiss();
+                ShadowLooper.idleMainLooper();
+                return false;
+            }
+            return list != null;
+        });
+        if (!opened) {
+            throw new AssertionError("no entries to pick in " + activity.getResources().getResourceEntryName(selectorId));
+        }
+        RecyclerView list = fragments.findFragmentByTag("ValueSelectorFragment").requireView().findViewById(R.id.requestsRv);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+}
