@@ -34,7 +34,9 @@ public final class k_2 implements TabLayout.OnTabSelectedListener {
     public final void onTabUnselected(TabLayout.Tab tab) {
     }
 
+    /** The first tab is selected as it is added, so the list is filtered when it is selected again. */
     @Override
     public final void onTabReselected(TabLayout.Tab tab) {
+        onTabSelected(tab);
     }
 }

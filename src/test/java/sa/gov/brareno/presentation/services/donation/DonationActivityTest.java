@@ -1,0 +1,85 @@
+package sa.gov.brareno.presentation.services.donation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.RadioGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.donation.DonationFormFragment;
+import app.donation.DonationWebViewFragment;
+import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.core.widget.RadioGroupSelector;
+
+/** Donate: from the info screen to the amount form; the chosen amount is sent and the payment page opens. */
+@RunWith(RobolectricTestRunner.class)
+public class DonationActivityTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void setUp() throws Exception {
+        testsupport.FakeAndroidKeyStore.install();
+        server.start(8080);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static Fragment shown(DonationActivity activity) {
+        ShadowLooper.idleMainLooper();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    @Test
+    public void chosenAmountOpensThePaymentPage() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"result\":\"http://localhost:8080/pay/42\"}"));
+        DonationActivity activity = Robolectric.buildActivity(DonationActivity.class).setup().get();
+        shown(activity).requireView().findViewById(R.id.submitBtn).performClick();
+
+        Fragment form = shown(activity);
+        assertTrue(form instanceof DonationFormFragment);
+        RadioGroupSelector amounts = form.requireView().findViewById(R.id.amountRGS);
+        // The options are 10, 50 and 100 SAR and "other", with dividers between them.
+        ((RadioGroup) amounts.binding.secondView).getChildAt(2).performClick();
+        form.requireView().findViewById(R.id.submitBtn).performClick();
+
+        RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
+        assertEquals("POST", request.getMethod());
+        assertEquals("/apic/donation", request.getPath());
+        JsonObject body = JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject();
+        assertEquals(50.0, body.get("donationAmount").getAsDouble(), 0);
+
+        Fragment page = shown(activity);
+        for (int i = 0; i < 100 && !(page instanceof DonationWebViewFragment); i++) {
+            Thread.sleep(50);
+            page = shown(activity);
+        }
+        assertTrue(String.valueOf(page), page instanceof DonationWebViewFragment);
+        WebView webView = page.requireView().findViewById(R.id.webView);
+        assertEquals("http://localhost:8080/pay/42", Shadows.shadowOf(webView).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, webView.getVisibility());
+    }
+}

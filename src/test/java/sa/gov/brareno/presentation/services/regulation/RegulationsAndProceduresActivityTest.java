@@ -1,0 +1,92 @@
+package sa.gov.brareno.presentation.services.regulation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import regulations.RegulationDetailFragment;
+import sa.gov.brareno.UnifiedApp.R;
+
+/** Regulations & procedures: the ministry's regulations, one tab per client type they target. */
+@RunWith(RobolectricTestRunner.class)
+public class RegulationsAndProceduresActivityTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void setUp() throws Exception {
+        testsupport.FakeAndroidKeyStore.install();
+        server.start(8080);
+        // Online, or the app's cache interceptor keeps its GET requests off the network.
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void listsRegulationsByTabAndOpensOne() throws Exception {
+        // The second entry has no content beyond its title, so it is left out.
+        server.enqueue(new MockResponse().setBody("{\"MinistryRegulationsInquiryRs\":{\"MinistryRegulationInfo\":["
+                + "{\"RegulationId\":\"1\",\"Title\":\"Labour law\",\"QuerySector\":\"268\",\"Sector\":\"265, 267\","
+                + "\"RegulationDescription\":\"Rules of work\"},"
+                + "{\"RegulationId\":\"2\",\"Title\":\"Empty\",\"QuerySector\":\"268\",\"Sector\":\"265\"},"
+                + "{\"RegulationId\":\"3\",\"Title\":\"Volunteering rules\",\"QuerySector\":\"115\",\"Sector\":\"266\","
+                + "\"PDFFileURL\":\"http://localhost:8080/rules.pdf\"}]}}"));
+
+        RegulationsAndProceduresActivity activity =
+                Robolectric.buildActivity(RegulationsAndProceduresActivity.class).setup().get();
+        RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
+        assertEquals("GET", request.getMethod());
+        assertTrue(request.getPath(), request.getPath().startsWith("/rest/ministry-regulations/"));
+
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 200 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        assertEquals(3, tabs.getTabCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        // The individuals' tab: its sector's title row, then the one regulation that targets them.
+        assertEquals(2, list.getAdapter().getItemCount());
+        ArrayList<View> shown = new ArrayList<>();
+        list.findViewHolderForAdapterPosition(1).itemView.findViewsWithText(shown, "Labour law", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof RegulationDetailFragment);
+    }
+}
