@@ -123,6 +123,23 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((androidx.fragment.app.FragmentTransaction) value).replace(R.id.container, DravaVikReviewFragment.class, null);
                 return Unit.INSTANCE;
             }
+            case 4:
+            case 5: {
+                // The centre (4) or counsellor (5) search list: the loading layout shows while
+                // the first page loads, a failed load is reported, and the empty state shows when
+                // the search found nothing.
+                app.binding.DravaVikListBinding binding = (app.binding.DravaVikListBinding) this.first;
+                androidx.paging.LoadState refresh = ((androidx.paging.CombinedLoadStates) value).getRefresh();
+                int count = this.kind == 4 ? ((app.counseling2.DravaVikCentersFragment) this.second).getAdapter().getItemCount()
+                        : ((app.counseling2.FamilyCounselorsFragment) this.second).getAdapter().getItemCount();
+                binding.loadingState.getRoot().setVisibility(refresh instanceof androidx.paging.LoadState.Loading ? View.VISIBLE : View.GONE);
+                binding.emptyState.getRoot().setVisibility(refresh instanceof androidx.paging.LoadState.NotLoading && count == 0 ? View.VISIBLE : View.GONE);
+                if (refresh instanceof androidx.paging.LoadState.Error) {
+                    app.ui3.BaseBindingFragment.showError((app.ui3.BaseBindingFragment) this.second,
+                            new app.events.Error(((androidx.paging.LoadState.Error) refresh).getError()), null, 0);
+                }
+                return Unit.INSTANCE;
+            }
             case 11: {
                 // The picked nationality of the suspect.
                 SuspectDataFragment fragment = (SuspectDataFragment) this.first;

@@ -48,7 +48,7 @@ import app.usecase.FamilyCounselorUseCase;
 import app.usecase.FamilyCounselorUseCase2;
 import app.usecase.FamilyCounselorUseCase3;
 import app.usecase.FamilyCounselorsUseCase;
-import usecase.GetFamilyCounselingByCenterUseCase;
+import app.usecase.GetFamilyCounselorByCenterUseCase;
 import app.usecase.GetFamilyCounselorListUseCase;
 import app.usecase.GetFamilyCounselorUseCase;
 import app.usecase.GetTermsAndConditionsUseCase;
@@ -71,7 +71,7 @@ public final class DravaVikViewModel extends ViewModel {
     public final Channel centerChannel;
     public final Flow centerFlow;
     public final LocalizedResources textProvider;
-    public final GetFamilyCounselingByCenterUseCase counselingCenterDetailsUseCase;
+    public final GetFamilyCounselorByCenterUseCase counselingCenterDetailsUseCase;
     public final CounselorByIdUseCase counselorDetailsUseCase;
     public final CenterSearchCall counselorsListByCenterUseCase;
     public final FamilyCounselorUseCase2 counselorTimeSlotsUseCase;
@@ -97,7 +97,7 @@ public final class DravaVikViewModel extends ViewModel {
     public DravaVikCenterSearchFilters centerFilter;
     public List selectedCounselors;
 
-    public DravaVikViewModel(LocalizedResources textProvider, GetFamilyCounselingByCenterUseCase getDravaVikByCenterUseCase, CounselorByIdUseCase counselorByIdUseCase, CenterSearchCall centerSearchCall, AppointmentDetailsUseCase appointmentDetailsUseCase, AppointmentBookingUseCase appointmentBookingUseCase, FamilyCounselorUseCase2 familyCounselorUseCase2, FamilyCounselorUseCase familyCounselorUseCase, CounselorCaseTypeLookUpsUseCase counselorCaseTypeLookUpsUseCase, PlanDeleteCall planDeleteCall, FamilyCounselorSubmitUseCase familyCounselorSubmitUseCase, SubmitFamilyCounselorUseCase submitFamilyCounselorUseCase, GetFamilyCounselorListUseCase getFamilyCounselorListUseCase, FamilyCounselorsUseCase familyCounselorsUseCase, GetFamilyCounselorUseCase getFamilyCounselorUseCase, FamilyCounselorUseCase3 familyCounselorUseCase3, FamilyCounselorDetailUseCase familyCounselorDetailUseCase, FamilyCounselorSubmitUseCase2 familyCounselorSubmitUseCase2, GetTermsAndConditionsUseCase getTermsAndConditionsUseCase) {
+    public DravaVikViewModel(LocalizedResources textProvider, GetFamilyCounselorByCenterUseCase getDravaVikByCenterUseCase, CounselorByIdUseCase counselorByIdUseCase, CenterSearchCall centerSearchCall, AppointmentDetailsUseCase appointmentDetailsUseCase, AppointmentBookingUseCase appointmentBookingUseCase, FamilyCounselorUseCase2 familyCounselorUseCase2, FamilyCounselorUseCase familyCounselorUseCase, CounselorCaseTypeLookUpsUseCase counselorCaseTypeLookUpsUseCase, PlanDeleteCall planDeleteCall, FamilyCounselorSubmitUseCase familyCounselorSubmitUseCase, SubmitFamilyCounselorUseCase submitFamilyCounselorUseCase, GetFamilyCounselorListUseCase getFamilyCounselorListUseCase, FamilyCounselorsUseCase familyCounselorsUseCase, GetFamilyCounselorUseCase getFamilyCounselorUseCase, FamilyCounselorUseCase3 familyCounselorUseCase3, FamilyCounselorDetailUseCase familyCounselorDetailUseCase, FamilyCounselorSubmitUseCase2 familyCounselorSubmitUseCase2, GetTermsAndConditionsUseCase getTermsAndConditionsUseCase) {
         // Every dependency is checked for null before any field is assigned, so a missing binding
         // fails here rather than on first use.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textProvider, "textProvider");

@@ -20,7 +20,7 @@ import app.usecase.FamilyCounselorUseCase;
 import app.usecase.FamilyCounselorUseCase2;
 import app.usecase.FamilyCounselorUseCase3;
 import app.usecase.FamilyCounselorsUseCase;
-import usecase.GetFamilyCounselingByCenterUseCase;
+import app.usecase.GetFamilyCounselorByCenterUseCase;
 import app.usecase.GetFamilyCounselorListUseCase;
 import app.usecase.GetFamilyCounselorUseCase;
 import app.usecase.GetTermsAndConditionsUseCase;
@@ -89,7 +89,7 @@ public final class DravaVikViewModelFactory implements Provider {
         // when the view model is built, not when the factory is created.
         return new DravaVikViewModel(
                 (LocalizedResources) this.textProvider.get(),
-                (GetFamilyCounselingByCenterUseCase) this.counselingCenterDetailsProvider.get(),
+                (GetFamilyCounselorByCenterUseCase) this.counselingCenterDetailsProvider.get(),
                 (CounselorByIdUseCase) this.counselorDetailsProvider.get(),
                 (CenterSearchCall) this.counselorsListByCenterProvider.get(),
                 (AppointmentDetailsUseCase) this.bookAppointmentCalendarDatesProvider.get(),

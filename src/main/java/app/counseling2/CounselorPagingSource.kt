@@ -46,11 +46,9 @@ class CounselorPagingSource(
                 }
 
                 is success -> {
-                    // Only rating 0 is kept, but nextKey follows the unfiltered rows. If 20 rows
-                    // come back and none is rated 0, the page is empty and the next key is still
-                    // pageNumber + 1.
+                    // An empty page ends the list.
                     LoadResult.Page(
-                        data = (result.data as List<Counselor>).filter { it.rating == 0 },
+                        data = result.data as List<Counselor>,
                         prevKey = null,
                         nextKey = if ((result.data as List<*>).isEmpty()) null else pageNumber + 1,
                     )

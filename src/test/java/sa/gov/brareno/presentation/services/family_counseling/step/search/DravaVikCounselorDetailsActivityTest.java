@@ -1,0 +1,89 @@
+package sa.gov.brareno.presentation.services.family_counseling.step.search;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import app.binding.FragmentFamilyCounselorDetailsBinding;
+import app.counseling2.CounselorDetailsFragment;
+import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.presentation.services.family_counseling.reviews.CounselorReviewsActivity;
+import testsupport.FakeAndroidKeyStore;
+import testsupport.SignedInUser;
+
+/** Counsellor profile: the details load by id, three reviews show, and "view all" opens every review. */
+@RunWith(RobolectricTestRunner.class)
+public class DravaVikCounselorDetailsActivityTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void setUp() throws Exception {
+        FakeAndroidKeyStore.install();
+        SignedInUser.signIn(null);
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        server.start(8080);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void showsProfileAndAllReviews() throws Exception {
+        String review = "{\"commentText\":\"Helpful\",\"rating\":5}";
+        server.enqueue(new MockResponse().setBody("{\"data\":{\"id\":\"c1\",\"experienceYears\":3,\"rating\":4,\"price\":150,"
+                + "\"gender\":\"Female\",\"sessionTypes\":1,\"translations\":{\"id\":\"t1\",\"fullName\":{\"legalFullName\":\"Noura Saleh\"},"
+                + "\"about\":\"Family therapist\"},\"services\":[\"Marriage counselling\"],\"comments\":["
+                + review + "," + review + "," + review + "," + review + "]}}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DravaVikCounselorDetailsActivity.class).putExtra("COUNSELOR_ID", "c1");
+        DravaVikCounselorDetailsActivity activity = Robolectric.buildActivity(DravaVikCounselorDetailsActivity.class, intent).setup().get();
+        idle();
+        assertEquals("/apic/family-counseling/counselors/c1", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        CounselorDetailsFragment details = (CounselorDetailsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        FragmentFamilyCounselorDetailsBinding binding = details.getBinding();
+        assertEquals("Noura Saleh", binding.counselorName.getText().toString());
+        assertEquals("Family therapist", binding.aboutText.getText().toString());
+        assertEquals("Marriage counselling", binding.servicesText.getText().toString());
+        assertEquals(3, binding.reviewsRv.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, binding.viewAllTv.getVisibility());
+
+        binding.viewAllTv.performClick();
+        Intent reviews = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(CounselorReviewsActivity.class.getName(), reviews.getComponent().getClassName());
+        CounselorReviewsActivity all = Robolectric.buildActivity(CounselorReviewsActivity.class, reviews).setup().get();
+        RecyclerView list = ((app.binding.CoordinatorListBinding) all.binding.getValue()).list;
+        assertEquals(4, list.getAdapter().getItemCount());
+    }
+}
