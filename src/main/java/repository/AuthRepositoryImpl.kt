@@ -138,8 +138,8 @@ class AuthRepositoryImpl(
 
 				authenticationDataProvider.saveSessionId(sessionId)
 				withContext(userInfoProvider.dispatcher) {
-					// The transactionId from the request is what gets stored as the social ID.
-					userInfoProvider.saveSocialId(request.transactionId)
+					// The id the status was asked for (sent as socialId) is the user's social ID.
+					userInfoProvider.saveSocialId(request.referenceId)
 				}
 
 				// The returned profile is not used here; getUserProfile saves it to

@@ -40,18 +40,9 @@ public final class SignedInUser {
         UserInfoProvider users = (UserInfoProvider) component.userInfoProvider.get();
         AuthManager auth = (AuthManager) component.authManagerProvider.get();
         AuthenticationDataProvider session = (AuthenticationDataProvider) component.authenticationDataProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-            auth.saveAuthToken(SESSION_ID, continuation);
-            return null;
-        });
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-            session.saveSessionId(SESSION_ID, continuation);
-            return null;
-        });
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-            users.saveSocialId(user.getSocialId(), continuation);
-            return null;
-        });
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> auth.saveAuthToken(SESSION_ID, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> session.saveSessionId(SESSION_ID, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> users.saveSocialId(user.getSocialId(), continuation));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> users.save(user, continuation));
         return user;
     }

@@ -30,7 +30,7 @@ class ServicesFragment : BaseBindingFragment<ServicesBinding>(), SearchView.OnQu
     /**
      * Shared with the host activity, so its state outlives this fragment's view.
      */
-    val viewModelProvider: Lazy<ServiceItemsViewModel> = activityViewModels { defaultViewModelProviderFactory }
+    val viewModelProvider: Lazy<ServiceItemsViewModel> = activityViewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

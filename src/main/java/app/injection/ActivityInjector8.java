@@ -470,8 +470,8 @@ public final class ActivityInjector8 implements Injector, RequestSource, LoginFl
                   map.put(LoginFragment.class, sessionProvider);
                   map.put(AuthFragment.class, counselorProvider);
                   map.put(ServicesFragment.class, reviewProvider);
-                  map.put(EmailVerificationFragment.class, reportProvider);
-                  map.put(MobileVerificationFragment.class, abuseProvider);
+                  map.put(EmailVerificationFragment.class, abuseProvider);
+                  map.put(MobileVerificationFragment.class, reportProvider);
                   map.put(AccountValidatedFragment.class, settlementProvider);
                   map.put(SetupAccountFragment.class, appointmentProvider);
                   map.put(LoginPrivacyPolicyConfirmationFragment.class, caseProvider);
@@ -549,8 +549,8 @@ public final class ActivityInjector8 implements Injector, RequestSource, LoginFl
                   map.put(LoginFragment.class, sessionProvider);
                   map.put(AuthFragment.class, counselorProvider);
                   map.put(ServicesFragment.class, reviewProvider);
-                  map.put(EmailVerificationFragment.class, reportProvider);
-                  map.put(MobileVerificationFragment.class, abuseProvider);
+                  map.put(EmailVerificationFragment.class, abuseProvider);
+                  map.put(MobileVerificationFragment.class, reportProvider);
                   map.put(AccountValidatedFragment.class, settlementProvider);
                   map.put(SetupAccountFragment.class, appointmentProvider);
                   map.put(LoginPrivacyPolicyConfirmationFragment.class, caseProvider);
@@ -626,8 +626,8 @@ public final class ActivityInjector8 implements Injector, RequestSource, LoginFl
                   map.put(LoginFragment.class, sessionProvider);
                   map.put(AuthFragment.class, counselorProvider);
                   map.put(ServicesFragment.class, reviewProvider);
-                  map.put(EmailVerificationFragment.class, reportProvider);
-                  map.put(MobileVerificationFragment.class, abuseProvider);
+                  map.put(EmailVerificationFragment.class, abuseProvider);
+                  map.put(MobileVerificationFragment.class, reportProvider);
                   map.put(AccountValidatedFragment.class, settlementProvider);
                   map.put(SetupAccountFragment.class, appointmentProvider);
                   map.put(LoginPrivacyPolicyConfirmationFragment.class, caseProvider);
@@ -703,8 +703,8 @@ public final class ActivityInjector8 implements Injector, RequestSource, LoginFl
                   map.put(LoginFragment.class, sessionProvider);
                   map.put(AuthFragment.class, counselorProvider);
                   map.put(ServicesFragment.class, reviewProvider);
-                  map.put(EmailVerificationFragment.class, reportProvider);
-                  map.put(MobileVerificationFragment.class, abuseProvider);
+                  map.put(EmailVerificationFragment.class, abuseProvider);
+                  map.put(MobileVerificationFragment.class, reportProvider);
                   map.put(AccountValidatedFragment.class, settlementProvider);
                   map.put(SetupAccountFragment.class, appointmentProvider);
                   map.put(LoginPrivacyPolicyConfirmationFragment.class, caseProvider);

@@ -3,12 +3,17 @@ package app.usecase
 import userinfo.UserInfoProvider
 import kotlinx.coroutines.CoroutineDispatcher as CoroutineDispatcherProvider
 
-/** Whether a signed-in user is stored on this device; a missing user counts as no session. */
 class SessionCheckUseCase(
     private val userInfoProvider: UserInfoProvider,
     dispatcher: CoroutineDispatcherProvider
-) : DispatchedUseCase<Unit, Boolean>(dispatcher) {
+) : DispatchedUseCase<Unit, ValidationType>(dispatcher) {
+    override suspend fun execute(parameters: Unit): ValidationType {
+        return checkSession()
+    }
 
-    override suspend fun execute(parameters: Unit): Boolean =
-        runCatching { userInfoProvider.getUserInfo().isValid() }.getOrDefault(false)
+    /** Which contacts the account set-up asks for; it needs a stored user (none stored throws). */
+    suspend fun checkSession(): ValidationType {
+        userInfoProvider.getUserInfo()
+        return ValidationType.MobileValidation
+    }
 }

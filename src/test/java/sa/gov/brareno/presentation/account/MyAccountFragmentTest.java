@@ -1,0 +1,129 @@
+package sa.gov.brareno.presentation.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.appcompat.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.provider.Settings;
+
+import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import app.auth.SecurePreferences;
+import app.binding.FragmentMyAccountBinding;
+import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.presentation.main.MainActivity;
+import sa.gov.brareno.presentation.splash.SplashActivity;
+import testsupport.BackEnd;
+import testsupport.BiometricPromptDriver;
+import testsupport.FakeAndroidKeyStore;
+import testsupport.SignedInUser;
+
+/** Jobs 10 (sign out) and 11 (settings) on the My account tab. */
+@RunWith(RobolectricTestRunner.class)
+public class MyAccountFragmentTest {
+    private BackEnd backEnd;
+    private SecurePreferences store;
+    private MainActivity activity;
+    private FragmentMyAccountBinding screen;
+
+    @Before
+    public void setUp() throws Exception {
+        FakeAndroidKeyStore.install();
+        Context app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        backEnd = new BackEnd();
+        SignedInUser.signIn(null);
+        store = new SecurePreferences(app);
+        store.putBoolean("IS_NATIVE_LOGIN", true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getBinding().bottomNav.setSelectedItemId(R.id.myAccount);
+        idle();
+        for (androidx.fragment.app.Fragment shown : activity.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof MyAccountFragment) {
+                screen = (FragmentMyAccountBinding) ((MyAccountFragment) shown).getBinding();
+            }
+        }
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backEnd.server.shutdown();
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The next started activity of the given class, skipping others the main screen starts on its own. */
+    private Intent started(Class<?> type) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
+                    return next;
+                }
+            }
+            idle();
+        }
+        return null;
+    }
+
+    @Test
+    public void signOutClearsTheSessionAndStartsOver() throws Exception {
+        screen.settingsEntry.binding.view1.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertNotNull(started(SplashActivity.class));
+        assertNull(store.preferences.getString("SESSION_ID_KEY", null));
+    }
+
+    @Test
+    public void languageRowSwitchesToEnglishAndRestarts() throws Exception {
+        screen.accountEntry.performClick();
+        assertNotNull(started(SplashActivity.class));
+        assertEquals("En", activity.getSharedPreferences("LOCALIZATION_PREFERENCES_FILE_NAME", 0).getString("PREF_ACTIVE_LANGUAGE", null));
+    }
+
+    @Test
+    public void biometricSwitchTurnsBiometricUnlockOn() throws Exception {
+        screen.enableAutoLockSwitch.performClick();
+        idle();
+        BiometricPromptDriver.succeed(activity);
+        idle();
+        assertTrue(store.preferences.getBoolean("ENABLE_BIOMETRIC_VERIFICATION", false));
+    }
+
+    @Test
+    public void notificationAndLicenceRowsOpenTheirScreens() throws Exception {
+        screen.notificationsContainer.performClick();
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+        assertEquals(activity.getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+        screen.supportEntry.performClick();
+        assertNotNull(started(OssLicensesMenuActivity.class));
+    }
+}

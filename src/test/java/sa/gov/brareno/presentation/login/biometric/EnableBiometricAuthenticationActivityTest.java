@@ -1,0 +1,44 @@
+package sa.gov.brareno.presentation.login.biometric;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.auth.SecurePreferences;
+import testsupport.BiometricPromptDriver;
+import testsupport.FakeAndroidKeyStore;
+import testsupport.SignedInUser;
+
+@RunWith(RobolectricTestRunner.class)
+public class EnableBiometricAuthenticationActivityTest {
+    @Before
+    public void setUp() throws Exception {
+        FakeAndroidKeyStore.install();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        SignedInUser.signIn(null);
+    }
+
+    private static boolean biometricsOn() throws Exception {
+        return new SecurePreferences(RuntimeEnvironment.getApplication()).preferences.getBoolean("ENABLE_BIOMETRIC_VERIFICATION", false);
+    }
+
+    @Test
+    public void confirmedFingerprintEnablesBiometricUnlock() throws Exception {
+        EnableBiometricAuthenticationActivity activity = Robolectric.buildActivity(EnableBiometricAuthenticationActivity.class).setup().get();
+        activity.getBinding().primaryButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BiometricPromptDriver.succeed(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertTrue(biometricsOn());
+    }
+}

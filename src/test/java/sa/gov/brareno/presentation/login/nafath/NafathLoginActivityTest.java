@@ -1,0 +1,92 @@
+package sa.gov.brareno.presentation.login.nafath;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+import java.time.Duration;
+import java.util.List;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import androidx.fragment.app.Fragment;
+
+import app.auth.SecurePreferences;
+import app.binding.NafathNumberBinding;
+import app.flow3.CivilIdLoginFragment;
+import app.flow3.NafathNumberFragment;
+import sa.gov.brareno.databinding.FragmentLoginCivilIdBinding;
+import sa.gov.brareno.presentation.main.MainActivity;
+import testsupport.BackEnd;
+import testsupport.FakeAndroidKeyStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class NafathLoginActivityTest {
+    private BackEnd backEnd;
+
+    @Before
+    public void setUp() throws Exception {
+        FakeAndroidKeyStore.install();
+        // A device always has an ANDROID_ID; Robolectric's has none until one is set.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        backEnd = new BackEnd();
+        backEnd.routes.put("nafath/login-requests/", "{\"result\":{\"transactionId\":\"T-1\",\"random\":\"42\"}}");
+        backEnd.routes.put("user/login", "{\"data\":{\"status\":\"WAITING\"}}");
+        backEnd.routes.put("user/details", "{\"UserProfileDtlsInquiryRs\":{\"UserProfileInfo\":{\"FullName\":\"Sara Ahmad\",\"BirthDateHijri\":\"1990-01-01T00:00:00Z\"}}}");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backEnd.server.shutdown();
+    }
+
+    private static void idle(long millis) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis / 40));
+        }
+    }
+
+    @Test
+    public void civilIdThenNafathNumberThenCompletedOpensHome() throws Exception {
+        NafathLoginActivity activity = Robolectric.buildActivity(NafathLoginActivity.class).setup().get();
+        CivilIdLoginFragment civilId = (CivilIdLoginFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        FragmentLoginCivilIdBinding form = civilId.getBinding();
+        form.civilIdEditText.setText("1012345678");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(form.nextBtn.isEnabled());
+        form.nextBtn.performClick();
+        idle(1000);
+
+        RecordedRequest send = backEnd.take("nafath/login-requests/");
+        assertEquals("POST", send.getMethod());
+        assertTrue(send.getPath(), send.getPath().endsWith("nafath/login-requests/1012345678/send"));
+        RecordedRequest poll = backEnd.take("user/login");
+        assertTrue(poll.getPath(), poll.getPath().contains("socialId=1012345678&transactionId=T-1&random=42"));
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        NafathNumberBinding number = ((NafathNumberFragment) fragments.get(fragments.size() - 1)).getBinding();
+        assertEquals("42", number.numberCodeText.getText().toString());
+
+        // The user picks the number in the Nafath app: the next poll completes the login.
+        backEnd.routes.put("user/login", "{\"data\":{\"status\":\"COMPLETED\",\"SessionId\":\"S-1\"}}");
+        idle(4000);
+        backEnd.take("user/details");
+        Intent home = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        SecurePreferences store = new SecurePreferences(activity);
+        assertEquals("S-1", store.preferences.getString("SESSION_ID_KEY", null));
+        assertEquals("1012345678", store.preferences.getString("SOCIAL_ID_KEY", null));
+    }
+}
