@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import account.support.ValidationType;
 import accountsetup.VerifyEmailFragment;
+import accountsetup.VerifyPhoneFragment;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.SignedInUser;
@@ -82,32 +83,45 @@ public class AccountActivityTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    @Test
-    public void changesTheEmailAfterItsCodeIsConfirmed() throws Exception {
+    /** Enters the new contact, confirms it, enters the code sent for it and confirms that. */
+    private static AccountActivity change(ValidationType type, int fieldId, String value, Class<?> codeScreen) throws Exception {
         AccountActivity activity = Robolectric.buildActivity(AccountActivity.class,
-                AccountActivity.createIntent(RuntimeEnvironment.getApplication(), ValidationType.ValidateEmail, "user@example.com"))
+                AccountActivity.createIntent(RuntimeEnvironment.getApplication(), type, "old value"))
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(confirm(activity).isEnabled());
-        ((EditText) activity.findViewById(R.id.emailInputEditText)).setText("new@example.com");
+        ((EditText) activity.findViewById(fieldId)).setText(value);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(confirm(activity).isEnabled());
         confirm(activity).performClick();
-
-        await(() -> current(activity) instanceof VerifyEmailFragment && current(activity).getView() != null);
-        assertEquals(1, requests.size());
-        assertTrue(requests.get(0), requests.get(0).startsWith("POST /rest/OTP/requests/"));
-        assertTrue(requests.get(0), requests.get(0).contains("\"EmailAddress\":\"new@example.com\""));
-        assertFalse(requests.get(0), requests.get(0).contains("MobileNumber"));
-
+        await(() -> codeScreen.isInstance(current(activity)) && current(activity).getView() != null);
         ((EditText) activity.findViewById(R.id.codeInputEditText)).setText("1234");
         shadowOf(Looper.getMainLooper()).idle();
         confirm(activity).performClick();
         await(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        return activity;
+    }
+
+    @Test
+    public void changesTheEmailAfterItsCodeIsConfirmed() throws Exception {
+        AccountActivity activity = change(ValidationType.ValidateEmail, R.id.emailInputEditText, "new@example.com", VerifyEmailFragment.class);
+        assertEquals(requests.toString(), 3, requests.size());
+        assertTrue(requests.get(0), requests.get(0).startsWith("POST /rest/OTP/requests/"));
+        assertTrue(requests.get(0), requests.get(0).contains("\"EmailAddress\":\"new@example.com\""));
+        assertFalse(requests.get(0), requests.get(0).contains("MobileNumber"));
         assertTrue(requests.get(1), requests.get(1).startsWith("POST /rest/OTP/verify/") && requests.get(1).contains("\"OTP\":\"1234\""));
         assertTrue(requests.get(2), requests.get(2).startsWith("POST /rest/userProfiles/") && requests.get(2).contains("new@example.com"));
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertFalse(shadowOf(activity).getResultIntent().getBooleanExtra("FINISH_VALIDATION_IS_MOBILE_EXTRA_KEY", true));
+    }
+
+    @Test
+    public void changesTheMobileAfterItsCodeIsConfirmed() throws Exception {
+        AccountActivity activity = change(ValidationType.ValidateMobile, R.id.mobileInputEditText, "512345678", VerifyPhoneFragment.class);
+        assertEquals(requests.toString(), 3, requests.size());
+        assertTrue(requests.get(0), requests.get(0).contains("512345678") && !requests.get(0).contains("EmailAddress"));
+        assertTrue(requests.get(2), requests.get(2).startsWith("POST /rest/userProfiles/") && requests.get(2).contains("512345678"));
+        assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("FINISH_VALIDATION_IS_MOBILE_EXTRA_KEY", false));
     }
 
     /** The confirm button's own button, which takes its clicks and its enabled state. */
