@@ -43,6 +43,7 @@ import testsupport.SignedInUser;
 public class EmployeeAccountScreensTest {
     private final MockWebServer server = new MockWebServer();
     private final List<String> paths = new CopyOnWriteArrayList<>();
+    private volatile boolean reportsFail;
 
     @Before
     public void setUp() throws Exception {
@@ -77,6 +78,9 @@ public class EmployeeAccountScreensTest {
                     return json("{\"EmployeeQualificationsInquiryRs\":{\"EmployeeQualificationInfo\":[{"
                             + "\"QualificationDegreeInfo\":{\"QualificationDegreeName\":\"Bachelor\",\"GraduationDateHijri\":\"2010-01-01\"},"
                             + "\"EducationalEntityInfo\":{\"CountryName\":\"Saudi Arabia\",\"CityName\":\"Riyadh\",\"EducationalEntityName\":\"King Saud University\"}}]}}");
+                }
+                if (path.contains("employee-information/medicalReports/") && reportsFail) {
+                    return new MockResponse().setResponseCode(500);
                 }
                 if (path.contains("employee-information/medicalReports/")) {
                     return json("{\"MedicalRptsInquiryRs\":{\"MedicalRptInfo\":[{\"RqNum\":\"R-77\",\"ApprovalDt\":\"2024-01-02\","
@@ -185,5 +189,13 @@ public class EmployeeAccountScreensTest {
     public void medicalReportsListTheReportsAndOpenOne() throws Exception {
         MainActivity activity = open(R.id.myMedicalReportsContainer, "R-77");
         openDetail(activity, "R-77", "King Fahd Hospital");
+    }
+
+    @Test
+    public void medicalReportsFailureShowsTheErrorPanel() throws Exception {
+        reportsFail = true;
+        MainActivity activity = open(R.id.myMedicalReportsContainer, "");
+        await(activity, () -> activity.findViewById(R.id.errorTv) != null && ((TextView) activity.findViewById(R.id.errorTv)).length() > 0);
+        assertTrue(activity.findViewById(R.id.errorLayout).getVisibility() == View.VISIBLE);
     }
 }
