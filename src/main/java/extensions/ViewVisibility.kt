@@ -15,7 +15,7 @@ fun View.hideView() = ViewExtensions.hideView(this)
  */
 fun ErrorStateBinding.bindErrorState(message: String, onTryAgainClick: () -> Unit, onGoBackClick: () -> Unit) {
     root.visibility = View.VISIBLE
-    (thirdView as TextView).text = message
+    (errorMessage as TextView).text = message
     retryButton.setOnClickListener { onTryAgainClick() }
-    (secondView as? MaterialToolbar)?.setNavigationOnClickListener { onGoBackClick() }
+    (errorToolbar as? MaterialToolbar)?.setNavigationOnClickListener { onGoBackClick() }
 }

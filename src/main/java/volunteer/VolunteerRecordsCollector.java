@@ -104,7 +104,7 @@ public final class VolunteerRecordsCollector extends SuspendLambda implements Fu
         } else if (Intrinsics.areEqual(result, Idle.instance)) {
             // Idle hides the error view and shows the spinner. The fragment sets Idle right before
             // every load.
-            CoordinatorLayout errorView = (CoordinatorLayout) volunteerDetailsBinding.errorLayout.fourthView;
+            CoordinatorLayout errorView = (CoordinatorLayout) volunteerDetailsBinding.errorLayout.thirdView;
             Intrinsics.checkNotNullExpressionValue(errorView, "errorView");
             errorView.setVisibility(8);
             View loadingView3 = volunteerDetailsBinding.loadingLayout.progressContainer;

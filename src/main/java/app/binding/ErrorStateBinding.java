@@ -82,7 +82,7 @@ public final class ErrorStateBinding implements ViewBinding {
                     id = R.id.retryBtn;
                     ProgressButton progressButton = (ProgressButton) ViewFinder.findChildViewById(view, id);
                     if (progressButton != null) {
-                        // The root is passed twice, so fourthView is the root itself. This call
+                        // The root is passed twice, so thirdView is the root itself. This call
                         // builds variant 3.
                         return new ErrorStateBinding(coordinatorLayout, appBarLayout, materialToolbar, textView, coordinatorLayout, progressButton);
                     }
@@ -177,9 +177,10 @@ public final class ErrorStateBinding implements ViewBinding {
         this.variant = 3;
         this.rootGroup = coordinatorLayout;
         this.secondView = appBarLayout;
-        this.thirdView = materialToolbar;
+        // Readers take thirdView as the error view (the root) and fourthView as the toolbar.
+        this.thirdView = coordinatorLayout2;
         this.firstView = textView;
-        this.fourthView = coordinatorLayout2;
+        this.fourthView = materialToolbar;
         this.retryButton = progressButton;
         nameAliases();
     }
@@ -193,7 +194,7 @@ public final class ErrorStateBinding implements ViewBinding {
         subCategorySelector = fourthView;
         submitBtn = retryButton;
         errorAppbarLayout = secondView;
-        errorToolbar = thirdView;
-        errorView = fourthView;
+        errorToolbar = variant == 3 ? fourthView : thirdView;
+        errorView = variant == 3 ? thirdView : fourthView;
     }
 }

@@ -59,14 +59,14 @@ public final class RecordUiStateHandler extends Lambda implements Function1 {
                 // Each state branch sets loading and error visibility together, so one state's
                 // views never stay visible after the next state arrives.
                 if (loadState instanceof LoadState.NotLoading) {
-                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout) VolunteerRecordFragment.getBinding(volunteerRecordFragment).footerBinding.fourthView;
+                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout) VolunteerRecordFragment.getBinding(volunteerRecordFragment).footerBinding.thirdView;
                     c_2.l(coordinatorLayout, "errorView");
                     coordinatorLayout.setVisibility(8);
                     View view = ((ListToolbarBinding) volunteerRecordFragment.getBinding()).sectionView.progressContainer;
                     c_2.l(view, "loadingView");
                     view.setVisibility(8);
                 } else if (loadState instanceof LoadState.Loading) {
-                    CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) VolunteerRecordFragment.getBinding(volunteerRecordFragment).footerBinding.fourthView;
+                    CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) VolunteerRecordFragment.getBinding(volunteerRecordFragment).footerBinding.thirdView;
                     c_2.l(coordinatorLayout2, "errorView");
                     coordinatorLayout2.setVisibility(8);
                     View view2 = ((ListToolbarBinding) volunteerRecordFragment.getBinding()).sectionView.progressContainer;
@@ -76,12 +76,12 @@ public final class RecordUiStateHandler extends Lambda implements Function1 {
                     View view3 = VolunteerRecordFragment.getBinding(volunteerRecordFragment).sectionView.progressContainer;
                     c_2.l(view3, "loadingView");
                     view3.setVisibility(8);
-                    CoordinatorLayout coordinatorLayout3 = (CoordinatorLayout) ((ListToolbarBinding) volunteerRecordFragment.getBinding()).footerBinding.fourthView;
+                    CoordinatorLayout coordinatorLayout3 = (CoordinatorLayout) ((ListToolbarBinding) volunteerRecordFragment.getBinding()).footerBinding.thirdView;
                     c_2.l(coordinatorLayout3, "errorView");
                     coordinatorLayout3.setVisibility(0);
                     // The error toolbar is hidden, so only the error body shows under the
                     // fragment's own toolbar.
-                    View materialToolbar = (MaterialToolbar) ((ListToolbarBinding) volunteerRecordFragment.getBinding()).footerBinding.thirdView;
+                    View materialToolbar = (MaterialToolbar) ((ListToolbarBinding) volunteerRecordFragment.getBinding()).footerBinding.fourthView;
                     c_2.l(materialToolbar, "errorToolbar");
                     materialToolbar.setVisibility(8);
                 }

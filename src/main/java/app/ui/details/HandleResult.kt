@@ -85,7 +85,8 @@ private suspend fun RequestDetailsViewModel.handleResult(
     isRetry: Boolean = false
 ) {
     val requestId = result.requestId
-    // Unlisted request types set Loading without fetching anything.
+    // Unlisted request types set Loading without fetching anything. The others map their details
+    // to the screen's items through the DetailsStateCollector of their kind.
     when (result.type) {
         is EmployeeUpdate -> {
             var state: Any? = null
@@ -101,9 +102,7 @@ private suspend fun RequestDetailsViewModel.handleResult(
         }
 
         is GrievanceStatus -> {
-            grievanceRequestDetailsUseCase.invoke(requestId).collect {
-                this@handleResult.uiState.value = it
-            }
+            grievanceRequestDetailsUseCase.invoke(requestId).collect(DetailsStateCollector(this, 1))
         }
 
         is FlaggedItem -> {
@@ -115,18 +114,14 @@ private suspend fun RequestDetailsViewModel.handleResult(
                 is RejectedStatus -> MeasurementSingletonTwo.instance
                 else -> MeasurementSingleton.instance
             }
-            marketViolationRequestDetailsUseCase.invoke(StatusParams(requestId, param)).collect {
-                this@handleResult.uiState.value = it
-            }
+            marketViolationRequestDetailsUseCase.invoke(StatusParams(requestId, param)).collect(DetailsStateCollector(this, 2))
         }
 
         is WeldeVexStatus -> {
             // isRetry is passed through unchanged; it defaults to false when not given.
             weldeVexRequestDetailsUseCase.invoke(
                 CaseRefreshParams(requestId, isRetry)
-            ).collect {
-                this@handleResult.uiState.value = it
-            }
+            ).collect(DetailsStateCollector(this, 3))
         }
 
         is SelfService -> {
@@ -137,9 +132,7 @@ private suspend fun RequestDetailsViewModel.handleResult(
                     requestId,
                     caseType
                 )
-            ).collect {
-                this@handleResult.uiState.value = it
-            }
+            ).collect(DetailsStateCollector(this, 4))
         }
 
         else -> uiState.value = Loading
