@@ -147,7 +147,7 @@ public final class EventPresenterFactory implements Factory {
         return new SwitchingProvider(this.component, this.module, (Object) null);
       case 9:
         ((VoiceReviewFragment) target).getClass();
-        return new SwitchingProvider(this.component, this.module, (StateMarker) null);
+        return new ActivityInjector2(this.component, this.module);
       case 10:
         ((YourVoiceDetailsFragment) target).getClass();
         return new SwitchingProvider(this.component, this.module, (ViewMarker) null);

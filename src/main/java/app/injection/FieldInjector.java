@@ -348,6 +348,8 @@ public final class FieldInjector implements Injector {
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.imageCompressor = (ImageCache) component.imageCacheProvider.get();
+                    fragment.uriHelper = (FileUriHelper) component.fileUriHelperProvider.get();
                     return;
                 }
             case 27:
@@ -359,6 +361,8 @@ public final class FieldInjector implements Injector {
                     // The fragment's own analytics field (its service type) hides the base class's tracker.
                     ((app.presentation.BaseStepperFragment) fragment).analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.imageCompressor = (ImageCache) component.imageCacheProvider.get();
+                    fragment.uriHelper = (FileUriHelper) component.fileUriHelperProvider.get();
                     return;
                 }
             case 28:

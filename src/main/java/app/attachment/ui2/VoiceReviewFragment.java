@@ -58,6 +58,8 @@ public final class VoiceReviewFragment extends BaseTransactionFragment {
     public final void setupForm(FormView formView) {
         // The form is filled again each time the create state emits.
         FlowUtils.observe(this, getViewModel().stateLiveData, new FormLambda(0, formView, this));
+        // Sends each submitted form and shows its outcome (NavigationHandler kind 8).
+        new dalvano.NavigationHandler(8, this).invoke(null);
     }
 
     public final ComplaintFormViewModel getViewModel() {

@@ -205,9 +205,9 @@ public final class YourVoiceQueryFragment extends BaseStepperFragment {
         ValueSelectionHandler valueSelectionHandler = new ValueSelectionHandler(this, 2);
         ValueSelectionHandler valueSelectionHandler2 = new ValueSelectionHandler(this, 6);
         ValueSelectionHandler valueSelectionHandler3 = new ValueSelectionHandler(this, 5);
-        FlowUtils.observe(this, viewModel.regionsLiveData, valueSelectionHandler);
-        FlowUtils.observe(this, viewModel.sectorsLiveData, valueSelectionHandler2);
-        FlowUtils.observe(this, viewModel.dynamicFieldsLiveData, valueSelectionHandler3);
+        FlowUtils.observe(this, viewModel.mainCategories, valueSelectionHandler);
+        FlowUtils.observe(this, viewModel.subCategoriesLiveData, valueSelectionHandler2);
+        FlowUtils.observe(this, viewModel.sectorsLiveData, valueSelectionHandler3);
         getViewModel().loadInitialData();
         SelectorListBinding selectorListBinding2 = this.stepBinding;
         if (selectorListBinding2 == null) {
@@ -218,7 +218,7 @@ public final class YourVoiceQueryFragment extends BaseStepperFragment {
         Intrinsics.checkNotNullExpressionValue(roundedTextSelectorLayout, "regionSelector");
         // thirdSelector is the region selector, and this step hides it.
         ViewExtensions.hide(roundedTextSelectorLayout);
-        FlowUtils.observe(this, getViewModel().subCategoriesLiveData, new ValueSelectionHandler(this, 3));
+        FlowUtils.observe(this, getViewModel().regionsLiveData, new ValueSelectionHandler(this, 3));
         FlowUtils.collect(this, getViewModel().messages, new AdditionalFormStateCollector(this, null));
         SelectorListBinding selectorListBinding3 = this.stepBinding;
         if (selectorListBinding3 == null) {

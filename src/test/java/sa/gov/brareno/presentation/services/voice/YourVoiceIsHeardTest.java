@@ -1,55 +1,183 @@
 package sa.gov.brareno.presentation.services.voice;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.attachment.ui2.ComplaintFormFragment;
+import app.attachment.ui2.DescriptionFormFragment;
+import app.attachment.ui2.VoiceReviewFragment;
+import app.binding.ButtonPairBinding;
+import app.form.FormButtonHolder;
+import form.ui.ServiceResultFragment;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.core.component.form.view.FormView;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
+import testsupport.FakeAndroidKeyStore;
+import testsupport.SignedInUser;
 
+/**
+ * Your voice is heard: the signed-in user picks a case type, fills its selectors (lookups from
+ * self-service/lookups and LOVs), describes the case, confirms the review and the case is sent.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class YourVoiceIsHeardTest {
+    private final MockWebServer server = new MockWebServer();
+    private YourVoiceIsHeardActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        testsupport.FakeAndroidKeyStore.install();
-        // The library's content provider does this on a device; Robolectric starts none.
+        FakeAndroidKeyStore.install();
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if ("POST".equals(request.getMethod())) {
+                    return new MockResponse().setBody("{\"SelfServiceManageRs\":{\"CaseId\":\"CASE-7\"}}");
+                }
+                // one answer for every lookup: a region and a city of it
+                return new MockResponse().setBody("{\"SelfServiceLookupsInquiryRs\":{\"LookupInfo\":["
+                        + "{\"LookupId\":\"1\",\"LookupName\":\"One\",\"Code\":\"1\",\"IsRegion\":true},"
+                        + "{\"LookupId\":\"2\",\"LookupName\":\"Two\",\"Code\":\"2\",\"ParentId\":\"1\",\"IsRegion\":false}]}}");
+            }
+        });
+        server.start(8080);
+        SignedInUser.signIn(null);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
     }
 
     /** Start the service, pick the complaint type in the picker, go on: the complaint form opens. */
     @Test
-    public void complaintTypeOpensComplaintForm() {
-        YourVoiceIsHeardActivity activity = Robolectric.buildActivity(YourVoiceIsHeardActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.btnStartService).performClick();
-        ShadowLooper.idleMainLooper();
-        // The selector's listener sits on its inner field, where the user taps.
-        RoundedTextSelectorLayout caseType = activity.findViewById(R.id.caseTypeSelector);
-        ((View) caseType.binding.thirdView).performClick();
-        ShadowLooper.idleMainLooper();
+    public void complaintTypeOpensComplaintForm() throws Exception {
+        chooseCaseType(0);
+        assertTrue(current() instanceof ComplaintFormFragment);
+    }
 
-        Fragment picker = activity.getSupportFragmentManager().findFragmentByTag("ValueSelectorFragment");
+    @Test
+    public void querySubmitsToSelfService() throws Exception {
+        chooseCaseType(1);
+        pick(R.id.sectorSelector, 0);
+        pick(R.id.mainCategorySelector, 0);
+        pick(R.id.subCategorySelector, 0);
+        click(R.id.submitBtn);
+        describeAndSubmit("Where is my certificate?");
+        assertSent("\"CaseType\":\"Query\"", "Where is my certificate?");
+    }
+
+    private void chooseCaseType(int position) throws InterruptedException {
+        activity = Robolectric.buildActivity(YourVoiceIsHeardActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        click(R.id.btnStartService);
+        pick(R.id.caseTypeSelector, position);
+        click(R.id.addDetailsBtn);
+    }
+
+    /** Taps the selector until its lookups have come in and its list opens, then picks the item at position. */
+    private void pick(int selectorId, int position) throws InterruptedException {
+        RoundedTextSelectorLayout selector = activity.findViewById(selectorId);
+        Fragment picker = null;
+        for (int i = 0; i < 50 && picker == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            ((View) selector.binding.thirdView).performClick();
+            ShadowLooper.idleMainLooper();
+            picker = activity.getSupportFragmentManager().findFragmentByTag("ValueSelectorFragment");
+        }
         RecyclerView list = picker.requireView().findViewById(R.id.requestsRv);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
         ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.addDetailsBtn).performClick();
-        ShadowLooper.idleMainLooper();
+    }
 
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ComplaintFormFragment);
+    private void click(int id) {
+        activity.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** On the description step: fills the reason, goes on to the review, accepts the terms and confirms. */
+    private void describeAndSubmit(String reason) {
+        assertTrue(current() instanceof DescriptionFormFragment);
+        ((EditText) activity.findViewById(R.id.reasonEditText)).setText(reason);
+        click(R.id.submitBtn);
+        assertTrue(current() instanceof VoiceReviewFragment);
+        FormView form = find(current().requireView(), FormView.class);
+        find(form, CompoundButton.class).setChecked(true);
+        ShadowLooper.idleMainLooper();
+        for (Object holder : form.getFormComponentViews()) {
+            if (holder instanceof FormButtonHolder) {
+                ((ButtonPairBinding) ((FormButtonHolder) holder).getBinding()).secondaryButton.performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The case went to POST self-service/ with the given parts, and the result screen followed. */
+    private void assertSent(String... parts) throws InterruptedException {
+        RecordedRequest post;
+        do {
+            post = server.takeRequest(5, TimeUnit.SECONDS);
+        } while (post != null && !"POST".equals(post.getMethod()));
+        assertEquals("/apic/self-service/", post.getPath());
+        String body = post.getBody().readUtf8();
+        for (String part : parts) {
+            assertTrue(body, body.contains(part));
+        }
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertTrue(current() instanceof ServiceResultFragment);
+    }
+
+    private Fragment current() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
