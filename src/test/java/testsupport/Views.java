@@ -71,10 +71,12 @@ public final class Views {
      * takes the picker's first entry.
      */
     public static void pickFirst(FragmentActivity activity, int selectorId) throws InterruptedException {
-        RoundedTextSelectorLayout selector = activity.findViewById(selectorId);
+        View view = activity.findViewById(selectorId);
+        // A selector layout takes taps on its inner field; any other view (an overlay) itself.
+        View target = view instanceof RoundedTextSelectorLayout ? (View) ((RoundedTextSelectorLayout) view).binding.thirdView : view;
         FragmentManager fragments = activity.getSupportFragmentManager();
         boolean opened = MainLooper.idleUntil(() -> {
-            ((View) selector.binding.thirdView).performClick();
+            target.performClick();
             ShadowLooper.idleMainLooper();
             Fragment picker = fragments.findFragmentByTag("ValueSelectorFragment");
             RecyclerView list = picker == null ? null : picker.requireView().findViewById(R.id.requestsRv);

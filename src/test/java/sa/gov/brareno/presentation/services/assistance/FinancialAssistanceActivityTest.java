@@ -1,11 +1,12 @@
 package sa.gov.brareno.presentation.services.assistance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
-
 
 import java.util.concurrent.TimeUnit;
 
@@ -17,18 +18,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.forms2.FinancialAssistanceCaseDetailsFragment;
+import app.forms2.FinancialAssistanceReviewFragment;
+import form.ui.ServiceResultFragment;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.FakeAndroidKeyStore;
-import testsupport.Network;
-import testsupport.Views;
 import testsupport.MainLooper;
+import testsupport.Network;
 import testsupport.SignedInUser;
+import testsupport.Views;
 
-/** Financial assistance: the person-in-need step loads the regions, then a region's cities. */
+/** Financial assistance: the person in need (region, then its cities) and the case are reviewed and sent. */
 @RunWith(RobolectricTestRunner.class)
 public class FinancialAssistanceActivityTest {
     private final MockWebServer server = new MockWebServer();
@@ -46,23 +48,18 @@ public class FinancialAssistanceActivityTest {
         server.shutdown();
     }
 
-
-    @Test
-    public void personInNeedGoesOnToCaseDetails() throws Exception {
+    /** Fills both steps and confirms the review; returns the activity on the review step. */
+    private FinancialAssistanceActivity fillAndSubmit(MockResponse submitted) throws Exception {
         server.enqueue(new MockResponse().setBody("{\"FinancialAssistanceLookupsInqRs\":{\"LookupInfo\":"
                 + "[{\"LookupId\":\"R1\",\"LookupNameAr\":\"Riyadh\",\"LookupNameEn\":\"Riyadh\"}]}}"));
         server.enqueue(new MockResponse().setBody("{\"FinancialAssistanceLookupsInqRs\":{\"LookupInfo\":"
                 + "[{\"LookupId\":\"C1\",\"LookupNameAr\":\"Diriyah\",\"LookupNameEn\":\"Diriyah\"}]}}"));
         server.enqueue(new MockResponse().setBody("{\"FinancialAssistanceReasonsLookupsInqRs\":{\"UnregisteredReasonInfo\":"
-                + "[{\"ReasonCode\":\"1\",\"ReasonDescription\":\"No income\"}]}}"));
+                + "[{\"ReasonCode\":\"RC1\",\"ReasonDescription\":\"No income\"}]}}"));
+        server.enqueue(submitted);
         FinancialAssistanceActivity activity = Robolectric.buildActivity(FinancialAssistanceActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        assertEquals("/rest/financial-assistance/Lookups/REGIONS", server.takeRequest(5, TimeUnit.SECONDS).getRequestUrl().encodedPath());
-
         Views.pickFirst(activity, R.id.regionEntitySelectorLayout);
         Views.pickFirst(activity, R.id.cityEntitySelectorLayout);
-        RecordedRequest cities = server.takeRequest(5, TimeUnit.SECONDS);
-        assertEquals("/rest/financial-assistance/Lookups/CITIES?RegionId=R1", cities.getPath());
         ((TextView) activity.findViewById(R.id.nameEditText)).setText("Needy Person");
         activity.findViewById(R.id.maleRb).performClick();
         ((TextView) activity.findViewById(R.id.mobileEditText)).setText("0511111111");
@@ -74,7 +71,43 @@ public class FinancialAssistanceActivityTest {
         confirm.performClick();
         ShadowLooper.idleMainLooper();
 
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof FinancialAssistanceCaseDetailsFragment);
-        assertEquals("/rest/financial-assistance/reasons", server.takeRequest(5, TimeUnit.SECONDS).getRequestUrl().encodedPath());
+        Views.pickFirst(activity, R.id.reasonSelectorOverlay);
+        ((TextView) activity.findViewById(R.id.descriptionInputEditText)).setText("Lost the job");
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.submitBtn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof FinancialAssistanceReviewFragment);
+        View review = activity.findViewById(R.id.container);
+        Views.all(review, CheckBox.class).get(0).performClick();
+        Views.button(review, activity.getString(R.string.confirm_and_submit)).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("/rest/financial-assistance/Lookups/REGIONS", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        assertEquals("/rest/financial-assistance/Lookups/CITIES?RegionId=R1", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        assertEquals("/rest/financial-assistance/reasons", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        return activity;
+    }
+
+    @Test
+    public void requestIsSentAndItsNumberShown() throws Exception {
+        FinancialAssistanceActivity activity = fillAndSubmit(new MockResponse().setBody("{\"RequestNumber\":\"FA-77\"}"));
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("POST", request.getMethod());
+        assertEquals("/rest/financial-assistances", request.getPath());
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("Needy Person") && body.contains("Lost the job") && body.contains("RC1") && body.contains("C1"));
+        assertTrue(MainLooper.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ServiceResultFragment));
+        assertNotNull(Views.withText(activity.getWindow().getDecorView(), "FA-77"));
+    }
+
+    @Test
+    public void failedRequestShowsTheErrorOnTheReview() throws Exception {
+        FinancialAssistanceActivity activity = fillAndSubmit(new MockResponse().setResponseCode(500));
+
+        assertEquals("/rest/financial-assistances", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        View error = activity.findViewById(R.id.container).findViewById(R.id.errorTv);
+        assertTrue(MainLooper.idleUntil(() -> error.isShown()));
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof FinancialAssistanceReviewFragment);
     }
 }

@@ -44,12 +44,12 @@ public class PelneTroCompensationActivityTest {
         server.shutdown();
     }
 
-    @Test
-    public void confirmedFormIsCalculated() throws Exception {
+    /** Fills the form for the given contract type with its first reason and asks for the amount. */
+    private PelneTroCompensationActivity calculate(int contractType) throws InterruptedException {
         server.enqueue(new MockResponse().setBody("{\"PelneTroCalculateRs\":{\"IndemnityAmount\":\"12345\"}}"));
         PelneTroCompensationActivity activity = Robolectric.buildActivity(PelneTroCompensationActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.fixedTimeRb).performClick();
+        activity.findViewById(contractType).performClick();
         Views.pickFirst(activity, R.id.pelneTroReasonTextSelectorLayout);
         ((TextView) activity.findViewById(R.id.salaryEditText)).setText("5000");
         ((TextView) activity.findViewById(R.id.yearsEditText)).setText("3");
@@ -58,16 +58,32 @@ public class PelneTroCompensationActivityTest {
         assertTrue(confirm.isEnabled());
         confirm.performClick();
         ShadowLooper.idleMainLooper();
-
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof CompensationReviewFragment);
         Views.button(activity.findViewById(R.id.container), activity.getString(R.string.compensation_calculate_button)).performClick();
         ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void confirmedFormIsCalculated() throws Exception {
+        PelneTroCompensationActivity activity = calculate(R.id.fixedTimeRb);
+
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("POST", request.getMethod());
         assertEquals("/rest/end-of-service/calculate/", request.getRequestUrl().encodedPath());
         String body = request.getBody().readUtf8();
-        assertTrue(body, body.contains("\"Salary\":\"5000\""));
+        assertTrue(body, body.contains("\"ContractType\":\"1\"") && body.contains("\"PelneTroReason\":\"1\"")
+                && body.contains("\"Salary\":\"5000\"") && body.contains("\"ServicePeriodYears\":\"3\""));
         assertTrue(MainLooper.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ServiceResultFragment));
         assertNotNull(Views.withText(activity.getWindow().getDecorView(), activity.getString(R.string.currency_label, "12345")));
+    }
+
+    /** An open-ended contract offers its own reasons, the first being the parties' agreement. */
+    @Test
+    public void unlimitedContractOffersItsOwnReasons() throws Exception {
+        calculate(R.id.unlimitedRb);
+
+        String body = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("\"ContractType\":\"2\"") && body.contains("\"PelneTroReason\":\"8\""));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,9 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.employee.update.EmployeeDataFragment;
+import app.employee.update.UpdateEmployeeDataFragment;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import sa.gov.brareno.UnifiedApp.R;
@@ -28,7 +31,10 @@ import testsupport.Network;
 import testsupport.MainLooper;
 import testsupport.SignedInUser;
 
-/** Update employee data: an allowed update opens the data form, whose entity selector offers the agencies. */
+/**
+ * Update employee data: an allowed update opens the data form, whose entity selector offers the
+ * agencies; a refused one shows the reason.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EmployeeActivityTest {
     private final MockWebServer server = new MockWebServer();
@@ -70,5 +76,19 @@ public class EmployeeActivityTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("Ministry of Health", agency.getText());
+    }
+
+    @Test
+    public void refusedUpdateShowsTheReasonAndStays() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"UpdateEmployeeInfoCheckRs\":{\"UpdateAllowedFlg\":\"N\","
+                + "\"RejectionReason\":\"A request is already open\"}}"));
+        EmployeeActivity activity = Robolectric.buildActivity(EmployeeActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.submitBtn).performClick();
+        assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null));
+
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("A request is already open", message.getText().toString());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof UpdateEmployeeDataFragment);
     }
 }

@@ -1,6 +1,7 @@
 package sa.gov.brareno.presentation.services.market;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,8 +14,12 @@ import app.presentation.StepItem;
 import okhttp3.mockwebserver.MockWebServer;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.SignedInUser;
 
-/** Human trafficking: its report type opens its own violation details and six-step flow. */
+/**
+ * Human trafficking: its report type opens its own violation details and six-step flow, whose first
+ * step loads the reporter's profile.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HumanTraffickingReportTest {
     private final MockWebServer server = new MockWebServer();
@@ -23,6 +28,7 @@ public class HumanTraffickingReportTest {
     public void setUp() throws Exception {
         FakeAndroidKeyStore.install();
         server.start(8080);
+        SignedInUser.signIn(null);
     }
 
     @After
@@ -36,5 +42,7 @@ public class HumanTraffickingReportTest {
 
         assertEquals(ViolationDetailsFragment2.class, activity.getSupportFragmentManager().findFragmentById(R.id.container).getClass());
         assertEquals(R.string.suspect_data, ((StepItem) BehavioralAbuseReportTest.stepper(activity).steps.get(3)).nameRes);
+        // The step loads the reporter's profile.
+        assertTrue(BehavioralAbuseReportTest.requested(server, "/apic/user/details"));
     }
 }
