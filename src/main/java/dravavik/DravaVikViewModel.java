@@ -91,8 +91,6 @@ public final class DravaVikViewModel extends ViewModel {
     public final MutableStateFlow eventChannel;
     /** The calendar slot picked on the date and time step. */
     public final MutableStateFlow selectedSlot;
-    /** The session types the chosen counsellor offers, from the booking intent; null when none were given. */
-    public List sessionTypes;
     public DravaVikCounselorSearchFilters counselorFilter;
     public DravaVikCenterSearchFilters centerFilter;
     public List selectedCounselors;

@@ -14,7 +14,7 @@ import sa.gov.brareno.presentation.services.family_counseling.step.booking.Booki
 
 /**
  * Index 0 inflates and binds the booking flow layout; any other index returns
- * the activity's default view model factory.
+ * the activity's injected view model factory.
  */
 public final class BookingFlowBindingProvider extends Lambda implements Function0 {
 
@@ -43,7 +43,7 @@ public final class BookingFlowBindingProvider extends Lambda implements Function
                 return new ActivityBookingFlowBinding(container);
             }
             default :
-                return activity.getDefaultViewModelProviderFactory();
+                return activity.getViewModelFactory();
         }
     }
 }

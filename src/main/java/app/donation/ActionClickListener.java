@@ -184,7 +184,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 z9.c_2.m(sessionTypes, "sessionTypes");
                 Intent intent = new Intent(context, BookingFlowActivity.class);
                 intent.putExtra("COUNSELOR_NAME", counselorName);
-                intent.putExtra("COUNSELOR_SESSION_COST", counselorSessionCost);
+                intent.putExtra("COUNSELOR_SESSION_COST", String.valueOf(counselorSessionCost));
                 intent.putExtra("COUNSELOR_CENTER", str);
                 intent.putExtra("COUNSELOR_ID", counselorId);
                 intent.putExtra("COUNSELOR_CENTER_LOCATION", counselingCenterLocation);

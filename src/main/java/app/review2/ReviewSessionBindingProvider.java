@@ -25,7 +25,7 @@ import sa.gov.brareno.presentation.account.familycounselling.session_reports.rev
 
 /**
  * Index 0 inflates and binds the review session layout; any other index returns
- * the activity's default view model factory.
+ * the activity's injected view model factory.
  */
 public final class ReviewSessionBindingProvider extends Lambda implements Function0 {
 
@@ -114,7 +114,7 @@ public final class ReviewSessionBindingProvider extends Lambda implements Functi
             }
             // No view is inflated on this path.
             default :
-                return activity.getDefaultViewModelProviderFactory();
+                return activity.getViewModelFactory();
         }
     }
 }

@@ -99,6 +99,6 @@ public final class BookingFlowActivity extends BaseStepperActivity {
         }
         // This is assigned on every onCreate, including recreation, so the view model always takes
         // the value from the current intent.
-        dravaVikViewModel.sessionTypes = arrayList;
+        dravaVikViewModel.selectedCounselors = arrayList;
     }
 }

@@ -29,10 +29,11 @@ import app.binding.FragmentFamilyCounselorDetailsBinding;
 import app.counseling2.CounselorDetailsFragment;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.services.family_counseling.reviews.CounselorReviewsActivity;
+import sa.gov.brareno.presentation.services.family_counseling.step.booking.BookingFlowActivity;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.SignedInUser;
 
-/** Counsellor profile: the details load by id, three reviews show, and "view all" opens every review. */
+/** Counsellor profile: the details load by id, three reviews show, "view all" opens every review, "book" starts the booking. */
 @RunWith(RobolectricTestRunner.class)
 public class DravaVikCounselorDetailsActivityTest {
     private final MockWebServer server = new MockWebServer();
@@ -85,5 +86,13 @@ public class DravaVikCounselorDetailsActivityTest {
         CounselorReviewsActivity all = Robolectric.buildActivity(CounselorReviewsActivity.class, reviews).setup().get();
         RecyclerView list = ((app.binding.CoordinatorListBinding) all.binding.getValue()).list;
         assertEquals(4, list.getAdapter().getItemCount());
+
+        // booking starts with the counsellor's id, price and session types
+        binding.submitBtn.performClick();
+        Intent booking = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(BookingFlowActivity.class.getName(), booking.getComponent().getClassName());
+        assertEquals("c1", booking.getStringExtra("COUNSELOR_ID"));
+        assertEquals("150", booking.getStringExtra("COUNSELOR_SESSION_COST"));
+        assertEquals("[Call]", booking.getStringArrayListExtra("SESSION_TYPES").toString());
     }
 }

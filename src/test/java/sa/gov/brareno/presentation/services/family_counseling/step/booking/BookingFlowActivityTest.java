@@ -1,0 +1,198 @@
+package sa.gov.brareno.presentation.services.family_counseling.step.booking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.binding.ButtonPairBinding;
+import app.binding.CheckBoxBinding;
+import app.booking.DateTimeSelectorFragment;
+import app.booking.DravaVikReviewFragment;
+import app.booking.SessionDetailsFragment;
+import app.calendar.SlotPickerFragment;
+import app.form.FormComponentBase;
+import form.ui.ServiceResultFragment;
+import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.core.component.form.view.FormView;
+import sa.gov.brareno.core.widget.RadioGroupSelector;
+import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
+import testsupport.FakeAndroidKeyStore;
+import testsupport.SignedInUser;
+
+/** Booking a counselling session: case details from the counsellor's lookups, session type, date and time, review and payment. */
+@RunWith(RobolectricTestRunner.class)
+public class BookingFlowActivityTest {
+    private final MockWebServer server = new MockWebServer();
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+
+    @Before
+    public void setUp() throws Exception {
+        FakeAndroidKeyStore.install();
+        SignedInUser.signIn(null);
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                requests.add(request.getMethod() + " " + path + " " + request.getBody().readUtf8());
+                if (path.startsWith("/apic/active-services/c1/")) {
+                    return new MockResponse().setBody("{\"data\":{\"services\":[{\"serviceId\":\"s1\",\"nameDescriptionAr\":\"x\",\"nameDescriptionEn\":\"Marriage\",\"price\":150}]}}");
+                }
+                if (path.startsWith("/apic/diagnosis/s1")) {
+                    return new MockResponse().setBody("{\"data\":{\"diagnoseId\":[\"d1\"],\"nameAr\":[\"x\"],\"nameEn\":[\"Conflict\"],\"serviceId\":[\"s1\"]}}");
+                }
+                if (path.startsWith("/apic/timeslots-for-counselor?counselorId=c1")) {
+                    return new MockResponse().setBody(slots(path.contains("-01T00") ? "2030-02-" : "2030-01-"));
+                }
+                if (path.startsWith("/apic/terms-and-conditions")) {
+                    return new MockResponse().setBody("{\"data\":{\"data\":{\"id\":\"a1\",\"name\":\"T\",\"nameDescriptionAr\":\"x\",\"nameDescriptionEn\":\"Terms\"}}}");
+                }
+                if (path.equals("/apic/family-counseling/complete-appointment")) {
+                    return new MockResponse().setBody("{\"result\":{\"appointmentId\":\"ap9\"}}");
+                }
+                if (path.startsWith("/apic/relatives")) {
+                    return new MockResponse().setBody("{\"data\":{\"data\":[{\"key\":\"p1\",\"value\":\"Spouse\"}]}}");
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(8080);
+    }
+
+    /** Fifteen open days of a month, two hours each (the step shows thirty days from two months). */
+    private static String slots(String month) {
+        StringBuilder days = new StringBuilder();
+        for (int day = 10; day < 25; day++) {
+            days.append(day == 10 ? "" : ",").append("{\"day\":\"").append(month).append(day).append("T00:00:00\",\"hours\":[9,10]}");
+        }
+        return "{\"data\":{\"data\":[" + days + "]}}";
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Taps a selector and picks the first value of the list it opens. */
+    private static void pick(BookingFlowActivity activity, int selectorId) throws Exception {
+        RoundedTextSelectorLayout selector = activity.findViewById(selectorId);
+        ((View) selector.binding.thirdView).performClick();
+        idle();
+        Fragment picker = activity.getSupportFragmentManager().findFragmentByTag("ValueMultipleSelectorFragment");
+        RecyclerView list = picker.requireView().findViewById(R.id.requestsRv);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+    }
+
+    private static void tapAll(FormView form, Class<?> bindingType) {
+        for (Object view : form.getFormComponentViews()) {
+            Object binding = ((FormComponentBase) view).getBinding();
+            if (binding instanceof CheckBoxBinding && bindingType == CheckBoxBinding.class) {
+                ((CheckBoxBinding) binding).checkBox.performClick();
+            } else if (binding instanceof ButtonPairBinding && bindingType == ButtonPairBinding.class) {
+                ((ButtonPairBinding) binding).secondaryButton.performClick();
+            }
+        }
+    }
+
+    private static Fragment step(BookingFlowActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    @Test
+    public void booksASession() throws Exception {
+        ArrayList<String> sessionTypes = new ArrayList<>();
+        sessionTypes.add("Online");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookingFlowActivity.class)
+                .putExtra("COUNSELOR_NAME", "Noura Saleh").putExtra("COUNSELOR_SESSION_COST", "150")
+                .putExtra("COUNSELOR_CENTER", "Family Centre").putExtra("COUNSELOR_ID", "c1")
+                .putExtra("COUNSELOR_CENTER_LOCATION", "Riyadh").putStringArrayListExtra("SESSION_TYPES", sessionTypes);
+        BookingFlowActivity activity = Robolectric.buildActivity(BookingFlowActivity.class, intent).setup().get();
+        idle();
+        // case details: the counsellor's services, the service's case types, the relatives
+        pick(activity, R.id.serviceTypeSelector);
+        pick(activity, R.id.caseTypeSelector);
+        pick(activity, R.id.personInvolvedSelector);
+        ((TextView) activity.findViewById(R.id.descriptionInputEditText)).setText("We argue often");
+        idle();
+        activity.findViewById(R.id.confirmButton).performClick();
+        idle();
+        // session details: the types the counsellor offers
+        assertEquals(SessionDetailsFragment.class, step(activity).getClass());
+        RadioGroupSelector sessionType = activity.findViewById(R.id.sessionTypeSelector);
+        ((RadioGroup) sessionType.binding.secondView).getChildAt(0).performClick();
+        idle();
+        activity.findViewById(R.id.confirmButton).performClick();
+        idle();
+        // date and time: thirty open days, the first hour of the first
+        assertEquals(DateTimeSelectorFragment.class, step(activity).getClass());
+        ViewPager2 days = activity.findViewById(R.id.slotsPager);
+        assertEquals(30, days.getAdapter().getItemCount());
+        days.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        days.layout(0, 0, 1080, 1920);
+        idle();
+        RecyclerView hours = ((SlotPickerFragment) step(activity).getChildFragmentManager().findFragmentByTag("f0")).getBinding().list;
+        hours.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        hours.layout(0, 0, 1080, 1920);
+        hours.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        activity.findViewById(R.id.confirmButton).performClick();
+        idle();
+        // review: agree to the terms and confirm
+        FormView review = (FormView) ((DravaVikReviewFragment) step(activity)).stepBinding.view4;
+        tapAll(review, CheckBoxBinding.class);
+        idle();
+        tapAll(review, ButtonPairBinding.class);
+        idle();
+
+        String booking = requests.stream().filter(r -> r.startsWith("POST /apic/family-counseling/complete-appointment")).findFirst().orElse(requests.toString());
+        assertTrue(booking, booking.contains("\"counselorId\":\"c1\",\"serviceId\":\"s1\",\"diagnoseId\":\"d1\",\"sessionType\":4,\"agreementId\":\"a1\","
+                + "\"timeStamp\":\"2030-02-10T09:00:00.000Z\",\"relativeTypeId\":\"p1\""));
+        assertTrue(booking, booking.contains("\"description\":\"We argue often\"") && booking.contains("\"isPaid\":true"));
+        assertEquals(ServiceResultFragment.class, step(activity).getClass());
+    }
+}
