@@ -9,6 +9,8 @@ import app.address.ui.ValueSelectorFragment;
 import app.analytics.AnalyticsTracker;
 import app.complaint2.ComplaintDetailsFragment;
 import app.form.ReadMoreFragment;
+import app.form2.ViolationReviewFragment;
+import form.ui.ServiceResultFragment;
 import injection.Injector;
 import app.form2.MarketViolationFragment2;
 import app.remoteconfig.RemoteConfigHelper;
@@ -196,12 +198,12 @@ public final class ViewModelProviderMap implements Injector, ViolationSource, Co
   }
 
   /**
-   * Builds the map from a screen class to the factory that injects it. The size hint 77 is the
-   * count of put calls below: 59 activity-style entries plus 18 fragment entries. Keep the hint
+   * Builds the map from a screen class to the factory that injects it. The size hint 79 is the
+   * count of put calls below: 59 activity-style entries plus 20 fragment entries. Keep the hint
    * equal to the count when entries are added or removed.
    */
   public dagger.android.DispatchingAndroidInjector createViewModelMap() {
-    Map map = ViewExtensions.newMapWithExpectedSize(77);
+    Map map = ViewExtensions.newMapWithExpectedSize(79);
     // Map.put replaces an existing value, so a class listed twice keeps only its last factory,
     // with no error.
     map.put(MainActivity.class, component.mainActivityInjectorFactoryProvider);
@@ -286,7 +288,10 @@ public final class ViewModelProviderMap implements Injector, ViolationSource, Co
     map.put(SearchFragment.class, providerSeven);
     map.put(AddressPickerFragment.class, providerSeven);
     map.put(ReadMoreFragment.class, providerEight);
-    // After 77 puts the map is never empty here, so this always yields an unmodifiable view. The
+    // The review and result steps; supplier nine's factory serves them by their class.
+    map.put(ViolationReviewFragment.class, providerNine);
+    map.put(ServiceResultFragment.class, providerNine);
+    // After 79 puts the map is never empty here, so this always yields an unmodifiable view. The
     // backing map is local and not kept elsewhere, so the contents can't change after return.
     Map injectorFactories = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
     // No string-keyed factories are registered, so that lookup is always empty.
