@@ -60,6 +60,9 @@ public class VolunteerDetailsTest {
                     return new MockResponse().setBody("{\"result\":{\"evaluationId\":\"E1\",\"questions\":["
                             + "{\"questionId\":\"Q1\",\"question\":\"Was it well organised?\"}]}}");
                 }
+                if (path.equals(PORTAL + "evaluation-answers-submission")) {
+                    return new MockResponse().setBody("{\"result\":{\"evaluationId\":\"E1\"}}");
+                }
                 if (path.contains("user/details")) {
                     return new MockResponse().setBody("{\"UserProfileDtlsInquiryRs\":{\"UserProfileInfo\":{\"SocialId\":\"1000000001\","
                             + "\"FullName\":\"Sara Ahmad\",\"MobileVerifyFlag\":true,\"AgreedFlag\":true}}}");
@@ -117,5 +120,33 @@ public class VolunteerDetailsTest {
         }
         assertTrue(sent.toString(), sent.get(PORTAL + "opportunity-evaluation-inquiry").contains("\"OPP1\""));
         assertTrue(String.valueOf(questions), questions instanceof QuestionAnswerFragment);
+
+        // Answer yes and submit: the answers go back to the record, which sends them.
+        RecyclerView list = questions.requireView().findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        firstRadio(list.findViewHolderForAdapterPosition(0).itemView).performClick();
+        questions.requireView().findViewById(R.id.submitButton).performClick();
+        for (int i = 0; i < 100 && !sent.containsKey(PORTAL + "evaluation-answers-submission"); i++) {
+            settle();
+        }
+        String answers = sent.get(PORTAL + "evaluation-answers-submission");
+        assertTrue(sent.toString(), answers != null && answers.contains("Q1") && answers.contains("OPP1"));
+    }
+
+    private static android.widget.RadioButton firstRadio(View view) {
+        if (view instanceof android.widget.RadioButton) {
+            return (android.widget.RadioButton) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.RadioButton found = firstRadio(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
