@@ -120,14 +120,14 @@ class AccountSetupViewModel internal constructor(
     @JvmField val accountModel = MutableStateFlow<AccountValidationModel?>(null)
     @JvmField val contactState: Flow<AccountValidationModel> = accountModel.filterNotNull()
 
-    /** Sends a code to the mobile number typed last; a blank number is not asked for. */
-    @JvmField val mobileResult: Flow<Any?> = mobileInput.filterNotNull().transformLatest { number ->
-        if (number.isBlank()) emit(app.events.Loading) else dispatchCode(this@AccountSetupViewModel, this, number)
+    /** Sends a code to the mobile number typed last; a number not entered is not asked for. */
+    @JvmField val mobileResult: Flow<Any?> = mobileInput.transformLatest { number ->
+        if (number.isNullOrBlank()) emit(app.events.Loading) else dispatchCode(this@AccountSetupViewModel, this, number)
     }
 
-    /** Sends a code to the e-mail address typed last; a blank address is not asked for. */
-    @JvmField val emailResult: Flow<Any?> = emailInput.filterNotNull().transformLatest { email ->
-        if (email.isBlank()) emit(app.events.Loading) else dispatchToken(this@AccountSetupViewModel, this, email)
+    /** Sends a code to the e-mail address typed last; an address not entered is not asked for. */
+    @JvmField val emailResult: Flow<Any?> = emailInput.transformLatest { email ->
+        if (email.isNullOrBlank()) emit(app.events.Loading) else dispatchToken(this@AccountSetupViewModel, this, email)
     }
 
     /** Sends a code to the contact on file. */
