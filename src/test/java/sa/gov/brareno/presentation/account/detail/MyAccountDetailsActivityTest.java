@@ -1,7 +1,10 @@
 package sa.gov.brareno.presentation.account.detail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -25,7 +28,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import account.support.ValidationType;
+import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.presentation.account.AccountActivity;
 
 import testsupport.FakeAndroidKeyStore;
 import testsupport.SignedInUser;
@@ -70,9 +78,7 @@ public class MyAccountDetailsActivityTest {
         server.shutdown();
     }
 
-    @Test
-    public void showsTheProfileWithTheNationalAddress() throws Exception {
-        MyAccountDetailsActivity activity = Robolectric.setupActivity(MyAccountDetailsActivity.class);
+    private static List<String> showProfile(MyAccountDetailsActivity activity) throws InterruptedException {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < 100 && !texts.contains("Sara Ahmad"); i++) {
             Thread.sleep(50);
@@ -80,12 +86,51 @@ public class MyAccountDetailsActivityTest {
             texts.clear();
             collect(activity.getWindow().getDecorView(), texts);
         }
+        return texts;
+    }
+
+    @Test
+    public void showsTheProfileWithTheNationalAddress() throws Exception {
+        List<String> texts = showProfile(Robolectric.setupActivity(MyAccountDetailsActivity.class));
         assertTrue(paths.toString(), paths.stream().anyMatch(p -> p.contains("user/details")));
         assertTrue(paths.toString(), paths.stream().anyMatch(p -> p.contains("national-address/")));
         assertTrue(texts.toString(), texts.contains("Sara Ahmad"));
         assertTrue(texts.toString(), texts.contains("1000000001"));
         assertTrue(texts.toString(), texts.contains("sara@example.com"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("King Fahd St") && t.contains("Riyadh")));
+    }
+
+    @Test
+    public void editingTheEmailOpensItsChangeAndReportsTheResult() throws Exception {
+        MyAccountDetailsActivity activity = Robolectric.setupActivity(MyAccountDetailsActivity.class);
+        showProfile(activity);
+        View edit = find(activity.getWindow().getDecorView(), activity.getString(R.string.edit_label));
+        while (!edit.hasOnClickListeners()) {
+            edit = (View) edit.getParent();
+        }
+        edit.performClick();
+        ShadowActivity.IntentForResult change = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(AccountActivity.class.getName(), change.intent.getComponent().getClassName());
+        assertEquals(ValidationType.ValidateEmail.ordinal(), change.intent.getIntExtra("ROUTE_EXTRA_KEY", -1));
+        assertEquals("sara@example.com", change.intent.getStringExtra("INPUT_DATA_KEY"));
+
+        Shadows.shadowOf(activity).receiveResult(change.intent, Activity.RESULT_OK,
+                new Intent().putExtra("FINISH_VALIDATION_IS_MOBILE_EXTRA_KEY", false));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(activity.getWindow().getDecorView(), activity.getString(R.string.email_validation_success)) != null);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<String> texts) {
