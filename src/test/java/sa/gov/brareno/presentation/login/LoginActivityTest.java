@@ -14,6 +14,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
@@ -39,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import app.home.ServicesFragment;
@@ -58,6 +61,10 @@ public class LoginActivityTest {
         FakeAndroidKeyStore.install();
         // A device always has an ANDROID_ID; Robolectric's has none until one is set.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         backEnd = new BackEnd();
     }
 
@@ -113,5 +120,68 @@ public class LoginActivityTest {
             }
         }
         assertNotNull(opened);
+    }
+
+    @Test
+    public void webLoginSendsTheCodeAndVerifierAndOpensHome() throws Exception {
+        // The web login runs when the native (Nafath) login is switched off, on a device with a browser.
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        PackageInfo browser = new PackageInfo();
+        browser.packageName = "com.example.browser";
+        browser.signatures = new Signature[] {new Signature("0102")};
+        packages.installPackage(browser);
+        ComponentName browserActivity = new ComponentName("com.example.browser", "com.example.browser.Browse");
+        packages.addActivityIfNotPresent(browserActivity);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_BROWSABLE);
+        web.addDataScheme("http");
+        web.addDataScheme("https");
+        packages.addIntentFilterForActivity(browserActivity, web);
+        ResolveInfo browse = new ResolveInfo();
+        browse.activityInfo = new ActivityInfo();
+        browse.activityInfo.packageName = browserActivity.getPackageName();
+        browse.activityInfo.name = browserActivity.getClassName();
+        browse.filter = web;
+        packages.addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.fromParts("http", "", null)).addCategory(Intent.CATEGORY_BROWSABLE), browse);
+        backEnd.routes.put("login/urls/", "{\"LoginURLInquiryRs\":{\"LoginURL\":\"https://sso.example/authorize?client_id=app&response_type=code"
+                + "&redirect_uri=sa.gov.brareno.unifiedapp%3A%2Fcallback&scope=openid\",\"ForceUpdateFlag\":false,\"LatestVersion\":\"1.6.3\"}}");
+        backEnd.routes.put("login/requests/", "{\"LoginResponseRs\":{\"UserInfo\":{\"SocialId\":\"1000000001\"},\"SessionId\":\"S-2\"}}");
+        backEnd.routes.put("user/details", "{\"UserProfileDtlsInquiryRs\":{\"UserProfileInfo\":{\"FullName\":\"Sara Ahmad\",\"BirthDateHijri\":\"1990-01-01T00:00:00Z\"}}}");
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        idle();
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("native_login_enabled", false));
+        for (int i = 0; i < 20 && FirebaseRemoteConfig.getInstance().getBoolean("native_login_enabled"); i++) {
+            idle();
+        }
+        assertFalse(FirebaseRemoteConfig.getInstance().getBoolean("native_login_enabled"));
+
+        ((ProgressButton) activity.findViewById(R.id.loginBtn)).binding.view1.performClick();
+        idle();
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult web2 = null;
+        // Skips other screens started for a result (what's new) on the way to the web page.
+        for (int i = 0; i < 20 && (web2 == null || !web2.intent.getComponent().getClassName().equals(AuthorizationManagementActivity.class.getName())); i++) {
+            web2 = shadow.getNextStartedActivityForResult();
+            if (web2 == null) {
+                idle();
+            }
+        }
+        assertNotNull(web2);
+        assertEquals(AuthorizationManagementActivity.class.getName(), web2.intent.getComponent().getClassName());
+        AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(web2.intent.getStringExtra("authRequest"));
+        assertEquals(Uri.parse("sa.gov.brareno.unifiedapp:/callback"), request.redirectUri);
+
+        // The browser comes back through the redirect with the code.
+        Intent redirect = new AuthorizationResponse.Builder(request).setAuthorizationCode("CODE-1").setState(request.state).build().toIntent();
+        shadow.receiveResult(web2.intent, Activity.RESULT_OK, redirect);
+        idle();
+        RecordedRequest login = backEnd.take("login/requests/");
+        String body = login.getBody().readUtf8();
+        assertTrue(body, body.contains("CODE-1") && body.contains(request.codeVerifier));
+        Intent home = null;
+        for (int i = 0; i < 20 && (home = shadow.getNextStartedActivity()) == null; i++) {
+            idle();
+        }
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
     }
 }
