@@ -71,6 +71,11 @@ public class LoginActivityTest {
     @After
     public void tearDown() throws Exception {
         backEnd.server.shutdown();
+        // Remote Config outlives the test's application: give the next tests the app's defaults back.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
+        for (int i = 0; i < 20 && !FirebaseRemoteConfig.getInstance().getBoolean("native_login_enabled"); i++) {
+            Thread.sleep(50);
+        }
     }
 
     private static void idle() throws InterruptedException {

@@ -19,11 +19,14 @@ import sa.gov.brareno.presentation.services.regulation.RegulationsAndProceduresA
 public class TelviVelActivityTest {
 
     @Test
-    public void listsAssetTimelineAndOpensEstablishmentRegulations() {
+    public void listsAssetTimelineAndOpensEstablishmentRegulations() throws Exception {
         TelviVelActivity activity = Robolectric.buildActivity(TelviVelActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-
         RecyclerView timeline = activity.findViewById(R.id.timelineRV);
+        // The timeline is read from the asset off the main thread.
+        for (int i = 0; i < 100 && timeline.getAdapter() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
         // two policies, the first with one sub-policy
         assertEquals(3, timeline.getAdapter().getItemCount());
 
