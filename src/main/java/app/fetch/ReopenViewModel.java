@@ -14,7 +14,7 @@ import app.attachments.FileUriHelper;
 import app.common.UiUtils;
 import grievances.ReopenModel;
 import app.quatebex.FlowCombiner;
-import app.usecase.SectorSummaryUseCase;
+import app.usecase.ListRepositoryItemsUseCase;
 import app.usecase.VoiceUseCase2;
 import autorefresh.AutoRefreshPreferences;
 import v4.ViewFinder;
@@ -34,7 +34,7 @@ extends ViewModel {
      */
     public final MutableStateFlow submitInProgressState;
 
-    public final SectorSummaryUseCase getSelfServiceReopenReasonUseCase;
+    public final ListRepositoryItemsUseCase getSelfServiceReopenReasonUseCase;
 
     public final MutableStateFlow attachmentsState;
 
@@ -69,7 +69,7 @@ extends ViewModel {
 
     public final MutableStateFlow reopenEnabledFlow;
 
-    public ReopenViewModel(SectorSummaryUseCase getSelfServiceReopenReasonUseCase, VoiceUseCase2 reportReopenSelfServiceUseCase, AutoRefreshPreferences myRequestRefreshController, FileUriHelper uriHelper) {
+    public ReopenViewModel(ListRepositoryItemsUseCase getSelfServiceReopenReasonUseCase, VoiceUseCase2 reportReopenSelfServiceUseCase, AutoRefreshPreferences myRequestRefreshController, FileUriHelper uriHelper) {
         Intrinsics.checkNotNullParameter(getSelfServiceReopenReasonUseCase, "getSelfServiceReopenReasonUseCase");
         Intrinsics.checkNotNullParameter(reportReopenSelfServiceUseCase, "reportReopenSelfServiceUseCase");
         Intrinsics.checkNotNullParameter(myRequestRefreshController, "myRequestRefreshController");

@@ -856,7 +856,8 @@ public final class AppComponent {
         viewModels.put(WeldeVexViewModel.class, each(new app.net.remote.ServiceFactory(loadProfileUseCaseProvider, loadAttachmentsUseCaseProvider, loadFormTextUseCaseProvider, loadEstablishmentUseCaseProvider, 16)));
         viewModels.put(BehavioralAbuseViewModel.class, each(new app.net.remote.ServiceFactory(marketViolationLookupsFlowProvider, userProfileUseCaseProvider, marketViolationRefreshUseCaseProvider, marketViolationQueryUseCaseProvider, 17)));
         viewModels.put(HumanTraffickingViewModel.class, each(new app.net.remote.ServiceFactory(marketViolationLookupsUseCaseProvider, userProfileUseCaseProvider, violationUseCaseProvider, marketViolationQueryUseCaseProvider, 18)));
-        viewModels.put(app.fetch.ReopenViewModel.class, each(new app.net.remote.ServiceFactory(sectorSummaryUseCaseProvider, voiceUseCase2Provider, autoRefreshPreferencesProvider, fileUriHelperProvider, 20)));
+        // The reopen screen reads the reopen reasons (UseCaseFactory2 kind 27), not the regions.
+        viewModels.put(app.fetch.ReopenViewModel.class, each(new app.net.remote.ServiceFactory(each(new UseCaseFactory2(selfServiceRepositoryProvider, dispatcherProvider, 27)), voiceUseCase2Provider, autoRefreshPreferencesProvider, fileUriHelperProvider, 20)));
         viewModels.put(ServiceItemsViewModel.class, each(new app.home.ViewModelFactory(each(ServiceGroupsUseCase::new), 0)));
         viewModels.put(RetirementSalaryViewModel.class, each(new app.home.ViewModelFactory(periodDataSourceProvider, 1)));
         viewModels.put(PelneTroViewModel.class, each(new app.home.ViewModelFactory(pelneTroUseCaseProvider, 2)));

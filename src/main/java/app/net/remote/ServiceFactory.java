@@ -153,7 +153,7 @@ public final class ServiceFactory implements a_2 {
             // Any kind outside 0 to 19, including negative values, builds a ReopenViewModel. A new
             // kind needs its own case, or it will silently produce this object.
             default:
-                return new ReopenViewModel((SectorSummaryUseCase) this.first.get(), (VoiceUseCase2) this.second.get(), (AutoRefreshPreferences) this.third.get(), (FileUriHelper) this.fourth.get());
+                return new ReopenViewModel((app.usecase.ListRepositoryItemsUseCase) this.first.get(), (VoiceUseCase2) this.second.get(), (AutoRefreshPreferences) this.third.get(), (FileUriHelper) this.fourth.get());
         }
     }
 }
