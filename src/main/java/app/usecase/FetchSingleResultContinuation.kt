@@ -1,5 +1,7 @@
 package app.usecase
 
+import app.complaint.ReopenReason
+import app.complaint.SelectableReopenReason
 import kotlin.coroutines.Continuation
 import repository.SelfServiceRepositoryImpl
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,6 +15,10 @@ class FetchSingleResultContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit((owner.repository as SelfServiceRepositoryImpl).getReopenReasons())
+        // The reopen screen's selector lists them as SelectableReopenReason, numbered in order.
+        val reasons = (owner.repository as SelfServiceRepositoryImpl).getReopenReasons()
+        collector.emit(reasons.mapIndexed { index, reason ->
+            SelectableReopenReason(index, ReopenReason(reason.lookupId, reason.lookupName))
+        })
     }
 }
