@@ -139,7 +139,7 @@ public final class EventPresenterFactory implements Factory {
         return new SwitchingProvider(this.component, this.module);
       case 7:
         ((VoiceRequestFormFragment) target).getClass();
-        return new SwitchingProvider(this.component, this.module, 0);
+        return new MembersInjectorImpl(this.component, this.module, (Object) null);
       case 8:
         ((ServiceResultFragment) target).getClass();
         // Typed nulls such as Object, StateMarker and ViewMarker each select a distinct

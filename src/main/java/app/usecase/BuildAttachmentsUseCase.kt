@@ -16,9 +16,10 @@ class BuildAttachmentsUseCase(
     private val uriHelper: FileUriHelper,
     val requestRefreshController: AutoRefreshPreferences,
     dispatcher: CoroutineDispatcher,
-) : FlowUseCase<GrievancesModel, GrievanceFormData>(dispatcher) {
-    override fun createFlow(parameters: GrievancesModel): Flow<GrievanceFormData> =
-        flow { emit(buildAttachments(parameters)) }
+) : FlowUseCase<GrievancesModel, Any?>(dispatcher) {
+    // Sends the grievance (POST complaints/) and emits its reference number.
+    override fun createFlow(parameters: GrievancesModel): Flow<Any?> =
+        flow { ActionRunner(this@BuildAttachmentsUseCase, parameters).invoke(this) }
 
     /**
      * Every selected id must already be set. A null subject, entity, region or city throws

@@ -8,7 +8,7 @@ import app.domain.ComplaintRepository
 
 class ComplaintSubjectsFetcher(
     private val repository: ComplaintRepository,
-    private val code: String
+    private val code: String?
 ) : suspend (FlowCollector<List<*>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<List<*>>) {
         // The cast throws ClassCastException on collection unless the repository is a

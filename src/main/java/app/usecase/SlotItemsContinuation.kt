@@ -9,7 +9,7 @@ import repository.ComplaintRepositoryImpl
  */
 class SlotItemsContinuation(
     private val owner: ServiceRequestStatusUseCase,
-    private val selectedId: String,
+    private val selectedId: String?,
 ) : suspend (FlowCollector<List<SelectableRegionEntity>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<List<SelectableRegionEntity>>) {
         val items = (owner.repository as ComplaintRepositoryImpl).getAreas()

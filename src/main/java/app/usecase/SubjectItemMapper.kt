@@ -8,7 +8,7 @@ import grievances.SelectableGovernmentEntity
 
 class SubjectItemMapper(
     private val repository: ComplaintRepository,
-    private val flowUtils: String
+    private val flowUtils: String?
 ) : suspend (FlowCollector<List<*>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<List<*>>) {
         val impl = repository as ComplaintRepositoryImpl

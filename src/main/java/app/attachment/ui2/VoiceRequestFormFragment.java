@@ -173,13 +173,13 @@ public final class VoiceRequestFormFragment extends BaseStepperFragment {
         FlowUtils.launchIn(FlowUtils.transform(new ButtonEnabledToggle(selectorListBinding, null), new CombineFlowCollector(new Flow[]{selectorListBinding.fourthSelector.getTextState(), selectorListBinding.secondSelector.getTextState(), selectorListBinding.fifthSelector.getTextState(), selectorListBinding.thirdSelector.getTextState()}, 6)), com.bumptech.glide.c_2.n(getViewLifecycleOwner()));
         final ComplaintFormViewModel viewModel = getViewModel();
         final InquiryStepHandler inquiryStepHandler = new InquiryStepHandler(this, 3);
-        FlowUtils.observe(this, viewModel.regionsLiveData, inquiryStepHandler);
+        FlowUtils.observe(this, viewModel.mainCategories, inquiryStepHandler);
         final ComplaintFormViewModel viewModel2 = getViewModel();
         final InquiryStepHandler inquiryStepHandler2 = new InquiryStepHandler(this, 7);
-        FlowUtils.observe(this, viewModel2.sectorsLiveData, inquiryStepHandler2);
+        FlowUtils.observe(this, viewModel2.subCategoriesLiveData, inquiryStepHandler2);
         final ComplaintFormViewModel viewModel3 = getViewModel();
         final InquiryStepHandler inquiryStepHandler3 = new InquiryStepHandler(this, 6);
-        FlowUtils.observe(this, viewModel3.dynamicFieldsLiveData, inquiryStepHandler3);
+        FlowUtils.observe(this, viewModel3.sectorsLiveData, inquiryStepHandler3);
         // This runs after the region, sector and dynamic-field observers are attached.
         getViewModel().loadInitialData();
         SelectorListBinding selectorListBinding2 = stepBinding;
@@ -188,7 +188,7 @@ public final class VoiceRequestFormFragment extends BaseStepperFragment {
         ViewExtensions.show(roundedTextSelectorLayout);
         final ComplaintFormViewModel viewModel4 = getViewModel();
         final InquiryStepHandler inquiryStepHandler4 = new InquiryStepHandler(this, 4);
-        FlowUtils.observe(this, viewModel4.subCategoriesLiveData, inquiryStepHandler4);
+        FlowUtils.observe(this, viewModel4.regionsLiveData, inquiryStepHandler4);
         final ComplaintFormViewModel viewModel5 = getViewModel();
         final SelectionStateCoroutine suspendLambda = new SelectionStateCoroutine(this, null);
         // Errors are collected as a flow here, not observed as LiveData.

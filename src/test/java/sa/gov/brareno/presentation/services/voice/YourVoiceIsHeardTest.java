@@ -5,13 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -29,17 +25,14 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import app.attachment.ui2.ComplaintFormFragment;
 import app.attachment.ui2.DescriptionFormFragment;
 import app.attachment.ui2.VoiceReviewFragment;
-import app.binding.ButtonPairBinding;
-import app.form.FormButtonHolder;
 import form.ui.ServiceResultFragment;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import sa.gov.brareno.UnifiedApp.R;
-import sa.gov.brareno.core.component.form.view.FormView;
-import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.Screens;
 import testsupport.SignedInUser;
 
 /**
@@ -64,7 +57,10 @@ public class YourVoiceIsHeardTest {
                 if ("POST".equals(request.getMethod())) {
                     return new MockResponse().setBody("{\"SelfServiceManageRs\":{\"CaseId\":\"CASE-7\"}}");
                 }
-                // one answer for every lookup: a region and a city of it
+                if (request.getPath().startsWith("/rest/LOVs/")) {
+                    return new MockResponse().setBody("{\"LOVInquiryRs\":{\"LOVInfo\":[{\"RecDescAr\":\"A\",\"RecDescEn\":\"A\",\"RecTypeCode\":\"5\"}]}}");
+                }
+                // one answer for every self-service lookup
                 return new MockResponse().setBody("{\"SelfServiceLookupsInquiryRs\":{\"LookupInfo\":["
                         + "{\"LookupId\":\"1\",\"LookupName\":\"One\",\"Code\":\"1\",\"IsRegion\":true},"
                         + "{\"LookupId\":\"2\",\"LookupName\":\"Two\",\"Code\":\"2\",\"ParentId\":\"1\",\"IsRegion\":false}]}}");
@@ -97,6 +93,19 @@ public class YourVoiceIsHeardTest {
         assertSent("\"CaseType\":\"Query\"", "Where is my certificate?");
     }
 
+    @Test
+    public void requestSubmitsToSelfService() throws Exception {
+        chooseCaseType(2);
+        pick(R.id.sectorSelector, 0);
+        pick(R.id.mainCategorySelector, 0);
+        pick(R.id.subCategorySelector, 0);
+        pick(R.id.regionSelector, 0);
+        pick(R.id.citySelector, 0);
+        click(R.id.submitBtn);
+        describeAndSubmit("Please issue my letter");
+        assertSent("\"CaseType\":\"Request\"", "Please issue my letter");
+    }
+
     private void chooseCaseType(int position) throws InterruptedException {
         activity = Robolectric.buildActivity(YourVoiceIsHeardActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -105,23 +114,8 @@ public class YourVoiceIsHeardTest {
         click(R.id.addDetailsBtn);
     }
 
-    /** Taps the selector until its lookups have come in and its list opens, then picks the item at position. */
     private void pick(int selectorId, int position) throws InterruptedException {
-        RoundedTextSelectorLayout selector = activity.findViewById(selectorId);
-        Fragment picker = null;
-        for (int i = 0; i < 50 && picker == null; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-            ((View) selector.binding.thirdView).performClick();
-            ShadowLooper.idleMainLooper();
-            picker = activity.getSupportFragmentManager().findFragmentByTag("ValueSelectorFragment");
-        }
-        RecyclerView list = picker.requireView().findViewById(R.id.requestsRv);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        ShadowLooper.idleMainLooper();
+        Screens.pick(activity, selectorId, position);
     }
 
     private void click(int id) {
@@ -135,15 +129,7 @@ public class YourVoiceIsHeardTest {
         ((EditText) activity.findViewById(R.id.reasonEditText)).setText(reason);
         click(R.id.submitBtn);
         assertTrue(current() instanceof VoiceReviewFragment);
-        FormView form = find(current().requireView(), FormView.class);
-        find(form, CompoundButton.class).setChecked(true);
-        ShadowLooper.idleMainLooper();
-        for (Object holder : form.getFormComponentViews()) {
-            if (holder instanceof FormButtonHolder) {
-                ((ButtonPairBinding) ((FormButtonHolder) holder).getBinding()).secondaryButton.performClick();
-            }
-        }
-        ShadowLooper.idleMainLooper();
+        Screens.acceptAndConfirm(current().requireView());
     }
 
     /** The case went to POST self-service/ with the given parts, and the result screen followed. */
@@ -164,20 +150,5 @@ public class YourVoiceIsHeardTest {
 
     private Fragment current() {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,0 +1,104 @@
+package sa.gov.brareno.presentation.services.grievance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import form.step.GrievanceReviewFragment;
+import form.ui.ServiceResultFragment;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import sa.gov.brareno.UnifiedApp.R;
+import testsupport.FakeAndroidKeyStore;
+import testsupport.Screens;
+import testsupport.SignedInUser;
+
+/** Grievance: the signed-in user picks subject, entity, region and city, describes it, confirms and sends it. */
+@RunWith(RobolectricTestRunner.class)
+public class GrievancesActivityTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void setUp() throws Exception {
+        FakeAndroidKeyStore.install();
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if ("POST".equals(request.getMethod())) {
+                    return new MockResponse().setBody("{\"ComplaintManageRs\":{\"ComplaintId\":\"G-9\"}}");
+                } else if (path.startsWith("/rest/complaints/subjects/")) {
+                    return new MockResponse().setBody("{\"SubjectsInquiryRs\":{\"RecCtrlOut\":{\"MatchedRecs\":\"1\",\"SentRecs\":\"1\"},"
+                            + "\"SubjectInfo\":[{\"ActiveFlag\":\"Y\",\"SubjectId\":\"1\",\"SubjectName\":\"Wages\"}]}}");
+                } else if (path.startsWith("/rest/complaints/active-sub-subjects/")) {
+                    return new MockResponse().setBody("{\"ActiveSubSubjectsInquiryRs\":{\"MainSubjectId\":\"1\",\"RecCtrlOut\":{\"MatchedRecs\":\"1\",\"SentRecs\":\"1\"},"
+                            + "\"ActiveSubSubjectInfo\":[{\"ParentId\":\"1\",\"ParentName\":\"Wages\",\"SubjectId\":\"11\",\"SubjectName\":\"Late wages\"}]}}");
+                }
+                return new MockResponse().setBody("{\"LOVInquiryRs\":{\"LOVInfo\":[{\"RecDescAr\":\"A\",\"RecDescEn\":\"A\",\"RecTypeCode\":\"5\"}]}}");
+            }
+        });
+        server.start(8080);
+        // the grievance carries the applicant's birth date
+        SignedInUser.signIn("{\"birthDateGreg\":\"1990-01-01T00:00:00Z\"}");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void grievanceIsSubmitted() throws Exception {
+        GrievancesActivity activity = Robolectric.buildActivity(GrievancesActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Screens.pick(activity, R.id.mainSubjectEntitySelectorLayout, 0);
+        Screens.pick(activity, R.id.subSubjectEntitySelectorLayout, 0);
+        Screens.pick(activity, R.id.governmentEntitySelectorLayout, 0);
+        Screens.pick(activity, R.id.regionSelectorLayout, 0);
+        Screens.pick(activity, R.id.citySelectorLayout, 0);
+        ((EditText) activity.findViewById(R.id.descriptionInputEditText)).setText("My wages are late" + " and the establishment has not paid them for the last three months despite repeated requests.");
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.formButton).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(current(activity) instanceof GrievanceReviewFragment);
+
+        Screens.acceptAndConfirm(current(activity).requireView());
+        RecordedRequest post;
+        do {
+            post = server.takeRequest(5, TimeUnit.SECONDS);
+        } while (post != null && !"POST".equals(post.getMethod()));
+        assertEquals("/rest/complaints/", post.getPath());
+        assertTrue(post.getBody().readUtf8().contains("My wages are late"));
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertTrue(current(activity) instanceof ServiceResultFragment);
+    }
+
+    private static Fragment current(GrievancesActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+}
