@@ -1,0 +1,104 @@
+package sa.gov.brareno.presentation.services.book;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import app.binding.LinearProgressToolbarBinding;
+import appointment.AppointmentDetailsFragment;
+import appointment.BookAppointmentFragment;
+import appointment.BookAppointmentLauncherFragment;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import sa.gov.brareno.UnifiedApp.R;
+import testsupport.FakeAndroidKeyStore;
+import testsupport.SignedInUser;
+
+/**
+ * Branch appointment: with no active appointment, the launcher's start button opens the sector step;
+ * a sector loads its departments, and with one chosen the visit details step follows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BookAppointmentActivityTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void setUp() throws Exception {
+        FakeAndroidKeyStore.install();
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().startsWith("/rest/electronic-appointment/lookups/")) {
+                    return new MockResponse().setBody("{\"AppointmentLookupsInquiryRs\":{\"LookupInfo\":[{\"LookupId\":\"2\",\"LookupName\":\"Labour\",\"EnabledFlag\":true}]}}");
+                }
+                // no active appointment
+                return new MockResponse().setBody("{}");
+            }
+        });
+        server.start(8080);
+        SignedInUser.signIn(null);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void sectorAndDepartmentLeadToVisitDetails() throws Exception {
+        BookAppointmentActivity activity = Robolectric.buildActivity(BookAppointmentActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        BookAppointmentLauncherFragment launcher = (BookAppointmentLauncherFragment) current(activity);
+        ((LinearProgressToolbarBinding) launcher.getBinding()).progressButton.findViewById(R.id.button).performClick();
+        for (int i = 0; i < 40 && !(current(activity) instanceof BookAppointmentFragment); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(current(activity) instanceof BookAppointmentFragment);
+        assertEquals("/rest/electronic-appointment/appointments", server.takeRequest().getPath());
+
+        choose(activity, R.id.sectorSelector);
+        choose(activity, R.id.departmentSelector);
+        activity.findViewById(R.id.submitBtn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(current(activity) instanceof AppointmentDetailsFragment);
+        assertTrue(server.takeRequest().getPath().startsWith("/rest/electronic-appointment/lookups/SECTORS"));
+        assertTrue(server.takeRequest().getPath().startsWith("/rest/electronic-appointment/lookups/DEPARTMENTS?SectorId=2"));
+    }
+
+    /** Waits for the group's options from the lookups and checks the first one. */
+    private static void choose(BookAppointmentActivity activity, int groupId) throws InterruptedException {
+        android.widget.RadioGroup group = activity.findViewById(groupId);
+        for (int i = 0; i < 40 && group.getChildCount() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        group.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Fragment current(BookAppointmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+}
