@@ -16,7 +16,8 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 /**
  * Text watchers told apart by kind; each acts once the text has changed. 2 records a form input's
  * text under its component id, 4 and 9 enable a submit button while the text is not blank, 5 hands
- * the text to a listener and 6 keeps a text selector's text state.
+ * the text to a listener, 6 keeps a text selector's text state and 7 tells the visit details form
+ * whether the reason description is filled.
  */
 public final class a3_2 implements TextWatcher {
     public final int kind;
@@ -48,6 +49,9 @@ public final class a3_2 implements TextWatcher {
                 return;
             case 6:
                 ((RoundedTextSelectorLayout) target).textState.setValue(editable != null ? editable.toString() : null);
+                return;
+            case 7:
+                ((app.resignation.form.BookAppointmentFragment) target).pendingFlag.setValue(filled);
                 return;
             case 9:
                 ((ScrollFormBinding) target).submitButton.setEnabled(filled);

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.widget.RadioGroup;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import org.junit.After;
@@ -33,7 +35,8 @@ import testsupport.SignedInUser;
 
 /**
  * Branch appointment: with no active appointment, the launcher's start button opens the sector step;
- * a sector loads its departments, and with one chosen the visit details step follows.
+ * a sector loads its departments, with one chosen the visit details step follows, where a visit with
+ * its purpose (from the visit reasons) is added.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookAppointmentActivityTest {
@@ -66,7 +69,7 @@ public class BookAppointmentActivityTest {
     }
 
     @Test
-    public void sectorAndDepartmentLeadToVisitDetails() throws Exception {
+    public void sectorDepartmentAndVisitPurposeAreChosen() throws Exception {
         BookAppointmentActivity activity = Robolectric.buildActivity(BookAppointmentActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         BookAppointmentLauncherFragment launcher = (BookAppointmentLauncherFragment) current(activity);
@@ -78,18 +81,26 @@ public class BookAppointmentActivityTest {
         assertTrue(current(activity) instanceof BookAppointmentFragment);
         assertEquals("/rest/electronic-appointment/appointments", server.takeRequest().getPath());
 
-        choose(activity, R.id.sectorSelector);
-        choose(activity, R.id.departmentSelector);
+        choose(activity.findViewById(R.id.sectorSelector));
+        choose(activity.findViewById(R.id.departmentSelector));
         activity.findViewById(R.id.submitBtn).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(current(activity) instanceof AppointmentDetailsFragment);
         assertTrue(server.takeRequest().getPath().startsWith("/rest/electronic-appointment/lookups/SECTORS"));
         assertTrue(server.takeRequest().getPath().startsWith("/rest/electronic-appointment/lookups/DEPARTMENTS?SectorId=2"));
+
+        AppointmentDetailsFragment details = (AppointmentDetailsFragment) current(activity);
+        details.binding.titleText.performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("AppointmentVisitDetailsFragment");
+        choose(sheet.requireView().findViewById(R.id.purposeVisitSelector));
+        sheet.requireView().findViewById(R.id.confirmButton).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, details.items.size());
     }
 
     /** Waits for the group's options from the lookups and checks the first one. */
-    private static void choose(BookAppointmentActivity activity, int groupId) throws InterruptedException {
-        android.widget.RadioGroup group = activity.findViewById(groupId);
+    private static void choose(RadioGroup group) throws InterruptedException {
         for (int i = 0; i < 40 && group.getChildCount() == 0; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
