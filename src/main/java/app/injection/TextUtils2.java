@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import z9.c_2;
 
-public abstract class TextUtils2 {
+public abstract class TextUtils2 extends ReviewSessionFactoryTag {
     /**
      * Computes (start - stop) * fraction + current. For example, lerp(10, 4, 0.5, 2) = 6 * 0.5 + 2
      * = 5.

@@ -33,7 +33,7 @@ class DravaVikAppointmentDetailsFragment :
      * fragments of that activity see the same instance.
      */
     val viewModel: DravaVikDetailsViewModel by activityViewModels {
-        defaultViewModelProviderFactory
+        viewModelFactory
     }
     lateinit var geoCoder: Geocoder
     lateinit var cancelResultLauncher: ActivityResultLauncher<Intent>
