@@ -54,6 +54,9 @@ data class UserInfo(
     /** Both contact channels are on file. */
     fun isComplete(): Boolean = !email.isNullOrBlank() && !mobileNumber.isNullOrBlank()
 
+    /** The profile's flag for a session the server has ended (read by SessionCheckUseCase); false when absent. */
+    val isSessionExpired: Boolean = false
+
     // The names the repositories read these fields under.
     val birthDate: Date? get() = birthDateGreg
     val hijriBirthDate: Date? get() = birthDateHijri

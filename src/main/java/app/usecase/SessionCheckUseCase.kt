@@ -1,19 +1,26 @@
 package app.usecase
 
+import kotlinx.coroutines.CoroutineDispatcher
 import userinfo.UserInfoProvider
-import kotlinx.coroutines.CoroutineDispatcher as CoroutineDispatcherProvider
+import util.handleSessionExpired
 
 class SessionCheckUseCase(
     private val userInfoProvider: UserInfoProvider,
-    dispatcher: CoroutineDispatcherProvider
+    dispatcher: CoroutineDispatcher
 ) : DispatchedUseCase<Unit, ValidationType>(dispatcher) {
     override suspend fun execute(parameters: Unit): ValidationType {
         return checkSession()
     }
 
-    /** Which contacts the account set-up asks for; it needs a stored user (none stored throws). */
     suspend fun checkSession(): ValidationType {
-        userInfoProvider.getUserInfo()
+        userInfoProvider.getUserInfo().apply {
+            // An expired session is handled and then thrown, so callers never get a validation
+            // type. Otherwise the result is always MobileValidation.
+            if (isSessionExpired) {
+                handleSessionExpired(null)
+                throw NullPointerException()
+            }
+        }
         return ValidationType.MobileValidation
     }
 }

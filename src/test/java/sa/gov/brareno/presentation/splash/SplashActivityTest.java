@@ -23,6 +23,7 @@ import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.login.LoginActivity;
 import sa.gov.brareno.presentation.main.MainActivity;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.MainLooper;
 import testsupport.ShadowRootBeer;
 import testsupport.SignedInUser;
 
@@ -35,14 +36,15 @@ public class SplashActivityTest {
         ShadowRootBeer.rooted = false;
     }
 
-    private static Intent start() {
+    private static Intent start() throws InterruptedException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        // The stored user is read off the main thread: wait for the route it gives.
+        MainLooper.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
         return shadowOf(splash).getNextStartedActivity();
     }
 
     @Test
-    public void signedOutStartOpensLogin() {
+    public void signedOutStartOpensLogin() throws Exception {
         Intent next = start();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(next.getBooleanExtra("EXTRA_IS_PENDING_ACCOUNT_VALIDATION_KEY", true));
