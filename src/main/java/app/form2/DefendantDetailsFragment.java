@@ -78,7 +78,7 @@ public final class DefendantDetailsFragment extends BaseStepperFragment {
         // Returned as the analytics screen name by getScreenName.
         analyticsKey = "marketviolationbadefendantdetails";
 
-        ScreenBinder screenBinder = new ScreenBinder(0, this);
+        ViewModelFactoryProducer screenBinder = new ViewModelFactoryProducer(0, this);
         viewModelDelegate = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(BehavioralAbuseViewModel.class), new FragmentViewModelSupplier(this, 14), new OwnerSupplier(this, 6), screenBinder);
     }
 

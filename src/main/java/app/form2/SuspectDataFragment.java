@@ -73,7 +73,7 @@ public final class SuspectDataFragment extends BaseStepperFragment {
     public final String screenName;
 
     public SuspectDataFragment() {
-        ScreenBinder ScreenBinder = new ScreenBinder(3, this);
+        ViewModelFactoryProducer ScreenBinder = new ViewModelFactoryProducer(3, this);
         // getViewModel casts the held value back to HumanTraffickingViewModel, so the class passed
         // here and that cast must stay in step.
         this.viewModel50 = androidx.fragment.app.g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HumanTraffickingViewModel.class), new FragmentViewModelSupplier(this, 19), new FragmentFactorySupplier(this, 11), ScreenBinder);

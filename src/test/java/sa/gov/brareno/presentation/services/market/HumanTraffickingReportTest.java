@@ -9,7 +9,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import android.view.View;
+import android.widget.RadioButton;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import app.form2.EstablishmentDetailsFragment;
+import app.form2.SuspectDataFragment;
 import app.form2.ViolationDetailsFragment2;
+import app.form2.ViolationReviewFragment;
+import app.form2.ViolationVictimDataFragment;
+import testsupport.Views;
 import app.presentation.StepItem;
 import okhttp3.mockwebserver.MockWebServer;
 import sa.gov.brareno.UnifiedApp.R;
@@ -44,5 +54,59 @@ public class HumanTraffickingReportTest {
         assertEquals(R.string.suspect_data, ((StepItem) BehavioralAbuseReportTest.stepper(activity).steps.get(3)).nameRes);
         // The step loads the reporter's profile.
         assertTrue(BehavioralAbuseReportTest.requested(server, "/apic/user/details"));
+    }
+
+    /** Checks the first option of a radio selector. */
+    private static void choose(MarketViolationActivity activity, int selector) {
+        Views.all(activity.findViewById(selector), RadioButton.class).get(0).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void next(MarketViolationActivity activity, int button) {
+        activity.findViewById(button).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void humanTraffickingReachesTheReview() throws Exception {
+        MarketViolationActivity activity = BehavioralAbuseReportTest.start(server, "3");
+        BehavioralAbuseReportTest.pickDate(activity, R.id.dateOfViolationSelector);
+        BehavioralAbuseReportTest.pickPlace(activity, R.id.addressSelector);
+        BehavioralAbuseReportTest.type(activity, R.id.descriptionInputEditText, "x".repeat(120));
+        next(activity, R.id.nextBtn);
+        assertEquals(EstablishmentDetailsFragment.class, BehavioralAbuseReportTest.step(activity).getClass());
+
+        choose(activity, R.id.establishmentInvolvedSelector);
+        Views.pickFirst(activity, R.id.regionSelector);
+        Views.pickFirst(activity, R.id.citySelector);
+        BehavioralAbuseReportTest.type(activity, R.id.establishmentInputEditText, "Gulf Trading");
+        BehavioralAbuseReportTest.type(activity, R.id.commercialRegNumberInputEditText, "1010101010");
+        BehavioralAbuseReportTest.type(activity, R.id.addressInputEditText, "Olaya St");
+        next(activity, R.id.nextBt);
+        assertEquals(SuspectDataFragment.class, BehavioralAbuseReportTest.step(activity).getClass());
+
+        fillPerson(activity, "Omar Saleh");
+        assertEquals(ViolationVictimDataFragment.class, BehavioralAbuseReportTest.step(activity).getClass());
+
+        if (activity.findViewById(R.id.reportingForSelector).getVisibility() == View.VISIBLE) {
+            choose(activity, R.id.reportingForSelector);
+        }
+        fillPerson(activity, "Lina Noor");
+        assertTrue(BehavioralAbuseReportTest.step(activity) instanceof ViolationReviewFragment);
+    }
+
+    /** Fills a suspect's or victim's data and goes on. */
+    private static void fillPerson(MarketViolationActivity activity, String name) throws InterruptedException {
+        choose(activity, R.id.genderSelector);
+        choose(activity, R.id.positionSelector);
+        Views.pickFirst(activity, R.id.nationalitySelector);
+        Views.pickFirst(activity, R.id.regionSelector);
+        Views.pickFirst(activity, R.id.citySelector);
+        BehavioralAbuseReportTest.type(activity, R.id.fullNameInputEditText, name);
+        BehavioralAbuseReportTest.type(activity, R.id.idNumberInputEditText, "1000000002");
+        BehavioralAbuseReportTest.type(activity, R.id.mobileNumberInputEditText, "0501234567");
+        BehavioralAbuseReportTest.type(activity, R.id.ageInputEditText, "30");
+        BehavioralAbuseReportTest.type(activity, R.id.addressInputEditText, "Olaya St");
+        next(activity, R.id.nextBtn);
     }
 }
