@@ -124,7 +124,7 @@ public class BehavioralAbuseReportTest {
         answer(server, "sub-types", "{\"MarketViolationSubTypesInquiryRs\":{\"MarketViolationTypeInfo\":"
                 + "[{\"ViolationTypeId\":\"S1\",\"ViolationTypeName\":\"Violation\"}]}}",
                 "market-violation/types/", "{\"MarketViolationMainTypesInquiryRs\":{\"MarketViolationTypeInfo\":"
-                + "[{\"MainViolationTypeInfo\":{\"ComplaintType\":\"" + complaintType + "\",\"ViolationTypeId\":\"M1\","
+                + "[{\"MainViolationTypeInfo\":{\"ComplaintType\":\"" + complaintType + "\",\"ViolationTypeId\":\"11\","
                 + "\"ViolationTypeName\":\"Main type\"}}]}}",
                 "market-violation/lookups/", LOOKUPS,
                 "user/details", "{\"UserProfileDtlsInquiryRs\":{\"UserProfileInfo\":{\"FullName\":\"Test User\"}}}",

@@ -19,7 +19,10 @@ import app.form2.SuspectDataFragment;
 import app.form2.ViolationDetailsFragment2;
 import app.form2.ViolationReviewFragment;
 import app.form2.ViolationVictimDataFragment;
+import testsupport.MainLooper;
 import testsupport.Views;
+import okhttp3.mockwebserver.RecordedRequest;
+import form.ui.ServiceResultFragment;
 import app.presentation.StepItem;
 import okhttp3.mockwebserver.MockWebServer;
 import sa.gov.brareno.UnifiedApp.R;
@@ -68,7 +71,7 @@ public class HumanTraffickingReportTest {
     }
 
     @Test
-    public void humanTraffickingReachesTheReview() throws Exception {
+    public void humanTraffickingIsSubmitted() throws Exception {
         MarketViolationActivity activity = BehavioralAbuseReportTest.start(server, "3");
         BehavioralAbuseReportTest.pickDate(activity, R.id.dateOfViolationSelector);
         BehavioralAbuseReportTest.pickPlace(activity, R.id.addressSelector);
