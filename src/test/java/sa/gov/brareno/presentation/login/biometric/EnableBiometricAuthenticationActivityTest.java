@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.auth.SecurePreferences;
 import testsupport.BiometricPromptDriver;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.MainLooper;
 import testsupport.SignedInUser;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,8 +38,13 @@ public class EnableBiometricAuthenticationActivityTest {
         activity.getBinding().primaryButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         BiometricPromptDriver.succeed(activity);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
-        assertTrue(biometricsOn());
+        // The choice is stored off the main thread before the screen closes.
+        assertTrue(MainLooper.idleUntil(() -> {
+            try {
+                return activity.isFinishing() && biometricsOn();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }));
     }
 }
