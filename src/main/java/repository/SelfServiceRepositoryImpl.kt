@@ -212,16 +212,16 @@ class SelfServiceRepositoryImpl(
         restClient.restApi.getLovs(restClient.staticCacheControl(false), OrganizationLevel.AREAS, null, null, null, null)
             .response.lovInfo.localized().map { (code, name) -> Region(code, name) }
 
-    /** Cities of the region regionCode. */
-    suspend fun getCities(regionCode: String): List<City> =
+    /** Cities of the region regionCode, as the city pickers list them; the selectable ids count from 0. */
+    suspend fun getCities(regionCode: String): List<SelectableCity> =
         restClient.restApi.getLovs(restClient.staticCacheControl(false), OrganizationLevel.CITIES, regionCode, null, null, null)
-            .response.lovInfo.localized().map { (code, name) -> City(code, name) }
+            .response.lovInfo.localized().mapIndexed { index, (code, name) -> SelectableCity(index, City(code, name)) }
 
     /** Each region with its cities, in the server's order; the selectable ids count from 0. */
     suspend fun getRegionCityMap(regions: List<Region>): SelectableRegionCity {
         val map = LinkedHashMap<SelectableRegion, List<SelectableCity>>()
         regions.forEachIndexed { index, region ->
-            map[SelectableRegion(index, region)] = getCities(region.id).mapIndexed { cityIndex, city -> SelectableCity(cityIndex, city) }
+            map[SelectableRegion(index, region)] = getCities(region.id)
         }
         return SelectableRegionCity(map)
     }

@@ -180,14 +180,14 @@ public final class AgainstMinistryComplaintFragment extends BaseStepperFragment 
         getViewModel().setCaseType(InquiryType.MINISTRY_STAFF_COMPLAINT);
         ComplaintFormViewModel viewModel = getViewModel();
         SelectionHandler dynamicHandler = new SelectionHandler(this, 7);
-        FlowUtils.observe(this, viewModel.dynamicFieldsLiveData, dynamicHandler);
+        FlowUtils.observe(this, viewModel.sectorsLiveData, dynamicHandler);
         getViewModel().loadInitialData();
         ComplaintFormViewModel viewModel2 = getViewModel();
         SelectionHandler regionsHandler = new SelectionHandler(this, 3);
-        FlowUtils.observe(this, viewModel2.regionsLiveData, regionsHandler);
+        FlowUtils.observe(this, viewModel2.mainCategories, regionsHandler);
         ComplaintFormViewModel viewModel3 = getViewModel();
         SelectionHandler sectorsHandler = new SelectionHandler(this, 8);
-        FlowUtils.observe(this, viewModel3.sectorsLiveData, sectorsHandler);
+        FlowUtils.observe(this, viewModel3.subCategoriesLiveData, sectorsHandler);
         FormBinding2 stepBinding = this.stepBinding;
         if (stepBinding == null) {
             z9.c_2.S("stepBinding");
@@ -198,7 +198,7 @@ public final class AgainstMinistryComplaintFragment extends BaseStepperFragment 
         ViewExtensions.show(regionSelector);
         ComplaintFormViewModel viewModel4 = getViewModel();
         SelectionHandler mainCategorySelectionHandler = new SelectionHandler(this, 5);
-        FlowUtils.observe(this, viewModel4.mainCategories, mainCategorySelectionHandler);
+        FlowUtils.observe(this, viewModel4.regionList(), mainCategorySelectionHandler);
         FormBinding2 stepBinding2 = this.stepBinding;
         if (stepBinding2 == null) {
             z9.c_2.S("stepBinding");

@@ -1678,13 +1678,13 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
 
         ComplaintFormViewModel v3 = this.getViewModel();
         StepEventHandler settlementFragment = new StepEventHandler(this, 3);
-        FlowUtils.observe(this, v3.sectorsLiveData, settlementFragment);
-        v3 = this.getViewModel();
-        settlementFragment = new StepEventHandler(this, 7);
         FlowUtils.observe(this, v3.mainCategories, settlementFragment);
         v3 = this.getViewModel();
-        settlementFragment = new StepEventHandler(this, 6);
+        settlementFragment = new StepEventHandler(this, 7);
         FlowUtils.observe(this, v3.subCategoriesLiveData, settlementFragment);
+        v3 = this.getViewModel();
+        settlementFragment = new StepEventHandler(this, 6);
+        FlowUtils.observe(this, v3.sectorsLiveData, settlementFragment);
         // loadLookups runs after the sector and category observers are attached and before the
         // regions observer.
         this.getViewModel().loadInitialData();

@@ -136,7 +136,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
-                RoundedTextSelectorLayout mainCategorySelector = (RoundedTextSelectorLayout) stepBinding7.firstView;
+                RoundedTextSelectorLayout mainCategorySelector = (RoundedTextSelectorLayout) stepBinding7.mainCategorySelector;
                 mainCategorySelector.setText(valueSelected.getTitle());
                 // pendingSort is assigned first, so the view model receives the value just picked.
                 owner.getViewModel().selectMainCategory(owner.pendingSort);
@@ -146,7 +146,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
-                RoundedTextSelectorLayout subCategorySelector = (RoundedTextSelectorLayout) stepBinding8.thirdView;
+                RoundedTextSelectorLayout subCategorySelector = (RoundedTextSelectorLayout) stepBinding8.subCategorySelector;
                 subCategorySelector.setText(null);
                 owner.regionFilter = null;
                 ErrorStateBinding stepBinding9 = owner.stepBinding;
@@ -188,7 +188,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
-                RoundedTextSelectorLayout sectorSelector = (RoundedTextSelectorLayout) stepBinding.secondView;
+                RoundedTextSelectorLayout sectorSelector = (RoundedTextSelectorLayout) stepBinding.sectorSelector;
                 sectorSelector.setText(valueSelected.getTitle());
                 // The view model is told about the sector before the downstream fields are nulled,
                 // the same order as the main category branch.
@@ -199,7 +199,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
-                RoundedTextSelectorLayout mainCategorySelector = (RoundedTextSelectorLayout) stepBinding2.firstView;
+                RoundedTextSelectorLayout mainCategorySelector = (RoundedTextSelectorLayout) stepBinding2.mainCategorySelector;
                 mainCategorySelector.setText(null);
                 owner.pendingPage = null;
                 ErrorStateBinding stepBinding3 = owner.stepBinding;
@@ -207,7 +207,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
-                RoundedTextSelectorLayout subCategorySelector = (RoundedTextSelectorLayout) stepBinding3.thirdView;
+                RoundedTextSelectorLayout subCategorySelector = (RoundedTextSelectorLayout) stepBinding3.subCategorySelector;
                 subCategorySelector.setText(null);
                 owner.regionFilter = null;
                 ErrorStateBinding stepBinding4 = owner.stepBinding;
@@ -279,7 +279,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     }
                 }
                 break;
-            // Kind 3 drives the main category selector, firstView. On Success it is shown, enabled
+            // Kind 3 drives the main category selector, mainCategorySelector. On Success it is shown, enabled
             // and wired to open the loaded list.
             case 3:
                 // This branch hides both the main and sub category selectors and turns off the
@@ -292,10 +292,10 @@ public final class StepEventHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
-                    RoundedTextSelectorLayout mainCategorySelector = (RoundedTextSelectorLayout) stepBinding5.firstView;
+                    RoundedTextSelectorLayout mainCategorySelector = (RoundedTextSelectorLayout) stepBinding5.mainCategorySelector;
                     Intrinsics.checkNotNullExpressionValue(mainCategorySelector, "mainCategorySelector");
                     mainCategorySelector.setVisibility(8);
-                    RoundedTextSelectorLayout adapter = (RoundedTextSelectorLayout) stepBinding5.thirdView;
+                    RoundedTextSelectorLayout adapter = (RoundedTextSelectorLayout) stepBinding5.subCategorySelector;
                     Intrinsics.checkNotNullExpressionValue(adapter, "subCategorySelector");
                     adapter.setVisibility(8);
                     Boolean outcome3 = Boolean.FALSE;
@@ -313,7 +313,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
-                    RoundedTextSelectorLayout mainCategorySelector = (RoundedTextSelectorLayout) length.firstView;
+                    RoundedTextSelectorLayout mainCategorySelector = (RoundedTextSelectorLayout) length.mainCategorySelector;
                     Intrinsics.checkNotNullExpressionValue(mainCategorySelector, "mainCategorySelector");
                     ViewExtensions.hide(mainCategorySelector);
                     owner.independentIdVisibility.setValue(Boolean.TRUE);
@@ -325,7 +325,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
-                    RoundedTextSelectorLayout msgs = (RoundedTextSelectorLayout) messages.firstView;
+                    RoundedTextSelectorLayout msgs = (RoundedTextSelectorLayout) messages.mainCategorySelector;
                     Intrinsics.checkNotNull(msgs);
                     msgs.setEnabled(true);
                     msgs.setVisibility(0);
@@ -387,7 +387,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     serverMessage.setOnClickListener(new SelectorClickListener(owner, outcome, serverMessage, 0));
                 }
                 break;
-            // Kind 6 drives the sector selector, secondView.
+            // Kind 6 drives the sector selector, sectorSelector.
             case 6:
                 if (Intrinsics.areEqual(outcome, instance2)) {
                     int logInfo2 = ComplaintFormFragment.DEFAULT_STATE;
@@ -419,14 +419,14 @@ public final class StepEventHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
-                    RoundedTextSelectorLayout msg4 = (RoundedTextSelectorLayout) stepBinding31.secondView;
+                    RoundedTextSelectorLayout msg4 = (RoundedTextSelectorLayout) stepBinding31.sectorSelector;
                     Intrinsics.checkNotNull(msg4);
                     msg4.setEnabled(true);
                     msg4.setOnClickListener(new SectorClickListener(owner, outcome, 1));
                 }
                 break;
             // Every kind not listed above, in practice 7, drives the sub category selector,
-            // thirdView.
+            // subCategorySelector.
             default:
                 if (Intrinsics.areEqual(outcome, instance2)) {
                     int microseconds2 = ComplaintFormFragment.DEFAULT_STATE;
@@ -438,7 +438,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     }
                     // The sub category selector is hidden with View.GONE here. The Idle branch
                     // below uses ViewExtensions.hide instead.
-                    RoundedTextSelectorLayout empty2 = (RoundedTextSelectorLayout) stepBinding42.thirdView;
+                    RoundedTextSelectorLayout empty2 = (RoundedTextSelectorLayout) stepBinding42.subCategorySelector;
                     Intrinsics.checkNotNullExpressionValue(empty2, "subCategorySelector");
                     empty2.setVisibility(8);
                     owner.idVisibility.setValue(Boolean.FALSE);
@@ -454,7 +454,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
-                    RoundedTextSelectorLayout item11 = (RoundedTextSelectorLayout) startRow.thirdView;
+                    RoundedTextSelectorLayout item11 = (RoundedTextSelectorLayout) startRow.subCategorySelector;
                     Intrinsics.checkNotNullExpressionValue(item11, "subCategorySelector");
                     ViewExtensions.hide(item11);
                 } else if (outcome instanceof Success) {
@@ -465,7 +465,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
-                    RoundedTextSelectorLayout viewPager22 = (RoundedTextSelectorLayout) menu4.thirdView;
+                    RoundedTextSelectorLayout viewPager22 = (RoundedTextSelectorLayout) menu4.subCategorySelector;
                     Intrinsics.checkNotNull(viewPager22);
                     viewPager22.setVisibility(0);
                     viewPager22.setEnabled(true);
@@ -777,20 +777,20 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
-                RoundedTextSelectorLayout position = (RoundedTextSelectorLayout) payload2.secondView;
+                RoundedTextSelectorLayout position = (RoundedTextSelectorLayout) payload2.sectorSelector;
                 Sector sector1 = savedData.sector;
                 // Sector text is always written, so a null sector clears it.
                 position.setText(sector1 != null ? sector1.name : null);
                 MainCategory category2 = savedData.mainCategory;
                 // A null main or sub category leaves whatever the selector already shows.
                 if (category2 != null) {
-                    RoundedTextSelectorLayout isAttachment = (RoundedTextSelectorLayout) payload2.firstView;
+                    RoundedTextSelectorLayout isAttachment = (RoundedTextSelectorLayout) payload2.mainCategorySelector;
                     isAttachment.setText(category2.name);
                     isAttachment.setEnabled(true);
                 }
                 SubCategory category = savedData.subCategory;
                 if (category != null) {
-                    RoundedTextSelectorLayout previous = (RoundedTextSelectorLayout) payload2.thirdView;
+                    RoundedTextSelectorLayout previous = (RoundedTextSelectorLayout) payload2.subCategorySelector;
                     previous.setText(category.name);
                     previous.setEnabled(true);
                     // The saved id must parse as an int. Integer.parseInt throws

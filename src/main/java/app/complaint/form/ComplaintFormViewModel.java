@@ -498,6 +498,17 @@ public final class ComplaintFormViewModel extends ViewModel {
         loadRegions();
     }
 
+    /**
+     * The regions alone, as the load Result of the regions with cities whose data is the plain
+     * list of the SelectableRegion keys, once loaded; the step loads the cities of the picked region
+     * itself.
+     */
+    public final LiveData regionList() {
+        return androidx.lifecycle.Transformations.map(FlowLiveDataConversions.asLiveData(FlowKt.filterNotNull(this.regions)), result -> result instanceof app.events.Success
+                ? new app.events.Success(new ArrayList<>(((app.complaint.SelectableRegionCity) ((app.events.Success) result).data).regionsCities.keySet()))
+                : result);
+    }
+
     public final void loadRegions() {
         extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new LoadRegionsCoroutine(this, null), 3);
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Wraps one upstream flow. Tag 0 collects through s_2.g, and any other tag through callAndAwait.
+ * Wraps one upstream flow. Tag 0 collects through PipelineStage, and any other tag through callAndAwait.
  */
 public final class StateDispatcher implements Flow {
     public final Flow upstream;
@@ -30,7 +30,8 @@ public final class StateDispatcher implements Flow {
         // result is replaced with k_2.a.
         return switch (i) {
             case 0 -> {
-                Object result = s_2.g(flowCollector, 29, upstream, continuation);
+                // the form state becomes the map of its extra fields, as the complaint step binds them
+                Object result = upstream.collect(new app.flow.PipelineStage(flowCollector, 29), continuation);
                 yield (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : unit;
             }
             default -> {

@@ -22,9 +22,12 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import app.attachment.ui2.AgainstMinistryComplaintFragment;
+import app.attachment.ui2.ComplaintAgreementFragment;
 import app.attachment.ui2.ComplaintFormFragment;
 import app.attachment.ui2.DescriptionFormFragment;
 import app.attachment.ui2.VoiceReviewFragment;
+import app.attachment.ui2.YourVoiceDetailsFragment;
 import form.ui.ServiceResultFragment;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -75,11 +78,23 @@ public class YourVoiceIsHeardTest {
         server.shutdown();
     }
 
-    /** Start the service, pick the complaint type in the picker, go on: the complaint form opens. */
+    /** Job 38: the complaint type opens the complaint form; its lookups filled and described, the case is sent. */
     @Test
-    public void complaintTypeOpensComplaintForm() throws Exception {
+    public void complaintSubmitsToSelfService() throws Exception {
         chooseCaseType(0);
         assertTrue(current() instanceof ComplaintFormFragment);
+        pick(R.id.sectorSelector, 0);
+        pick(R.id.mainCategorySelector, 0);
+        pick(R.id.subCategorySelector, 0);
+        pick(R.id.regionSelector, 0);
+        pick(R.id.citySelector, 0);
+        click(R.id.submitBtn);
+        assertTrue(current() instanceof YourVoiceDetailsFragment);
+        ((EditText) activity.findViewById(R.id.descriptionInputEditText)).setText("My salary was withheld");
+        click(R.id.submitBtn);
+        assertTrue(current() instanceof VoiceReviewFragment);
+        Screens.acceptAndConfirm(current().requireView());
+        assertSent("\"CaseType\":\"Complaint\"", "My salary was withheld");
     }
 
     @Test
@@ -104,6 +119,27 @@ public class YourVoiceIsHeardTest {
         click(R.id.submitBtn);
         describeAndSubmit("Please issue my letter");
         assertSent("\"CaseType\":\"Request\"", "Please issue my letter");
+    }
+
+    /** Job 41: a complaint about ministry staff names sector, category, region, city, agency and department. */
+    @Test
+    public void ministryStaffComplaintSubmitsToSelfService() throws Exception {
+        chooseCaseType(3);
+        assertTrue(current() instanceof AgainstMinistryComplaintFragment);
+        pick(R.id.sectorSelector, 0);
+        pick(R.id.mainCategorySelector, 0);
+        pick(R.id.regionSelector, 0);
+        pick(R.id.citySelector, 0);
+        ((EditText) activity.findViewById(R.id.agencyEditText)).setText("Branch office");
+        ((EditText) activity.findViewById(R.id.managementEditText)).setText("Front desk");
+        click(R.id.submitBtn);
+        assertTrue(current() instanceof ComplaintAgreementFragment);
+        ((EditText) activity.findViewById(R.id.descriptionInputEditText)).setText("I was turned away");
+        click(R.id.submitBtn);
+        assertTrue(current() instanceof VoiceReviewFragment);
+        Screens.acceptAndConfirm(current().requireView());
+        assertSent("\"CaseType\":\"CAMinistryStaff\"", "\"Agency\":\"Branch office\"",
+                "\"Management\":\"Front desk\"", "I was turned away");
     }
 
     private void chooseCaseType(int position) throws InterruptedException {
