@@ -34,7 +34,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.dravavik.DravaVikFragment;
 import dravavik.ui.TreatmentPlanDetailFragment;
 import sa.gov.brareno.databinding.TreatmentPlanDetailBinding;
+import app.binding.CaseRecord;
+import app.binding.ListToolbarBinding2;
 import app.navigation.BottomTab;
+import app.request.session.SessionReportDetailsFragment;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.account.MyAccountFragment;
 import sa.gov.brareno.presentation.main.MainActivity;
@@ -70,6 +73,13 @@ public class CyviLorFragmentTest {
                 if (path.startsWith("/apic/family-counseling/session-reports?planId=p1")) {
                     return new MockResponse().setBody("{\"data\":{\"items\":[" + (path.contains("pageIndex=0") ? "{\"id\":\"r1\",\"created\":\"Noura Saleh\","
                             + "\"appointmentDate\":\"2030-02-10T09:00:00Z\"}" : "") + "],\"pageIndex\":0,\"totalPages\":1}}");
+                }
+                if (path.startsWith("/apic/family-counseling/session-reports-details?planSessionId=r1")) {
+                    return new MockResponse().setBody("{\"data\":{\"items\":[{\"planSessionDutyId\":\"d1\",\"name\":\"Talk every evening\"}]}}");
+                }
+                if (path.equals("/apic/family-counseling/session-attachments?planSessionId=r1")) {
+                    return new MockResponse().setBody("{\"data\":{\"items\":[{\"planSessionAttachmentId\":\"f1\",\"path\":\"http://localhost:8080/apic/f1.pdf\","
+                            + "\"fileName\":\"f1.pdf\",\"fileDisplayName\":\"Session notes\"}]}}");
                 }
                 if (path.startsWith("/apic/family-counseling/treatment-tasks")) {
                     return new MockResponse().setBody("{\"data\":{\"items\":[" + (path.contains("pageIndex=0") ? "{\"id\":\"tt1\",\"counselorName\":\"Noura Saleh\","
@@ -123,5 +133,13 @@ public class CyviLorFragmentTest {
         CyviLorFragment reports = (CyviLorFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(requests.toString(), requests.contains("/apic/family-counseling/session-reports?planId=p1&pageIndex=0&pageSize=10"));
         assertEquals(1, reports.adapter.getItemCount());
+
+        // a report opens its details: the counsellor's comment and attachment
+        laidOut(((ListToolbarBinding2) reports.getBinding()).recyclerView).findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        SessionReportDetailsFragment details = (SessionReportDetailsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(requests.toString(), requests.contains("/apic/family-counseling/session-attachments?planSessionId=r1"));
+        assertEquals("Talk every evening", ((CaseRecord) details.getBinding()).counselorComment.getText().toString());
+        assertEquals("Session notes", ((CaseRecord) details.getBinding()).counselorAttachmentName.getText().toString());
     }
 }

@@ -27,7 +27,14 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.binding.FragmentMyAccountBinding;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import app.binding.FragmentHealthDataBinding;
 import app.counseling4.CounselingDetailsAdapter;
+import app.plan.FamilyMembersFragment;
+import app.plan2.HealthDataFragment;
+import dravavik.ui.TreatmentPlanDetailFragment;
+import sa.gov.brareno.databinding.TreatmentPlanDetailBinding;
 import app.counseling4.ReferralItem;
 import app.counseling4.TreatmentPlanItem;
 import app.navigation.BottomTab;
@@ -62,6 +69,13 @@ public class DravaVikFragmentTest {
                 if (path.equals("/apic/family-counseling/counselors/c1")) {
                     return new MockResponse().setBody("{\"data\":{\"id\":\"c1\",\"centerNameAr\":\"Family Centre\",\"centerNameEn\":\"Family Centre\","
                             + "\"translations\":{\"id\":\"t1\",\"fullName\":{\"legalFullName\":\"Noura Saleh\"}}}}");
+                }
+                if (path.startsWith("/apic/family-counseling/people-involved?planId=p1")) {
+                    return new MockResponse().setBody("{\"data\":{\"items\":[{\"planId\":\"p1\",\"familyMemberId\":\"m1\",\"familyMemeberOrder\":1,"
+                            + "\"educationalLevelName\":\"University\",\"relativeTypeName\":\"Wife\",\"ageLevelName\":\"Adult\"}],\"pageIndex\":0,\"totalPages\":1}}");
+                }
+                if (path.equals("/apic/family-counseling/health-details?planId=p1")) {
+                    return new MockResponse().setBody("{\"data\":{\"id\":\"h1\",\"basicInfoDto\":{\"healthConditionName\":\"Good\",\"medicalHistroy\":\"Asthma\",\"diseaseName\":\"None\",\"medications\":\"Inhaler\"}}}");
                 }
                 if (path.startsWith("/apic/family-counseling/referral-list-inquiry")) {
                     return new MockResponse().setBody("{\"data\":{\"items\":[{\"counselorName\":\"Huda Ali\",\"transferPlanReasonName\":\"Speciality\"}]}}");
@@ -102,5 +116,38 @@ public class DravaVikFragmentTest {
         assertEquals(4, rows.size());
         assertTrue(rows.get(1) instanceof TreatmentPlanItem);
         assertTrue(rows.get(3) instanceof ReferralItem);
+    }
+
+    @Test
+    public void showsAPlansFamilyMembersAndHealthData() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        activity.getBinding().bottomNav.setSelectedItemId(BottomTab.MY_ACCOUNT.getId());
+        idle();
+        MyAccountFragment account = (MyAccountFragment) activity.getSupportFragmentManager().findFragmentByTag("MyAccountFragment");
+        ((FragmentMyAccountBinding) account.getBinding()).familyCounsellingContainer.performClick();
+        idle();
+        DravaVikFragment file = (DravaVikFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        RecyclerView plans = file.getBinding().contentRv;
+        plans.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        plans.layout(0, 0, 1080, 1920);
+        plans.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        // the plan's first button lists its family members
+        TreatmentPlanDetailFragment plan = (TreatmentPlanDetailFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        ((TreatmentPlanDetailBinding) plan.getBinding()).firstButton.performClick();
+        idle();
+        FamilyMembersFragment members = (FamilyMembersFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.startsWith("/apic/family-counseling/people-involved?planId=p1&pageIndex=0")));
+        assertEquals(1, members.adapter.getItemCount());
+        // back on the plan, the second button shows its health data
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        idle();
+        ((TreatmentPlanDetailBinding) ((TreatmentPlanDetailFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container)).getBinding()).secondButton.performClick();
+        idle();
+        FragmentHealthDataBinding health = (FragmentHealthDataBinding) ((HealthDataFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container)).getBinding();
+        assertEquals("Good", health.healthStatusTv.getText().toString());
+        assertEquals("Asthma", health.healthHistoryTv.getText().toString());
+        assertEquals("Inhaler", health.medicationsTv.getText().toString());
     }
 }

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.binding.FragmentMyAccountBinding;
 import android.view.View;
+import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,6 +48,7 @@ import testsupport.SignedInUser;
 public class TreatmentTasksTest {
     private final MockWebServer server = new MockWebServer();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> answers = Collections.synchronizedList(new ArrayList<>());
 
     @Before
     public void setUp() throws Exception {
@@ -73,7 +75,12 @@ public class TreatmentTasksTest {
                             + "\"surveyId\":\"s5\",\"surveyName\":\"Weekly check\",\"isCompleted\":false}" : "") + "],\"pageIndex\":0,\"totalPages\":1}}");
                 }
                 if (path.startsWith("/apic/family-counseling/task-questions/tt1")) {
-                    return new MockResponse().setBody("{\"data\":{\"id\":\"s5\",\"nameDescription\":\"Weekly check\",\"surveySections\":[]}}");
+                    return new MockResponse().setBody("{\"data\":{\"id\":\"s5\",\"nameDescription\":\"Weekly check\",\"surveySections\":[{\"id\":\"sec1\",\"nameDescription\":\"Mood\","
+                            + "\"surveyQuestions\":[{\"id\":\"q1\",\"nameDescription\":\"Slept well?\",\"answers\":[{\"id\":\"a1\",\"order\":1,\"nameDescription\":\"Yes\"}]}]}]}}");
+                }
+                if (path.startsWith("/apic/family-counseling/task-answers/")) {
+                    answers.add(request.getMethod() + " " + path + " " + request.getBody().readUtf8());
+                    return new MockResponse().setBody("{\"data\":null}");
                 }
                 if (path.startsWith("/apic/family-counseling/referral-list-inquiry")) {
                     return new MockResponse().setBody("{\"data\":{\"items\":[{\"counselorName\":\"Huda Ali\",\"transferPlanReasonName\":\"Speciality\"}]}}");
@@ -127,5 +134,18 @@ public class TreatmentTasksTest {
         idle();
         assertEquals(RenraDexFragment.class, activity.getSupportFragmentManager().findFragmentById(R.id.container).getClass());
         assertTrue(requests.toString(), requests.contains("/apic/family-counseling/task-questions/tt1"));
+
+        // answering the one question enables the submit, which sends the answers for the task
+        RenraDexFragment questionnaire = (RenraDexFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        RecyclerView questions = laidOut(questionnaire.getBinding().questionsList);
+        laidOut(questions);
+        testsupport.Views.all(questions, RadioButton.class).get(0).performClick();
+        idle();
+        assertTrue(questionnaire.getBinding().submitButton.isEnabled());
+        questionnaire.getBinding().submitButton.performClick();
+        idle();
+        assertEquals(1, answers.size());
+        assertTrue(answers.get(0), answers.get(0).startsWith("POST /apic/family-counseling/task-answers/tt1 "));
+        assertTrue(answers.get(0), answers.get(0).contains("\"key\":\"q1\"") && answers.get(0).contains("\"a1\""));
     }
 }
