@@ -10,6 +10,13 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.binding.FragmentDravaVikChangeDateAndTimeBinding;
+import app.calendar.SlotPickerFragment;
+import app.counselor.ChangeDateTimeFragment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -70,6 +77,18 @@ public class DravaVikAppointmentDetailsActivityTest {
                     return new MockResponse().setBody("{\"data\":{\"id\":\"k7\",\"name\":\"Family Centre\",\"imageUrl\":\"\",\"email\":\"c@example.com\","
                             + "\"phoneNumber\":\"0110000000\",\"mobileNumber\":\"0500000001\",\"latitude\":\"\",\"longtitude\":\"\",\"isActive\":true}}");
                 }
+                if (path.startsWith("/apic/timeslots-for-counselor?counselorId=c1")) {
+                    // each of the two months asked for gives fifteen open days (the screen keeps thirty)
+                    StringBuilder days = new StringBuilder();
+                    for (int day = 10; day < 25; day++) {
+                        days.append(day == 10 ? "" : ",").append("{\"day\":\"2030-03-").append(day).append("T00:00:00Z\",\"hours\":[9,10]}");
+                    }
+                    return new MockResponse().setBody("{\"data\":{\"data\":[" + days + "]}}");
+                }
+                if (path.equals("/apic/family-counseling/update-timeslots-for-counselor")) {
+                    requests.add(request.getBody().readUtf8());
+                    return new MockResponse().setBody("{}");
+                }
                 if (path.equals("/apic/family-counseling/cancel-free-appointment/ap9")) {
                     return new MockResponse().setBody("{\"result\":{\"appointmentStatus\":\"Cancelled\"}}");
                 }
@@ -111,6 +130,37 @@ public class DravaVikAppointmentDetailsActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(requests.toString(), requests.contains("PUT /apic/family-counseling/cancel-free-appointment/ap9"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void movesTheAppointmentToAnotherSlot() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DravaVikAppointmentDetailsActivity.class)
+                .putExtra("ARG_APPOINTMENT_ID", "ap9").putExtra("ARG_IS_CURRENT_REQUEST", true);
+        DravaVikAppointmentDetailsActivity activity = Robolectric.buildActivity(DravaVikAppointmentDetailsActivity.class, intent).setup().get();
+        idle();
+        ((DravaVikAppointmentDetailsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container)).getBinding().changeDateAndTimeBtn.performClick();
+        idle();
+        // the counsellor's open days; the first hour of the first day
+        ChangeDateTimeFragment change = (ChangeDateTimeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.startsWith("GET /apic/timeslots-for-counselor?counselorId=c1")));
+        ViewPager2 days = activity.findViewById(R.id.slotsPager);
+        days.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        days.layout(0, 0, 1080, 1920);
+        idle();
+        RecyclerView hours = ((SlotPickerFragment) change.getChildFragmentManager().findFragmentByTag("f0")).getBinding().list;
+        hours.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        hours.layout(0, 0, 1080, 1920);
+        hours.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        assertTrue(((FragmentDravaVikChangeDateAndTimeBinding) change.getBinding()).confirmButton.isEnabled());
+        // the progress button takes its taps on its inner button
+        ((View) ((FragmentDravaVikChangeDateAndTimeBinding) change.getBinding()).confirmButton.binding.view1).performClick();
+        testsupport.MainLooper.idleUntil(() -> requests.contains("PUT /apic/family-counseling/update-timeslots-for-counselor"));
+        idle();
+        assertTrue(requests.toString(), requests.contains("PUT /apic/family-counseling/update-timeslots-for-counselor"));
+        String body = requests.get(requests.indexOf("PUT /apic/family-counseling/update-timeslots-for-counselor") + 1);
+        assertTrue(body, body.contains("ap9") && body.contains("2030-03-10T09:00:00Z"));
         assertTrue(activity.isFinishing());
     }
 }
