@@ -141,17 +141,17 @@ public final class ErrorStateBinding implements ViewBinding {
     }
 
     /**
-     * Builds variant 0: the text view goes to firstView, the three selector layouts fill the
-     * second to fourth views, and the button becomes retryButton.
+     * Builds variant 0: the branch, city and region selectors fill the first to third views, as
+     * their readers take them, the text view goes to fourthView and the button becomes retryButton.
      */
     public ErrorStateBinding(ConstraintLayout constraintLayout, TextView textView, RoundedTextSelectorLayout roundedTextSelectorLayout, RoundedTextSelectorLayout roundedTextSelectorLayout2, MaterialButton materialButton, RoundedTextSelectorLayout roundedTextSelectorLayout3) {
         this.variant = 0;
         this.rootGroup = constraintLayout;
-        this.firstView = textView;
-        this.secondView = roundedTextSelectorLayout;
-        this.thirdView = roundedTextSelectorLayout2;
+        this.firstView = roundedTextSelectorLayout;
+        this.secondView = roundedTextSelectorLayout2;
+        this.thirdView = roundedTextSelectorLayout3;
         this.retryButton = materialButton;
-        this.fourthView = roundedTextSelectorLayout3;
+        this.fourthView = textView;
         nameAliases();
     }
 

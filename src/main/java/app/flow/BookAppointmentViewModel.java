@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.result.ResultExtensions;
 
@@ -118,9 +119,9 @@ public final class BookAppointmentViewModel extends ViewModel {
       // Only sectors, departments, service types and purposes feed loadingState. Reasons, regions
       // and cities do not contribute.
       this.loadingState = FlowUtils.combineFlows(sectorsFlow, departmentsFlow, serviceTypesFlow, purposesFlow, new FlowStatusCombiner(0, null));
-      Flow reasonsFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new IndexedCollector(this.departmentTrigger, 3), new IndexedCollector(this.sectorTrigger, 4), new TriggerCombiner(8, null)), new SubCategory(null, this, 4));
+      Flow reasonsFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new IndexedCollector(this.departmentTrigger, 28), new IndexedCollector(this.sectorTrigger, 4), new TriggerCombiner(8, null)), new SubCategory(null, this, 4));
       this.reasonsLiveData = ResultExtensions.asLiveData$default(reasonsFlow, null, 3);
-      Flow regionsFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new IndexedCollector(this.sectorTrigger, 5), new IndexedCollector(this.purposeTrigger, 6), new TriggerCombiner(7, null)), new SubCategory(null, this, 5));
+      Flow regionsFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new IndexedCollector(this.sectorTrigger, 26), new IndexedCollector(this.purposeTrigger, 27), new TriggerCombiner(7, null)), new SubCategory(null, this, 5));
       this.regionsLiveData = ResultExtensions.asLiveData$default(regionsFlow, null, 3);
       Flow citiesFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new IndexedCollector(this.sectorTrigger, 26), new IndexedCollector(this.serviceTypeTrigger, 27), new TriggerCombiner(6, null)), new SubCategory(null, this, 6));
       this.citiesLiveData = ResultExtensions.asLiveData$default(citiesFlow, null, 3);
@@ -129,7 +130,8 @@ public final class BookAppointmentViewModel extends ViewModel {
       // assigned before them.
       this.calendarDateTrigger = StateFlowKt.MutableStateFlow(null);
       this.selectedCalendarDateLiveData = ResultExtensions.asLiveData$default(this.calendarDateTrigger, null, 3);
-      IndexedCollector calendarDatesFlow = new IndexedCollector(this.calendarDateTrigger, 7);
+      // Whether a slot is chosen: the dates step's confirm button follows it.
+      Flow calendarDatesFlow = FlowKt.map(this.calendarDateTrigger, (slot, completion) -> slot != null);
       this.calendarDatesLiveData = ResultExtensions.asLiveData$default(calendarDatesFlow, null, 3);
    }
 

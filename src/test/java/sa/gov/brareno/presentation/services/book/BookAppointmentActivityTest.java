@@ -23,6 +23,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.binding.LinearProgressToolbarBinding;
 import appointment.AppointmentDetailsFragment;
+import appointment.AppointmentLocationFragment;
+import appointment.BookAppointmentDatesFragment;
 import appointment.BookAppointmentFragment;
 import appointment.BookAppointmentLauncherFragment;
 import okhttp3.mockwebserver.Dispatcher;
@@ -32,11 +34,13 @@ import okhttp3.mockwebserver.RecordedRequest;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.SignedInUser;
+import testsupport.Views;
 
 /**
  * Branch appointment: with no active appointment, the launcher's start button opens the sector step;
  * a sector loads its departments, with one chosen the visit details step follows, where a visit with
- * its purpose (from the visit reasons) is added.
+ * its purpose (from the visit reasons) is added; then the location step takes a region, a city and a
+ * branch and leads to the dates step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookAppointmentActivityTest {
@@ -54,6 +58,17 @@ public class BookAppointmentActivityTest {
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getPath().startsWith("/rest/electronic-appointment/lookups/")) {
                     return new MockResponse().setBody("{\"AppointmentLookupsInquiryRs\":{\"LookupInfo\":[{\"LookupId\":\"2\",\"LookupName\":\"Labour\",\"EnabledFlag\":true}]}}");
+                }
+                if (request.getPath().startsWith("/rest/electronic-appointment/branches/")) {
+                    return new MockResponse().setBody("{\"BranchesInquiryRs\":{\"BranchInfo\":[{\"BranchId\":\"7\",\"BranchNameAr\":\"Riyadh\",\"BranchNameEn\":\"Riyadh\"}]}}");
+                }
+                if (request.getPath().startsWith("/rest/electronic-appointment/calendar-dates/")) {
+                    // the calendar shows a week of available days at a time
+                    StringBuilder days = new StringBuilder();
+                    for (int day = 5; day <= 11; day++) {
+                        days.append(day == 5 ? "" : ",").append("{\"CalendarDate\":\"2027-01-").append(day < 10 ? "0" : "").append(day).append("T00:00:00Z\",\"DateStatusDescription\":\"Available\"}");
+                    }
+                    return new MockResponse().setBody("{\"AppointmentCalendarDatesInquiryRs\":{\"CalendarDateInfo\":[" + days + "]}}");
                 }
                 // no active appointment
                 return new MockResponse().setBody("{}");
@@ -97,6 +112,16 @@ public class BookAppointmentActivityTest {
         sheet.requireView().findViewById(R.id.confirmButton).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(1, details.items.size());
+
+        details.binding.errorToolbar.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(current(activity) instanceof AppointmentLocationFragment);
+        Views.pickFirst(activity, R.id.regionSelectorLayout);
+        Views.pickFirst(activity, R.id.citySelectorLayout);
+        Views.pickFirst(activity, R.id.branchSelectorLayout);
+        activity.findViewById(R.id.confirmButton).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(current(activity) instanceof BookAppointmentDatesFragment);
     }
 
     /** Waits for the group's options from the lookups and checks the first one. */
