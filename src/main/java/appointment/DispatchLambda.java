@@ -140,6 +140,31 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 6: {
+                // The picked sub-subject of a case subject: its attachment slots show, and its form
+                // loads (or, for a subject moved to Qiwa, the certificate alert opens).
+                app.mitalin.JalroViaDetailsFragment fragment = (app.mitalin.JalroViaDetailsFragment) this.first;
+                app.appointment.model.SelectableLookupInfo picked = (app.appointment.model.SelectableLookupInfo) value;
+                for (Object item : (List) ((Success) this.second).data) {
+                    app.establishment.SubSubjectSelectableLookupInfo info = (app.establishment.SubSubjectSelectableLookupInfo) item;
+                    if (info.selectableLookupInfo.equals(picked)) {
+                        fragment.attachmentDescription = info.attachmentDescription;
+                        fragment.addAttachmentViews(info.attachmentDescription);
+                    }
+                }
+                fragment.setSubSubject(picked);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // The plaintiff step's case data: who files the claim picks the next step, and the
+                // form's checks feed the step's validity.
+                app.establishment.WeldeVexDataModel model = (app.establishment.WeldeVexDataModel) value;
+                if (model != null) {
+                    ((app.caseform.WeldeVexClaimantFragment) this.first).bindForm(model.plaintiffType == app.establishment.PersonType.AGENT,
+                            (kotlinx.coroutines.flow.MutableStateFlow) this.second);
+                }
+                return Unit.INSTANCE;
+            }
             case 11: {
                 // The picked nationality of the suspect.
                 SuspectDataFragment fragment = (SuspectDataFragment) this.first;

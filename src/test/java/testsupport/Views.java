@@ -71,7 +71,12 @@ public final class Views {
      * takes the picker's first entry.
      */
     public static void pickFirst(FragmentActivity activity, int selectorId) throws InterruptedException {
-        View view = activity.findViewById(selectorId);
+        pickFirst(activity, activity.findViewById(selectorId));
+    }
+
+    /** As above, for a selector outside the activity's own window (on a dialog). */
+    public static void pickFirst(FragmentActivity activity, View view) throws InterruptedException {
+        int selectorId = view.getId();
         // A selector layout takes taps on its inner field; any other view (an overlay) itself.
         View target = view instanceof RoundedTextSelectorLayout ? (View) ((RoundedTextSelectorLayout) view).binding.thirdView : view;
         FragmentManager fragments = activity.getSupportFragmentManager();

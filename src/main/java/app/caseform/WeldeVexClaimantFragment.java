@@ -478,6 +478,47 @@ public final class WeldeVexClaimantFragment extends BaseStepperFragment {
         FlowUtils.observe(this, getPlaintiffViewModel().contractTypeLookups, new OutcomeHandler(binding2, this, 2));
     }
 
+    /** Whether the form's listeners are in place; the case data comes again after each stop. */
+    public boolean formBound;
+
+    /**
+     * Takes who files the claim (read when the step moves on) and, once per view, puts the
+     * listeners on the form: required name and id, the two yes/no questions (which show the
+     * attachment and the leaving reason), the date and address pickers. The step is valid while
+     * name, id, both answers and the address are given.
+     */
+    public final void bindForm(boolean agentReporting, MutableStateFlow formValidState) {
+        this.subscriptions.setValue(this, propertyReferences[0], Boolean.valueOf(agentReporting));
+        FragmentClaimantBinding binding = this.binding;
+        if (this.formBound || binding == null) {
+            return;
+        }
+        this.formBound = true;
+        MutableStateFlow nameValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        MutableStateFlow idValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        MutableStateFlow officeWorkerValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        MutableStateFlow workStatusValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        binding.nameInputEditText.setOnFocusChangeListener(new RequiredFieldFocusListener(binding.nameInputEditText, binding, this, 0));
+        binding.nameInputEditText.addTextChangedListener(new ErrorClearingTextWatcher(binding, nameValid, 0));
+        binding.idInputEditText.setOnFocusChangeListener(new NationalIdFocusListener(binding.idInputEditText, binding, this, new kotlin.text.Regex("^[1-2][0-9]{9}$")));
+        binding.idInputEditText.addTextChangedListener(new ErrorClearingTextWatcher(binding, idValid, 1));
+        binding.domesticWorkerSelector.setOnCheckedChangeListener(new ChoiceSelectionListener(binding, StateFlowKt.MutableStateFlow(Boolean.FALSE), officeWorkerValid, 0));
+        binding.workStatusSelector.setOnCheckedChangeListener(new LeavingReasonListener(StateFlowKt.MutableStateFlow(Boolean.FALSE), binding, this, workStatusValid));
+        binding.birthDateView.setOnClickListener(new app.caseform.DatePickerClickListener(this, binding.birthDateView, 0));
+        binding.plaintiffAddressView.setOnClickListener(new app.caseform.DatePickerClickListener(this, binding.plaintiffAddressView, 1));
+        binding.contractStartDateSelector.setOnClickListener(new DateFieldClickListener(this, binding, 0));
+        binding.employmentEndDateSelector.setOnClickListener(new DateFieldClickListener(this, binding, 1));
+        kotlinx.coroutines.flow.Flow answers = kotlinx.coroutines.flow.FlowKt.combine(nameValid, idValid, officeWorkerValid, new ThreeFlagsCombiner(null));
+        kotlinx.coroutines.flow.Flow valid = kotlinx.coroutines.flow.FlowKt.combine(answers, workStatusValid, binding.plaintiffAddressView.getTextState(), new ThreeFlagsCombiner(null));
+        FlowUtils.launchIn(FlowUtils.onEachValue(new ValidityCollector(formValidState, null), valid), com.bumptech.glide.c_2.n(getViewLifecycleOwner()));
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        this.formBound = false;
+    }
+
     @Override
     public final String getScreenName() {
         return this.screenId;

@@ -173,6 +173,8 @@ public final class FormResultsHandler extends Lambda implements Function1 {
                     RoundedTextSelectorLayout subSubjectSelector2 = binding.subSubjectSelector;
                     subSubjectSelector2.setOnClickListener(dispatchClickListener);
                     subSubjectSelector2.setEnabled(true);
+                    // Hidden while no main subject was picked (Idle above).
+                    ViewExtensions.show(subSubjectSelector2);
                 }
                 return unit;
             }

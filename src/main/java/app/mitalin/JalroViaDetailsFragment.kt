@@ -536,7 +536,7 @@ class JalroViaDetailsFragment : s_2(), AttachmentActionListener {
             }
         }
         with(bindingOrThrow) {
-            mainSubjectSelector.setOnClickListener { mainSubjectsViewModel.loadMainSubjects() }
+            mainSubjectSelector.setOnClickListener(ActionClickListener(this@JalroViaDetailsFragment, 1))
             otherAttachmentView.initialize(imageCompressor, uriHelper)
             // The "other" view takes attachments with no index.
             otherAttachmentView.setAddAttachmentListener {
@@ -555,8 +555,14 @@ class JalroViaDetailsFragment : s_2(), AttachmentActionListener {
         observe(viewModel.subSubjects) { state ->
             if (state is ErrorResult) handleError(state, null)
         }
+        // The sub-subjects of the picked main subject fill the sub-subject picker.
+        observe(viewModel.subSubjects, FormResultsHandler(this, 2))
+        // A sub-subject moved to Qiwa asks whether to request the certificate there.
+        @Suppress("UNCHECKED_CAST")
+        collectFlow(viewModel.redirectToQiwa as kotlinx.coroutines.flow.Flow<Boolean>, CertificateRequestAlertCoroutine(this, null) as suspend (Boolean) -> Unit)
         collectFlow(viewModel.form) { form ->
             resetForm()
+            bindingOrThrow.detailsGroup.visibility = View.VISIBLE
             val fields = form.formFields
             val lastTextIndex = fields.indexOfLast { it is TextField }
             bindingOrThrow.formView.render { builder ->
