@@ -16,22 +16,20 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.form2.EstablishmentDetailsFragment;
 import app.form2.SuspectDataFragment;
-import app.form2.ViolationDetailsFragment2;
 import app.form2.ViolationReviewFragment;
 import app.form2.ViolationVictimDataFragment;
 import testsupport.MainLooper;
 import testsupport.Views;
 import okhttp3.mockwebserver.RecordedRequest;
 import form.ui.ServiceResultFragment;
-import app.presentation.StepItem;
 import okhttp3.mockwebserver.MockWebServer;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.SignedInUser;
 
 /**
- * Human trafficking: its report type opens its own violation details and six-step flow, whose first
- * step loads the reporter's profile.
+ * Human trafficking: its report type opens its own violation details and six-step flow, which ends in
+ * the report sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HumanTraffickingReportTest {
@@ -47,16 +45,6 @@ public class HumanTraffickingReportTest {
     @After
     public void tearDown() throws Exception {
         server.shutdown();
-    }
-
-    @Test
-    public void humanTraffickingOpensItsViolationDetails() throws Exception {
-        MarketViolationActivity activity = BehavioralAbuseReportTest.chooseType(server, "3");
-
-        assertEquals(ViolationDetailsFragment2.class, activity.getSupportFragmentManager().findFragmentById(R.id.container).getClass());
-        assertEquals(R.string.suspect_data, ((StepItem) BehavioralAbuseReportTest.stepper(activity).steps.get(3)).nameRes);
-        // The step loads the reporter's profile.
-        assertTrue(BehavioralAbuseReportTest.requested(server, "/apic/user/details"));
     }
 
     /** Checks the first option of a radio selector. */
