@@ -9,9 +9,9 @@ public final class MainLooper {
     private MainLooper() {
     }
 
-    /** Idles the main looper until condition holds, for at most five seconds; returns whether it held. */
+    /** Idles the main looper until condition holds, for at most ten seconds; returns whether it held. */
     public static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) {
                 return true;

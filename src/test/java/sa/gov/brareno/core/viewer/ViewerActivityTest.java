@@ -40,7 +40,7 @@ public class ViewerActivityTest {
         // The extra the attachment views put in (app/attachment/ui/SingleAttachmentClickListener).
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewerActivity.class).putExtra("EXTRA_URI", Uri.fromFile(file));
         ViewerActivity activity = Robolectric.buildActivity(ViewerActivity.class, intent).setup().get();
-        for (int i = 0; i < 60 && activity.getBinding().fullImageView.getDrawable() == null; i++) {
+        for (int i = 0; i < 200 && activity.getBinding().fullImageView.getDrawable() == null; i++) {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }

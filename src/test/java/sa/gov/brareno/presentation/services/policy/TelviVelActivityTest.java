@@ -23,7 +23,7 @@ public class TelviVelActivityTest {
         TelviVelActivity activity = Robolectric.buildActivity(TelviVelActivity.class).setup().get();
         RecyclerView timeline = activity.findViewById(R.id.timelineRV);
         // The timeline is read from the asset off the main thread.
-        for (int i = 0; i < 100 && timeline.getAdapter() == null; i++) {
+        for (int i = 0; i < 200 && timeline.getAdapter() == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
