@@ -3,8 +3,6 @@ package app.dravavik;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -22,9 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.binding.FragmentMyAccountBinding;
 import android.view.View;
@@ -42,6 +38,7 @@ import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.account.MyAccountFragment;
 import sa.gov.brareno.presentation.main.MainActivity;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.Network;
 import testsupport.SignedInUser;
 
 /** The counselling file from My account: the treatment plans and referrals load into one list. */
@@ -54,10 +51,7 @@ public class DravaVikFragmentTest {
     public void setUp() throws Exception {
         FakeAndroidKeyStore.install();
         SignedInUser.signIn(null);
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        Network.online();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

@@ -3,8 +3,6 @@ package app.tasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -22,9 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.binding.FragmentMyAccountBinding;
 import android.view.View;
@@ -41,6 +37,7 @@ import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.account.MyAccountFragment;
 import sa.gov.brareno.presentation.main.MainActivity;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.Network;
 import testsupport.SignedInUser;
 
 /** Treatment tasks of a plan: from the counselling file, a plan opens its tasks, and a task its questionnaire. */
@@ -54,10 +51,7 @@ public class TreatmentTasksTest {
     public void setUp() throws Exception {
         FakeAndroidKeyStore.install();
         SignedInUser.signIn(null);
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        Network.online();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

@@ -14,8 +14,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
@@ -41,7 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import app.home.ServicesFragment;
@@ -51,6 +48,7 @@ import sa.gov.brareno.databinding.FragmentPublicServicesBinding;
 import sa.gov.brareno.presentation.main.MainActivity;
 import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.Network;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -61,10 +59,7 @@ public class LoginActivityTest {
         FakeAndroidKeyStore.install();
         // A device always has an ANDROID_ID; Robolectric's has none until one is set.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        Network.online();
         backEnd = new BackEnd();
     }
 

@@ -3,8 +3,6 @@ package sa.gov.brareno.presentation.services.book;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.DialogFragment;
@@ -16,10 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.binding.LinearProgressToolbarBinding;
 import appointment.AppointmentDetailsFragment;
@@ -33,6 +28,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.Network;
 import testsupport.SignedInUser;
 import testsupport.Views;
 
@@ -49,10 +45,7 @@ public class BookAppointmentActivityTest {
     @Before
     public void setUp() throws Exception {
         FakeAndroidKeyStore.install();
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        Network.online();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

@@ -3,8 +3,6 @@ package sa.gov.brareno.presentation.services.labor_awareness;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -27,10 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.mediaviewer.ImageViewerFragment;
 import app.mediaviewer.LaborAwarenessAdapter;
@@ -38,6 +33,8 @@ import app.mediaviewer.VideoPlayerFragment;
 import app.model.LaborAwareness;
 import app.model.MediaType;
 import sa.gov.brareno.UnifiedApp.R;
+
+import testsupport.Network;
 
 /** Labour awareness: the images and videos tabs page through the media library; a row opens its viewer. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,10 +59,7 @@ public class LaborAwarenessActivityTest {
         });
         server.start(8080);
         // Online, or the app's cache interceptor keeps its GET requests off the network.
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        Network.online();
     }
 
     @After

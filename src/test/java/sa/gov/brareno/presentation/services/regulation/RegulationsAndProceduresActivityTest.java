@@ -3,8 +3,6 @@ package sa.gov.brareno.presentation.services.regulation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,13 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import regulations.RegulationDetailFragment;
 import sa.gov.brareno.UnifiedApp.R;
+
+import testsupport.Network;
 
 /** Regulations & procedures: the ministry's regulations, one tab per client type they target. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,10 +39,7 @@ public class RegulationsAndProceduresActivityTest {
         testsupport.FakeAndroidKeyStore.install();
         server.start(8080);
         // Online, or the app's cache interceptor keeps its GET requests off the network.
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        Network.online();
     }
 
     @After

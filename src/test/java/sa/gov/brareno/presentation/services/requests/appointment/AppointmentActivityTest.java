@@ -2,8 +2,6 @@ package sa.gov.brareno.presentation.services.requests.appointment;
 
 import static org.junit.Assert.assertTrue;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
@@ -29,12 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.auth.SecurePreferences;
 import app.booking.confirm.AppointmentFragment;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.Network;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppointmentActivityTest {
@@ -68,10 +66,7 @@ public class AppointmentActivityTest {
         });
         server.start(8080);
         // The app reads Robolectric's default network as offline and would then ask the cache only.
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        Network.online();
     }
 
     @After

@@ -3,8 +3,6 @@ package sa.gov.brareno.presentation.services.requests.edit;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 
@@ -28,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.auth.SecurePreferences;
 import sa.gov.brareno.databinding.FragmentReopenSelfserviceBinding;
@@ -36,6 +33,7 @@ import app.fetch.CreateGrievanceFragment;
 import app.forms.InquiryType;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.Network;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReopenSelfServiceActivityTest {
@@ -63,10 +61,7 @@ public class ReopenSelfServiceActivityTest {
             }
         });
         server.start(8080);
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        Network.online();
     }
 
     @After

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.widget.RadioGroup;
 
@@ -24,9 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import testsupport.FakeAndroidKeyStore;
+import testsupport.Network;
 import testsupport.SignedInUser;
 
 /** Rating a counselling session: pick a satisfaction level, comment, submit; the screen closes on success. */
@@ -38,10 +36,7 @@ public class ReviewSessionActivityTest {
     public void setUp() throws Exception {
         FakeAndroidKeyStore.install();
         SignedInUser.signIn(null);
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        Network.online();
         server.start(8080);
     }
 

@@ -3,8 +3,6 @@ package sa.gov.brareno.presentation.services.family_counseling.step.search;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 
@@ -23,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.binding.FragmentFamilyCounselorDetailsBinding;
 import app.counseling2.CounselorDetailsFragment;
@@ -31,6 +28,7 @@ import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.services.family_counseling.reviews.CounselorReviewsActivity;
 import sa.gov.brareno.presentation.services.family_counseling.step.booking.BookingFlowActivity;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.Network;
 import testsupport.SignedInUser;
 
 /** Counsellor profile: the details load by id, three reviews show, "view all" opens every review, "book" starts the booking. */
@@ -42,10 +40,7 @@ public class DravaVikCounselorDetailsActivityTest {
     public void setUp() throws Exception {
         FakeAndroidKeyStore.install();
         SignedInUser.signIn(null);
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        Network.online();
         server.start(8080);
     }
 
