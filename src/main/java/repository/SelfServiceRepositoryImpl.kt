@@ -23,6 +23,7 @@ import sa.gov.brareno.data.remote.model.response.SelfServicesResponseKt
 import userinfo.UserInfoProvider
 import android.util.Base64
 import app.attachments2.AttachmentModel
+import app.complaint.DynamicField
 import app.complaint.Region
 import app.complaint.SelectableCity
 import app.complaint.SelectableRegion
@@ -186,10 +187,10 @@ class SelfServiceRepositoryImpl(
     }
 
     /**
-     * The extra fields a complaint sub-category asks for; each carries its field key, its
-     * mandatory flag and whether it is the region field.
+     * The extra fields a complaint sub-category asks for, as the form fields the complaint step
+     * binds: each carries its label, its field key and its mandatory flag.
      */
-    suspend fun getDynamicFields(subCategoryCode: String): List<LookupInfo2> =
+    suspend fun getDynamicFields(subCategoryCode: String): List<DynamicField> =
         restClient.apicPortalApi.getSelfServiceLookups(
             restClient.staticCacheControl(false),
             VoiceLookUpType.COMPLAINTS_MAIN_CATEGORIES,
@@ -197,6 +198,7 @@ class SelfServiceRepositoryImpl(
             subCategoryCode,
             null,
         ).response?.lookupInfo.orEmpty().map { SelfServicesResponseKt.toDomain(it) }
+            .map { DynamicField(it.lookupId, it.lookupName, it.filedType, it.isMandatory) }
 
     /** The reasons a closed case can be reopened for. */
     suspend fun getReopenReasons(): List<LookupInfo2> = getLookupList(null, VoiceLookUpType.REOPEN_REASONS)

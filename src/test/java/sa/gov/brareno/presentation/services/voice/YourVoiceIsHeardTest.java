@@ -56,7 +56,12 @@ public class YourVoiceIsHeardTest {
                 if (request.getPath().startsWith("/rest/LOVs/")) {
                     return new MockResponse().setBody("{\"LOVInquiryRs\":{\"LOVInfo\":[{\"RecDescAr\":\"A\",\"RecDescEn\":\"A\",\"RecTypeCode\":\"5\"}]}}");
                 }
-                // one answer for every self-service lookup
+                if (request.getPath().contains("SubcategoryCode=")) {
+                    // the complaint sub-category asks for one extra field, the Iqama number
+                    return new MockResponse().setBody("{\"SelfServiceLookupsInquiryRs\":{\"LookupInfo\":["
+                            + "{\"LookupId\":\"F1\",\"LookupName\":\"Iqama number\",\"LookupCode\":\"IqamaId\",\"IsMandatory\":true}]}}");
+                }
+                // one answer for every other self-service lookup
                 return new MockResponse().setBody("{\"SelfServiceLookupsInquiryRs\":{\"LookupInfo\":["
                         + "{\"LookupId\":\"1\",\"LookupName\":\"One\",\"Code\":\"1\",\"IsRegion\":true},"
                         + "{\"LookupId\":\"2\",\"LookupName\":\"Two\",\"Code\":\"2\",\"ParentId\":\"1\",\"IsRegion\":false}]}}");
@@ -71,7 +76,10 @@ public class YourVoiceIsHeardTest {
         server.shutdown();
     }
 
-    /** Job 38: the complaint type opens the complaint form; its lookups filled and described, the case is sent. */
+    /**
+     * Job 38: the complaint type opens the complaint form; its lookups and the extra field its
+     * sub-category asks for filled and described, the case is sent.
+     */
     @Test
     public void complaintSubmitsToSelfService() throws Exception {
         chooseCaseType(0);
@@ -81,13 +89,14 @@ public class YourVoiceIsHeardTest {
         pick(R.id.subCategorySelector, 0);
         pick(R.id.regionSelector, 0);
         pick(R.id.citySelector, 0);
+        ((EditText) activity.findViewById(R.id.idNoInputEditText)).setText("1234567890");
         click(R.id.submitBtn);
         assertTrue(current() instanceof YourVoiceDetailsFragment);
         ((EditText) activity.findViewById(R.id.descriptionInputEditText)).setText("My salary was withheld");
         click(R.id.submitBtn);
         assertTrue(current() instanceof VoiceReviewFragment);
         Screens.acceptAndConfirm(current().requireView());
-        assertSent("\"CaseType\":\"Complaint\"", "My salary was withheld");
+        assertSent("\"CaseType\":\"Complaint\"", "\"PersonId\":\"1234567890\"", "My salary was withheld");
     }
 
     @Test
