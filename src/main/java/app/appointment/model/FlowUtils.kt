@@ -26,7 +26,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.binding.DravaVikPlanEntryBinding
 import app.core.HijriDateUtils
 import app.counseling.Treatment
+import app.establishment.SubSubjectSelectableLookupInfo
 import app.model.LookupInfo2
+import app.model.SubTopicLookupInfo
 import app.resources.LocalizedResources
 import app.ui.DigitsOnlyFilter
 import app.ui.details.KeyValueItem
@@ -291,20 +293,26 @@ object FlowUtils {
 
     /**
      * Lookups as selectable items: a numeric lookup id is kept as the item id, any other gets a
-     * running number. Lookups without an id or a name are left out.
+     * running number. Lookups without an id or a name are left out. A case sub-subject keeps its
+     * legal text and attachment slots beside its item (the sub-subject picker reads them).
      */
-    @JvmStatic fun mapToSelectableItems(lookups: List<*>): List<SelectableLookupInfo> {
+    @JvmStatic fun mapToSelectableItems(lookups: List<*>): List<Any> {
         var running = 0
-        return lookups.filterIsInstance<LookupInfo2>()
-            .filter { it.lookupId != null && it.lookupName != null }
-            .map { lookup ->
-                val id = lookup.lookupId!!.toIntOrNull() ?: ++running
-                SelectableLookupInfo(id, lookup.lookupName!!, lookup)
+        return lookups.mapNotNull { item ->
+            val lookup = (item as? SubTopicLookupInfo)?.lookupInfo ?: item as? LookupInfo2
+            if (lookup?.lookupId == null || lookup.lookupName == null) return@mapNotNull null
+            val selectable = SelectableLookupInfo(lookup.lookupId.toIntOrNull() ?: ++running, lookup.lookupName, lookup)
+            if (item is SubTopicLookupInfo) {
+                SubSubjectSelectableLookupInfo(selectable, item.legalText.orEmpty(), (item.attachments as List<*>?).orEmpty())
+            } else {
+                selectable
             }
+        }
     }
 
-    @JvmStatic fun toSelectableList(lookups: List<*>?): List<SelectableLookupInfo> = mapToSelectableItems(lookups.orEmpty())
-    @JvmStatic fun toSelectableItems(lookups: List<*>?): List<SelectableLookupInfo> = mapToSelectableItems(lookups.orEmpty())
+    @JvmStatic fun toSelectableList(lookups: List<*>?): List<SelectableLookupInfo> =
+        mapToSelectableItems(lookups.orEmpty()).filterIsInstance<SelectableLookupInfo>()
+    @JvmStatic fun toSelectableItems(lookups: List<*>?): List<SelectableLookupInfo> = toSelectableList(lookups)
 
     /** A row for the details list, or null when there is no value to show. */
     @JvmStatic fun createKeyValueItem(labelResId: Int, value: String?): KeyValueItem? =

@@ -1,8 +1,10 @@
 package sa.gov.brareno.presentation.services.friendly;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -29,7 +31,7 @@ import testsupport.Network;
 import testsupport.SignedInUser;
 import testsupport.Views;
 
-/** Amicable settlement (job 43): the claimant step leads to the case subjects, whose details pick a main subject. */
+/** Amicable settlement (job 43): the claimant step leads to the case subjects, whose details pick a main and a sub-subject. */
 @RunWith(RobolectricTestRunner.class)
 public class WeldeVexActivityTest {
     private static final String LOOKUP = "{\"LookupId\":\"%s\",\"LookupName\":\"%s\",\"LookupNameAr\":\"%s\",\"LookupNameEn\":\"%s\"%s}";
@@ -42,7 +44,7 @@ public class WeldeVexActivityTest {
         backEnd = new BackEnd();
         Network.online();
         SignedInUser.signIn("");
-        backEnd.routes.put("SUBTOPICS_BY_CASETOPIC", lookups(String.format(LOOKUP, "S1", "Wages", "Wages", "Wages",
+        backEnd.routes.put("SUBTOPICS_BY_CASETOPIC", lookups(String.format(LOOKUP, "S1", "Amount", "Wages", "Wages",
                 ",\"LegalText\":\"legal\",\"AttachmentDescription\":\"\"")));
         backEnd.routes.put("lookups/", lookups(String.format(LOOKUP, "M1", "Pay", "Pay", "Pay", "")));
     }
@@ -81,8 +83,8 @@ public class WeldeVexActivityTest {
         assertEquals(JalroViaFragment.class, current().getClass());
     }
 
-    @Test
-    public void mainSubjectLoadsItsSubSubjects() throws Exception {
+    /** Opens the case subject's details from the subjects step and picks the main subject there. */
+    private JalroViaDetailsFragment pickMainSubject() throws Exception {
         fillClaimant();
         JalroViaBinding binding = ((JalroViaFragment) current()).binding;
         assertTrue(MainLooper.idleUntil(() -> binding.titleText.isEnabled()));
@@ -90,6 +92,16 @@ public class WeldeVexActivityTest {
         ShadowLooper.idleMainLooper();
         JalroViaDetailsFragment details = (JalroViaDetailsFragment) activity.getSupportFragmentManager().findFragmentByTag("JalroViaDetailsFragment");
         Views.pickFirst(activity, details.getBinding().mainSubjectSelector);
+        return details;
+    }
+
+    @Test
+    public void subSubjectOfTheMainSubjectLoadsItsForm() throws Exception {
+        JalroViaDetailsFragment details = pickMainSubject();
         assertTrue(backEnd.take("SUBTOPICS_BY_CASETOPIC").getPath().contains("ParentLookupCode=M1"));
+        Views.pickFirst(activity, details.getBinding().subSubjectSelector);
+        assertEquals("Wages", details.getBinding().subSubjectSelector.getText());
+        assertTrue(MainLooper.idleUntil(() -> details.getBinding().detailsGroup.getVisibility() == View.VISIBLE));
+        assertFalse(details.getBinding().formView.getFormComponentViews().isEmpty());
     }
 }
