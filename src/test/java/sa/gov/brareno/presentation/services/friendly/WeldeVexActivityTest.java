@@ -2,11 +2,19 @@ package sa.gov.brareno.presentation.services.friendly;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,7 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.binding.FragmentClaimantBinding;
 import app.binding.JalroViaBinding;
@@ -31,7 +41,7 @@ import testsupport.Network;
 import testsupport.SignedInUser;
 import testsupport.Views;
 
-/** Amicable settlement (job 43): the claimant step leads to the case subjects, whose details pick a main and a sub-subject. */
+/** Amicable settlement (job 43): the claimant step leads to the case subjects, whose details pick a main and a sub-subject; a certificate sub-subject requests the settlement certificate (job 33). */
 @RunWith(RobolectricTestRunner.class)
 public class WeldeVexActivityTest {
     private static final String LOOKUP = "{\"LookupId\":\"%s\",\"LookupName\":\"%s\",\"LookupNameAr\":\"%s\",\"LookupNameEn\":\"%s\"%s}";
@@ -103,5 +113,28 @@ public class WeldeVexActivityTest {
         assertEquals("Wages", details.getBinding().subSubjectSelector.getText());
         assertTrue(MainLooper.idleUntil(() -> details.getBinding().detailsGroup.getVisibility() == View.VISIBLE));
         assertFalse(details.getBinding().formView.getFormComponentViews().isEmpty());
+    }
+
+    /** Job 33: a sub-subject moved to Qiwa offers the settlement certificate instead of a form. */
+    @Test
+    public void certificateSubSubjectRequestsTheCertificate() throws Exception {
+        backEnd.routes.put("SUBTOPICS_BY_CASETOPIC", lookups(String.format(LOOKUP, "CSR", "Certificate", "Certificate", "Certificate",
+                ",\"LegalText\":\"legal\",\"AttachmentDescription\":\"\"")));
+        backEnd.routes.put("save-certificate/claim", "{}");
+        JalroViaDetailsFragment details = pickMainSubject();
+        Views.pickFirst(activity, details.getBinding().subSubjectSelector);
+        assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        RecordedRequest request = backEnd.take("save-certificate/claim");
+        assertEquals("/apic/friendly-settlements/save-certificate/claim", request.getPath());
+        assertEquals("POST", request.getMethod());
+        JsonObject plaintiff = JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject()
+                .getAsJsonObject("WeldeVexCertificateRq").getAsJsonObject("PlaintiffInfo");
+        assertEquals("1000000001", plaintiff.get("PlaintiffId").getAsString());
+        assertEquals("Test User", plaintiff.get("PlaintiffName").getAsString());
+        // No browser under Robolectric: the page cannot open, so the screen says so, and the details close.
+        assertEquals(activity.getString(R.string.error_msg_generic), ShadowToast.getTextOfLatestToast());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("JalroViaDetailsFragment"));
     }
 }
