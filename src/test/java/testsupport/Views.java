@@ -51,6 +51,23 @@ public final class Views {
         return null;
     }
 
+    /** Every text that the text views under root show, in layout order. */
+    public static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : all(root, TextView.class)) {
+            texts.add(view.getText().toString());
+        }
+        return texts;
+    }
+
+    /** Measures and lays out view (a list, a pager) on a 1080 by 1920 screen, so that it binds its rows. */
+    public static <T extends View> T laidOut(T view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+        return view;
+    }
+
     /** Every view of the given type under root, in layout order. */
     public static <T extends View> List<T> all(View root, Class<T> type) {
         List<T> found = new ArrayList<>();

@@ -12,13 +12,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
-
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,50 +26,30 @@ import account.support.ValidationType;
 import accountsetup.VerifyEmailFragment;
 import accountsetup.VerifyPhoneFragment;
 import sa.gov.brareno.UnifiedApp.R;
-import testsupport.FakeAndroidKeyStore;
-import testsupport.Network;
-import testsupport.SignedInUser;
+import testsupport.BackEnd;
+import testsupport.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountActivityTest {
-    private final MockWebServer server = new MockWebServer();
-    private final List<String> requests = new CopyOnWriteArrayList<>();
+    private BackEnd backEnd;
+    private List<String> requests;
 
     @Before
     public void setUp() throws Exception {
-        FakeAndroidKeyStore.install();
-        SignedInUser.signIn(null);
-        Network.online();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                requests.add(request.getMethod() + " " + request.getPath() + " " + request.getBody().readUtf8());
-                if (request.getPath().endsWith("OTP/requests/")) {
-                    return new MockResponse().setBody("{\"OTPRequestRs\":{\"OTPReference\":\"REF-1\"}}");
-                }
-                if (request.getPath().endsWith("OTP/verify/")) {
-                    return new MockResponse().setBody("{\"OTPVerifyRs\":{}}");
-                }
-                if (request.getPath().endsWith("userProfiles/")) {
-                    return new MockResponse().setBody("{}");
-                }
-                return new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start(8080);
+        backEnd = BackEnd.signedIn();
+        requests = backEnd.requestsWithBodies;
+        backEnd.routes.put("OTP/requests/", "{\"OTPRequestRs\":{\"OTPReference\":\"REF-1\"}}");
+        backEnd.routes.put("OTP/verify/", "{\"OTPVerifyRs\":{}}");
+        backEnd.routes.put("userProfiles/", "{}");
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        backEnd.server.shutdown();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(MainLooper.idleUntil(condition));
     }
 
     /** Enters the new contact, confirms it, enters the code sent for it and confirms that. */

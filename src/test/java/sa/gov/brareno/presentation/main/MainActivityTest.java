@@ -4,21 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
-
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,75 +18,41 @@ import org.robolectric.RobolectricTestRunner;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.services.voice.YourVoiceIsHeardActivity;
-import testsupport.FakeAndroidKeyStore;
-import testsupport.SignedInUser;
+import testsupport.BackEnd;
+import testsupport.MainLooper;
+import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private final MockWebServer server = new MockWebServer();
-    private final List<String> paths = new CopyOnWriteArrayList<>();
+    private BackEnd backEnd;
 
     @Before
     public void setUp() throws Exception {
-        FakeAndroidKeyStore.install();
-        SignedInUser.signIn(null);
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                paths.add(request.getMethod() + " " + request.getPath());
-                if (request.getPath().contains("user/details")) {
-                    return new MockResponse().setBody("{\"UserProfileDtlsInquiryRs\":{\"UserProfileInfo\":{"
-                            + "\"SocialId\":\"1000000001\",\"FullName\":\"Sara Ahmad\",\"FirstName\":\"Sara\","
-                            + "\"BirthDateHijri\":\"1410-06-04\",\"MobileNumber\":\"0500000000\",\"MobileVerifyFlag\":true,"
-                            + "\"EmailAddress\":\"sara@example.com\",\"AgreedFlag\":true}}}");
-                }
-                return new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start(8080);
+        backEnd = BackEnd.signedIn();
+        backEnd.routes.put("user/details", "{\"UserProfileDtlsInquiryRs\":{\"UserProfileInfo\":{"
+                + "\"SocialId\":\"1000000001\",\"FullName\":\"Sara Ahmad\",\"FirstName\":\"Sara\","
+                + "\"BirthDateHijri\":\"1410-06-04\",\"MobileNumber\":\"0500000000\",\"MobileVerifyFlag\":true,"
+                + "\"EmailAddress\":\"sara@example.com\",\"AgreedFlag\":true}}}");
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        backEnd.server.shutdown();
     }
 
     @Test
     public void dashboardListsTheServicesAndOpensOne() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> {
+        assertTrue(MainLooper.idleUntil(() -> {
             RecyclerView list = activity.findViewById(R.id.recyclerView);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
-        });
+        }));
         TextView welcome = activity.findViewById(R.id.welcome_message);
         assertTrue(welcome.getText().toString(), welcome.getText().length() > 0);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
-        View row = findText(list, activity.getString(R.string.customer_page_title));
+        View row = Views.withText(list, activity.getString(R.string.customer_page_title));
         assertTrue("no row in " + list.getAdapter().getItemCount() + " items", row != null);
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();

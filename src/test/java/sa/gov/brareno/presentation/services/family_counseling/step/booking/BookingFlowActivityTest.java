@@ -4,20 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -45,48 +36,28 @@ import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
 import sa.gov.brareno.core.widget.RadioGroupSelector;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
-import testsupport.FakeAndroidKeyStore;
-import testsupport.Network;
-import testsupport.SignedInUser;
+import testsupport.BackEnd;
+import testsupport.MainLooper;
+import testsupport.Views;
 
 /** Booking a counselling session: case details from the counsellor's lookups, session type, date and time, review and payment. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingFlowActivityTest {
-    private final MockWebServer server = new MockWebServer();
-    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private BackEnd backEnd;
 
     @Before
     public void setUp() throws Exception {
-        FakeAndroidKeyStore.install();
-        SignedInUser.signIn(null);
-        Network.online();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                requests.add(request.getMethod() + " " + path + " " + request.getBody().readUtf8());
-                if (path.startsWith("/apic/active-services/c1/")) {
-                    return new MockResponse().setBody("{\"data\":{\"services\":[{\"serviceId\":\"s1\",\"nameDescriptionAr\":\"x\",\"nameDescriptionEn\":\"Marriage\",\"price\":150}]}}");
-                }
-                if (path.startsWith("/apic/diagnosis/s1")) {
-                    return new MockResponse().setBody("{\"data\":{\"diagnoseId\":[\"d1\"],\"nameAr\":[\"x\"],\"nameEn\":[\"Conflict\"],\"serviceId\":[\"s1\"]}}");
-                }
-                if (path.startsWith("/apic/timeslots-for-counselor?counselorId=c1")) {
-                    return new MockResponse().setBody(slots(path.contains("-01T00") ? "2030-02-" : "2030-01-"));
-                }
-                if (path.startsWith("/apic/terms-and-conditions")) {
-                    return new MockResponse().setBody("{\"data\":{\"data\":{\"id\":\"a1\",\"name\":\"T\",\"nameDescriptionAr\":\"x\",\"nameDescriptionEn\":\"Terms\"}}}");
-                }
-                if (path.equals("/apic/family-counseling/complete-appointment")) {
-                    return new MockResponse().setBody("{\"result\":{\"appointmentId\":\"ap9\"}}");
-                }
-                if (path.startsWith("/apic/relatives")) {
-                    return new MockResponse().setBody("{\"data\":{\"data\":[{\"key\":\"p1\",\"value\":\"Spouse\"}]}}");
-                }
-                return new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start(8080);
+        backEnd = BackEnd.signedIn();
+        backEnd.routes.put("/apic/active-services/c1/", "{\"data\":{\"services\":[{\"serviceId\":\"s1\",\"nameDescriptionAr\":\"x\","
+                + "\"nameDescriptionEn\":\"Marriage\",\"price\":150}]}}");
+        backEnd.routes.put("/apic/diagnosis/s1", "{\"data\":{\"diagnoseId\":[\"d1\"],\"nameAr\":[\"x\"],\"nameEn\":[\"Conflict\"],\"serviceId\":[\"s1\"]}}");
+        backEnd.routes.put("/apic/terms-and-conditions", "{\"data\":{\"data\":{\"id\":\"a1\",\"name\":\"T\",\"nameDescriptionAr\":\"x\","
+                + "\"nameDescriptionEn\":\"Terms\"}}}");
+        backEnd.routes.put("/apic/family-counseling/complete-appointment", "{\"result\":{\"appointmentId\":\"ap9\"}}");
+        backEnd.routes.put("/apic/relatives", "{\"data\":{\"data\":[{\"key\":\"p1\",\"value\":\"Spouse\"}]}}");
+        // the counsellor's slots: the month asked from its first day gives February's, the other January's
+        backEnd.routes.put("-01T00", slots("2030-02-"));
+        backEnd.routes.put("/apic/timeslots-for-counselor?counselorId=c1", slots("2030-01-"));
     }
 
     /** Fifteen open days of a month, two hours each (the step shows thirty days from two months). */
@@ -100,27 +71,17 @@ public class BookingFlowActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        backEnd.server.shutdown();
     }
 
     /** Taps a selector and picks the first value of the list it opens. */
     private static void pick(BookingFlowActivity activity, int selectorId) throws Exception {
         RoundedTextSelectorLayout selector = activity.findViewById(selectorId);
         ((View) selector.binding.thirdView).performClick();
-        idle();
+        MainLooper.idle();
         Fragment picker = activity.getSupportFragmentManager().findFragmentByTag("ValueMultipleSelectorFragment");
-        RecyclerView list = picker.requireView().findViewById(R.id.requestsRv);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        idle();
+        Views.laidOut((RecyclerView) picker.requireView().findViewById(R.id.requestsRv)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        MainLooper.idle();
     }
 
     private static void tapAll(FormView form, Class<?> bindingType) {
@@ -147,44 +108,41 @@ public class BookingFlowActivityTest {
                 .putExtra("COUNSELOR_CENTER", "Family Centre").putExtra("COUNSELOR_ID", "c1")
                 .putExtra("COUNSELOR_CENTER_LOCATION", "Riyadh").putStringArrayListExtra("SESSION_TYPES", sessionTypes);
         BookingFlowActivity activity = Robolectric.buildActivity(BookingFlowActivity.class, intent).setup().get();
-        idle();
+        MainLooper.idle();
         // case details: the counsellor's services, the service's case types, the relatives
         pick(activity, R.id.serviceTypeSelector);
         pick(activity, R.id.caseTypeSelector);
         pick(activity, R.id.personInvolvedSelector);
         ((TextView) activity.findViewById(R.id.descriptionInputEditText)).setText("We argue often");
-        idle();
+        MainLooper.idle();
         activity.findViewById(R.id.confirmButton).performClick();
-        idle();
+        MainLooper.idle();
         // session details: the types the counsellor offers
         assertEquals(SessionDetailsFragment.class, step(activity).getClass());
         RadioGroupSelector sessionType = activity.findViewById(R.id.sessionTypeSelector);
         ((RadioGroup) sessionType.binding.secondView).getChildAt(0).performClick();
-        idle();
+        MainLooper.idle();
         activity.findViewById(R.id.confirmButton).performClick();
-        idle();
+        MainLooper.idle();
         // date and time: thirty open days, the first hour of the first
         assertEquals(DateTimeSelectorFragment.class, step(activity).getClass());
         ViewPager2 days = activity.findViewById(R.id.slotsPager);
         assertEquals(30, days.getAdapter().getItemCount());
-        days.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        days.layout(0, 0, 1080, 1920);
-        idle();
-        RecyclerView hours = ((SlotPickerFragment) step(activity).getChildFragmentManager().findFragmentByTag("f0")).getBinding().list;
-        hours.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        hours.layout(0, 0, 1080, 1920);
-        hours.findViewHolderForAdapterPosition(0).itemView.performClick();
-        idle();
+        Views.laidOut(days);
+        MainLooper.idle();
+        Views.laidOut(((SlotPickerFragment) step(activity).getChildFragmentManager().findFragmentByTag("f0")).getBinding().list)
+                .findViewHolderForAdapterPosition(0).itemView.performClick();
+        MainLooper.idle();
         activity.findViewById(R.id.confirmButton).performClick();
-        idle();
+        MainLooper.idle();
         // review: agree to the terms and confirm
         FormView review = (FormView) ((DravaVikReviewFragment) step(activity)).stepBinding.view4;
         tapAll(review, CheckBoxBinding.class);
-        idle();
+        MainLooper.idle();
         tapAll(review, ButtonPairBinding.class);
-        idle();
+        MainLooper.idle();
 
-        String booking = requests.stream().filter(r -> r.startsWith("POST /apic/family-counseling/complete-appointment")).findFirst().orElse(requests.toString());
+        String booking = backEnd.sent("POST /apic/family-counseling/complete-appointment");
         assertTrue(booking, booking.contains("\"counselorId\":\"c1\",\"serviceId\":\"s1\",\"diagnoseId\":\"d1\",\"sessionType\":4,\"agreementId\":\"a1\","
                 + "\"timeStamp\":\"2030-02-10T09:00:00.000Z\",\"relativeTypeId\":\"p1\""));
         assertTrue(booking, booking.contains("\"description\":\"We argue often\"") && booking.contains("\"isPaid\":true"));

@@ -3,15 +3,9 @@ package sa.gov.brareno.presentation.services.family_counseling.step.search;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import java.util.concurrent.TimeUnit;
-
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,46 +21,35 @@ import app.counseling2.CounselorDetailsFragment;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.services.family_counseling.reviews.CounselorReviewsActivity;
 import sa.gov.brareno.presentation.services.family_counseling.step.booking.BookingFlowActivity;
-import testsupport.FakeAndroidKeyStore;
-import testsupport.Network;
-import testsupport.SignedInUser;
+import testsupport.BackEnd;
+import testsupport.MainLooper;
 
 /** Counsellor profile: the details load by id, three reviews show, "view all" opens every review, "book" starts the booking. */
 @RunWith(RobolectricTestRunner.class)
 public class DravaVikCounselorDetailsActivityTest {
-    private final MockWebServer server = new MockWebServer();
+    private BackEnd backEnd;
 
     @Before
     public void setUp() throws Exception {
-        FakeAndroidKeyStore.install();
-        SignedInUser.signIn(null);
-        Network.online();
-        server.start(8080);
+        backEnd = BackEnd.signedIn();
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        backEnd.server.shutdown();
     }
 
     @Test
     public void showsProfileAndAllReviews() throws Exception {
         String review = "{\"commentText\":\"Helpful\",\"rating\":5}";
-        server.enqueue(new MockResponse().setBody("{\"data\":{\"id\":\"c1\",\"experienceYears\":3,\"rating\":4,\"price\":150,"
+        backEnd.routes.put("/apic/family-counseling/counselors/c1", "{\"data\":{\"id\":\"c1\",\"experienceYears\":3,\"rating\":4,\"price\":150,"
                 + "\"gender\":\"Female\",\"sessionTypes\":1,\"translations\":{\"id\":\"t1\",\"fullName\":{\"legalFullName\":\"Noura Saleh\"},"
                 + "\"about\":\"Family therapist\"},\"services\":[\"Marriage counselling\"],\"comments\":["
-                + review + "," + review + "," + review + "," + review + "]}}"));
+                + review + "," + review + "," + review + "," + review + "]}}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DravaVikCounselorDetailsActivity.class).putExtra("COUNSELOR_ID", "c1");
         DravaVikCounselorDetailsActivity activity = Robolectric.buildActivity(DravaVikCounselorDetailsActivity.class, intent).setup().get();
-        idle();
-        assertEquals("/apic/family-counseling/counselors/c1", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        MainLooper.idle();
+        assertEquals("/apic/family-counseling/counselors/c1", backEnd.take("/").getPath());
         CounselorDetailsFragment details = (CounselorDetailsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         FragmentFamilyCounselorDetailsBinding binding = details.getBinding();
         assertEquals("Noura Saleh", binding.counselorName.getText().toString());
