@@ -3,7 +3,6 @@ package sa.gov.brareno.core.review;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -11,12 +10,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,12 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.review.ReviewCompletionFragment;
 import sa.gov.brareno.UnifiedApp.R;
+import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.MainLooper;
 import testsupport.SignedInUser;
+import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppReviewActivityTest {
@@ -41,40 +40,29 @@ public class AppReviewActivityTest {
             + "{\"QuestionId\":\"Q3\",\"QuestionTitle\":\"Tell us more\",\"QuestionType\":\"Long Text\","
             + "\"AnswerList\":[{\"AnswerId\":\"C1\",\"AnswerTitle\":\"Other\"}]}]}}}";
 
-    private final MockWebServer server = new MockWebServer();
-    private final java.util.List<RecordedRequest> submitted = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private BackEnd backEnd;
 
     @Before
     public void setUp() throws Exception {
         FakeAndroidKeyStore.install();
         SignedInUser.signIn(null);
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if (request.getPath().contains("user-review/inquiry")) {
-                    return new MockResponse().setBody(SURVEY);
-                }
-                if (request.getPath().contains("user-review/manage")) {
-                    submitted.add(request);
-                    return new MockResponse().setBody("{\"UserReviewMngRs\":{\"Message\":\"Thanks\"}}");
-                }
-                return new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start(8080);
+        backEnd = new BackEnd();
+        backEnd.routes.put("user-review/inquiry", SURVEY);
+        backEnd.routes.put("user-review/manage", "{\"UserReviewMngRs\":{\"Message\":\"Thanks\"}}");
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        backEnd.server.shutdown();
+    }
+
+    /** The answers sent, as "METHOD path body". */
+    private List<String> submitted() {
+        return backEnd.requestsWithBodies.stream().filter(r -> r.contains("user-review/manage")).collect(Collectors.toList());
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(MainLooper.idleUntil(condition));
     }
 
     private static AppReviewActivity openQuestion() throws InterruptedException {
@@ -94,10 +82,8 @@ public class AppReviewActivityTest {
                 && ((RecyclerView) activity.findViewById(R.id.areasRv)).getAdapter() != null);
         RecyclerView areas = activity.findViewById(R.id.areasRv);
         assertEquals(2, areas.getAdapter().getItemCount());
-        areas.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        areas.layout(0, 0, 1080, 1920);
-        areas.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Views.laidOut(areas).findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowLooper.idleMainLooper();
         View next = activity.findViewById(R.id.submitBtn);
         assertTrue(next.isEnabled());
         next.performClick();
@@ -106,9 +92,9 @@ public class AppReviewActivityTest {
         activity.findViewById(R.id.submitBtn).performClick();
         await(() -> currentFragment(activity) instanceof ReviewCompletionFragment);
 
-        assertEquals(1, submitted.size());
-        assertEquals("POST", submitted.get(0).getMethod());
-        String body = submitted.get(0).getBody().readUtf8();
+        assertEquals(1, submitted().size());
+        String body = submitted().get(0);
+        assertTrue(body, body.startsWith("POST "));
         assertTrue(body, body.contains("\"SocialId\":\"1000000001\""));
         assertTrue(body, body.contains("{\"QuestionId\":\"Q1\",\"AnswerIdList\":[\"A2\"]}"));
         assertTrue(body, body.contains("{\"QuestionId\":\"Q2\",\"AnswerIdList\":[\"B2\"]}"));
@@ -119,8 +105,8 @@ public class AppReviewActivityTest {
     public void greatExperienceSendsTheAnswerAtOnce() throws Exception {
         AppReviewActivity activity = openQuestion();
         activity.findViewById(R.id.icon_great_layout).performClick();
-        await(() -> submitted.size() == 1);
-        String body = submitted.get(0).getBody().readUtf8();
+        await(() -> submitted().size() == 1);
+        String body = submitted().get(0);
         assertTrue(body, body.contains("\"AnswerList\":[{\"QuestionId\":\"Q1\",\"AnswerIdList\":[\"A1\"]}]"));
     }
 

@@ -5,12 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.MainLooper.idle;
 
 import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -24,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.auth.SecurePreferences;
 import app.binding.FragmentMyAccountBinding;
@@ -34,6 +32,7 @@ import sa.gov.brareno.presentation.splash.SplashActivity;
 import testsupport.BackEnd;
 import testsupport.BiometricPromptDriver;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.Network;
 import testsupport.SignedInUser;
 
 /** Jobs 10 (sign out) and 11 (settings) on the My account tab. */
@@ -49,10 +48,7 @@ public class MyAccountFragmentTest {
         FakeAndroidKeyStore.install();
         Context app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        Network.online();
         backEnd = new BackEnd();
         SignedInUser.signIn(null);
         store = new SecurePreferences(app);
@@ -70,13 +66,6 @@ public class MyAccountFragmentTest {
     @After
     public void tearDown() throws Exception {
         backEnd.server.shutdown();
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** The next started activity of the given class, skipping others the main screen starts on its own. */

@@ -2,6 +2,7 @@ package sa.gov.brareno.presentation.login;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.MainLooper.idle;
 
 import android.os.Looper;
 import android.provider.Settings;
@@ -45,13 +46,6 @@ public class AccountSetUpActivityTest {
     @After
     public void tearDown() throws Exception {
         backEnd.server.shutdown();
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.MainLooper.idle;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -70,13 +71,6 @@ public class LoginActivityTest {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
         for (int i = 0; i < 20 && !FirebaseRemoteConfig.getInstance().getBoolean("native_login_enabled"); i++) {
             Thread.sleep(50);
-        }
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 

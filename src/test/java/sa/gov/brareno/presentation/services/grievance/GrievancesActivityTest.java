@@ -1,13 +1,10 @@
 package sa.gov.brareno.presentation.services.grievance;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,11 +16,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import form.step.GrievanceReviewFragment;
 import form.ui.ServiceResultFragment;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 import sa.gov.brareno.UnifiedApp.R;
+import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.Network;
 import testsupport.Screens;
@@ -32,36 +26,28 @@ import testsupport.SignedInUser;
 /** Grievance: the signed-in user picks subject, entity, region and city, describes it, confirms and sends it. */
 @RunWith(RobolectricTestRunner.class)
 public class GrievancesActivityTest {
-    private final MockWebServer server = new MockWebServer();
+    private BackEnd backEnd;
 
     @Before
     public void setUp() throws Exception {
         FakeAndroidKeyStore.install();
         Network.online();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                if ("POST".equals(request.getMethod())) {
-                    return new MockResponse().setBody("{\"ComplaintManageRs\":{\"ComplaintId\":\"G-9\"}}");
-                } else if (path.startsWith("/rest/complaints/subjects/")) {
-                    return new MockResponse().setBody("{\"SubjectsInquiryRs\":{\"RecCtrlOut\":{\"MatchedRecs\":\"1\",\"SentRecs\":\"1\"},"
-                            + "\"SubjectInfo\":[{\"ActiveFlag\":\"Y\",\"SubjectId\":\"1\",\"SubjectName\":\"Wages\"}]}}");
-                } else if (path.startsWith("/rest/complaints/active-sub-subjects/")) {
-                    return new MockResponse().setBody("{\"ActiveSubSubjectsInquiryRs\":{\"MainSubjectId\":\"1\",\"RecCtrlOut\":{\"MatchedRecs\":\"1\",\"SentRecs\":\"1\"},"
-                            + "\"ActiveSubSubjectInfo\":[{\"ParentId\":\"1\",\"ParentName\":\"Wages\",\"SubjectId\":\"11\",\"SubjectName\":\"Late wages\"}]}}");
-                }
-                return new MockResponse().setBody("{\"LOVInquiryRs\":{\"LOVInfo\":[{\"RecDescAr\":\"A\",\"RecDescEn\":\"A\",\"RecTypeCode\":\"5\"}]}}");
-            }
-        });
-        server.start(8080);
+        backEnd = new BackEnd();
+        backEnd.routes.put("POST ", "{\"ComplaintManageRs\":{\"ComplaintId\":\"G-9\"}}");
+        backEnd.routes.put("/rest/complaints/subjects/", "{\"SubjectsInquiryRs\":{\"RecCtrlOut\":{\"MatchedRecs\":\"1\",\"SentRecs\":\"1\"},"
+                + "\"SubjectInfo\":[{\"ActiveFlag\":\"Y\",\"SubjectId\":\"1\",\"SubjectName\":\"Wages\"}]}}");
+        backEnd.routes.put("/rest/complaints/active-sub-subjects/", "{\"ActiveSubSubjectsInquiryRs\":{\"MainSubjectId\":\"1\","
+                + "\"RecCtrlOut\":{\"MatchedRecs\":\"1\",\"SentRecs\":\"1\"},"
+                + "\"ActiveSubSubjectInfo\":[{\"ParentId\":\"1\",\"ParentName\":\"Wages\",\"SubjectId\":\"11\",\"SubjectName\":\"Late wages\"}]}}");
+        // every other list (entities, regions, cities) is one value
+        backEnd.routes.put("/", "{\"LOVInquiryRs\":{\"LOVInfo\":[{\"RecDescAr\":\"A\",\"RecDescEn\":\"A\",\"RecTypeCode\":\"5\"}]}}");
         // the grievance carries the applicant's birth date
         SignedInUser.signIn("{\"birthDateGreg\":\"1990-01-01T00:00:00Z\"}");
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        backEnd.server.shutdown();
     }
 
     @Test
@@ -80,12 +66,8 @@ public class GrievancesActivityTest {
         assertTrue(current(activity) instanceof GrievanceReviewFragment);
 
         Screens.acceptAndConfirm(current(activity).requireView());
-        RecordedRequest post;
-        do {
-            post = server.takeRequest(5, TimeUnit.SECONDS);
-        } while (post != null && !"POST".equals(post.getMethod()));
-        assertEquals("/rest/complaints/", post.getPath());
-        assertTrue(post.getBody().readUtf8().contains("My wages are late"));
+        String post = backEnd.sent("POST ");
+        assertTrue(post, post.startsWith("POST /rest/complaints/ ") && post.contains("My wages are late"));
         Thread.sleep(200);
         ShadowLooper.idleMainLooper();
         assertTrue(current(activity) instanceof ServiceResultFragment);

@@ -3,21 +3,10 @@ package sa.gov.brareno.presentation.services.labor_awareness;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,59 +22,47 @@ import app.mediaviewer.VideoPlayerFragment;
 import app.model.LaborAwareness;
 import app.model.MediaType;
 import sa.gov.brareno.UnifiedApp.R;
-
+import testsupport.BackEnd;
+import testsupport.MainLooper;
 import testsupport.Network;
+import testsupport.Views;
 
 /** Labour awareness: the images and videos tabs page through the media library; a row opens its viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class LaborAwarenessActivityTest {
     private static final String PATH = "/apic/labor-awareness-inquiry/labor-visual-library/inquiry/";
-    private final MockWebServer server = new MockWebServer();
-    private final List<String> paths = Collections.synchronizedList(new ArrayList<>());
+    private BackEnd backEnd;
 
     @Before
     public void setUp() throws Exception {
         testsupport.FakeAndroidKeyStore.install();
         // The first page holds one file of each type; later pages are empty.
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                paths.add(request.getPath());
-                String files = !request.getPath().endsWith("Offset=0") ? ""
-                        : "{\"FileTitle\":\"Work hours\",\"ImageFileURL\":\"http://localhost:8080/hours.png\","
-                        + "\"VideoFileURL\":\"https://www.youtube.com/watch?v=abc123\"}";
-                return new MockResponse().setBody("{\"data\":{\"FileInfo\":[" + files + "]}}");
-            }
-        });
-        server.start(8080);
+        backEnd = new BackEnd();
+        backEnd.routes.put("Offset=0", "{\"data\":{\"FileInfo\":[{\"FileTitle\":\"Work hours\",\"ImageFileURL\":\"http://localhost:8080/hours.png\","
+                + "\"VideoFileURL\":\"https://www.youtube.com/watch?v=abc123\"}]}}");
+        backEnd.routes.put("/", "{\"data\":{\"FileInfo\":[]}}");
         // Online, or the app's cache interceptor keeps its GET requests off the network.
         Network.online();
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        backEnd.server.shutdown();
     }
 
     /** The list once its first row is media of the given type. */
     private static RecyclerView shownList(LaborAwarenessActivity activity, MediaType type) throws InterruptedException {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         LaborAwarenessAdapter adapter = (LaborAwarenessAdapter) list.getAdapter();
-        for (int i = 0; i < 200 && (adapter.getItemCount() == 0 || ((LaborAwareness) adapter.peek(0)).type != type); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
+        MainLooper.idleUntil(() -> adapter.getItemCount() > 0 && ((LaborAwareness) adapter.peek(0)).type == type);
+        return Views.laidOut(list);
     }
 
     @Test
     public void imageOpensInTheImageViewer() throws Exception {
         LaborAwarenessActivity activity = Robolectric.buildActivity(LaborAwarenessActivity.class).setup().get();
         RecyclerView list = shownList(activity, MediaType.IMAGES);
-        assertTrue(paths.toString(), paths.contains(PATH + "images?Offset=0"));
+        assertTrue(backEnd.requests.toString(), backEnd.requests.contains("GET " + PATH + "images?Offset=0"));
         assertEquals(1, list.getAdapter().getItemCount());
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -101,7 +78,7 @@ public class LaborAwarenessActivityTest {
         TabLayout tabs = activity.findViewById(R.id.laborAwarenessTabLayout);
         tabs.getTabAt(1).select();
         RecyclerView list = shownList(activity, MediaType.VIDEO);
-        assertTrue(paths.toString(), paths.contains(PATH + "video?Offset=0"));
+        assertTrue(backEnd.requests.toString(), backEnd.requests.contains("GET " + PATH + "video?Offset=0"));
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowLooper.idleMainLooper();

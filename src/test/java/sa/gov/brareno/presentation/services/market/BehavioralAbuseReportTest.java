@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import java.util.concurrent.TimeUnit;
-
 import kotlin.Pair;
 
 import org.junit.After;
@@ -37,15 +35,9 @@ import app.binding.ButtonPairBinding;
 import app.form.FormButtonHolder;
 import sa.gov.brareno.core.component.form.view.FormView;
 import android.widget.CompoundButton;
-import okhttp3.mockwebserver.Dispatcher;
-import app.presentation.BaseStepperActivity;
-import app.presentation.StepItem;
-import app.presentation.StepperViewModel;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
+import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.MainLooper;
 import testsupport.SignedInUser;
@@ -57,78 +49,30 @@ import testsupport.Views;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BehavioralAbuseReportTest {
-    private final MockWebServer server = new MockWebServer();
+    private BackEnd backEnd;
 
     @Before
     public void setUp() throws Exception {
         FakeAndroidKeyStore.install();
-        server.start(8080);
+        backEnd = new BackEnd();
         SignedInUser.signIn(null);
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        backEnd.server.shutdown();
     }
 
-    /** Starts the report, picks the main type of the given complaint type and its first violation. */
-    static MarketViolationActivity chooseType(MockWebServer server, String complaintType) throws InterruptedException {
-        server.enqueue(new MockResponse().setBody("{\"MarketViolationMainTypesInquiryRs\":{\"MarketViolationTypeInfo\":"
-                + "[{\"MainViolationTypeInfo\":{\"ComplaintType\":\"" + complaintType + "\",\"ViolationTypeId\":\"M1\","
-                + "\"ViolationTypeName\":\"Main type\"}}]}}"));
-        server.enqueue(new MockResponse().setBody("{\"MarketViolationSubTypesInquiryRs\":{\"MarketViolationTypeInfo\":"
-                + "[{\"ViolationTypeId\":\"S1\",\"ViolationTypeName\":\"Violation\"}]}}"));
-        MarketViolationActivity activity = Robolectric.buildActivity(MarketViolationActivity.class).setup().get();
-        activity.findViewById(R.id.startButton).performClick();
-        ShadowLooper.idleMainLooper();
-        Views.pickFirst(activity, R.id.reportInputLayout);
-        Views.pickFirst(activity, R.id.typeInputLayout);
-        activity.findViewById(R.id.addDetailsBtn).performClick();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
-    /** Whether the screen asked for the path, among the requests it sends within five seconds each. */
-    static boolean requested(MockWebServer server, String path) throws InterruptedException {
-        for (RecordedRequest request; (request = server.takeRequest(5, TimeUnit.SECONDS)) != null; ) {
-            if (request.getRequestUrl().encodedPath().equals(path)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    static StepperViewModel stepper(MarketViolationActivity activity) {
-        return ((BaseStepperActivity) activity).viewModel;
-    }
-
-    /** Answers each request with the body of the first route whose key its path contains, else 404. */
-    static void answer(MockWebServer server, String... routes) {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                for (int i = 0; i < routes.length; i += 2) {
-                    if (request.getPath().contains(routes[i])) {
-                        return new MockResponse().setBody(routes[i + 1]);
-                    }
-                }
-                return new MockResponse().setResponseCode(404);
-            }
-        });
-    }
-
-    static final String LOOKUPS = "{\"MarketViolationLOVsInquiryRs\":{\"LookupInfo\":[{\"LookupCode\":\"1\",\"LookupName\":\"First\"}]}}";
-
-    /** Starts the report through a back end that answers by path, up to the violation details step. */
-    static MarketViolationActivity start(MockWebServer server, String complaintType) throws InterruptedException {
-        answer(server, "sub-types", "{\"MarketViolationSubTypesInquiryRs\":{\"MarketViolationTypeInfo\":"
-                + "[{\"ViolationTypeId\":\"S1\",\"ViolationTypeName\":\"Violation\"}]}}",
-                "market-violation/types/", "{\"MarketViolationMainTypesInquiryRs\":{\"MarketViolationTypeInfo\":"
+    /** Starts the report through the back end, answering by path, up to the violation details step. */
+    static MarketViolationActivity start(BackEnd backEnd, String complaintType) throws InterruptedException {
+        backEnd.routes.put("sub-types", "{\"MarketViolationSubTypesInquiryRs\":{\"MarketViolationTypeInfo\":"
+                + "[{\"ViolationTypeId\":\"S1\",\"ViolationTypeName\":\"Violation\"}]}}");
+        backEnd.routes.put("market-violation/types/", "{\"MarketViolationMainTypesInquiryRs\":{\"MarketViolationTypeInfo\":"
                 + "[{\"MainViolationTypeInfo\":{\"ComplaintType\":\"" + complaintType + "\",\"ViolationTypeId\":\"11\","
-                + "\"ViolationTypeName\":\"Main type\"}}]}}",
-                "market-violation/lookups/", LOOKUPS,
-                "user/details", "{\"UserProfileDtlsInquiryRs\":{\"UserProfileInfo\":{\"FullName\":\"Test User\"}}}",
-                "market-violation/violations/", "{\"MarketViolationManageRs\":{\"ViolationNumber\":\"MV-77\"}}");
+                + "\"ViolationTypeName\":\"Main type\"}}]}}");
+        backEnd.routes.put("market-violation/lookups/", "{\"MarketViolationLOVsInquiryRs\":{\"LookupInfo\":[{\"LookupCode\":\"1\",\"LookupName\":\"First\"}]}}");
+        backEnd.routes.put("user/details", "{\"UserProfileDtlsInquiryRs\":{\"UserProfileInfo\":{\"FullName\":\"Test User\"}}}");
+        backEnd.routes.put("market-violation/violations/", "{\"MarketViolationManageRs\":{\"ViolationNumber\":\"MV-77\"}}");
         MarketViolationActivity activity = Robolectric.buildActivity(MarketViolationActivity.class).setup().get();
         activity.findViewById(R.id.startButton).performClick();
         ShadowLooper.idleMainLooper();
@@ -169,7 +113,7 @@ public class BehavioralAbuseReportTest {
 
     @Test
     public void behavioralAbuseIsSubmitted() throws Exception {
-        MarketViolationActivity activity = start(server, "2");
+        MarketViolationActivity activity = start(backEnd, "2");
         pickDate(activity, R.id.dateOfComplaintSelector);
         pickDate(activity, R.id.dateOfViolationSelector);
         pickPlace(activity, R.id.violationLocationSelector);
@@ -198,9 +142,9 @@ public class BehavioralAbuseReportTest {
         assertTrue(step(activity) instanceof ViolationReviewFragment);
 
         confirm(activity);
-        RecordedRequest post = posted(server);
-        assertEquals("/apic/market-violation/violations/", post.getRequestUrl().encodedPath());
-        String body = post.getBody().readUtf8();
+        String body = backEnd.sent("POST ");
+        // the violations path itself, whatever the query
+        assertTrue(body, body.matches("(?s)POST /apic/market-violation/violations/[ ?].*"));
         for (String part : new String[]{"\"ComplaintType\":\"2\"", "Sara Ahmad", "966501234567", "Omar Saleh", "Olaya St", "King Fahd Rd, Riyadh", "x".repeat(120), "S1"}) {
             assertTrue(body, body.contains(part));
         }
@@ -219,17 +163,5 @@ public class BehavioralAbuseReportTest {
             }
         }
         ShadowLooper.idleMainLooper();
-    }
-
-    /** The first POST the screen sent within five seconds, the main looper running meanwhile. */
-    static RecordedRequest posted(MockWebServer server) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            ShadowLooper.idleMainLooper();
-            RecordedRequest request = server.takeRequest(100, TimeUnit.MILLISECONDS);
-            if (request != null && "POST".equals(request.getMethod())) {
-                return request;
-            }
-        }
-        return null;
     }
 }

@@ -20,10 +20,9 @@ import app.form2.ViolationReviewFragment;
 import app.form2.ViolationVictimDataFragment;
 import testsupport.MainLooper;
 import testsupport.Views;
-import okhttp3.mockwebserver.RecordedRequest;
 import form.ui.ServiceResultFragment;
-import okhttp3.mockwebserver.MockWebServer;
 import sa.gov.brareno.UnifiedApp.R;
+import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.SignedInUser;
 
@@ -33,18 +32,18 @@ import testsupport.SignedInUser;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HumanTraffickingReportTest {
-    private final MockWebServer server = new MockWebServer();
+    private BackEnd backEnd;
 
     @Before
     public void setUp() throws Exception {
         FakeAndroidKeyStore.install();
-        server.start(8080);
+        backEnd = new BackEnd();
         SignedInUser.signIn(null);
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        backEnd.server.shutdown();
     }
 
     /** Checks the first option of a radio selector. */
@@ -60,7 +59,7 @@ public class HumanTraffickingReportTest {
 
     @Test
     public void humanTraffickingIsSubmitted() throws Exception {
-        MarketViolationActivity activity = BehavioralAbuseReportTest.start(server, "3");
+        MarketViolationActivity activity = BehavioralAbuseReportTest.start(backEnd, "3");
         BehavioralAbuseReportTest.pickDate(activity, R.id.dateOfViolationSelector);
         BehavioralAbuseReportTest.pickPlace(activity, R.id.addressSelector);
         BehavioralAbuseReportTest.type(activity, R.id.descriptionInputEditText, "x".repeat(120));
