@@ -32,6 +32,8 @@ import app.binding.WeldeVexLauncherBinding;
 import app.caseform.JalroViaFragment;
 import app.caseform.WeldeVexClaimantFragment;
 import app.caseform.WeldeVexFragment;
+import app.events.Success;
+import app.jalrovia.MainSubjectsViewModel;
 import app.mitalin.JalroViaDetailsFragment;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.BackEnd;
@@ -96,8 +98,11 @@ public class WeldeVexActivityTest {
     /** Opens the case subject's details from the subjects step and picks the main subject there. */
     private JalroViaDetailsFragment pickMainSubject() throws Exception {
         fillClaimant();
-        JalroViaBinding binding = ((JalroViaFragment) current()).binding;
-        assertTrue(MainLooper.idleUntil(() -> binding.titleText.isEnabled()));
+        JalroViaFragment subjects = (JalroViaFragment) current();
+        JalroViaBinding binding = subjects.binding;
+        // The details open only once the main subjects have loaded.
+        assertTrue(MainLooper.idleUntil(() -> binding.titleText.isEnabled()
+                && ((MainSubjectsViewModel) subjects.sharedViewModelLazy.getValue()).subjectItems.getValue() instanceof Success));
         binding.titleText.performClick();
         ShadowLooper.idleMainLooper();
         JalroViaDetailsFragment details = (JalroViaDetailsFragment) activity.getSupportFragmentManager().findFragmentByTag("JalroViaDetailsFragment");
