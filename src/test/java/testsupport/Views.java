@@ -76,12 +76,20 @@ public final class Views {
 
     /** As above, for a selector outside the activity's own window (on a dialog). */
     public static void pickFirst(FragmentActivity activity, View view) throws InterruptedException {
+        pickFirst(activity.getSupportFragmentManager(), view);
+    }
+
+    /** As above, for a selector whose picker opens in the given manager (a fragment's child manager). */
+    public static void pickFirst(FragmentManager fragments, View view) throws InterruptedException {
         int selectorId = view.getId();
         // A selector layout takes taps on its inner field; any other view (an overlay) itself.
         View target = view instanceof RoundedTextSelectorLayout ? (View) ((RoundedTextSelectorLayout) view).binding.thirdView : view;
-        FragmentManager fragments = activity.getSupportFragmentManager();
+        int[] polls = {0};
         boolean opened = MainLooper.idleUntil(() -> {
-            target.performClick();
+            // Taps again only after a second without a picker, so a slow lookup does not open two.
+            if (polls[0]++ % 20 == 0) {
+                target.performClick();
+            }
             ShadowLooper.idleMainLooper();
             Fragment picker = fragments.findFragmentByTag("ValueSelectorFragment");
             RecyclerView list = picker == null ? null : picker.requireView().findViewById(R.id.requestsRv);
@@ -93,7 +101,7 @@ public final class Views {
             return list != null;
         });
         if (!opened) {
-            throw new AssertionError("no entries to pick in " + activity.getResources().getResourceEntryName(selectorId));
+            throw new AssertionError("no entries to pick in " + view.getResources().getResourceEntryName(selectorId));
         }
         RecyclerView list = fragments.findFragmentByTag("ValueSelectorFragment").requireView().findViewById(R.id.requestsRv);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

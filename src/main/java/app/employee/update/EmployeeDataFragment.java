@@ -138,7 +138,7 @@ public final class EmployeeDataFragment extends BaseStepperFragment {
     }
 
     /**
-     * Clears secondaryInput and the job title, then the last step.
+     * Clears secondaryInput and the level (step), then the last step.
      */
     public final void clearStepThree() {
         SelectorFormBinding stepBinding = this.binding;
@@ -149,12 +149,12 @@ public final class EmployeeDataFragment extends BaseStepperFragment {
         RoundedTextSelectorLayout selector = (RoundedTextSelectorLayout) stepBinding.secondaryInput;
         selector.setText("");
         EmployeeUpdateViewModel viewModel = this.getViewModel();
-        viewModel.setJobTitle(null);
+        viewModel.setStep(null);
         this.clearStepTwo();
     }
 
     /**
-     * End of the cascade: clears fifthSelector, the step, fourthView and the employment
+     * End of the cascade: clears fifthSelector, the job title, fourthView and the employment
      * status, and calls no further step.
      */
     public final void clearStepTwo() {
@@ -166,7 +166,7 @@ public final class EmployeeDataFragment extends BaseStepperFragment {
         RoundedTextSelectorLayout selector = stepBinding.fifthSelector;
         selector.setText("");
         EmployeeUpdateViewModel viewModel = this.getViewModel();
-        viewModel.setStep(null);
+        viewModel.setJobTitle(null);
         stepBinding = this.binding;
         if (stepBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");

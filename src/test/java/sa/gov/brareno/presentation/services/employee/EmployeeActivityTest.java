@@ -1,15 +1,24 @@
 package sa.gov.brareno.presentation.services.employee;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.concurrent.TimeUnit;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,68 +29,111 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.datepicker.DatePickerDialog;
+import app.employee.update.AgencySelectionFragment;
+import app.employee.update.EditEmployeeDataSummaryFragment;
 import app.employee.update.EmployeeDataFragment;
 import app.employee.update.UpdateEmployeeDataFragment;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
+import form.ui.ServiceResultFragment;
+import hijridatepicker.HijriDatePickerDialog;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
+import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
-import testsupport.Network;
 import testsupport.MainLooper;
+import testsupport.Network;
+import testsupport.Screens;
 import testsupport.SignedInUser;
+import testsupport.Views;
 
 /**
- * Update employee data: an allowed update opens the data form, whose entity selector offers the
- * agencies; a refused one shows the reason.
+ * Update employee data: an allowed update goes from the data form (lookups, dates, the previous
+ * agencies) through the summary to the request sent; a refused one shows the reason.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmployeeActivityTest {
-    private final MockWebServer server = new MockWebServer();
+    private BackEnd backEnd;
 
     @Before
     public void setUp() throws Exception {
         FakeAndroidKeyStore.install();
-        server.start(8080);
+        backEnd = new BackEnd();
         Network.online();
         SignedInUser.signIn("{\"userType\":\"Employee\"}");
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        backEnd.server.shutdown();
     }
 
     @Test
-    public void allowedUpdateOpensTheFormAndItsAgencies() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"UpdateEmployeeInfoCheckRs\":{\"UpdateAllowedFlg\":\"Y\"}}"));
-        server.enqueue(new MockResponse().setBody("{\"UpdateEmployeeInfoLookupsRs\":{\"LookupInfo\":"
-                + "[{\"LookupId\":\"7\",\"LookupName\":\"Ministry of Health\"}]}}"));
+    public void allowedUpdateIsFilledReviewedAndSent() throws Exception {
+        backEnd.routes.put("update-check", "{\"UpdateEmployeeInfoCheckRs\":{\"UpdateAllowedFlg\":\"Y\"}}");
+        lookup("AGENCYLOCATIONID", "11", "Riyadh Office");
+        lookup("AGENCY", "7", "Ministry of Health");
+        lookup("SCALE", "21", "General Scale");
+        lookup("GRADE", "35", "Grade 5");
+        lookup("STEP", "3", "Step 3");
+        lookup("POSITION_TITLE", "49", "Engineer");
+        lookup("EMP_STATUS", "2", "Active");
+        backEnd.routes.put("employee-information/update", "{\"UpdateEmployeeInfoMngRs\":{\"RequestNumber\":\"E-42\"}}");
         EmployeeActivity activity = Robolectric.buildActivity(EmployeeActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         activity.findViewById(R.id.submitBtn).performClick();
-        assertTrue(MainLooper.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof EmployeeDataFragment));
-        assertEquals("/rest/employee-information/update-check/", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        assertTrue(MainLooper.idleUntil(() -> screen(activity) instanceof EmployeeDataFragment));
 
-        EmployeeDataFragment form = (EmployeeDataFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
-        RoundedTextSelectorLayout agency = activity.findViewById(R.id.govermentEntitySelectorLayout);
-        ((View) agency.binding.thirdView).performClick();
-        assertTrue(MainLooper.idleUntil(() -> form.getChildFragmentManager().findFragmentByTag("ValueSelectorFragment") != null));
-        assertEquals("/rest/employee-information/update-lookups/AGENCY", server.takeRequest(5, TimeUnit.SECONDS).getPath());
-        Fragment picker = form.getChildFragmentManager().findFragmentByTag("ValueSelectorFragment");
-        RecyclerView list = picker.requireView().findViewById(R.id.requestsRv);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        // Previous service: yes, then the earlier agency is ticked on the agency selection screen.
+        activity.findViewById(R.id.yesRb).performClick();
+        ((View) ((RoundedTextSelectorLayout) activity.findViewById(R.id.previousGovernmentSelectorLayout)).binding.thirdView).performClick();
+        assertTrue(MainLooper.idleUntil(() -> screen(activity) instanceof AgencySelectionFragment
+                && ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0));
+        RecyclerView agencies = activity.findViewById(R.id.recyclerView);
+        agencies.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals("Ministry of Health", agency.getText());
+        agencies.layout(0, 0, 1080, 1920);
+        Views.all(agencies.findViewHolderForAdapterPosition(0).itemView, CheckBox.class).get(0).setChecked(true);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(MainLooper.idleUntil(() -> screen(activity) instanceof EmployeeDataFragment));
+
+        EmployeeDataFragment form = (EmployeeDataFragment) screen(activity);
+        FragmentManager pickers = form.getChildFragmentManager();
+        for (int id : new int[]{R.id.govermentEntitySelectorLayout, R.id.departmentLocationSelectorLayout, R.id.scaleSelectorLayout,
+                R.id.gradeSelectorLayout, R.id.levelSelectorLayout, R.id.jobTitleSelectorLayout, R.id.workStatusSelectorLayout}) {
+            Views.pickFirst(pickers, activity.findViewById(id));
+        }
+        pickToday(activity, pickers, R.id.processDateSelectorLayout);
+        pickToday(activity, pickers, R.id.jobHireDateSelectorLayout);
+        assertEquals("Ministry of Health", ((RoundedTextSelectorLayout) activity.findViewById(R.id.previousGovernmentSelectorLayout)).getText());
+        assertTrue(activity.findViewById(R.id.submitBtn).isEnabled());
+        activity.findViewById(R.id.submitBtn).performClick();
+        assertTrue(MainLooper.idleUntil(() -> screen(activity) instanceof EditEmployeeDataSummaryFragment));
+
+        Screens.acceptAndConfirm(screen(activity).requireView());
+        RecordedRequest sent;
+        do {
+            sent = backEnd.take("/rest/employee-information/update");
+        } while (!sent.getPath().equals("/rest/employee-information/update"));
+        assertEquals("POST", sent.getMethod());
+        JsonObject request = JsonParser.parseString(sent.getBody().readUtf8()).getAsJsonObject().getAsJsonObject("UpdateEmployeeInfoMngRq");
+        assertEquals("1000000001", request.get("SocialId").getAsString());
+        JsonObject job = request.getAsJsonObject("EmployeeJobRequestInfo");
+        assertEquals("7", job.getAsJsonObject("NewAgencyInfo").get("AgencyId").getAsString());
+        assertEquals("Ministry of Health", job.getAsJsonArray("PreviousAgencyInfo").get(0).getAsJsonObject().get("AgencyName").getAsString());
+        assertEquals("Riyadh Office", job.get("WorkLocationCode").getAsString());
+        assertEquals("21", job.get("ScaleId").getAsString());
+        assertEquals("35", job.get("GradeId").getAsString());
+        assertEquals("3", job.get("CurrentStepId").getAsString());
+        assertEquals("49", job.get("PositionTitleId").getAsString());
+        assertEquals("2", job.get("EmployeeStatusCode").getAsString());
+        assertTrue(MainLooper.idleUntil(() -> screen(activity) instanceof ServiceResultFragment));
+        assertNotNull(Views.withText(screen(activity).requireView(), "E-42"));
     }
 
     @Test
     public void refusedUpdateShowsTheReasonAndStays() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"UpdateEmployeeInfoCheckRs\":{\"UpdateAllowedFlg\":\"N\","
-                + "\"RejectionReason\":\"A request is already open\"}}"));
+        backEnd.routes.put("update-check", "{\"UpdateEmployeeInfoCheckRs\":{\"UpdateAllowedFlg\":\"N\","
+                + "\"RejectionReason\":\"A request is already open\"}}");
         EmployeeActivity activity = Robolectric.buildActivity(EmployeeActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         activity.findViewById(R.id.submitBtn).performClick();
@@ -89,6 +141,32 @@ public class EmployeeActivityTest {
 
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("A request is already open", message.getText().toString());
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof UpdateEmployeeDataFragment);
+        assertTrue(screen(activity) instanceof UpdateEmployeeDataFragment);
+    }
+
+    private void lookup(String type, String id, String name) {
+        backEnd.routes.put("update-lookups/" + type, "{\"UpdateEmployeeInfoLookupsRs\":{\"LookupInfo\":"
+                + "[{\"LookupId\":\"" + id + "\",\"LookupName\":\"" + name + "\"}]}}");
+    }
+
+    private static Fragment screen(EmployeeActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Opens the date field's picker (Hijri in the app's Arabic, else Gregorian) and takes the day it offers (today). */
+    private static void pickToday(EmployeeActivity activity, FragmentManager pickers, int selectorId) throws InterruptedException {
+        ((View) ((RoundedTextSelectorLayout) activity.findViewById(selectorId)).binding.thirdView).performClick();
+        assertTrue(MainLooper.idleUntil(() -> datePicker(pickers) != null));
+        ((AlertDialog) datePicker(pickers).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static DialogFragment datePicker(FragmentManager pickers) {
+        for (Fragment fragment : pickers.getFragments()) {
+            if (fragment instanceof HijriDatePickerDialog || fragment instanceof DatePickerDialog) {
+                return (DialogFragment) fragment;
+            }
+        }
+        return null;
     }
 }
