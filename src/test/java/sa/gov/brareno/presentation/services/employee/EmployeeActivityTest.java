@@ -83,7 +83,17 @@ public class EmployeeActivityTest {
         activity.findViewById(R.id.submitBtn).performClick();
         assertTrue(MainLooper.idleUntil(() -> screen(activity) instanceof EmployeeDataFragment));
 
-        // Previous service: yes, then the earlier agency is ticked on the agency selection screen.
+        EmployeeDataFragment form = (EmployeeDataFragment) screen(activity);
+        FragmentManager pickers = form.getChildFragmentManager();
+        for (int id : new int[]{R.id.govermentEntitySelectorLayout, R.id.departmentLocationSelectorLayout, R.id.scaleSelectorLayout,
+                R.id.gradeSelectorLayout, R.id.levelSelectorLayout, R.id.jobTitleSelectorLayout, R.id.workStatusSelectorLayout}) {
+            Views.pickFirst(pickers, activity.findViewById(id));
+        }
+        pickToday(activity, pickers, R.id.processDateSelectorLayout);
+        pickToday(activity, pickers, R.id.jobHireDateSelectorLayout);
+
+        // Previous service: yes, then the earlier agency is ticked on the agency selection screen; the
+        // form keeps what was picked.
         activity.findViewById(R.id.yesRb).performClick();
         ((View) ((RoundedTextSelectorLayout) activity.findViewById(R.id.previousGovernmentSelectorLayout)).binding.thirdView).performClick();
         assertTrue(MainLooper.idleUntil(() -> screen(activity) instanceof AgencySelectionFragment
@@ -95,15 +105,7 @@ public class EmployeeActivityTest {
         Views.all(agencies.findViewHolderForAdapterPosition(0).itemView, CheckBox.class).get(0).setChecked(true);
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(MainLooper.idleUntil(() -> screen(activity) instanceof EmployeeDataFragment));
-
-        EmployeeDataFragment form = (EmployeeDataFragment) screen(activity);
-        FragmentManager pickers = form.getChildFragmentManager();
-        for (int id : new int[]{R.id.govermentEntitySelectorLayout, R.id.departmentLocationSelectorLayout, R.id.scaleSelectorLayout,
-                R.id.gradeSelectorLayout, R.id.levelSelectorLayout, R.id.jobTitleSelectorLayout, R.id.workStatusSelectorLayout}) {
-            Views.pickFirst(pickers, activity.findViewById(id));
-        }
-        pickToday(activity, pickers, R.id.processDateSelectorLayout);
-        pickToday(activity, pickers, R.id.jobHireDateSelectorLayout);
+        assertEquals("Step 3", ((RoundedTextSelectorLayout) activity.findViewById(R.id.levelSelectorLayout)).getText());
         assertEquals("Ministry of Health", ((RoundedTextSelectorLayout) activity.findViewById(R.id.previousGovernmentSelectorLayout)).getText());
         assertTrue(activity.findViewById(R.id.submitBtn).isEnabled());
         activity.findViewById(R.id.submitBtn).performClick();
