@@ -37,7 +37,7 @@ public final class DistrictLookupsViewModel extends ViewModel {
         this.districtSelection = StateFlowKt.MutableStateFlow(null);
         // The same IndexedCollector and TransformSuspend pattern as
         // LookupViewModel.buildLookupFlow, but with its own local trigger.
-        Flow mapFlow = FlowUtils.mapFlow(new IndexedCollector(createStateFlow, 18), new TransformSuspend(2, null, new SubjectLoader(getRegionLookupsUseCase, null)));
+        Flow mapFlow = FlowUtils.mapFlow(new IndexedCollector(createStateFlow, 4), new TransformSuspend(2, null, new SubjectLoader(getRegionLookupsUseCase, null)));
         this.regionLookups = FlowLiveDataConversions.asLiveData(mapFlow);
         Flow mapFlow2 = FlowUtils.mapFlow(new IndexedCollector(this.citySelection, 19), new LookupCollectorSuspend(null, getCityLookupsUseCase, 0));
         this.cityLookups = FlowLiveDataConversions.asLiveData(mapFlow2);

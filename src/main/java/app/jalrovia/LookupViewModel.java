@@ -101,13 +101,14 @@ public final class LookupViewModel extends ViewModel {
         // Leaving reasons have their own trigger, separate from refreshTrigger.
         this.leavingReasonTrigger = StateFlowKt.MutableStateFlow(Unit.INSTANCE);
         this.leavingReasonItems = StateFlowKt.MutableStateFlow(Loading.INSTANCE);
-        Flow mapFlow2 = FlowUtils.mapFlow(new IndexedCollector(ReloadTriggers.reloadOn(this.leavingReasonTrigger, this.typeSelection), 23), new CallbackSuspend(null, getLeavingReasonLookupsUseCase, 9));
+        Flow mapFlow2 = FlowUtils.mapFlow(new IndexedCollector(ReloadTriggers.reloadOn(this.leavingReasonTrigger, this.typeSelection), 4), new CallbackSuspend(null, getLeavingReasonLookupsUseCase, 9));
         // CollectEffectAction gets this view model and sits in front of leavingReasonLookups.
         Flow collectWith2 = FlowUtils.collectWith(new CollectEffectAction(this, null), mapFlow2);
         this.leavingReasonLookups = FlowLiveDataConversions.asLiveData(collectWith2);
         // All seven items flows are combined in this order; the last two are wrapped in
-        // IndexedCollector, the first five are passed directly.
-        this.combinedLoading = FlowLiveDataConversions.asLiveData(FlowUtils.combineLatest(new FlowCombiner(new Flow[]{this.languageItems, this.officeBranchItems, this.contractTypeItems, this.salaryTypeItems, this.regionItems, new IndexedCollector(this.cityItems, 24), new IndexedCollector(this.leavingReasonItems, 25)}, 18)));
+        // IndexedCollector, the first five are passed directly. Kind 18 counts their Loading
+        // start as loaded (cities wait for a region, leaving reasons for their picker).
+        this.combinedLoading = FlowLiveDataConversions.asLiveData(FlowUtils.combineLatest(new FlowCombiner(new Flow[]{this.languageItems, this.officeBranchItems, this.contractTypeItems, this.salaryTypeItems, this.regionItems, new IndexedCollector(this.cityItems, 18), new IndexedCollector(this.leavingReasonItems, 18)}, 18)));
     }
 
     /**
@@ -115,6 +116,6 @@ public final class LookupViewModel extends ViewModel {
      * here is driven by one trigger.
      */
     public final Flow buildLookupFlow(Function1 loader) {
-        return FlowUtils.mapFlow(new IndexedCollector(ReloadTriggers.reloadOn(this.refreshTrigger, this.errorState), 21), new TransformSuspend(3, null, loader));
+        return FlowUtils.mapFlow(new IndexedCollector(ReloadTriggers.reloadOn(this.refreshTrigger, this.errorState), 4), new TransformSuspend(3, null, loader));
     }
 }
