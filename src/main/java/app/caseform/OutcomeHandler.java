@@ -53,8 +53,8 @@ implements Function1 {
 
     /**
      * Applies a lookup Result to the selector picked by caseIndex: 0 employer, 1 employment type,
-     * 2 category, 3 job location city, 4 leaving reason, 7 contract type, any other value the
-     * landlord selector. Through invoke, indices 5 and 6 never come here.
+     * 2 category, 3 job location city, 4 leaving reason, 7 salary type, any other value the
+     * job region selector. Through invoke, indices 5 and 6 never come here.
      */
     public final void handleOutcome(Result Outcome) {
         Idle idle = Idle.instance;
@@ -64,11 +64,11 @@ implements Function1 {
         FragmentClaimantBinding fragmentClaimantBinding = this.binding;
         switch (n) {
             // Reached for indices outside 0–4 and 7. Only Success is acted on; any other outcome
-            // leaves the landlord selector as it was.
+            // leaves the job region selector as it was.
             default: {
                 Intrinsics.checkNotNullParameter(Outcome, "outcome");
                 if (Outcome instanceof Success) {
-                    RoundedTextSelectorLayout roundedTextSelectorLayout = fragmentClaimantBinding.salaryTypeSelector;
+                    RoundedTextSelectorLayout roundedTextSelectorLayout = fragmentClaimantBinding.jobRegionView;
                     Intrinsics.checkNotNull(roundedTextSelectorLayout);
                     roundedTextSelectorLayout.setEnabled(true);
                     // The last ErrorScope argument is different for each selector (6 here, 5 down
@@ -81,7 +81,7 @@ implements Function1 {
             case 7: {
                 Intrinsics.checkNotNullParameter(Outcome, "outcome");
                 if (Outcome instanceof Success) {
-                    RoundedTextSelectorLayout roundedTextSelectorLayout = fragmentClaimantBinding.contractTypeSelector;
+                    RoundedTextSelectorLayout roundedTextSelectorLayout = fragmentClaimantBinding.salaryTypeSelector;
                     Intrinsics.checkNotNull(roundedTextSelectorLayout);
                     roundedTextSelectorLayout.setEnabled(true);
                     roundedTextSelectorLayout.setOnClickListener(new SelectorClickListener(contractFragment, Outcome, roundedTextSelectorLayout, 5));

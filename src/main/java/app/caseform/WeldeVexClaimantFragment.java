@@ -471,11 +471,13 @@ public final class WeldeVexClaimantFragment extends BaseStepperFragment {
         // place when the first list arrives.
         FlowUtils.observe(this, getPlaintiffViewModel().combinedLoading, new ContractStepLambda(this, 1));
         // Each lookup result is delivered to the same binding and fragment. The trailing index
-        // selects which selector the handler fills: language, office branch or contract type. Keep
-        // the indexes paired with the matching streams.
+        // selects which selector the handler fills: language, office branch, contract type, salary
+        // type or job region. Keep the indexes paired with the matching streams.
         FlowUtils.observe(this, getPlaintiffViewModel().languageLookups, new OutcomeHandler(binding2, this, 0));
         FlowUtils.observe(this, getPlaintiffViewModel().officeBranchLookups, new OutcomeHandler(binding2, this, 1));
         FlowUtils.observe(this, getPlaintiffViewModel().contractTypeLookups, new OutcomeHandler(binding2, this, 2));
+        FlowUtils.observe(this, getPlaintiffViewModel().salaryTypeLookups, new OutcomeHandler(binding2, this, 7));
+        FlowUtils.observe(this, getPlaintiffViewModel().regionLookups, new OutcomeHandler(binding2, this, 8));
     }
 
     /** Whether the form's listeners are in place; the case data comes again after each stop. */

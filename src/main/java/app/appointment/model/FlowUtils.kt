@@ -30,7 +30,6 @@ import app.establishment.SubSubjectSelectableLookupInfo
 import app.model.LookupInfo2
 import app.model.SubTopicLookupInfo
 import app.resources.LocalizedResources
-import app.ui.DigitsOnlyFilter
 import app.ui.details.KeyValueItem
 import com.bumptech.glide.Glide
 import com.google.android.material.textfield.TextInputLayout
@@ -397,7 +396,8 @@ object FlowUtils {
     @JvmStatic fun applyFilters(editText: EditText, filters: Array<InputFilter>) = appendFilters(editText, *filters)
 
     /** Number fields take digits only. */
-    @JvmStatic fun applyCommonFilters(editText: EditText) = appendFilters(editText, DigitsOnlyFilter.INSTANCE)
+    /** File numbers: digits and the dash that the file-number check puts after the first digit. */
+    @JvmStatic fun applyCommonFilters(editText: EditText) = appendFilters(editText, android.text.method.DigitsKeyListener.getInstance("0123456789-"))
 
     // ---- views and screens -----------------------------------------------------------------
 

@@ -2,11 +2,15 @@ package sa.gov.brareno.presentation.services.friendly;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,18 +20,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.binding.DefendantDetailsBinding;
 import app.binding.FragmentClaimantBinding;
 import app.binding.JalroViaBinding;
 import app.binding.WeldeVexLauncherBinding;
 import app.caseform.JalroViaFragment;
 import app.caseform.WeldeVexClaimantFragment;
+import app.caseform.WeldeVexDefendantFragment;
 import app.caseform.WeldeVexFragment;
 import app.mitalin.JalroViaDetailsFragment;
+import form.ui.ServiceResultFragment;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.MainLooper;
 import testsupport.Network;
+import testsupport.Screens;
 import testsupport.SignedInUser;
 import testsupport.Views;
 
@@ -103,5 +111,52 @@ public class WeldeVexActivityTest {
         assertEquals("Wages", details.getBinding().subSubjectSelector.getText());
         assertTrue(MainLooper.idleUntil(() -> details.getBinding().detailsGroup.getVisibility() == View.VISIBLE));
         assertFalse(details.getBinding().formView.getFormComponentViews().isEmpty());
+    }
+    /** The whole filing: the subject saved, an establishment (its address from its details) as defendant, the review confirmed. */
+    @Test
+    public void settlementIsFiledAgainstAnEstablishment() throws Exception {
+        String otherLookups = backEnd.routes.remove("lookups/");
+        backEnd.routes.put("REGION_NAME", lookups(String.format(LOOKUP, "R1", "Riyadh", "Riyadh", "Riyadh", "")));
+        backEnd.routes.put("CITIES_BY_REGION?ParentLookupCode=R1", lookups(String.format(LOOKUP, "C1", "Riyadh", "Riyadh", "Riyadh", "")));
+        backEnd.routes.put("TOWNS_BY_CITY?ParentLookupCode=C1", lookups(String.format(LOOKUP, "D1", "Olaya", "Olaya", "Olaya", "")));
+        backEnd.routes.put("lookups/", otherLookups);
+        backEnd.routes.put("establishments/1-2345?EstablishmentName=Acme", "{\"EstablishmentDtlsInquiryRs\":{\"EstablishmentInfo\":[{\"AddressInfo\":{"
+                + "\"CityName\":\"Riyadh\",\"DistrictName\":\"Olaya\",\"PostalCode\":\"12211\",\"RegionName\":\"Riyadh\",\"StreetName\":\"King Fahd\"},"
+                + "\"CRNumber\":\"1010101010\",\"EmailAddress\":\"hr@acme.example\",\"EstablishmentFileNumber\":\"1-2345\",\"EstablishmentId\":\"E1\",\"EstablishmentName\":\"Acme\"}]}}");
+        backEnd.routes.put("establishments/", "{\"EstablishmentsInquiryRs\":{\"EstablishmentInfo\":[{\"EstablishmentFileNumber\":\"1-2345\",\"EstablishmentName\":\"Acme\"}]}}");
+        backEnd.routes.put("friendly-settlements/", "{\"WeldeVexManageRs\":{\"CaseId\":\"FS-1\"}}");
+        JalroViaDetailsFragment details = pickMainSubject();
+        Views.pickFirst(activity, details.getBinding().subSubjectSelector);
+        assertTrue(MainLooper.idleUntil(() -> details.getBinding().detailsGroup.getVisibility() == View.VISIBLE));
+        for (EditText field : Views.all(details.getBinding().formView, EditText.class)) {
+            field.setText("1000");
+        }
+        details.getBinding().legalCheckbox.setChecked(true);
+        assertTrue(MainLooper.idleUntil(() -> details.getBinding().submitBtn.isEnabled()));
+        details.getBinding().submitBtn.performClick();
+        JalroViaBinding subjects = ((JalroViaFragment) current()).binding;
+        assertTrue(MainLooper.idleUntil(() -> subjects.errorToolbar.isEnabled()));
+        subjects.errorToolbar.performClick();
+        ShadowLooper.idleMainLooper();
+
+        DefendantDetailsBinding defendant = ((WeldeVexDefendantFragment) current()).defendantDetailsBinding;
+        defendant.establishmentTypeSelector.check(R.id.establishmentRb);
+        Views.pickFirst(activity, R.id.establishmentNameSelector);
+        assertTrue(MainLooper.idleUntil(() -> defendant.submitBtn.isEnabled()));
+        defendant.submitBtn.performClick();
+        ShadowLooper.idleMainLooper();
+        Screens.acceptAndConfirm(current().requireView());
+
+        RecordedRequest request = backEnd.take("friendly-settlements/");
+        while (!"POST".equals(request.getMethod())) {
+            request = backEnd.take("friendly-settlements/");
+        }
+        String body = request.getBody().readUtf8();
+        for (String field : new String[]{"\"mainTopicCode\":\"M1\"", "\"subTopicCode\":\"S1\"", "\"EstablishmentName\":\"Acme\"",
+                "\"EstablishmentFileNumber\":\"1-2345\"", "\"RegionDesc\":\"Riyadh\"", "\"FullName\":\"Worker Name\""}) {
+            assertTrue(field + " in " + body, body.contains(field));
+        }
+        assertTrue(MainLooper.idleUntil(() -> current() instanceof ServiceResultFragment));
+        assertNotNull(Views.withText(current().requireView(), "FS-1"));
     }
 }
