@@ -1,6 +1,7 @@
 package callbacks
 
 import app.appointment.model.FlowUtils
+import app.appointment.model.SelectableLookupInfo
 import app.cases.LoadAttachmentsUseCase
 import app.cases.LoadDocumentUseCase
 import app.jalrovia.BranchItemsCollector
@@ -12,9 +13,9 @@ import navigation.OpportunityNavigator
 import kotlin.coroutines.Continuation
 
 /**
- * Lookups that follow a selected parent id, picked by kind: 2 loads the sub-subjects of the
- * selected subject; 3 (and any other) loads the departments of the selected ministry and also
- * records each result in the view model's departmentNames.
+ * Lookups that follow a selected parent, picked by kind: 2 loads the sub-subjects of the
+ * selected main subject (by its lookup id); 3 (and any other) loads the departments of the
+ * selected ministry and also records each result in the view model's departmentNames.
  */
 @Suppress("UNCHECKED_CAST")
 class LookupLambda(
@@ -26,7 +27,7 @@ class LookupLambda(
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
             2 -> FlowUtils.emitAll(
-                OpportunityNavigator.mapFlow((useCase as LoadDocumentUseCase).execute(value as String), SubSubjectItemsMapper.INSTANCE),
+                OpportunityNavigator.mapFlow((useCase as LoadDocumentUseCase).execute((value as SelectableLookupInfo).lookupInfo.lookupId as String), SubSubjectItemsMapper.INSTANCE),
                 collector,
             )
             else -> FlowUtils.emitAll(

@@ -69,10 +69,14 @@ class SwitchedCollector(
             is Success -> delegate.emit(value)
         }
       }
-      // 13 to 16 serve the settlement view models (IndexedCollector kinds 14 to 17): the picked
-      // main subject's id (its sub-subjects load for it), the reload trigger, the stored case data
-      // and who files it.
-      13 -> (value as app.appointment.model.SelectableLookupInfo?)?.lookupInfo?.lookupId?.let { delegate.emit(it) }
+      13 -> {
+
+        var outcome : Outcome = value as Outcome;
+        // Anything but Success emits false; Success data must be a Boolean.
+        delegate.emit((if(outcome is Success) { (outcome.data as Boolean) } else { false as Boolean }))
+      }
+      // 14 to 16 serve the settlement view models (IndexedCollector kinds 15 to 17): the reload
+      // trigger, the stored case data and who files it.
       14 -> delegate.emit(value)
       15 -> if (value != null) delegate.emit(value)
       16 -> delegate.emit((value as app.establishment.WeldeVexDataModel).plaintiffType)

@@ -44,7 +44,7 @@ public final class SubjectLookupViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(getLookupByType, "getLookupByType");
         this.subSubjects = ViewExtensions.asLiveData(
                 FlowUtils.flatMapLatest(
-                        FlowUtils.asFlow(new IndexedCollector(this.selectedParentSubject, 14)),
+                        FlowUtils.asFlow(new IndexedCollector(this.selectedParentSubject, 4)),
                         new LookupLambda(null, getSubSubjectsLookupsUseCase, this, 2)),
                 null,
                 3);
