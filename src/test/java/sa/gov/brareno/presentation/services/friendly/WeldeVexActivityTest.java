@@ -3,12 +3,18 @@ package sa.gov.brareno.presentation.services.friendly;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -18,7 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.binding.DefendantDetailsBinding;
 import app.binding.FragmentClaimantBinding;
@@ -39,7 +47,7 @@ import testsupport.Screens;
 import testsupport.SignedInUser;
 import testsupport.Views;
 
-/** Amicable settlement (job 43): the claimant step leads to the case subjects, whose details pick a main and a sub-subject. */
+/** Amicable settlement (job 43): the claimant step leads to the case subjects, whose details pick a main and a sub-subject; a certificate sub-subject requests the settlement certificate (job 33). */
 @RunWith(RobolectricTestRunner.class)
 public class WeldeVexActivityTest {
     private static final String LOOKUP = "{\"LookupId\":\"%s\",\"LookupName\":\"%s\",\"LookupNameAr\":\"%s\",\"LookupNameEn\":\"%s\"%s}";
@@ -112,6 +120,7 @@ public class WeldeVexActivityTest {
         assertTrue(MainLooper.idleUntil(() -> details.getBinding().detailsGroup.getVisibility() == View.VISIBLE));
         assertFalse(details.getBinding().formView.getFormComponentViews().isEmpty());
     }
+
     /** The whole filing: the subject saved, an establishment (its address from its details) as defendant, the review confirmed. */
     @Test
     public void settlementIsFiledAgainstAnEstablishment() throws Exception {
@@ -158,5 +167,28 @@ public class WeldeVexActivityTest {
         }
         assertTrue(MainLooper.idleUntil(() -> current() instanceof ServiceResultFragment));
         assertNotNull(Views.withText(current().requireView(), "FS-1"));
+    }
+
+    /** Job 33: a sub-subject moved to Qiwa offers the settlement certificate instead of a form. */
+    @Test
+    public void certificateSubSubjectRequestsTheCertificate() throws Exception {
+        backEnd.routes.put("SUBTOPICS_BY_CASETOPIC", lookups(String.format(LOOKUP, "CSR", "Certificate", "Certificate", "Certificate",
+                ",\"LegalText\":\"legal\",\"AttachmentDescription\":\"\"")));
+        backEnd.routes.put("save-certificate/claim", "{}");
+        JalroViaDetailsFragment details = pickMainSubject();
+        Views.pickFirst(activity, details.getBinding().subSubjectSelector);
+        assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        RecordedRequest request = backEnd.take("save-certificate/claim");
+        assertEquals("/apic/friendly-settlements/save-certificate/claim", request.getPath());
+        assertEquals("POST", request.getMethod());
+        JsonObject plaintiff = JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject()
+                .getAsJsonObject("WeldeVexCertificateRq").getAsJsonObject("PlaintiffInfo");
+        assertEquals("1000000001", plaintiff.get("PlaintiffId").getAsString());
+        assertEquals("Test User", plaintiff.get("PlaintiffName").getAsString());
+        // No browser under Robolectric: the page cannot open, so the screen says so, and the details close.
+        assertEquals(activity.getString(R.string.error_msg_generic), ShadowToast.getTextOfLatestToast());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("JalroViaDetailsFragment"));
     }
 }
