@@ -3,10 +3,12 @@ package sa.gov.brareno.presentation.services.book;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,19 +18,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.binding.DashboardPageBinding;
 import app.binding.LinearProgressToolbarBinding;
 import appointment.AppointmentDetailsFragment;
 import appointment.AppointmentLocationFragment;
+import appointment.AppointmentSummaryFragment;
 import appointment.BookAppointmentDatesFragment;
 import appointment.BookAppointmentFragment;
 import appointment.BookAppointmentLauncherFragment;
+import appointment.CalendarDatesFragment;
+import appointment.SlotViewHolder;
+import form.ui.ServiceResultFragment;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.MainLooper;
 import testsupport.Network;
+import testsupport.Screens;
 import testsupport.SignedInUser;
 import testsupport.Views;
 
@@ -36,7 +45,8 @@ import testsupport.Views;
  * Branch appointment: with no active appointment, the launcher's start button opens the sector step;
  * a sector loads its departments, with one chosen the visit details step follows, where a visit with
  * its purpose (from the visit reasons) is added; then the location step takes a region, a city and a
- * branch and leads to the dates step.
+ * branch and leads to the dates step; the first available day's page lists its slots, one is
+ * taken, and the review's confirm books it (POST) and opens the result screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookAppointmentActivityTest {
@@ -63,6 +73,12 @@ public class BookAppointmentActivityTest {
                     }
                     return new MockResponse().setBody("{\"AppointmentCalendarDatesInquiryRs\":{\"CalendarDateInfo\":[" + days + "]}}");
                 }
+                if (request.getPath().startsWith("/rest/electronic-appointment/calendar-slots/")) {
+                    return new MockResponse().setBody("{\"AppointmentCalendarSlotsInquiryRs\":{\"AppointmentCalendarSlotInfo\":[{\"SlotId\":\"11\",\"SlotName\":\"09:00\",\"SlotStartTime\":\"2027-01-05T09:00:00Z\",\"SlotEndTime\":\"2027-01-05T09:30:00Z\",\"SlotStatusDescription\":\"Available\"}]}}");
+                }
+                if (request.getMethod().equals("POST")) {
+                    return new MockResponse().setBody("{\"AppointmentManageRs\":{\"AppointmentId\":\"REF1\"}}");
+                }
                 // no active appointment
                 return new MockResponse().setBody("{}");
             }
@@ -77,7 +93,7 @@ public class BookAppointmentActivityTest {
     }
 
     @Test
-    public void sectorDepartmentAndVisitPurposeAreChosen() throws Exception {
+    public void appointmentIsBookedFromSectorToSlot() throws Exception {
         BookAppointmentActivity activity = Robolectric.buildActivity(BookAppointmentActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         BookAppointmentLauncherFragment launcher = (BookAppointmentLauncherFragment) current(activity);
@@ -115,6 +131,41 @@ public class BookAppointmentActivityTest {
         activity.findViewById(R.id.confirmButton).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(current(activity) instanceof BookAppointmentDatesFragment);
+
+        BookAppointmentDatesFragment dates = (BookAppointmentDatesFragment) current(activity);
+        assertTrue(MainLooper.idleUntil(() -> slots(dates) != null));
+        // the loaded calendar is shown, not the error panel
+        assertEquals(View.GONE, dates.requireView().findViewById(R.id.errorLayout).getVisibility());
+        slots(dates).findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.findViewById(R.id.confirmButton).isEnabled());
+        activity.findViewById(R.id.confirmButton).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(current(activity) instanceof AppointmentSummaryFragment);
+
+        // the terms box and the confirm button are on the review's footer form
+        Screens.acceptAndConfirm((View) ((AppointmentSummaryFragment) current(activity)).binding.secondView);
+        assertTrue(MainLooper.idleUntil(() -> current(activity) instanceof ServiceResultFragment));
+        RecordedRequest post = server.takeRequest();
+        while (!post.getMethod().equals("POST")) {
+            post = server.takeRequest();
+        }
+        assertEquals("/rest/electronic-appointment/appointments", post.getPath());
+        String body = post.getBody().readUtf8();
+        assertTrue(body, body.startsWith("{\"AppointmentManageRq\""));
+        assertTrue(body, body.contains("\"BranchId\":\"7\"") && body.contains("\"TimeSlotId\":\"11\""));
+        assertTrue(body, body.contains("\"AppointmentDate\":\"2027-01-05"));
+    }
+
+    /** The slot list on the dates step's shown page, once its slots have come in. */
+    private static RecyclerView slots(BookAppointmentDatesFragment dates) {
+        for (Fragment page : dates.getChildFragmentManager().getFragments()) {
+            RecyclerView list = page.getView() == null ? null : ((DashboardPageBinding) ((CalendarDatesFragment) page).getBinding()).list;
+            if (list != null && list.findViewHolderForAdapterPosition(0) instanceof SlotViewHolder) {
+                return list;
+            }
+        }
+        return null;
     }
 
     /** Waits for the group's options from the lookups and checks the first one. */
