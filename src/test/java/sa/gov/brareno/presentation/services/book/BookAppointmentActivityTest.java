@@ -9,6 +9,7 @@ import android.widget.RadioGroup;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.binding.DashboardPageBinding;
+import app.calendar.CalendarPagerAdapter;
 import app.binding.LinearProgressToolbarBinding;
 import appointment.AppointmentDetailsFragment;
 import appointment.AppointmentLocationFragment;
@@ -34,6 +36,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.core.widget.DateCalendarView;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.MainLooper;
 import testsupport.Network;
@@ -45,8 +48,8 @@ import testsupport.Views;
  * Branch appointment: with no active appointment, the launcher's start button opens the sector step;
  * a sector loads its departments, with one chosen the visit details step follows, where a visit with
  * its purpose (from the visit reasons) is added; then the location step takes a region, a city and a
- * branch and leads to the dates step; the first available day's page lists its slots, one is
- * taken, and the review's confirm books it (POST) and opens the result screen.
+ * branch and leads to the dates step; a day chosen on the calendar turns the slot pager to its
+ * page, one of its slots is taken, and the review's confirm books it (POST) and opens the result screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookAppointmentActivityTest {
@@ -136,6 +139,10 @@ public class BookAppointmentActivityTest {
         assertTrue(MainLooper.idleUntil(() -> slots(dates) != null));
         // the loaded calendar is shown, not the error panel
         assertEquals(View.GONE, dates.requireView().findViewById(R.id.errorLayout).getVisibility());
+        // the second day is chosen on the calendar: the slot pager turns to its page, which loads its slots
+        RecyclerView days = (RecyclerView) ((DateCalendarView) activity.findViewById(R.id.dateCalendarView)).binding.firstView;
+        days.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(MainLooper.idleUntil(() -> slots(dates) != null));
         slots(dates).findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(activity.findViewById(R.id.confirmButton).isEnabled());
@@ -154,13 +161,16 @@ public class BookAppointmentActivityTest {
         String body = post.getBody().readUtf8();
         assertTrue(body, body.startsWith("{\"AppointmentManageRq\""));
         assertTrue(body, body.contains("\"BranchId\":\"7\"") && body.contains("\"TimeSlotId\":\"11\""));
-        assertTrue(body, body.contains("\"AppointmentDate\":\"2027-01-05"));
+        assertTrue(body, body.contains("\"AppointmentDate\":\"2027-01-06"));
     }
 
     /** The slot list on the dates step's shown page, once its slots have come in. */
     private static RecyclerView slots(BookAppointmentDatesFragment dates) {
+        ViewPager2 pager = dates.requireView().findViewById(R.id.slotsPager);
+        Object shown = ((CalendarPagerAdapter) pager.getAdapter()).dates.get(pager.getCurrentItem());
         for (Fragment page : dates.getChildFragmentManager().getFragments()) {
-            RecyclerView list = page.getView() == null ? null : ((DashboardPageBinding) ((CalendarDatesFragment) page).getBinding()).list;
+            boolean current = page.getView() != null && ((CalendarDatesFragment) page).getSelectedDate().equals(shown);
+            RecyclerView list = current ? ((DashboardPageBinding) ((CalendarDatesFragment) page).getBinding()).list : null;
             if (list != null && list.findViewHolderForAdapterPosition(0) instanceof SlotViewHolder) {
                 return list;
             }
