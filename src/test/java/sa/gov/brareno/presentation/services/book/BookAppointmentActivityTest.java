@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.binding.DashboardPageBinding;
 import app.calendar.CalendarPagerAdapter;
 import app.binding.LinearProgressToolbarBinding;
+import app.binding.StepperFormBinding;
 import appointment.AppointmentDetailsFragment;
 import appointment.AppointmentLocationFragment;
 import appointment.AppointmentSummaryFragment;
@@ -80,7 +83,7 @@ public class BookAppointmentActivityTest {
                     return new MockResponse().setBody("{\"AppointmentCalendarSlotsInquiryRs\":{\"AppointmentCalendarSlotInfo\":[{\"SlotId\":\"11\",\"SlotName\":\"09:00\",\"SlotStartTime\":\"2027-01-05T09:00:00Z\",\"SlotEndTime\":\"2027-01-05T09:30:00Z\",\"SlotStatusDescription\":\"Available\"}]}}");
                 }
                 if (request.getMethod().equals("POST")) {
-                    return new MockResponse().setBody("{\"AppointmentManageRs\":{\"AppointmentId\":\"REF1\"}}");
+                    return new MockResponse().setBody("{\"AppointmentManageRs\":{\"AppointmentId\":\"REF1\"}}").setHeadersDelay(1, TimeUnit.SECONDS);
                 }
                 // no active appointment
                 return new MockResponse().setBody("{}");
@@ -150,8 +153,13 @@ public class BookAppointmentActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(current(activity) instanceof AppointmentSummaryFragment);
 
-        // the terms box and the confirm button are on the review's footer form
-        Screens.acceptAndConfirm((View) ((AppointmentSummaryFragment) current(activity)).binding.secondView);
+        // the terms box and the confirm button are on the review's footer form; while the booking is
+        // sent the review shows its loading state, not the error panel
+        AppointmentSummaryFragment review = (AppointmentSummaryFragment) current(activity);
+        StepperFormBinding reviewStates = (StepperFormBinding) review.getBinding();
+        Screens.acceptAndConfirm((View) review.binding.secondView);
+        assertTrue(MainLooper.idleUntil(() -> reviewStates.loadingLayout.getRoot().getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, reviewStates.errorLayout.getRoot().getVisibility());
         assertTrue(MainLooper.idleUntil(() -> current(activity) instanceof ServiceResultFragment));
         RecordedRequest post = server.takeRequest();
         while (!post.getMethod().equals("POST")) {
