@@ -161,6 +161,8 @@ public class BookAppointmentActivityTest {
         assertTrue(MainLooper.idleUntil(() -> reviewStates.loadingLayout.getRoot().getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, reviewStates.errorLayout.getRoot().getVisibility());
         assertTrue(MainLooper.idleUntil(() -> current(activity) instanceof ServiceResultFragment));
+        // the result shows the appointment's reference from the answer
+        assertTrue(MainLooper.idleUntil(() -> Views.withText(current(activity).requireView(), "REF1") != null));
         RecordedRequest post = server.takeRequest();
         while (!post.getMethod().equals("POST")) {
             post = server.takeRequest();
