@@ -138,12 +138,14 @@ public final class StepperFormBinding implements ViewBinding {
             if (stepTitleTv == null) {
                 break missingId;
             }
-            id = R.id.stepsContainer;
+            // The steps list stands in the root itself (BaseStepperFragment anchors the content
+            // below it), so it is its own container.
+            id = R.id.stepperRecyclerView;
             View stepsContainer = ViewBindings.findChildViewById(rootView, id);
             if (stepsContainer == null) {
                 break missingId;
             }
-            id = R.id.stepsList;
+            id = R.id.stepperRecyclerView;
             RecyclerView stepsList = ViewBindings.findChildViewById(rootView, id);
             if (stepsList == null) {
                 break missingId;

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -80,6 +82,26 @@ public class SalaryRetirementCalculatorActivityTest {
         assertEquals("/rest/retirement-salary-calculator/inquiry?WorkingMonths=126&BaseSalary=9000", request.getPath());
         assertTrue(MainLooper.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ServiceResultFragment));
         assertNotNull(Views.withText(activity.getWindow().getDecorView(), activity.getString(R.string.currency_label, "7000")));
+    }
+
+    @Test
+    public void dropDownOpensTheStepsListAboveTheForm() {
+        SalaryRetirementCalculatorActivity activity = startWith(R.string.service_salary_retirement_calculator_action_sheet_retirement);
+        List<EditText> inputs = Views.all(activity.findViewById(R.id.container), EditText.class);
+        inputs.get(0).setText("10");
+        inputs.get(1).setText("6");
+        inputs.get(2).setText("9000");
+        ShadowLooper.idleMainLooper();
+        click(activity, R.string.add_details_label);
+        View content = activity.findViewById(R.id.contentView);
+        View steps = activity.findViewById(R.id.stepperRecyclerView);
+        ((View) activity.findViewById(R.id.imageSwitcher).getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        Views.laidOut(activity.getWindow().getDecorView());
+
+        assertEquals(R.id.stepperRecyclerView, ((ConstraintLayout.LayoutParams) content.getLayoutParams()).topToBottom);
+        assertTrue(steps.getHeight() > 0);
+        assertTrue(content.getTop() >= steps.getBottom());
     }
 
     private static MockResponse lookup(String id, String name) {
