@@ -478,6 +478,8 @@ public final class WeldeVexClaimantFragment extends BaseStepperFragment {
         FlowUtils.observe(this, getPlaintiffViewModel().contractTypeLookups, new OutcomeHandler(binding2, this, 2));
         FlowUtils.observe(this, getPlaintiffViewModel().salaryTypeLookups, new OutcomeHandler(binding2, this, 7));
         FlowUtils.observe(this, getPlaintiffViewModel().regionLookups, new OutcomeHandler(binding2, this, 8));
+        // The cities of the picked region (the region picker writes its id to lookupIdState).
+        FlowUtils.observe(this, getPlaintiffViewModel().cityLookups, new OutcomeHandler(binding2, this, 3));
     }
 
     /** Whether the form's listeners are in place; the case data comes again after each stop. */

@@ -95,7 +95,8 @@ public final class LookupViewModel extends ViewModel {
         // start Idle.
         this.cityItems = StateFlowKt.MutableStateFlow(Loading.INSTANCE);
         // City results pass through CityItemsCollector, which writes each Result into cityItems.
-        Flow mapFlow = FlowUtils.mapFlow(new IndexedCollector(ReloadTriggers.reloadOn(this.regionQuery, this.detailSelection), 22), new LookupCollectorSuspend(null, getCityLookupsUseCase, 1));
+        // Kind 21 drops the null region of the start, so cities load once a region is picked.
+        Flow mapFlow = FlowUtils.mapFlow(new IndexedCollector(ReloadTriggers.reloadOn(this.regionQuery, this.detailSelection), 21), new LookupCollectorSuspend(null, getCityLookupsUseCase, 1));
         Flow collectWith = FlowUtils.collectWith(new CityItemsCollector(this, null), mapFlow);
         this.cityLookups = FlowLiveDataConversions.asLiveData(collectWith);
         // Leaving reasons have their own trigger, separate from refreshTrigger.

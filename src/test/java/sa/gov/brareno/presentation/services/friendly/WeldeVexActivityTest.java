@@ -81,7 +81,7 @@ public class WeldeVexActivityTest {
     }
 
     /** Starts the service and fills the claimant step as a worker filing for himself. */
-    private void fillClaimant() {
+    private void fillClaimant() throws InterruptedException {
         activity = Robolectric.setupActivity(WeldeVexActivity.class);
         ((WeldeVexLauncherBinding) ((WeldeVexFragment) current()).getBinding()).startButton.performClick();
         ShadowLooper.idleMainLooper();
@@ -91,6 +91,8 @@ public class WeldeVexActivityTest {
         claimant.domesticWorkerSelector.check(R.id.noRb);
         claimant.workStatusSelector.check(R.id.workingRb);
         ShadowLooper.idleMainLooper();
+        Views.pickFirst(activity, claimant.jobRegionView);
+        Views.pickFirst(activity, claimant.jobLocationCitySelector);
         claimant.submitButton.performClick();
         ShadowLooper.idleMainLooper();
     }
@@ -98,6 +100,8 @@ public class WeldeVexActivityTest {
     @Test
     public void claimantStepLeadsToSubjects() throws Exception {
         fillClaimant();
+        // The cities are those of the region picked (the only lookup offered here, M1).
+        assertTrue(backEnd.take("CITIES_BY_REGION").getPath().contains("ParentLookupCode=M1"));
         assertEquals(JalroViaFragment.class, current().getClass());
     }
 
