@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import java.util.List;
@@ -80,7 +79,7 @@ public class MyAccountDetailsActivityTest {
 
         Shadows.shadowOf(activity).receiveResult(change.intent, Activity.RESULT_OK,
                 new Intent().putExtra("FINISH_VALIDATION_IS_MOBILE_EXTRA_KEY", false));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Views.withText(activity.getWindow().getDecorView(), activity.getString(R.string.email_validation_success)) != null);
+        assertTrue(MainLooper.idleUntil(() ->
+                Views.withText(activity.getWindow().getDecorView(), activity.getString(R.string.email_validation_success)) != null));
     }
 }
