@@ -255,8 +255,7 @@ public final class BookAppointmentStepHandler extends Lambda implements Function
                     // The retry action for the error is built with mode 0.
                     appointmentSummaryFragment3.showError(error, appointmentStepAction2);
                 } else if (Intrinsics.areEqual(outcome, Loading.instance)) {
-                    // The booking in flight (the use case's Loading) shows the loading state.
-                    this.fragment.showLoading();
+                    BaseStepperFragment.showErrorWithDefaults(this.fragment, null, new AppointmentStepAction(this.fragment, 1), 1);
                 }
                 break;
             default:

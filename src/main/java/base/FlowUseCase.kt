@@ -1,7 +1,7 @@
 package base
 
 import app.events.Error
-import app.events.Loading
+import app.events.Idle
 import app.events.Result
 import app.events.Success
 import kotlinx.coroutines.CoroutineDispatcher
@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.onStart
 
 /**
  * Base of the use cases that load through a flow. A subclass builds the flow in [createFlow];
- * [execute] (also called as [invoke]) runs it on the dispatcher and reports it as [Loading], then
- * [Success] for each value, or [Error] with the exception that ended it.
+ * [execute] (also called as [invoke]) runs it on the dispatcher and reports it as [Idle] (in flight, as
+ * the screens read it), then [Success] for each value, or [Error] with the exception that ended it.
  */
 abstract class FlowUseCase<in P, R>(private val dispatcher: CoroutineDispatcher) {
 
@@ -23,7 +23,7 @@ abstract class FlowUseCase<in P, R>(private val dispatcher: CoroutineDispatcher)
     fun execute(parameters: P): Flow<Result> =
         createFlow(parameters)
             .map<R, Result> { Success(it) }
-            .onStart { emit(Loading) }
+            .onStart { emit(Idle) }
             .catch { emit(Error(it)) }
             .flowOn(dispatcher)
 

@@ -885,8 +885,9 @@ public final class u1 extends Lambda implements Function1 {
                     int i8 = BookAppointmentDatesFragment.REQUEST_CODE_DEFAULT;
                     bookAppointmentDatesFragment3.showError(error2, datesRetryHandler);
                 } else if (Intrinsics.areEqual(result, Loading.instance)) {
-                    // Loading (the use case's load in flight) shows the stepper's loading state too.
-                    ((BaseStepperFragment) obj2).showLoading();
+                    // Loading is rendered as the empty state, with the second retry handler.
+                    BookAppointmentDatesFragment bookAppointmentDatesFragment4 = (BookAppointmentDatesFragment) obj2;
+                    BaseStepperFragment.showErrorWithDefaults(bookAppointmentDatesFragment4, null, new DatesRetryHandler(bookAppointmentDatesFragment4, 1), 1);
                 }
                 break;
         }

@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.events.Error
-import app.events.Loading
+import app.events.Idle
 import app.events.Result
 import app.events.Success
 import kotlinx.coroutines.CoroutineDispatcher
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onStart
 
 /**
  * Base of the loaders whose subclass builds the flow in [execute]; [invoke] runs it on the
- * dispatcher and reports it as [Loading], then [Success] for each value, or [Error] with the
+ * dispatcher and reports it as [Idle] (in flight), then [Success] for each value, or [Error] with the
  * exception that ended it.
  */
 abstract class BaseLoader<in P, R>(private val dispatcher: CoroutineDispatcher) {
@@ -23,7 +23,7 @@ abstract class BaseLoader<in P, R>(private val dispatcher: CoroutineDispatcher) 
     operator fun invoke(parameters: P): Flow<Result> =
         execute(parameters)
             .map<R, Result> { Success(it) }
-            .onStart { emit(Loading) }
+            .onStart { emit(Idle) }
             .catch { emit(Error(it)) }
             .flowOn(dispatcher)
 }
