@@ -112,7 +112,7 @@ public final class JoinOpportunityFragment extends BaseBindingFragment<FragmentV
         VolunteerOpportunityViewModel viewModel = getViewModel();
         BaseBundle arguments = getArguments();
         // The shift id comes from the arguments. A missing bundle or key gives null, and
-        // detailsFlow then yields the Idle flow.
+        // detailsFlow then yields the Loading flow.
         viewModel.detailsFlow(arguments != null ? arguments.getString("volunteer_opportunity_available_shifts_item_id") : missingId);
     }
 

@@ -80,9 +80,9 @@ public final class VolunteerJoinStateCollector implements FlowCollector {
     }
 
     /**
-     * In both branches the same empty and loading views are toggled. Idle shows the empty layout,
-     * while Error, Loading and Success hide it. A Result of any other type leaves every view as it
-     * was.
+     * In both branches the same empty and loading views are toggled. The empty layout shows on
+     * Loading in mode 0 (Idle there is a load in flight) and on Idle in the other modes; the other
+     * results hide it. A Result of any other type leaves every view as it was.
      */
     public final Object handle(Result result, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
@@ -95,12 +95,12 @@ public final class VolunteerJoinStateCollector implements FlowCollector {
                 {
                     int stable = JoinOpportunityFragment.$stable;
                     FragmentVolunteerDateTimeSelectorBinding binding = (FragmentVolunteerDateTimeSelectorBinding) fragment.getBinding();
-                    boolean isIdle = Intrinsics.areEqual(result, idle);
+                    boolean isEmpty = Intrinsics.areEqual(result, loading);
                     ResultBinding resultBinding = binding.empty;
                     ProgressBinding progressBinding = binding.loading;
-                    // Idle is what detailsFlow yields when no shift id is available, so the empty
+                    // Loading is what detailsFlow yields when no shift id is available, so the empty
                     // layout is shown in place of a list.
-                    if (isIdle) {
+                    if (isEmpty) {
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
                         ViewExtensions.hideLoading(progressBinding);
                         LinearLayout emptyLayout = (LinearLayout) resultBinding.firstView;
@@ -124,7 +124,7 @@ public final class VolunteerJoinStateCollector implements FlowCollector {
                         // The action is JoinOpportunityActions with mode 1. The fragment builds
                         // mode 0 of the same class as its view-model factory producer.
                         ViewExtensions.showError(errorState, message, null, new JoinOpportunityActions(fragment, 1), 2);
-                    } else if (Intrinsics.areEqual(result, loading)) {
+                    } else if (Intrinsics.areEqual(result, idle)) {
                         LinearLayout emptyLayout3 = (LinearLayout) resultBinding.firstView;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout3, "emptyLayout");
                         emptyLayout3.setVisibility(8);
@@ -194,8 +194,8 @@ public final class VolunteerJoinStateCollector implements FlowCollector {
                 }
             default:
                 {
-                    // Join-request branch. Idle and Loading are handled as in mode 0. Error and
-                    // Success differ.
+                    // Join-request branch. Idle shows the empty layout and Loading the spinner.
+                    // Error and Success differ.
                     int stable = JoinOpportunityFragment.$stable;
                     FragmentVolunteerDateTimeSelectorBinding binding = (FragmentVolunteerDateTimeSelectorBinding) fragment.getBinding();
                     boolean isIdle = Intrinsics.areEqual(result, idle);

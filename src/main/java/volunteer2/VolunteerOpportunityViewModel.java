@@ -5,7 +5,7 @@ import androidx.lifecycle.x0;
 
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
-import app.events.Idle;
+import app.events.Loading;
 import app.appointment.model.FlowUtils;
 import app.model.VolunteerOpportunitiesSearch;
 import app.stateflow.StateFlows;
@@ -87,7 +87,7 @@ public final class VolunteerOpportunityViewModel extends ViewModel {
 
     /**
      * Returns the available-shifts flow for id. When id is null, or the use case returns null, it
-     * returns a state flow holding Idle instead, which the collector renders as the empty state.
+     * returns a state flow holding Loading instead, which the collector renders as the empty state.
      */
     public final Flow detailsFlow(String id) {
         Flow flow;
@@ -97,7 +97,7 @@ public final class VolunteerOpportunityViewModel extends ViewModel {
                 return flow;
             }
         }
-        flow = StateFlows.mutableStateFlow(Idle.INSTANCE);
+        flow = StateFlows.mutableStateFlow(Loading.INSTANCE);
         return flow;
     }
 

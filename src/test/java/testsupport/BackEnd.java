@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -49,6 +51,25 @@ public final class BackEnd {
         SignedInUser.signIn(null);
         Network.online();
         return new BackEnd();
+    }
+
+    /**
+     * Holds back the answers to calls ("METHOD path") that contain part until the returned latch is
+     * counted down (for at most ten seconds), so that a test can look at a screen while its call is in flight.
+     */
+    public CountDownLatch hold(String part) {
+        CountDownLatch latch = new CountDownLatch(1);
+        Dispatcher routes = server.getDispatcher();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if ((request.getMethod() + " " + request.getPath()).contains(part)) {
+                    latch.await(10, TimeUnit.SECONDS);
+                }
+                return routes.dispatch(request);
+            }
+        });
+        return latch;
     }
 
     /** The next request whose path contains the given part; others before it are skipped. */

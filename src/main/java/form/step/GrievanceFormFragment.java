@@ -29,7 +29,7 @@ import app.caseform.MultiClickListener;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.events.ConnectionError;
 import app.events.Error;
-import app.events.Loading;
+import app.events.Idle;
 import app.events.Result;
 import app.events.Success;
 import app.form.FieldTextWatcher;
@@ -233,13 +233,13 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
     }
 
     /**
-     * Maps one selector load Result onto the UI. Loading shows progress, Error shows the error
+     * Maps one selector load Result onto the UI. Idle (in flight) shows progress, Error shows the error
      * with retry, and ConnectionError shows the connection dialog with retry. Success opens the
      * value picker. Any other Result type is ignored. Success data must be a List.
      */
     public final void handleOutcome(LabelResource label, Result outcome, SelectableValue selectedValue,
             Pair emptyMessage, Function0 retry) {
-        if (Intrinsics.areEqual(outcome, Loading.INSTANCE)) {
+        if (Intrinsics.areEqual(outcome, Idle.INSTANCE)) {
             showLoading();
             hideError();
         } else if (outcome instanceof Error) {

@@ -10,7 +10,7 @@ import app.attachments3.AttachmentPicker;
 import app.binding.CalculatorFormBinding;
 import app.events.ConnectionError;
 import app.events.Error;
-import app.events.Loading;
+import app.events.Idle;
 import app.events.Result;
 import app.events.Success;
 import app.form.component.ChoiceComponent;
@@ -65,8 +65,8 @@ public final class GrievanceResultHandler extends Lambda implements Function1 {
         switch (mode) {
             case 0: {
                 Result outcome = (Result) p;
-                // Loading uses the submit-specific loader rather than the general loading overlay.
-                if (Intrinsics.areEqual(outcome, Loading.INSTANCE)) {
+                // Idle, the submit in flight, uses the submit-specific loader, not the loading overlay.
+                if (Intrinsics.areEqual(outcome, Idle.INSTANCE)) {
                     int index = GrievanceReviewFragment.reviewIndex;
                     fragment.showSubmitLoading();
                     fragment.hideError();

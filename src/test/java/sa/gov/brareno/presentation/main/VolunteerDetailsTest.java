@@ -3,11 +3,14 @@ package sa.gov.brareno.presentation.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -85,7 +88,12 @@ public class VolunteerDetailsTest {
         // Answer yes and submit: the answers go back to the record, which sends them.
         RecyclerView list = Views.laidOut((RecyclerView) questions.requireView().findViewById(R.id.recyclerView));
         Screens.find(list.findViewHolderForAdapterPosition(0).itemView, RadioButton.class).performClick();
+        CountDownLatch sending = backEnd.hold("POST " + PORTAL + "evaluation-answers-submission");
         questions.requireView().findViewById(R.id.submitButton).performClick();
+        // While the answers are on their way, the record shows its loading layout.
+        assertTrue(MainLooper.idleUntil(() -> record.getView() != null
+                && record.getView().findViewById(R.id.loading).getVisibility() == View.VISIBLE));
+        sending.countDown();
         String answers = backEnd.sent("POST " + PORTAL + "evaluation-answers-submission ");
         assertTrue(answers, answers.contains("Q1") && answers.contains("OPP1"));
     }

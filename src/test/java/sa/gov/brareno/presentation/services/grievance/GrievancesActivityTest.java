@@ -2,9 +2,12 @@ package sa.gov.brareno.presentation.services.grievance;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,9 +19,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import form.step.GrievanceReviewFragment;
 import form.ui.ServiceResultFragment;
+import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.MainLooper;
 import testsupport.Network;
 import testsupport.Screens;
 import testsupport.SignedInUser;
@@ -65,12 +70,32 @@ public class GrievancesActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(current(activity) instanceof GrievanceReviewFragment);
 
+        CountDownLatch sending = backEnd.hold("POST ");
         Screens.acceptAndConfirm(current(activity).requireView());
+        assertTrue("no loading while sent", loadingShown(activity));
+        sending.countDown();
         String post = backEnd.sent("POST ");
         assertTrue(post, post.startsWith("POST /rest/complaints/ ") && post.contains("My wages are late"));
         Thread.sleep(200);
         ShadowLooper.idleMainLooper();
         assertTrue(current(activity) instanceof ServiceResultFragment);
+    }
+
+    /** A list still on its way shows the loading layout. */
+    @Test
+    public void lookupInFlightShowsLoading() throws Exception {
+        CountDownLatch subjects = backEnd.hold("/rest/complaints/subjects/");
+        GrievancesActivity activity = Robolectric.buildActivity(GrievancesActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        RoundedTextSelectorLayout selector = activity.findViewById(R.id.mainSubjectEntitySelectorLayout);
+        ((View) selector.binding.thirdView).performClick();
+        assertTrue(loadingShown(activity));
+        subjects.countDown();
+    }
+
+    private static boolean loadingShown(GrievancesActivity activity) throws InterruptedException {
+        return MainLooper.idleUntil(() ->
+                current(activity).requireView().findViewById(R.id.loadingLayout).getVisibility() == View.VISIBLE);
     }
 
     private static Fragment current(GrievancesActivity activity) {

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import sa.gov.brareno.UnifiedApp.R;
 import form.ui.ServiceResultFragment;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.MainLooper;
 import testsupport.SignedInUser;
 import volunteer2.JoinOpportunityFragment;
 import volunteer2.VolunteerOpportunityDetailsFragment;
@@ -43,6 +46,8 @@ public class VolunteerActivityTest {
     /** The last body sent to each path of the portal. */
     private final Map<String, String> sent = new ConcurrentHashMap<>();
     private final AtomicInteger searches = new AtomicInteger();
+    /** Holds back the shifts' answer until counted down. */
+    private final CountDownLatch shiftsHeld = new CountDownLatch(1);
 
     @Before
     public void setUp() throws Exception {
@@ -50,7 +55,7 @@ public class VolunteerActivityTest {
         SignedInUser.signIn("{\"birthDateGreg\":\"1990-01-01T00:00:00Z\"}");
         server.setDispatcher(new Dispatcher() {
             @Override
-            public MockResponse dispatch(RecordedRequest request) {
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
                 String path = request.getPath();
                 sent.put(path, request.getBody().readUtf8());
                 if (path.equals(PORTAL + "search-opportunities-inquiry")) {
@@ -64,6 +69,7 @@ public class VolunteerActivityTest {
                             + "\"entityName\":\"Red Crescent\",\"description\":\"Clean the beach\",\"remainingSeats\":3}}");
                 }
                 if (path.equals(PORTAL + "opportunity-available-shifts")) {
+                    shiftsHeld.await(10, TimeUnit.SECONDS);
                     return new MockResponse().setBody("{\"result\":[{\"parentShiftId\":\"PS1\",\"startDate\":\"2026-12-20\","
                             + "\"endDate\":\"2026-12-21\",\"startTime\":\"08:00\",\"endTime\":\"12:00\"}]}");
                 }
@@ -114,6 +120,11 @@ public class VolunteerActivityTest {
         details.requireView().findViewById(R.id.joinOpportunityButton).performClick();
         Fragment join = settle(activity);
         assertTrue(String.valueOf(join), join instanceof JoinOpportunityFragment);
+        // While the shifts are on their way the spinner shows, not the empty layout.
+        View empty = join.requireView().findViewById(R.id.empty);
+        View loading = join.requireView().findViewById(R.id.loading);
+        assertTrue(MainLooper.idleUntil(() -> empty.getVisibility() == View.GONE && loading.getVisibility() == View.VISIBLE));
+        shiftsHeld.countDown();
         CompoundButton shift = null;
         for (int i = 0; i < 100 && shift == null; i++) {
             shift = firstCheckBox(join.requireView().findViewById(R.id.formView));
