@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -49,6 +51,25 @@ public final class BackEnd {
         SignedInUser.signIn(null);
         Network.online();
         return new BackEnd();
+    }
+
+    /**
+     * Holds back the answer to each request whose "METHOD path" contains part (for at most ten seconds)
+     * until the returned latch is counted down, so that a test sees the screen while it is in flight.
+     */
+    public CountDownLatch holdBack(String part) {
+        CountDownLatch answer = new CountDownLatch(1);
+        Dispatcher routes = server.getDispatcher();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if ((request.getMethod() + " " + request.getPath()).contains(part)) {
+                    answer.await(10, TimeUnit.SECONDS);
+                }
+                return routes.dispatch(request);
+            }
+        });
+        return answer;
     }
 
     /** The next request whose path contains the given part; others before it are skipped. */

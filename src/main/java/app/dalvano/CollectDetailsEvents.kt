@@ -1,7 +1,7 @@
 package app.dalvano
 
 import app.events.Error
-import app.events.Loading
+import app.events.Idle
 import app.events.Success
 import reportstate.ReferenceData
 import sa.gov.brareno.core.widget.RoundedTextInputLayout
@@ -11,7 +11,7 @@ suspend fun collectDetailsEvents(fragment: VictimDetailsFragment) {
     fragment.getViewModel().lookupState.collect { event ->
         when (event) {
             is Error -> fragment.showError(event, DataLoader(fragment, 0))
-            Loading -> fragment.showLoading()
+            Idle -> fragment.showLoading()
             is Success -> handleDetailsEvent(fragment, event.data as ReferenceData)
         }
     }

@@ -170,12 +170,12 @@ public final class ResultHandler extends Lambda implements Function1 {
             case 21: {
                 c_2.m(result, "it");
                 ReviewImproveFormFragment fragment = (ReviewImproveFormFragment) target;
-                // For this form, Idle closes the screen and Success builds the answer list.
-                if (c_2.e(result, idle)) {
+                // Here Loading closes the screen, Idle (in flight) shows loading and Success builds the list.
+                if (c_2.e(result, loading)) {
                     fragment.requireActivity().finish();
                 } else if (result instanceof Error) {
                     fragment.showErrorSnackbar((Error) result, null);
-                } else if (c_2.e(result, loading)) {
+                } else if (c_2.e(result, idle)) {
                     ProgressBinding loadingLayout = ((FragmentAppReviewImproveFormBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.showLoading(loadingLayout);
@@ -210,11 +210,11 @@ public final class ResultHandler extends Lambda implements Function1 {
                 ReviewImproveQuestionFragment fragment = (ReviewImproveQuestionFragment) target;
                 if (result instanceof Error) {
                     fragment.showErrorSnackbar((Error) result, null);
-                } else if (c_2.e(result, loading)) {
+                } else if (c_2.e(result, idle)) {
                     ProgressBinding loadingLayout = ((FragmentAppReviewImproveQuestionBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.showLoading(loadingLayout);
-                } else if (c_2.e(result, idle) || result instanceof Success) {
+                } else if (c_2.e(result, loading) || result instanceof Success) {
                     ProgressBinding loadingLayout = ((FragmentAppReviewImproveQuestionBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.hideLoading(loadingLayout);
@@ -231,11 +231,11 @@ public final class ResultHandler extends Lambda implements Function1 {
             case 23: {
                 c_2.m(result, "outcome");
                 ReviewQuestionFragment fragment = (ReviewQuestionFragment) target;
-                if (c_2.e(result, idle)) {
+                if (c_2.e(result, loading)) {
                     fragment.requireActivity().finish();
                 } else if (result instanceof Error) {
                     fragment.showErrorSnackbar((Error) result, null);
-                } else if (c_2.e(result, loading)) {
+                } else if (c_2.e(result, idle)) {
                     ProgressBinding loadingLayout = ((FragmentAppReviewQuestionBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.showLoading(loadingLayout);
@@ -270,7 +270,7 @@ public final class ResultHandler extends Lambda implements Function1 {
             }
             case 25: {
                 c_2.m(result, "outcome");
-                if (result instanceof Loading) {
+                if (result instanceof Idle) {
                     ProgressBinding loadingLayout = EmployeeProfileFragment.bindingOf((EmployeeProfileFragment) target).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.showLoading(loadingLayout);
@@ -367,8 +367,8 @@ public final class ResultHandler extends Lambda implements Function1 {
                     MyAccountViewModel viewModel = (MyAccountViewModel) fragment.viewModel.getValue();
                     extensions.ViewVisibilityKt.bindErrorState(errorLayout, errorText, new androidx.activity.x_2(6, viewModel),
                             new BackNavigationAction(fragment, 0));
-                } else if (result instanceof Idle) {
-                    // Idle is shown as an error state with the generic message. Its actions are
+                } else if (result instanceof Loading) {
+                    // Loading is shown as an error state with the generic message. Its actions are
                     // built with type numbers 7 and 1, where the Error branch uses 6 and 0.
                     EmployeeProfileFragment fragment = (EmployeeProfileFragment) target;
                     ProgressBinding loadingLayout = EmployeeProfileFragment.bindingOf(fragment).loadingLayout;
@@ -385,11 +385,11 @@ public final class ResultHandler extends Lambda implements Function1 {
             }
             default: {
                 c_2.m(result, "outcome");
-                // Loading changes nothing in this branch. No indicator is shown or hidden.
-                if (!(result instanceof Loading)) {
-                    if (result instanceof Idle) {
+                // Idle (in flight) changes nothing in this branch. No indicator is shown or hidden.
+                if (!(result instanceof Idle)) {
+                    if (result instanceof Loading) {
                         DravaVikFragment fragment = (DravaVikFragment) target;
-                        // Idle renders the details with the same pa.o_2.r value for both parts.
+                        // Loading renders the details with the same pa.o_2.r value for both parts.
                         kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                         DravaVikFragment.showDetails(fragment, new DravaVikDetails(empty, empty));
                     } else if (result instanceof Success) {

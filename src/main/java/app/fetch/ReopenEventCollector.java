@@ -104,13 +104,13 @@ public final class ReopenEventCollector implements FlowCollector {
                     editGrievanceFragment.requireActivity().finish();
                 }
                 return unit;
-            // Loading has no branch here, so nothing changes while it runs. An Error retries
+            // Idle (in flight) has no branch here, so nothing changes meanwhile. An Error retries
             // through ActionLauncher id 1, which reloads the details only if a request id exists.
             default:
                 editGrievanceFragment.getClass();
                 if (result instanceof Error) {
                     editGrievanceFragment.showError((Error) result, new ActionLauncher(editGrievanceFragment, 1));
-                } else if (Intrinsics.areEqual(result, idle)) {
+                } else if (Intrinsics.areEqual(result, Loading.instance)) {
                     editGrievanceFragment.showContent();
                 } else if (result instanceof Success) {
                     Success success = (Success) result;

@@ -3,7 +3,10 @@ package app.dravavik;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +32,7 @@ import testsupport.MainLooper;
 @RunWith(RobolectricTestRunner.class)
 public class DravaVikFragmentTest {
     private BackEnd backEnd;
+    private CountDownLatch plansAnswer = new CountDownLatch(0);
 
     @Before
     public void setUp() throws Exception {
@@ -42,7 +46,19 @@ public class DravaVikFragmentTest {
 
     @After
     public void tearDown() throws Exception {
+        plansAnswer.countDown();
         backEnd.server.shutdown();
+    }
+
+    @Test
+    public void keepsTheSpinnerOverThePlaceholderWhileThePlansLoad() throws Exception {
+        plansAnswer = backEnd.holdBack("plans-list");
+        MainActivity activity = CounsellingFile.open();
+        DravaVikFragment file = (DravaVikFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertEquals(View.VISIBLE, file.getBinding().loadingLayout.progressContainer.getVisibility());
+        plansAnswer.countDown();
+        assertTrue(MainLooper.idleUntil(() -> file.getBinding().loadingLayout.progressContainer.getVisibility() == View.GONE));
+        assertEquals(4, ((CounselingDetailsAdapter) file.getBinding().contentRv.getAdapter()).items.size());
     }
 
     @Test

@@ -70,11 +70,11 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
         EmployeeUpdateResponseWrapper emptyResponse = null;
         switch (this.selector) {
             case 0: {
-                // Outcome must be non-null. Loading shows the overlay, Success and Error hide it
-                // first, and Idle changes nothing.
+                // Outcome must be non-null. Idle (in flight) shows the overlay, Success and Error
+                // hide it first, and Loading changes nothing.
                 Result outcome = (Result) arg;
                 Intrinsics.checkNotNullParameter(outcome, "outcome");
-                if (outcome instanceof Loading) {
+                if (outcome instanceof Idle) {
                     int stepId = EditEmployeeDataSummaryFragment.FORM_STEP_ID;
                     ProgressBinding loadingLayout = ((StepperFormBinding) owner.getBinding()).loadingLayout;
                     Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");

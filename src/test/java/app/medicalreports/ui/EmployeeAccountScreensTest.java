@@ -14,6 +14,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -41,6 +43,8 @@ public class EmployeeAccountScreensTest {
     private final MockWebServer server = new MockWebServer();
     private final List<String> paths = new CopyOnWriteArrayList<>();
     private volatile boolean reportsFail;
+    /** The profile's answer waits for this latch (open unless a test holds it). */
+    private volatile CountDownLatch profileAnswer = new CountDownLatch(0);
 
     @Before
     public void setUp() throws Exception {
@@ -49,10 +53,11 @@ public class EmployeeAccountScreensTest {
         Network.online();
         server.setDispatcher(new Dispatcher() {
             @Override
-            public MockResponse dispatch(RecordedRequest request) {
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
                 String path = request.getPath();
                 paths.add(path);
                 if (path.contains("employee-information/employeeProfiles/")) {
+                    profileAnswer.await(10, TimeUnit.SECONDS);
                     return json("{\"EmployeeProfileDtlsInquiryRs\":{\"EmployeeProfileDtlsInfo\":{"
                             + "\"AgencyInfo\":{\"AgencyId\":\"A1\",\"AgencyName\":\"Ministry of Labour\"},"
                             + "\"WorkLocationInfo\":{\"WorkLocationCode\":\"W1\",\"WorkLocationName\":\"Riyadh Office\"},"
@@ -91,6 +96,7 @@ public class EmployeeAccountScreensTest {
 
     @After
     public void tearDown() throws Exception {
+        profileAnswer.countDown();
         server.shutdown();
     }
 
@@ -163,7 +169,14 @@ public class EmployeeAccountScreensTest {
 
     @Test
     public void employmentDataShowsTheJobAndEntity() throws Exception {
-        MainActivity activity = open(R.id.myEmployeeDataContainer, "Engineer");
+        profileAnswer = new CountDownLatch(1);
+        MainActivity activity = open(R.id.myEmployeeDataContainer, "");
+        await(activity, () -> paths.stream().anyMatch(p -> p.contains("employeeProfiles/")));
+        // no error panel while the profile is in flight
+        TextView error = activity.findViewById(R.id.errorTv);
+        assertTrue(error == null || error.length() == 0);
+        profileAnswer.countDown();
+        await(activity, () -> texts(activity).contains("Engineer"));
         assertTrue(texts(activity).contains("Ministry of Labour"));
     }
 

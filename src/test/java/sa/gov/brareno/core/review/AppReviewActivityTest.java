@@ -1,6 +1,7 @@
 package sa.gov.brareno.core.review;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -71,6 +72,8 @@ public class AppReviewActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.icon_poor_layout).getVisibility());
         assertEquals("How was the app?", ((TextView) activity.findViewById(R.id.review_question)).getText().toString());
         assertEquals("Poor", ((TextView) activity.findViewById(R.id.icon_poor_text)).getText().toString());
+        // the survey in flight did not close the screen
+        assertFalse(activity.isFinishing());
         return activity;
     }
 

@@ -20,6 +20,8 @@ import com.google.gson.JsonParser;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
+import java.util.concurrent.CountDownLatch;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -111,11 +113,16 @@ public class EmployeeActivityTest {
         activity.findViewById(R.id.submitBtn).performClick();
         assertTrue(MainLooper.idleUntil(() -> screen(activity) instanceof EditEmployeeDataSummaryFragment));
 
+        CountDownLatch sending = backEnd.holdBack("POST /rest/employee-information/update");
         Screens.acceptAndConfirm(screen(activity).requireView());
         RecordedRequest sent;
         do {
             sent = backEnd.take("/rest/employee-information/update");
         } while (!sent.getPath().equals("/rest/employee-information/update"));
+        // the request in flight covers the summary with the loading layout
+        MainLooper.idle();
+        assertEquals(View.VISIBLE, ((EditEmployeeDataSummaryFragment) screen(activity)).getBinding().loadingLayout.getRoot().getVisibility());
+        sending.countDown();
         assertEquals("POST", sent.getMethod());
         JsonObject request = JsonParser.parseString(sent.getBody().readUtf8()).getAsJsonObject().getAsJsonObject("UpdateEmployeeInfoMngRq");
         assertEquals("1000000001", request.get("SocialId").getAsString());

@@ -1,15 +1,21 @@
 package sa.gov.brareno.presentation.services.market;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
+
+import java.util.concurrent.CountDownLatch;
 
 import kotlin.Pair;
 
@@ -40,6 +46,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.MainLooper;
+import testsupport.Network;
 import testsupport.SignedInUser;
 import testsupport.Views;
 
@@ -109,6 +116,21 @@ public class BehavioralAbuseReportTest {
 
     static Fragment step(MarketViolationActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    @Test
+    public void withLocationOffTheAddressListsLoadWithoutAnErrorDialog() throws Exception {
+        Network.online();
+        MarketViolationActivity activity = start(backEnd, "2");
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+        CountDownLatch lists = backEnd.holdBack("/");
+        Dialog before = ShadowDialog.getLatestDialog();
+        ((View) ((RoundedTextSelectorLayout) activity.findViewById(R.id.violationLocationSelector)).binding.thirdView).performClick();
+        MainLooper.idle();
+        // the regions and cities in flight open no error dialog
+        assertSame(before, ShadowDialog.getLatestDialog());
+        lists.countDown();
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import java.util.concurrent.TimeUnit;
 
@@ -27,6 +28,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.MainLooper;
 import testsupport.Network;
 
 /** Domestic-violence report: the hub asks who the report is for and opens the stepper, whose first step loads its lookups. */
@@ -63,13 +65,15 @@ public class ReportDalvaNoActivityTest {
     @Test
     public void victimStepLoadsLookups() throws Exception {
         String lookups = "{\"DalvaNoLookupsInquiryRs\":{\"LookupInfo\":[{\"LookupId\":\"1\",\"LookupNameAr\":\"x\",\"LookupNameEn\":\"x\"}]}}";
-        server.enqueue(new MockResponse().setBody(lookups));
-        server.enqueue(new MockResponse().setBody(lookups));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportDalvaNoActivity.class)
                 .putExtra("IS_REPORTING_FOR_MYSELF", false);
         ReportDalvaNoActivity activity = Robolectric.buildActivity(ReportDalvaNoActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
-        assertEquals(VictimDetailsFragment.class, activity.getSupportFragmentManager().findFragmentById(R.id.container).getClass());
+        VictimDetailsFragment step = (VictimDetailsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        // the lookups not yet answered: the step shows its spinner
+        assertTrue(MainLooper.idleUntil(() -> step.getBinding().loadingLayout.getRoot().getVisibility() == View.VISIBLE));
+        server.enqueue(new MockResponse().setBody(lookups));
+        server.enqueue(new MockResponse().setBody(lookups));
         for (int i = 0; i < 2; i++) {
             RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
             assertTrue(request.getPath().startsWith("/rest/domestic-violence/lookups/"));

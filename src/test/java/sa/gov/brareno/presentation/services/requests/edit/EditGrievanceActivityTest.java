@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+
+import java.util.concurrent.CountDownLatch;
 
 import androidx.fragment.app.Fragment;
 
@@ -46,10 +49,16 @@ public class EditGrievanceActivityTest {
     /** The edit screen loads the grievance into the form and saves the changed description. */
     @Test
     public void loadsAndSavesTheGrievance() throws Exception {
+        CountDownLatch detailsAnswer = backEnd.holdBack("/rest/complaints/G-7");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditGrievanceActivity.class).putExtra("EXTRA_REQUEST_ID", "G-7");
         EditGrievanceActivity activity = Robolectric.buildActivity(EditGrievanceActivity.class, intent).setup().get();
         Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.container);
         EditGrievanceBinding binding = (EditGrievanceBinding) ((EditGrievanceFragment) fragment).getBinding();
+        // while the grievance is in flight the form stays under its loading cover
+        backEnd.take("/rest/complaints/G-7");
+        MainLooper.idle();
+        assertEquals(View.VISIBLE, binding.loadingLayout.progressContainer.getVisibility());
+        detailsAnswer.countDown();
         MainLooper.idleUntil(() -> binding.descriptionInputEditText.getText().length() > 0);
         ShadowLooper.idleMainLooper();
         assertEquals("Old description of the grievance", binding.descriptionInputEditText.getText().toString());
