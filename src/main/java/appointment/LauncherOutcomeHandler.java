@@ -38,12 +38,12 @@ public final class LauncherOutcomeHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result result = (Result) obj;
         Intrinsics.checkNotNullParameter(result, "outcome");
-        if (Intrinsics.areEqual(result, Loading.instance)) {
+        if (Intrinsics.areEqual(result, Idle.instance)) {
             BookAppointmentLauncherFragment bookappointmentlauncherfragment = this.fragment;
             int i2 = BookAppointmentLauncherFragment.REQUEST_CODE_DEFAULT;
             ((LinearProgressToolbarBinding) bookappointmentlauncherfragment.getBinding()).progressButton.setLoadingState();
-        } else if (Intrinsics.areEqual(result, Idle.instance)) {
-            // Idle carries no error, so the default snackbar is shown.
+        } else if (Intrinsics.areEqual(result, Loading.instance)) {
+            // Loading carries no error, so the default snackbar is shown.
             BookAppointmentLauncherFragment bookappointmentlauncherfragment2 = this.fragment;
             int i3 = BookAppointmentLauncherFragment.REQUEST_CODE_DEFAULT;
             ((LinearProgressToolbarBinding) bookappointmentlauncherfragment2.getBinding()).progressButton.setIdleState();

@@ -48,10 +48,10 @@ public final class LookupListObserver extends Lambda implements Function1 {
             throw null;
         }
         RadioGroup sectorSelector = (RadioGroup) binding.footerView;
-        if (Intrinsics.areEqual(outcome, Idle.instance)) {
+        if (Intrinsics.areEqual(outcome, Loading.instance)) {
             fragment.hideContextualLoading();
             fragment.hideError();
-        } else if (Intrinsics.areEqual(outcome, Loading.instance)) {
+        } else if (Intrinsics.areEqual(outcome, Idle.instance)) {
             fragment.showContextualLoading();
             sectorSelector.removeAllViews();
         } else if (outcome instanceof Error) {

@@ -78,8 +78,9 @@ public final class SlotsLoadHandler extends Lambda implements Function1 {
             case 0:
                 Result result = (Result) obj;
                 Intrinsics.checkNotNullParameter(result, "outcome");
-                // Loading shows the progress layout. Every other outcome hides it before acting.
-                if (Intrinsics.areEqual(result, Loading.instance)) {
+                // Idle (in flight) shows the progress layout. Every other outcome hides it before
+                // acting.
+                if (Intrinsics.areEqual(result, Idle.instance)) {
                     CalendarDatesFragment calendardatesfragment = this.owner;
                     int i2 = CalendarDatesFragment.REQUEST_CODE_DEFAULT;
                     ProgressBinding progressbinding = ((DashboardPageBinding) calendardatesfragment.getBinding()).loadingState;
@@ -99,10 +100,10 @@ public final class SlotsLoadHandler extends Lambda implements Function1 {
                     ProgressBinding progressbinding3 = ((DashboardPageBinding) calendardatesfragment3.getBinding()).loadingState;
                     Intrinsics.checkNotNullExpressionValue(progressbinding3, "loadingLayout");
                     ViewExtensions.hide(progressbinding3);
-                    // Both Error and Idle offer a retry that reloads sectors through
-                    // DatesFragmentCallback index 0. Idle passes no error object.
+                    // Both Error and Loading offer a retry that reloads sectors through
+                    // DatesFragmentCallback index 0. Loading passes no error object.
                     this.owner.showErrorSnackbar(error, new DatesFragmentCallback(this.owner, 0));
-                } else if (Intrinsics.areEqual(result, Idle.instance)) {
+                } else if (Intrinsics.areEqual(result, Loading.instance)) {
                     CalendarDatesFragment calendardatesfragment4 = this.owner;
                     int i5 = CalendarDatesFragment.REQUEST_CODE_DEFAULT;
                     ProgressBinding progressbinding4 = ((DashboardPageBinding) calendardatesfragment4.getBinding()).loadingState;

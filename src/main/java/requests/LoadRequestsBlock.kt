@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Loads one tab's requests through the use case and publishes every state it reports (Loading,
- * then the merged result or the error) to the view model's list state.
+ * Loads one tab's requests through the use case and publishes every state it reports (Idle while
+ * in flight, then the merged result, Loading when there is nothing to show, or the error) to the
+ * view model's list state.
  */
 class LoadRequestsBlock(
     private val viewModel: RequestListViewModel,

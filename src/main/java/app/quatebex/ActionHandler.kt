@@ -574,7 +574,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 }
             }
             12 -> {
-                if (f is Loading) {
+                if (f == empty) {
                     val fragment = target as EmployeeUpdateCheckFragment
                     LoadingViews.show((fragment.binding as FragmentEmployeeUpdateCheckBinding).loadingLayout)
                 } else if (f is Success) {
@@ -627,7 +627,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
             21 -> {
                 val fragment = target as ServiceTypeFilterFragment
                 val filterBinding = fragment.binding as FragmentServiceTypeFilterBinding
-                if (f is Loading) {
+                if (f == empty) {
                     LoadingViews.show((fragment.binding as FragmentServiceTypeFilterBinding).loading)
                 } else if (f is Failure) {
                     LoadingViews.hide((fragment.binding as FragmentServiceTypeFilterBinding).loading)
@@ -669,9 +669,9 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 }
             }
             22 -> {
-                // Empty is treated like a failure with no message: loading stops and a generic
-                // error dialog opens.
-                if (f == empty) {
+                // Loading is treated like a failure with no message: loading stops and a generic
+                // error dialog opens. Empty (the load in flight) shows the loading view.
+                if (f == loading) {
                     val fragment = target as CounselorDetailsFragment
                     fragment.showLoading(false)
                     fragment.showErrorDialog()
@@ -681,7 +681,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                     val navigator = fragment.analytics
                     s_2.a(fragment, navigator, f)
                     fragment.showErrorDialog(f.error.message)
-                } else if (f == loading) {
+                } else if (f == empty) {
                     (target as CounselorDetailsFragment).showLoading(true)
                 } else if (f is Success) {
                     val details = f.data as CounselorDetails
@@ -804,8 +804,8 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 }
             }
             else -> {
-                // Only Success and Empty change this screen. Loading and Failure leave it as it
-                // is.
+                // Only Success and Loading change this screen. Empty (in flight) and Failure leave
+                // it as it is.
                 if (f is Success) {
                     val items = f.data as List<*>
                     val fragment = target as ItemsFragment
@@ -813,7 +813,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                     val stringProvider = fragment.textProvider
                     val itemsAdapter = ItemsAdapter(items, context, stringProvider)
                     (fragment.binding as FragmentItemsBinding).timelineRV.setAdapter(itemsAdapter)
-                } else if (f == empty) {
+                } else if (f == loading) {
                     val fragment = target as ItemsFragment
                     (fragment.binding as FragmentItemsBinding).timelineRV.visibility = View.GONE
                 }

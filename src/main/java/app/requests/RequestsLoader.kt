@@ -38,7 +38,7 @@ class RequestsLoader(private val params: RequestsParams, private val viewModel: 
 
   override suspend fun invoke(collector: FlowCollector<Result>) {
     val mappers = arrayListOf<suspend () -> Any?>()
-    if (params.showLoading) collector.emit(Loading)
+    if (params.showLoading) collector.emit(Idle)
     viewModel.apply {
       val userInfo = userInfoProvider.getUserInfo()
       // Either a forced update or a pending HAS_TO_REFRESH flag makes the sources reload instead
@@ -145,9 +145,9 @@ class RequestsLoader(private val params: RequestsParams, private val viewModel: 
               ),
             )
           } else {
-            // Idle is used instead of an empty Success when every source succeeded but none had
+            // Loading is used instead of an empty Success when every source succeeded but none had
             // anything to show.
-            Idle
+            Loading
           }
         // return list of results, while having other failures
         error in 1..<ts.size ->

@@ -76,14 +76,14 @@ public final class DetailsStateHandler implements FlowCollector {
                 Result state = (Result) obj;
                 int stable = DravaVikAppointmentDetailsFragment.$stable;
                 AddressBinding binding = (AddressBinding) fragment.getBinding();
-                // Idle changes nothing on screen. Error, Loading and Success each update the
-                // views, and any other Result is ignored.
-                if (!Intrinsics.areEqual(state, Idle.INSTANCE)) {
+                // Loading changes nothing on screen. Error, Idle (in flight) and Success each
+                // update the views, and any other Result is ignored.
+                if (!Intrinsics.areEqual(state, Loading.INSTANCE)) {
                     if (state instanceof Error) {
                         // The retry action is built with kind 0. A throwable with no message
                         // passes null to showError.
                         DravaVikAppointmentDetailsFragment.showError(fragment, ((Error) state).throwable.getMessage(), new LaunchWorkAction(fragment, 0));
-                    } else if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(state, Idle.INSTANCE)) {
                         DravaVikAppointmentDetailsFragment.showLoading(fragment);
                     } else if (state instanceof Success) {
                         DravaVikAppointmentDetails details = (DravaVikAppointmentDetails) ((Success) state).data;

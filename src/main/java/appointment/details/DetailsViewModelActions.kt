@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 // What the appointment details screen reads and starts on its view model: the details state, the
 // cancellation outcome, the loads behind them, and the stored calendar title of an appointment.
 
-/** Every details state, starting at Loading. */
+/** Every details state, starting at Idle (in flight). */
 @Suppress("UNCHECKED_CAST")
 val DravaVikDetailsViewModel.detailsState: Flow<Any?>
     get() = state as Flow<Any?>

@@ -3,7 +3,7 @@ package appointment.details;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.StateFlow;
-import app.events.Loading;
+import app.events.Idle;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.usecase.AppointmentCreateUseCase;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Exposes the details state, starting at Loading, and the appointment change result, starting at
+ * Exposes the details state, starting at Idle, and the appointment change result, starting at
  * null, for the details screen.
  */
 public final class DravaVikDetailsViewModel extends ViewModel {
@@ -44,9 +44,9 @@ public final class DravaVikDetailsViewModel extends ViewModel {
         this.storeTitleUseCase = storeFamilyCounsellingAppointmentTitleUseCase;
         this.getTitleUseCase = getFamilyCounsellingAppointmentTitleUseCase;
         this.refreshController = myRequestsRefreshController;
-        // Starting at Loading means the first collection shows the loading view before any request
-        // completes.
-        this.mutableState = StateFlowKt.MutableStateFlow(Loading.INSTANCE);
+        // Starting at Idle (in flight) means the first collection shows the loading view before any
+        // request completes.
+        this.mutableState = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
         // state is the same object as mutableState, not a separate read-only copy.
         this.state = this.mutableState;
         // null means no change result yet. Observers receive only the read-only view built on the

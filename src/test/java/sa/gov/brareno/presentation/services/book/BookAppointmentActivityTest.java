@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.snackbar.SnackbarContentLayout;
+
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -109,6 +111,8 @@ public class BookAppointmentActivityTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(current(activity) instanceof BookAppointmentFragment);
+        // the check in flight showed the start button's loading state, not an error snackbar
+        assertTrue(Views.all(activity.getWindow().getDecorView(), SnackbarContentLayout.class).isEmpty());
         assertEquals("/rest/electronic-appointment/appointments", server.takeRequest().getPath());
 
         choose(activity.findViewById(R.id.sectorSelector));
@@ -140,8 +144,9 @@ public class BookAppointmentActivityTest {
 
         BookAppointmentDatesFragment dates = (BookAppointmentDatesFragment) current(activity);
         assertTrue(MainLooper.idleUntil(() -> slots(dates) != null));
-        // the loaded calendar is shown, not the error panel
+        // the loaded calendar is shown, not the error panel, and the slots in flight raised no error snackbar
         assertEquals(View.GONE, dates.requireView().findViewById(R.id.errorLayout).getVisibility());
+        assertTrue(Views.all(activity.getWindow().getDecorView(), SnackbarContentLayout.class).isEmpty());
         // the second day is chosen on the calendar: the slot pager turns to its page, which loads its slots
         RecyclerView days = (RecyclerView) ((DateCalendarView) activity.findViewById(R.id.dateCalendarView)).binding.firstView;
         days.findViewHolderForAdapterPosition(1).itemView.performClick();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import app.model.ClientType;
 import org.junit.Test;
@@ -29,6 +30,7 @@ public class TelviVelActivityTest {
         }
         // two policies, the first with one sub-policy
         assertEquals(3, timeline.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, timeline.getVisibility());
 
         activity.findViewById(R.id.searchView).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();

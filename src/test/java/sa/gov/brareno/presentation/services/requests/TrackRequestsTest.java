@@ -3,6 +3,8 @@ package sa.gov.brareno.presentation.services.requests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.BackEnd;
 import testsupport.MainLooper;
+import testsupport.SignedInUser;
 import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +53,23 @@ public class TrackRequestsTest {
         assertEquals(1, list.getAdapter().getItemCount());
         List<String> row = Views.texts(Views.laidOut(list).getChildAt(0));
         assertTrue(row.toString(), row.contains(activity.getString(R.string.my_requests_inquiry_request_title)));
+    }
+
+    /** Every source answers with nothing: the tab ends on its empty state, not on its loading footer. */
+    @Test
+    public void emptyAnswersEndOnTheEmptyState() throws Exception {
+        SignedInUser.signIn("{\"birthDateGreg\":\"1990-01-01T00:00:00Z\"}");
+        backEnd.routes.clear();
+        backEnd.routes.put("/apic/self-service/", "{\"SelfServicesInquiryRs\":{}}");
+        backEnd.routes.put("/apic/friendly-settlements/", "{\"FriendlySettlementsInquiryRs\":{\"RequestorCaseInfo\":[]}}");
+        backEnd.routes.put("/apic/market-violation/violations/", "{\"MarketViolationsInquiryRs\":{}}");
+        backEnd.routes.put("/", "{}");
+        RequestActivity activity = Robolectric.buildActivity(RequestActivity.class).setup().get();
+        MainLooper.idleUntil(() -> activity.findViewById(R.id.emptyView).getVisibility() == View.VISIBLE);
+        // both loads (the first and the refresh) have answered
+        MainLooper.idle();
+        MainLooper.idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.emptyView).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.loadingLayout).getVisibility());
     }
 }

@@ -90,6 +90,22 @@ public class DravaVikAppointmentDetailsActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The summary failed to load: the error view's retry loads it again and the error view goes. */
+    @Test
+    public void retryAfterAFailedLoadShowsTheAppointment() throws Exception {
+        String summary = backEnd.routes.remove("/apic/appointments/summary/ap9");
+        DravaVikAppointmentDetailsActivity activity = start();
+        AddressBinding binding = ((DravaVikAppointmentDetailsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container)).getBinding();
+        assertEquals(View.VISIBLE, binding.errorLayout.errorView.getVisibility());
+
+        backEnd.routes.put("/apic/appointments/summary/ap9", summary);
+        // the progress button takes its taps on its inner button
+        binding.errorLayout.retryButton.findViewById(R.id.button).performClick();
+        MainLooper.idle();
+        assertEquals("Noura Saleh", binding.counselorNameTv.getText().toString());
+        assertEquals(View.GONE, binding.errorLayout.errorView.getVisibility());
+    }
+
     @Test
     public void movesTheAppointmentToAnotherSlot() throws Exception {
         DravaVikAppointmentDetailsActivity activity = start();

@@ -1,6 +1,7 @@
 package sa.gov.brareno.presentation.services.family_counseling.step.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.binding.FragmentFamilyCounselorDetailsBinding;
 import app.counseling2.CounselorDetailsFragment;
@@ -57,6 +59,8 @@ public class DravaVikCounselorDetailsActivityTest {
         assertEquals("Marriage counselling", binding.servicesText.getText().toString());
         assertEquals(3, binding.reviewsRv.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, binding.viewAllTv.getVisibility());
+        // the load in flight showed the loading view, not an error dialog
+        assertNull(ShadowDialog.getLatestDialog());
 
         binding.viewAllTv.performClick();
         Intent reviews = Shadows.shadowOf(activity).getNextStartedActivity();
