@@ -58,7 +58,7 @@ public final class OutcomeHandler extends Lambda implements Function1 {
             fragment.hideError();
         } else if (outcome instanceof Success) {
             int z3 = BookAppointmentFragment.DEFAULT_FLAG;
-            fragment.showLoading();
+            fragment.hideLoading();
             fragment.hideError();
             List<LookupInfo2> departments = (List) ((Success) outcome).data;
             // A fresh list on every Success, so picks from an earlier result are not carried over.
@@ -140,7 +140,7 @@ public final class OutcomeHandler extends Lambda implements Function1 {
             }
         } else if (outcome instanceof Error) {
             int z4 = BookAppointmentFragment.DEFAULT_FLAG;
-            fragment.showLoading();
+            fragment.hideLoading();
             BaseStepperFragment.showErrorWithDefaults(fragment, (Error) outcome, null, 2);
             MultiLayoutBinding binding = fragment.stepFormBinding;
             if (binding == null) {
@@ -159,7 +159,7 @@ public final class OutcomeHandler extends Lambda implements Function1 {
             fragment.selectedDepartments = null;
         } else if (Intrinsics.areEqual(outcome, Loading.instance)) {
             int z5 = BookAppointmentFragment.DEFAULT_FLAG;
-            fragment.showLoading();
+            fragment.hideLoading();
             MultiLayoutBinding binding = fragment.stepFormBinding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("stepFormBinding");

@@ -117,6 +117,8 @@ public class BookAppointmentActivityTest {
 
         choose(activity.findViewById(R.id.sectorSelector));
         choose(activity.findViewById(R.id.departmentSelector));
+        // the loaded departments are not left under the step's full-screen loading cover
+        assertEquals(View.GONE, ((StepperFormBinding) ((BookAppointmentFragment) current(activity)).getBinding()).loadingLayout.getRoot().getVisibility());
         activity.findViewById(R.id.submitBtn).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(current(activity) instanceof AppointmentDetailsFragment);
