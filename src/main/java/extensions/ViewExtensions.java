@@ -285,12 +285,16 @@ public abstract class ViewExtensions {
         hideLoading(binding);
     }
 
+    /**
+     * The names the attachment-list collectors call on a load's end (showView) and on Idle, a load in
+     * flight (hideView): their calls read the other way round, so showView hides the loader.
+     */
     public static void showView(ProgressBinding binding) {
-        showLoading(binding);
+        hideLoading(binding);
     }
 
     public static void hideView(ProgressBinding binding) {
-        hideLoading(binding);
+        showLoading(binding);
     }
 
     public static void showProgress(ProgressBinding binding) {

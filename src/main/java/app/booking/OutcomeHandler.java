@@ -55,10 +55,10 @@ public final class OutcomeHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(result, "outcome");
         if (Intrinsics.areEqual(result, Idle.instance)) {
             Companion companion = DateTimeSelectorFragment.DEFAULT;
-            dateTimeSelectorFragment.hideLoading();
+            dateTimeSelectorFragment.showLoading();
         } else if (result instanceof Success) {
             Companion companion2 = DateTimeSelectorFragment.DEFAULT;
-            dateTimeSelectorFragment.showLoading();
+            dateTimeSelectorFragment.hideLoading();
             ArrayList arrayList = new ArrayList();
             ArrayList arrayList2 = new ArrayList();
             // Dates and hour strings are built side by side, so index i of arrayList2 belongs to
@@ -108,10 +108,10 @@ public final class OutcomeHandler extends Lambda implements Function1 {
             viewPager2.registerOnPageChangeCallback(pageChangeCallback);
         } else if (result instanceof Error) {
             Companion companion4 = DateTimeSelectorFragment.DEFAULT;
-            dateTimeSelectorFragment.showLoading();
+            dateTimeSelectorFragment.hideLoading();
         } else if (Intrinsics.areEqual(result, Loading.instance)) {
             Companion companion5 = DateTimeSelectorFragment.DEFAULT;
-            dateTimeSelectorFragment.showLoading();
+            dateTimeSelectorFragment.hideLoading();
         }
         SlotViewModel slotViewModel = (SlotViewModel) dateTimeSelectorFragment.dateViewModel.getValue();
         DateSelectionCoroutine dateSelectionCoroutine = new DateSelectionCoroutine(dateTimeSelectorFragment, null);

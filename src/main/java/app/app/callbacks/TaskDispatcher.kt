@@ -306,14 +306,15 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
             17 -> (target as DonationViewModel).mutableDonationUrl.send(state)
             18 -> {
                 val fragment = target as DonationFormFragment
-                // Idle is treated as an unfinished payment, the same as Error.
-                if (state == Idle || state is Error) {
+                // Loading is treated as an unfinished payment, the same as Error; Idle is the
+                // request in flight.
+                if (state == Loading || state is Error) {
                     fragment.setLoading(false)
                     fragment.showMessage(
                         fragment.stringProvider().getString(R.string.service_donation_payment_incomplete_title),
                         fragment.stringProvider().getString(R.string.service_donation_payment_incomplete_subtitle)
                     )
-                } else if (state == Loading) {
+                } else if (state == Idle) {
                     fragment.setLoading(true)
                 } else if (state is Success) {
                     fragment.setLoading(false)

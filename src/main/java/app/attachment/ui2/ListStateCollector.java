@@ -83,7 +83,7 @@ public final class ListStateCollector extends SuspendLambda implements Function2
             }
             RecyclerView recyclerView = (RecyclerView) binding2.multipleAttachmentRv;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "multipleAttachmentRv");
-            // 8 is View.GONE: the list is hidden while loading, so stale items are not shown.
+            // 8 is View.GONE: Loading (no lookup answer) hides the list.
             recyclerView.setVisibility(8);
         } else if (result instanceof Error) {
             LearnMoreBinding binding3 = descriptionFormFragment.stepBinding;
@@ -113,7 +113,7 @@ public final class ListStateCollector extends SuspendLambda implements Function2
             }
             ProgressBinding progressBinding3 = (ProgressBinding) binding5.loadingLayout;
             Intrinsics.checkNotNullExpressionValue(progressBinding3, "loadingLayout");
-            // Idle only hides the progress layout and leaves the list's visibility unchanged.
+            // Idle, the lookup in flight, only shows the progress layout and leaves the list's visibility unchanged.
             ViewExtensions.hideView(progressBinding3);
         } else if (result instanceof Success) {
             LearnMoreBinding binding6 = descriptionFormFragment.stepBinding;

@@ -85,7 +85,7 @@ public final class ResultsListCollector extends SuspendLambda implements Functio
             }
             RecyclerView recyclerView = (RecyclerView) binding2.multipleAttachmentRv;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "multipleAttachmentRv");
-            // 8 is View.GONE: the list is hidden while a load is in progress.
+            // 8 is View.GONE: Loading (no lookup answer) hides the list.
             recyclerView.setVisibility(8);
         } else if (result instanceof Error) {
             VideoBinding binding3 = yourVoiceDetailsFragment.binding;
@@ -115,7 +115,7 @@ public final class ResultsListCollector extends SuspendLambda implements Functio
             }
             ProgressBinding progressBinding3 = (ProgressBinding) binding5.loadingLayout;
             Intrinsics.checkNotNullExpressionValue(progressBinding3, "loadingLayout");
-            // Idle hides only the progress layout and leaves the list as it was.
+            // Idle, the lookup in flight, shows only the progress layout and leaves the list as it was.
             ViewExtensions.hideView(progressBinding3);
         } else if (result instanceof Success) {
             VideoBinding binding6 = yourVoiceDetailsFragment.binding;

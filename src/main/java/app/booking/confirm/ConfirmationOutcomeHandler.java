@@ -83,17 +83,17 @@ public final class ConfirmationOutcomeHandler extends Lambda implements Function
         switch (kind) {
             case 0:
                 c_2.m(outcome, "outcome");
-                // Only Loading shows the spinner. Every other outcome hides it before doing
-                // anything else.
-                if (c_2.e(outcome, loading)) {
+                // Only Idle, the request in flight, shows the spinner. Every other outcome hides it
+                // before doing anything else.
+                if (c_2.e(outcome, idle)) {
                     View loadingView = AppointmentFragment.requireBinding(owner).loadingView;
                     c_2.l(loadingView, "loadingView");
                     loadingView.setVisibility(0);
-                } else if (c_2.e(outcome, idle)) {
+                } else if (c_2.e(outcome, loading)) {
                     View loadingView = AppointmentFragment.requireBinding(owner).loadingView;
                     c_2.l(loadingView, "loadingView");
                     loadingView.setVisibility(8);
-                    // Idle is treated as a failure and shows the generic error.
+                    // Loading is treated as a failure and shows the generic error.
                     BaseBindingFragment.showError(owner, null, null, 3);
                 } else if (outcome instanceof Error) {
                     View loadingView = AppointmentFragment.requireBinding(owner).loadingView;
@@ -105,7 +105,7 @@ public final class ConfirmationOutcomeHandler extends Lambda implements Function
                     c_2.l(loadingView, "loadingView");
                     loadingView.setVisibility(8);
                     // Only a true payload counts as success. A false payload shows the same
-                    // generic error as Idle.
+                    // generic error as Loading.
                     if ((Boolean) ((Success) outcome).data) {
                         com.bumptech.glide.c_2.n(owner).launchWhenStarted(new ObserveAppointmentsSuspend(owner, null));
                         FragmentActivity activity = owner.getActivity();
@@ -123,12 +123,12 @@ public final class ConfirmationOutcomeHandler extends Lambda implements Function
 
             default:
                 c_2.m(outcome, "outcome");
-                if (c_2.e(outcome, loading)) {
+                if (c_2.e(outcome, idle)) {
                     ProgressBinding loadingLayout = AppointmentFragment.requireBinding(owner).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.show(loadingLayout);
-                } else if (c_2.e(outcome, idle)) {
-                    // Idle is reported without an error object and then handled like a failure,
+                } else if (c_2.e(outcome, loading)) {
+                    // Loading is reported without an error object and then handled like a failure,
                     // with retry going to the view model and back closing the screen.
                     s_2.a(owner, owner.getAnalytics(), null);
                     ProgressBinding loadingLayout = ((ConfirmationBinding) owner.getBinding()).loadingLayout;

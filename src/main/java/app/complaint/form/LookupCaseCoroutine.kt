@@ -1,7 +1,7 @@
 package app.complaint.form
 
 import app.events.Error
-import app.events.Loading
+import app.events.Idle
 import app.forms.InquiryType
 import app.usecase.SearchParams
 import kotlin.coroutines.Continuation
@@ -24,7 +24,7 @@ class LookupCaseCoroutine(
             owner.events.post(Error(IllegalArgumentException("Case type, sub category or region is missing")))
             return
         }
-        owner.events.post(Loading)
+        owner.events.post(Idle)
         owner.events.post(owner.getSelfServiceAttachmentInfoUseCase.executeInDispatcher(SearchParams(subCategoryId, caseType, regionId)))
     }
 }

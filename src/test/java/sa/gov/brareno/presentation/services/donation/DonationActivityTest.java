@@ -1,6 +1,7 @@
 package sa.gov.brareno.presentation.services.donation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.donation.DonationFormFragment;
@@ -80,6 +82,8 @@ public class DonationActivityTest {
         assertTrue(String.valueOf(page), page instanceof DonationWebViewFragment);
         WebView webView = page.requireView().findViewById(R.id.webView);
         assertEquals("http://localhost:8080/pay/42", Shadows.shadowOf(webView).getLastLoadedUrl());
+        // the request in flight is no unfinished payment: no message came up on the way
+        assertNull(ShadowDialog.getLatestDialog());
         assertEquals(View.VISIBLE, webView.getVisibility());
     }
 }

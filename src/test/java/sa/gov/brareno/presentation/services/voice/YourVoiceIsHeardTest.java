@@ -1,8 +1,10 @@
 package sa.gov.brareno.presentation.services.voice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +25,8 @@ import app.attachment.ui2.ComplaintFormFragment;
 import app.attachment.ui2.DescriptionFormFragment;
 import app.attachment.ui2.VoiceReviewFragment;
 import app.attachment.ui2.YourVoiceDetailsFragment;
+import app.binding.ProgressBinding;
+import app.binding.VideoBinding;
 import form.ui.ServiceResultFragment;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -30,6 +34,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.MainLooper;
 import testsupport.Network;
 import testsupport.Screens;
 import testsupport.SignedInUser;
@@ -92,6 +97,11 @@ public class YourVoiceIsHeardTest {
         ((EditText) activity.findViewById(R.id.idNoInputEditText)).setText("1234567890");
         click(R.id.submitBtn);
         assertTrue(current() instanceof YourVoiceDetailsFragment);
+        // the attachments the sub-category asks for came back: the list shows and the loader is gone
+        VideoBinding details = ((YourVoiceDetailsFragment) current()).binding;
+        MainLooper.idleUntil(() -> details.multipleAttachmentRv.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, details.multipleAttachmentRv.getVisibility());
+        assertNotEquals(View.VISIBLE, ((ProgressBinding) details.loadingLayout).getRoot().getVisibility());
         ((EditText) activity.findViewById(R.id.descriptionInputEditText)).setText("My salary was withheld");
         click(R.id.submitBtn);
         assertTrue(current() instanceof VoiceReviewFragment);

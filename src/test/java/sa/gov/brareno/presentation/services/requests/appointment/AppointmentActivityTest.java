@@ -1,5 +1,6 @@
 package sa.gov.brareno.presentation.services.requests.appointment;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -57,6 +58,8 @@ public class AppointmentActivityTest {
         assertTrue(Views.texts(root).toString(), Views.texts(root).contains("Riyadh branch"));
 
         AppointmentFragment fragment = (AppointmentFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        // the lookup in flight put no error message up, that stays beside the answer
+        assertFalse(Views.texts(root).contains(fragment.getTextProvider().getString(R.string.error_msg_generic)));
         AppointmentFragment.requireBinding(fragment).actionButton.performClick();
         ShadowLooper.idleMainLooper();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

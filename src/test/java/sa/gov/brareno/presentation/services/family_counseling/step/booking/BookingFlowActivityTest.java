@@ -1,6 +1,7 @@
 package sa.gov.brareno.presentation.services.family_counseling.step.booking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -126,6 +127,8 @@ public class BookingFlowActivityTest {
         MainLooper.idle();
         // date and time: thirty open days, the first hour of the first
         assertEquals(DateTimeSelectorFragment.class, step(activity).getClass());
+        // the slots came back: the loader is gone
+        assertNotEquals(View.VISIBLE, ((DateTimeSelectorFragment) step(activity)).getBinding().loadingLayout.getRoot().getVisibility());
         ViewPager2 days = activity.findViewById(R.id.slotsPager);
         assertEquals(30, days.getAdapter().getItemCount());
         Views.laidOut(days);
