@@ -62,9 +62,9 @@ public final class SettlementOutcomeHandler extends Lambda implements Function1 
 	            ReviewSummaryAction reviewSummaryAction = new ReviewSummaryAction(settlementFragment, weldeVexDataModel, 0);
 	            int id = WeldeVexReviewFragment.DEFAULT_ID;
 	            settlementFragment.getClass();
-	            // Idle clears both the loading state and the error state.
+	            // Idle, the submission in flight, shows the loading state and clears the error state.
 	            if (Intrinsics.areEqual(outcome, Idle.instance)) {
-	                settlementFragment.hideLoading();
+	                settlementFragment.showLoading();
 	                settlementFragment.hideError();
 	            } else if (outcome instanceof Success) {
 	                // A Success here must carry a RequestNumber, otherwise the cast throws a

@@ -356,7 +356,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                 if (state is Success) {
                     fragment.hideContextualLoading()
                     (fragment.formStepBinding.citySelector as RoundedTextSelectorLayout).isEnabled = true
-                } else if (state is Loading) {
+                } else if (state == Idle) {
                     fragment.showContextualLoading()
                 } else {
                     fragment.hideContextualLoading()
@@ -372,7 +372,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                 if (state is Success) {
                     fragment.hideContextualLoading()
                     fragment.binding.firstSelector.isEnabled = true
-                } else if (state is Loading) {
+                } else if (state == Idle) {
                     fragment.showContextualLoading()
                 } else {
                     fragment.hideContextualLoading()
