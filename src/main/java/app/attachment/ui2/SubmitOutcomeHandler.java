@@ -31,11 +31,11 @@ public final class SubmitOutcomeHandler extends kotlin.jvm.internal.Lambda imple
         VoiceReviewFragment voiceReviewFragment = this.fragment;
         if (isIdle) {
             int flag = VoiceReviewFragment.flagValue;
-            voiceReviewFragment.hideLoading();
+            voiceReviewFragment.showLoading();
             voiceReviewFragment.hideError();
         } else if (result instanceof Success) {
             int flag = VoiceReviewFragment.flagValue;
-            voiceReviewFragment.showLoading();
+            voiceReviewFragment.hideLoading();
             voiceReviewFragment.goToNextStep(new FormLambda(voiceReviewFragment, result));
         } else if (result instanceof Error) {
             Error error = (Error) result;
@@ -48,7 +48,7 @@ public final class SubmitOutcomeHandler extends kotlin.jvm.internal.Lambda imple
                 voiceReviewFragment.showError(error, actionLambda);
             } else {
                 int flag = VoiceReviewFragment.flagValue;
-                voiceReviewFragment.showLoading();
+                voiceReviewFragment.hideLoading();
                 String text = voiceReviewFragment.getTextProvider().getString(R.string.incorrect_data_entered);
                 String message = voiceReviewFragment.getTextProvider().getString(R.string.err_mesg_submit_complait_same_category_request_under_process);
                 BaseBindingFragment.showErrorDialog(voiceReviewFragment, text, message, 4);

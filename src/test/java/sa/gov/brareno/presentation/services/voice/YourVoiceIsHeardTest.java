@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.attachment.ui2.AgainstMinistryComplaintFragment;
@@ -47,6 +48,8 @@ import testsupport.SignedInUser;
 public class YourVoiceIsHeardTest {
     private final MockWebServer server = new MockWebServer();
     private YourVoiceIsHeardActivity activity;
+    /** Whether the back end refuses the case as one of a category already under way (E010103). */
+    private boolean refusal;
 
     @Before
     public void setUp() throws Exception {
@@ -55,6 +58,9 @@ public class YourVoiceIsHeardTest {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if ("POST".equals(request.getMethod()) && refusal) {
+                    return new MockResponse().setResponseCode(400).setBody("{\"ResponseStatus\":{\"StatusCode\":\"E010103\",\"StatusDesc\":\"Open\"}}");
+                }
                 if ("POST".equals(request.getMethod())) {
                     return new MockResponse().setBody("{\"SelfServiceManageRs\":{\"CaseId\":\"CASE-7\"}}");
                 }
@@ -131,6 +137,22 @@ public class YourVoiceIsHeardTest {
         click(R.id.submitBtn);
         describeAndSubmit("Please issue my letter");
         assertSent("\"CaseType\":\"Request\"", "Please issue my letter");
+    }
+
+    /** A case refused as one already under way: the message comes up and the review step is usable again, no loader over it. */
+    @Test
+    public void caseUnderWayIsRefusedWithAMessage() throws Exception {
+        refusal = true;
+        chooseCaseType(1);
+        pick(R.id.sectorSelector, 0);
+        pick(R.id.mainCategorySelector, 0);
+        pick(R.id.subCategorySelector, 0);
+        click(R.id.submitBtn);
+        describeAndSubmit("Where is my certificate?");
+        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(current() instanceof VoiceReviewFragment);
+        assertNotEquals(View.VISIBLE, ((VoiceReviewFragment) current()).getBinding().loadingLayout.getRoot().getVisibility());
     }
 
     /** Job 41: a complaint about ministry staff names sector, category, region, city, agency and department. */
