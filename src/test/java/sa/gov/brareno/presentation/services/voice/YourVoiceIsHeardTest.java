@@ -1,8 +1,10 @@
 package sa.gov.brareno.presentation.services.voice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.attachment.ui2.AgainstMinistryComplaintFragment;
@@ -23,6 +26,8 @@ import app.attachment.ui2.ComplaintFormFragment;
 import app.attachment.ui2.DescriptionFormFragment;
 import app.attachment.ui2.VoiceReviewFragment;
 import app.attachment.ui2.YourVoiceDetailsFragment;
+import app.binding.ProgressBinding;
+import app.binding.VideoBinding;
 import form.ui.ServiceResultFragment;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -30,6 +35,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.MainLooper;
 import testsupport.Network;
 import testsupport.Screens;
 import testsupport.SignedInUser;
@@ -42,6 +48,8 @@ import testsupport.SignedInUser;
 public class YourVoiceIsHeardTest {
     private final MockWebServer server = new MockWebServer();
     private YourVoiceIsHeardActivity activity;
+    /** Whether the back end refuses the case as one of a category already under way (E010103). */
+    private boolean refusal;
 
     @Before
     public void setUp() throws Exception {
@@ -50,6 +58,9 @@ public class YourVoiceIsHeardTest {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if ("POST".equals(request.getMethod()) && refusal) {
+                    return new MockResponse().setResponseCode(400).setBody("{\"ResponseStatus\":{\"StatusCode\":\"E010103\",\"StatusDesc\":\"Open\"}}");
+                }
                 if ("POST".equals(request.getMethod())) {
                     return new MockResponse().setBody("{\"SelfServiceManageRs\":{\"CaseId\":\"CASE-7\"}}");
                 }
@@ -92,6 +103,11 @@ public class YourVoiceIsHeardTest {
         ((EditText) activity.findViewById(R.id.idNoInputEditText)).setText("1234567890");
         click(R.id.submitBtn);
         assertTrue(current() instanceof YourVoiceDetailsFragment);
+        // the attachments the sub-category asks for came back: the list shows and the loader is gone
+        VideoBinding details = ((YourVoiceDetailsFragment) current()).binding;
+        MainLooper.idleUntil(() -> details.multipleAttachmentRv.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, details.multipleAttachmentRv.getVisibility());
+        assertNotEquals(View.VISIBLE, ((ProgressBinding) details.loadingLayout).getRoot().getVisibility());
         ((EditText) activity.findViewById(R.id.descriptionInputEditText)).setText("My salary was withheld");
         click(R.id.submitBtn);
         assertTrue(current() instanceof VoiceReviewFragment);
@@ -121,6 +137,22 @@ public class YourVoiceIsHeardTest {
         click(R.id.submitBtn);
         describeAndSubmit("Please issue my letter");
         assertSent("\"CaseType\":\"Request\"", "Please issue my letter");
+    }
+
+    /** A case refused as one already under way: the message comes up and the review step is usable again, no loader over it. */
+    @Test
+    public void caseUnderWayIsRefusedWithAMessage() throws Exception {
+        refusal = true;
+        chooseCaseType(1);
+        pick(R.id.sectorSelector, 0);
+        pick(R.id.mainCategorySelector, 0);
+        pick(R.id.subCategorySelector, 0);
+        click(R.id.submitBtn);
+        describeAndSubmit("Where is my certificate?");
+        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(current() instanceof VoiceReviewFragment);
+        assertNotEquals(View.VISIBLE, ((VoiceReviewFragment) current()).getBinding().loadingLayout.getRoot().getVisibility());
     }
 
     /** Job 41: a complaint about ministry staff names sector, category, region, city, agency and department. */
