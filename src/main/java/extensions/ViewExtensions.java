@@ -286,8 +286,9 @@ public abstract class ViewExtensions {
     }
 
     /**
-     * The names the attachment-list collectors call on a load's end (showView) and on Idle, a load in
-     * flight (hideView): their calls read the other way round, so showView hides the loader.
+     * Only the attachment-list collectors call these two, with their loading layout: showView when a
+     * load has ended and hideView while one is in flight (Idle), so showView hides the loader and
+     * hideView shows it.
      */
     public static void showView(ProgressBinding binding) {
         hideLoading(binding);

@@ -286,10 +286,10 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
         String center = centerArguments != null ? centerArguments.getString("COUNSELOR_CENTER") : null;
         ((TextView) binding.locationDataTv).setText(center != null ? center : "");
 
-        // Starts hidden, and onStart shows it when a saved case type exists.
+        // Starts disabled; picking a service with an id enables it (SelectionCallback case 0).
         RoundedTextSelectorLayout caseTypeSelector = (RoundedTextSelectorLayout) binding.caseTypeSelector;
         Intrinsics.checkNotNullExpressionValue(caseTypeSelector, "caseTypeSelector");
-        ViewExtensions.hide(caseTypeSelector);
+        ViewExtensions.disable(caseTypeSelector);
 
         RoundedTextSelectorLayout serviceTypeSelector = (RoundedTextSelectorLayout) binding.serviceTypeSelector;
         serviceTypeSelector.setOnClickListener(new SelectorClickListener(this, binding, 0));

@@ -91,7 +91,7 @@ public final class SelectorOutcomeHandler extends Lambda implements Function1 {
 
     /**
      * Branch 1 is region, 3 is city, and any other value is neighbourhood. Each branch handles
-     * four states. Idle hides the selector and shows loading. Success enables it and binds the
+     * four states. Idle disables the selector and shows loading. Success enables it and binds the
      * loaded result to its click listener. Error and Loading each hide the spinner and show an
      * error whose action index must match SettlementDialogAction.
      */
@@ -104,7 +104,7 @@ public final class SelectorOutcomeHandler extends Lambda implements Function1 {
                 if (Intrinsics.areEqual(result, Idle.instance)) {
                     RoundedTextSelectorLayout roundedTextSelectorLayout = (RoundedTextSelectorLayout) binding.radio1;
                     Intrinsics.checkNotNullExpressionValue(roundedTextSelectorLayout, "regionSelector");
-                    ViewExtensions.hide(roundedTextSelectorLayout);
+                    ViewExtensions.disable(roundedTextSelectorLayout);
                     PlaintiffAddressFormFragment.showLoading(dialog);
                 } else if (result instanceof Success) {
                     PlaintiffAddressFormFragment.hideLoading(dialog);
@@ -129,7 +129,7 @@ public final class SelectorOutcomeHandler extends Lambda implements Function1 {
                 if (Intrinsics.areEqual(result, Idle.instance)) {
                     RoundedTextSelectorLayout roundedTextSelectorLayout3 = binding.selector1;
                     Intrinsics.checkNotNullExpressionValue(roundedTextSelectorLayout3, "citySelector");
-                    ViewExtensions.hide(roundedTextSelectorLayout3);
+                    ViewExtensions.disable(roundedTextSelectorLayout3);
                     PlaintiffAddressFormFragment.showLoading(dialog);
                 } else if (result instanceof Success) {
                     PlaintiffAddressFormFragment.hideLoading(dialog);
@@ -150,7 +150,7 @@ public final class SelectorOutcomeHandler extends Lambda implements Function1 {
                 if (Intrinsics.areEqual(result, Idle.instance)) {
                     RoundedTextSelectorLayout roundedTextSelectorLayout5 = (RoundedTextSelectorLayout) binding.radioGroup;
                     Intrinsics.checkNotNullExpressionValue(roundedTextSelectorLayout5, "neighbourhoodSelector");
-                    ViewExtensions.hide(roundedTextSelectorLayout5);
+                    ViewExtensions.disable(roundedTextSelectorLayout5);
                     PlaintiffAddressFormFragment.showLoading(dialog);
                 } else if (result instanceof Success) {
                     PlaintiffAddressFormFragment.hideLoading(dialog);

@@ -105,6 +105,19 @@ public class WeldeVexActivityTest {
         assertEquals(JalroViaFragment.class, current().getClass());
     }
 
+    @Test
+    public void claimantAddressFormKeepsItsRegionSelectorOnScreen() throws Exception {
+        activity = Robolectric.setupActivity(WeldeVexActivity.class);
+        ((WeldeVexLauncherBinding) ((WeldeVexFragment) current()).getBinding()).startButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ((WeldeVexClaimantFragment) current()).binding.plaintiffAddressView.performClick();
+        ShadowLooper.idleMainLooper();
+        View form = activity.getSupportFragmentManager().findFragmentByTag("PlaintiffAddressFormFragment").requireView();
+        // the regions load while the selector waits disabled, then it is enabled, still on screen
+        assertTrue(MainLooper.idleUntil(() -> form.findViewById(R.id.regionSelector).isEnabled()));
+        assertEquals(View.VISIBLE, form.findViewById(R.id.regionSelector).getVisibility());
+    }
+
     /** Opens the case subject's details from the subjects step and picks the main subject there. */
     private JalroViaDetailsFragment pickMainSubject() throws Exception {
         fillClaimant();

@@ -112,6 +112,8 @@ public class BookingFlowActivityTest {
         MainLooper.idle();
         // case details: the counsellor's services, the service's case types, the relatives
         pick(activity, R.id.serviceTypeSelector);
+        // the picked service unlocks the case types, which are on screen
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.caseTypeSelector).getVisibility());
         pick(activity, R.id.caseTypeSelector);
         pick(activity, R.id.personInvolvedSelector);
         ((TextView) activity.findViewById(R.id.descriptionInputEditText)).setText("We argue often");
