@@ -8,7 +8,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import address2.AddressModel
 import app.attachments.FileUriHelper
-import app.events.Loading
+import app.events.Idle
 import app.events.Result
 import app.events.Success
 import app.location.BuildLocationRequestLambda
@@ -149,7 +149,7 @@ class MarketViolationViewModel(
         return combine(regions, cities) { regionList, cityList ->
             Success(RegionsAndCities(regionList as List<*>, cityList as List<*>)) as Result
         }
-            .onStart { emit(Loading) }.catch { emit(app.events.Error(it)) }.asLiveData(viewModelScope.coroutineContext)
+            .onStart { emit(Idle) }.catch { emit(app.events.Error(it)) }.asLiveData(viewModelScope.coroutineContext)
     }
 
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.events.ConnectionError;
 import app.events.Error;
-import app.events.Loading;
+import app.events.Idle;
 import app.events.Result;
 import app.events.Success;
 import kotlin.text.StringsKt;
@@ -84,7 +84,7 @@ public final class AddressFormOutcomeHandler extends Lambda implements Function1
                         androidx.appcompat.widget.s_2.a(fragment, tracker, failure);
                         fragment.hideLoading();
                         fragment.showErrorDialog(failure.error.getMessage(), null, null);
-                    } else if (Intrinsics.areEqual(outcome, Loading.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(outcome, Idle.INSTANCE)) {
                         fragment.showLoading();
                     } else if (outcome instanceof Success) {
                         fragment.hideLoading();

@@ -60,7 +60,7 @@ public final class FormStateObserver extends Lambda implements Function1 {
             }
             case 1: {
                 Result outcome = (Result) obj;
-                // While idle the reason field is hidden. It is only enabled again on Success.
+                // Idle (in flight) hides the reason field; Success shows and enables it again.
                 if (Objects.equals(outcome, Idle.INSTANCE)) {
                     fragment.showLoading();
                     fragment.hideError();
@@ -77,6 +77,7 @@ public final class FormStateObserver extends Lambda implements Function1 {
                     CaseDetailsFormBinding formBinding = fragment.formStepBinding;
                     RoundedTextInputLayout reasonInputLayout = (RoundedTextInputLayout) formBinding.reasonInputLayout;
                     reasonInputLayout.setEnabled(true);
+                    ViewExtensions.show(reasonInputLayout);
                 } else if (Objects.equals(outcome, Loading.INSTANCE)) {
                     // The reset action uses kind 1, which also refreshes the view model.
                     BaseStepperFragment.showErrorWithDefaults(fragment, null, new FormActionCallback(fragment, 1), 1);

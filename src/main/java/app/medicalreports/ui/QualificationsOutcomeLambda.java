@@ -65,7 +65,7 @@ public final class QualificationsOutcomeLambda extends Lambda implements Functio
             default: {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNullParameter(result, "outcome");
-                if (result instanceof Loading) {
+                if (result instanceof Idle) {
                     int i2 = QualificationsFragment.NO_ID;
                     ProgressBinding progressBinding = ((FragmentQualificationsFragmentBinding) qualificationsFragment.getBinding()).loadingLayout;
                     Intrinsics.checkNotNullExpressionValue(progressBinding, "loadingLayout");

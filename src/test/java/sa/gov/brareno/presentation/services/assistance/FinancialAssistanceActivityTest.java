@@ -72,6 +72,8 @@ public class FinancialAssistanceActivityTest {
         ShadowLooper.idleMainLooper();
 
         Views.pickFirst(activity, R.id.reasonSelectorOverlay);
+        // the reason field, hidden while the reasons load, shows again once they are in
+        assertTrue(activity.findViewById(R.id.reasonInputLayout).isShown());
         ((TextView) activity.findViewById(R.id.descriptionInputEditText)).setText("Lost the job");
         ShadowLooper.idleMainLooper();
         activity.findViewById(R.id.submitBtn).performClick();

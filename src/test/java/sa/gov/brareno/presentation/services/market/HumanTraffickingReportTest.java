@@ -2,6 +2,7 @@ package sa.gov.brareno.presentation.services.market;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.After;
 import org.junit.Before;
@@ -9,9 +10,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import android.content.Context;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.RadioButton;
 
+import androidx.appcompat.app.AlertDialog;
+
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.form2.EstablishmentDetailsFragment;
@@ -19,9 +25,11 @@ import app.form2.SuspectDataFragment;
 import app.form2.ViolationReviewFragment;
 import app.form2.ViolationVictimDataFragment;
 import testsupport.MainLooper;
+import testsupport.Network;
 import testsupport.Views;
 import form.ui.ServiceResultFragment;
 import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.SignedInUser;
@@ -83,6 +91,18 @@ public class HumanTraffickingReportTest {
         }
         fillPerson(activity, "Lina Noor");
         assertTrue(BehavioralAbuseReportTest.step(activity) instanceof ViolationReviewFragment);
+    }
+
+    @Test
+    public void withLocationOffTheAddressFormOpensWithoutAnErrorDialog() throws Exception {
+        Network.online();
+        backEnd.routes.put("LOVs/", "{\"LOVInquiryRs\":{\"LOVInfo\":[{\"RecDescAr\":\"الرياض\",\"RecDescEn\":\"Riyadh\",\"RecTypeCode\":\"1\"}]}}");
+        MarketViolationActivity activity = BehavioralAbuseReportTest.start(backEnd, "3");
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+        ((View) ((RoundedTextSelectorLayout) activity.findViewById(R.id.addressSelector)).binding.thirdView).performClick();
+        assertTrue(MainLooper.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("AddressFormFragment") != null));
+        // no error dialog came up while the regions and cities loaded
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(dialog -> dialog instanceof AlertDialog));
     }
 
     /** Fills a suspect's or victim's data and goes on. */
