@@ -74,7 +74,7 @@ public final class StepStateCollector implements FlowCollector {
                             selected.add(answer.answerId);
                         }
                         ((RecyclerView) b.secondView).setAdapter(new FormItemAdapter((List) ((Success) it2).data, selected, new DialogClickHandler(10, this$0)));
-                        this$0.showLoading();
+                        this$0.hideLoading();
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("formStepBinding");
                         throw null;

@@ -146,12 +146,12 @@ public final class FormStepCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(outcome, "outcome");
                 if (Intrinsics.areEqual(outcome, idle)) {
                     int group = MarketViolationDetailsFragment.DEFAULT_GROUP;
-                    owner.hideLoading();
+                    owner.showLoading();
                     owner.hideError();
                     break;
                 } else if (outcome instanceof Success) {
                     int group = MarketViolationDetailsFragment.DEFAULT_GROUP;
-                    owner.showLoading();
+                    owner.hideLoading();
                     IndividualDigitalCardBinding binding = owner.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("formStepBinding");

@@ -73,7 +73,7 @@ public final class FormStateObserver extends Lambda implements Function1 {
                     FormActionCallback retry = new FormActionCallback(fragment, 0);
                     fragment.showError(error, retry);
                 } else if (outcome instanceof Success) {
-                    fragment.showLoading();
+                    fragment.hideLoading();
                     CaseDetailsFormBinding formBinding = fragment.formStepBinding;
                     RoundedTextInputLayout reasonInputLayout = (RoundedTextInputLayout) formBinding.reasonInputLayout;
                     reasonInputLayout.setEnabled(true);

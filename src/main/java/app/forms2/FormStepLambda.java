@@ -103,7 +103,7 @@ public final class FormStepLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(result, "outcome");
                 if (Intrinsics.areEqual(result, idle)) {
                     int initialStep = FinancialAssistanceFragment.Companion;
-                    this.form.hideLoading();
+                    this.form.showLoading();
                     this.form.hideError();
                     return;
                 } else if (Intrinsics.areEqual(result, loading)) {
@@ -120,7 +120,7 @@ public final class FormStepLambda extends Lambda implements Function1 {
                     return;
                 } else if (result instanceof Success) {
                     int initialStep2 = FinancialAssistanceFragment.Companion;
-                    this.form.showLoading();
+                    this.form.hideLoading();
                     SettingsFormBinding settingsFormBinding = this.form.binding;
                     if (settingsFormBinding != null) {
                         RoundedTextSelectorLayout roundedTextSelectorLayout = (RoundedTextSelectorLayout) settingsFormBinding.container1;
@@ -138,7 +138,7 @@ public final class FormStepLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(result, "outcome");
                 if (Intrinsics.areEqual(result, idle)) {
                     int initialStep3 = FinancialAssistanceFragment.Companion;
-                    this.form.hideLoading();
+                    this.form.showLoading();
                     this.form.hideError();
                     return;
                 } else if (Intrinsics.areEqual(result, loading)) {
@@ -152,7 +152,7 @@ public final class FormStepLambda extends Lambda implements Function1 {
                     return;
                 } else if (result instanceof Success) {
                     int initialStep4 = FinancialAssistanceFragment.Companion;
-                    this.form.showLoading();
+                    this.form.hideLoading();
                     int valueSelectorInit = ValueSelectorFragment.DEFAULT_VALUE;
                     // The picker lists whatever indexedAttachments holds after Success, with
                     // selectedCity as the current choice.

@@ -67,7 +67,7 @@ public final class RetirementResultHandler extends Lambda implements Function1 {
         // The button's list argument is only checked for null and is not read.
         Intrinsics.checkNotNullParameter((List) obj, "<anonymous parameter 0>");
         int i2 = SalaryRetirementReviewFragment.REQUEST_ID;
-        salaryRetirementReviewFragment.hideLoading();
+        salaryRetirementReviewFragment.showLoading();
         RetirementSalaryViewModel viewModel = salaryRetirementReviewFragment.retirementViewModel();
         // Submission runs in the view model's scope rather than the fragment's.
         ViewExtensions.launch(ViewFinder.viewModelScope(viewModel), null, null, new SubmitRetirementCoroutine(viewModel, null), 3);
@@ -77,11 +77,11 @@ public final class RetirementResultHandler extends Lambda implements Function1 {
         // Only Error, Idle and Success are handled; any other Result does nothing.
         if (result instanceof Error) {
           int i3 = SalaryRetirementReviewFragment.REQUEST_ID;
-          salaryRetirementReviewFragment.showLoading();
+          salaryRetirementReviewFragment.hideLoading();
           BaseBindingFragment.showErrorDefault(salaryRetirementReviewFragment, (Error) result, null, 2);
         } else if (Intrinsics.areEqual(result, Idle.instance)) {
           int i4 = SalaryRetirementReviewFragment.REQUEST_ID;
-          salaryRetirementReviewFragment.hideLoading();
+          salaryRetirementReviewFragment.showLoading();
         } else if (result instanceof Success) {
           int i5 = SalaryRetirementReviewFragment.REQUEST_ID;
           salaryRetirementReviewFragment.showLoading();

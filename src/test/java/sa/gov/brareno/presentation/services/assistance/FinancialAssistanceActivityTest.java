@@ -60,6 +60,8 @@ public class FinancialAssistanceActivityTest {
         FinancialAssistanceActivity activity = Robolectric.buildActivity(FinancialAssistanceActivity.class).setup().get();
         Views.pickFirst(activity, R.id.regionEntitySelectorLayout);
         Views.pickFirst(activity, R.id.cityEntitySelectorLayout);
+        // the loaded regions and cities are not left under the step's full-screen loading cover
+        assertEquals(View.GONE, activity.findViewById(R.id.container).findViewById(R.id.loadingLayout).getVisibility());
         ((TextView) activity.findViewById(R.id.nameEditText)).setText("Needy Person");
         activity.findViewById(R.id.maleRb).performClick();
         ((TextView) activity.findViewById(R.id.mobileEditText)).setText("0511111111");
@@ -74,6 +76,7 @@ public class FinancialAssistanceActivityTest {
         Views.pickFirst(activity, R.id.reasonSelectorOverlay);
         // the reason field, hidden while the reasons load, shows again once they are in
         assertTrue(activity.findViewById(R.id.reasonInputLayout).isShown());
+        assertEquals(View.GONE, activity.findViewById(R.id.container).findViewById(R.id.loadingLayout).getVisibility());
         ((TextView) activity.findViewById(R.id.descriptionInputEditText)).setText("Lost the job");
         ShadowLooper.idleMainLooper();
         activity.findViewById(R.id.submitBtn).performClick();
