@@ -331,6 +331,7 @@ public final class FormBinding implements androidx.viewbinding.ViewBinding {
     registrationNoEditText = (TextInputEditText) pickerView;
     registrationNoInputLayout = qualifierView;
     submitBtn = actionButton;
+    nextButton = actionButton;
     attachmentLayout = root;
     audioStatusView = titleText;
     nameAliases();

@@ -149,10 +149,10 @@ public final class FormEventHandler implements FlowCollector {
                     $fun_dispatchState2.showError((Error) it, retryAction);
                 } else if (it instanceof Success) {
                     MarketViolationFragment $fun_dispatchState3 = this.this$0;
-                    $fun_dispatchState3.showLoading();
+                    $fun_dispatchState3.hideLoading();
                 } else if (Intrinsics.areEqual(it, Loading.INSTANCE)) {
                     MarketViolationFragment $fun_dispatchState4 = this.this$0;
-                    $fun_dispatchState4.showLoading();
+                    $fun_dispatchState4.hideLoading();
                 }
 
                 return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class FormEventHandler implements FlowCollector {
 
 
                 return Unit.INSTANCE;
-            // City lookup state, matched against the selected city. showLoading runs after
+            // City lookup state, matched against the selected city. hideLoading runs after
             // handleUiState on every emission.
             default:
                 Result incidentTypeState2 = (Result) result;
@@ -179,7 +179,7 @@ public final class FormEventHandler implements FlowCollector {
                 MarketViolationLookup marketViolationLookup2 = (MarketViolationLookup) ((MarketViolationDetailsData) ($fun_dispatchState6.getViewModel().formState.getValue())).city;
                 ReportFormAction flowThrowable2 = new ReportFormAction($fun_dispatchState6, 4);
                 MarketViolationFragment.handleUiState($fun_dispatchState6, labelConfig2, incidentTypeState2, marketViolationLookup2, flowThrowable2);
-                $fun_dispatchState6.showLoading();
+                $fun_dispatchState6.hideLoading();
                 return Unit.INSTANCE;
         }
     }

@@ -1,53 +1,73 @@
 package sa.gov.brareno.presentation.services.market;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import java.util.concurrent.TimeUnit;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import app.form2.MarketViolationFragment;
+import app.form2.ViolationReviewFragment;
+import form.ui.ServiceResultFragment;
 import org.robolectric.shadows.ShadowLooper;
-
-import app.binding.FragmentMarketViolationLauncherBinding;
-import app.form2.MarketViolationDetailsFragment;
-import app.form2.MarketViolationFragment2;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
+import testsupport.MainLooper;
 import sa.gov.brareno.UnifiedApp.R;
+import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.SignedInUser;
+import testsupport.Views;
 
-/** Labour-market violation: the launcher's start button opens the type step, which loads the types. */
+/**
+ * Labour-market violation of the regular type: type, violation details and the review, sent to
+ * POST market-violation/violations/ and ending on the result screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MarketViolationActivityTest {
-    private final MockWebServer server = new MockWebServer();
+    private BackEnd backEnd;
 
     @Before
     public void setUp() throws Exception {
         FakeAndroidKeyStore.install();
-        server.start(8080);
+        backEnd = new BackEnd();
+        SignedInUser.signIn(null);
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        backEnd.server.shutdown();
     }
 
     @Test
-    public void startLoadsViolationTypes() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"MarketViolationMainTypesInquiryRs\":{\"MarketViolationTypeInfo\":[]}}"));
-        MarketViolationActivity activity = Robolectric.setupActivity(MarketViolationActivity.class);
-        MarketViolationFragment2 launcher = (MarketViolationFragment2) activity.getSupportFragmentManager().findFragmentById(R.id.container);
-        ((FragmentMarketViolationLauncherBinding) launcher.getBinding()).startButton.performClick();
+    public void regularViolationIsSubmitted() throws Exception {
+        MarketViolationActivity activity = BehavioralAbuseReportTest.start(backEnd, "1");
+        assertEquals(MarketViolationFragment.class, BehavioralAbuseReportTest.step(activity).getClass());
+
+        Views.pickFirst(activity, R.id.regionSelector);
+        // the regions are in: the stepper's full-screen loading cover is gone
+        assertEquals(View.GONE, BehavioralAbuseReportTest.step(activity).requireView().findViewById(R.id.loadingLayout).getVisibility());
+        Views.pickFirst(activity, R.id.citySelector);
+        assertEquals(View.GONE, BehavioralAbuseReportTest.step(activity).requireView().findViewById(R.id.loadingLayout).getVisibility());
+        BehavioralAbuseReportTest.pickPlace(activity, R.id.addressInputLayout);
+        BehavioralAbuseReportTest.type(activity, R.id.nameEditText, "Gulf Trading");
+        BehavioralAbuseReportTest.type(activity, R.id.registrationNoEditText, "1010101010");
+        BehavioralAbuseReportTest.type(activity, R.id.descriptionInputEditText, "x".repeat(120));
+        activity.findViewById(R.id.submitBtn).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(MarketViolationDetailsFragment.class,
-                activity.getSupportFragmentManager().findFragmentById(R.id.container).getClass());
-        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
-        assertEquals("GET", request.getMethod());
-        assertEquals("/apic/market-violation/types/", request.getRequestUrl().encodedPath());
+        assertTrue(BehavioralAbuseReportTest.step(activity) instanceof ViolationReviewFragment);
+
+        BehavioralAbuseReportTest.confirm(activity);
+        String body = backEnd.sent("POST ");
+        assertTrue(body, body.matches("(?s)POST /apic/market-violation/violations/[ ?].*"));
+        for (String part : new String[]{"\"ComplaintType\":\"1\"", "Gulf Trading", "1010101010", "x".repeat(120), "S1"}) {
+            assertTrue(body, body.contains(part));
+        }
+        assertTrue(MainLooper.idleUntil(() -> BehavioralAbuseReportTest.step(activity) instanceof ServiceResultFragment));
+        // the result screen shows the number the back end gave
+        assertTrue(Views.texts(BehavioralAbuseReportTest.step(activity).requireView()).contains("MV-77"));
     }
 }
