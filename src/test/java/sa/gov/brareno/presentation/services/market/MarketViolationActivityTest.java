@@ -56,6 +56,8 @@ public class MarketViolationActivityTest {
         BehavioralAbuseReportTest.type(activity, R.id.nameEditText, "Gulf Trading");
         BehavioralAbuseReportTest.type(activity, R.id.registrationNoEditText, "1010101010");
         BehavioralAbuseReportTest.type(activity, R.id.descriptionInputEditText, "x".repeat(120));
+        // the step enables its button only with a picture; none is attached here (reading it for the POST
+        // needs java.io opened to reflection on this JDK), so the still-disabled button is tapped directly
         activity.findViewById(R.id.submitBtn).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(BehavioralAbuseReportTest.step(activity) instanceof ViolationReviewFragment);
