@@ -109,8 +109,10 @@ public class WeldeVexActivityTest {
     public void claimantAddressFormKeepsItsRegionSelectorOnScreen() throws Exception {
         activity = Robolectric.setupActivity(WeldeVexActivity.class);
         ((WeldeVexLauncherBinding) ((WeldeVexFragment) current()).getBinding()).startButton.performClick();
-        ShadowLooper.idleMainLooper();
-        ((WeldeVexClaimantFragment) current()).binding.plaintiffAddressView.performClick();
+        assertTrue(MainLooper.idleUntil(() -> current() instanceof WeldeVexClaimantFragment));
+        View address = (View) ((WeldeVexClaimantFragment) current()).binding.plaintiffAddressView.binding.thirdView;
+        // the address picker is bound once the step has its form; until then a tap does nothing
+        assertTrue(MainLooper.idleUntil(address::performClick));
         ShadowLooper.idleMainLooper();
         View form = activity.getSupportFragmentManager().findFragmentByTag("PlaintiffAddressFormFragment").requireView();
         // the regions load while the selector waits disabled, then it is enabled, still on screen
