@@ -1,5 +1,10 @@
 package testsupport;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -8,8 +13,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.Pair;
+
 import org.robolectric.shadows.ShadowLooper;
 
+import address2.AddressModel;
 import app.binding.ButtonPairBinding;
 import app.form.FormButtonHolder;
 import sa.gov.brareno.UnifiedApp.R;
@@ -42,6 +50,20 @@ public final class Screens {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Taps the address selector and answers the map screen it starts for its result with a place,
+     * as the map screen returns it (location already granted).
+     */
+    public static void pickPlace(FragmentActivity activity, int selectorId) {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ((View) ((RoundedTextSelectorLayout) activity.findViewById(selectorId)).binding.thirdView).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent map = shadowOf(activity).getNextStartedActivityForResult().intent;
+        AddressModel address = new AddressModel(new Pair(24.7, 46.7), "King Fahd Rd, Riyadh", "Riyadh", "Riyadh", "Olaya", "King Fahd Rd", "12211");
+        shadowOf(activity).receiveResult(map, Activity.RESULT_OK, new Intent().putExtra("SELECTED_ADDRESS_KEY", address));
         ShadowLooper.idleMainLooper();
     }
 

@@ -156,16 +156,16 @@ public final class ErrorStateBinding implements ViewBinding {
     }
 
     /**
-     * Builds variant 1: the edit text goes to firstView, the input layout to secondView, the list
-     * to thirdView and the plain view to fourthView.
+     * Builds variant 1: the edit text goes to firstView, the list to secondView (where the
+     * case-details step reads it), the input layout to thirdView and the plain view to fourthView.
      */
     public ErrorStateBinding(LinearLayout linearLayout, TextInputEditText textInputEditText, RoundedTextInputLayout roundedTextInputLayout, MaterialButton materialButton, RecyclerView recyclerView, View view) {
         this.variant = 1;
         this.rootGroup = linearLayout;
         this.firstView = textInputEditText;
-        this.secondView = roundedTextInputLayout;
+        this.secondView = recyclerView;
         this.retryButton = materialButton;
-        this.thirdView = recyclerView;
+        this.thirdView = roundedTextInputLayout;
         this.fourthView = view;
         nameAliases();
     }

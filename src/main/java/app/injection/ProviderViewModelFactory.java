@@ -85,16 +85,16 @@ public final class ProviderViewModelFactory implements Factory  {
             }
             case 3: {
                 Objects.requireNonNull((ValueSelectorFragment) instance);
-                return new MembersInjectorImpl(dependencies, provider);
+                return new MembersInjectorImpl(dependencies, (ReportActivityInjector) provider);
             }
             case 4: {
                 Objects.requireNonNull((ReviewDalvaNoFragment) instance);
-                return new MembersInjectorImpl(dependencies, provider, 0);
+                return new ActivityInjector2(dependencies, provider, 0);
             }
             // Covers kind 5 and any other unlisted value.
             default: {
                 Objects.requireNonNull((ReportSuccessFragment) instance);
-                return new ActivityInjector2(dependencies, provider, 0);
+                return new MembersInjectorImpl(dependencies, (ReportActivityInjector) provider, 0);
             }
         }
     }

@@ -4,6 +4,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.binding.ScrollFormBinding;
+import app.dalvano.CaseDetailsFragment;
+import dalvano.DalvaNoViewModel;
+import reportstate.DomesticViolenceUiState;
 import app.binding.TextInputPairBinding;
 import app.form.FormComponentHolder;
 import app.form.component.TextInputComponent;
@@ -17,7 +20,8 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * Text watchers told apart by kind; each acts once the text has changed. 2 records a form input's
  * text under its component id, 4 and 9 enable a submit button while the text is not blank, 5 hands
  * the text to a listener, 6 keeps a text selector's text state and 7 tells the visit details form
- * whether the reason description is filled.
+ * whether the reason description is filled, 8 keeps the domestic-violence case description and
+ * enables that step's next button while it is not blank.
  */
 public final class a3_2 implements TextWatcher {
     public final int kind;
@@ -53,6 +57,13 @@ public final class a3_2 implements TextWatcher {
             case 7:
                 ((app.resignation.form.BookAppointmentFragment) target).pendingFlag.setValue(filled);
                 return;
+            case 8: {
+                DalvaNoViewModel model = ((CaseDetailsFragment) target).getViewModel();
+                DomesticViolenceUiState state = model.uiState;
+                model.uiState = new DomesticViolenceUiState(state.personDetails, state.reportingForMyself, state.termsAccepted, state.attachments, state.answers, editable != null ? editable.toString() : null);
+                model.isLoadingFlow.setValue(filled);
+                return;
+            }
             case 9:
                 ((ScrollFormBinding) target).submitButton.setEnabled(filled);
                 return;

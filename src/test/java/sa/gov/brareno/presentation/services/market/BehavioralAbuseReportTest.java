@@ -5,19 +5,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 
 import java.util.concurrent.CountDownLatch;
 
-import kotlin.Pair;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +27,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import address2.AddressModel;
 import androidx.fragment.app.Fragment;
 import app.form2.DefendantDetailsFragment;
 import app.form2.PlaintiffDetailsFragment;
@@ -47,6 +43,7 @@ import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.MainLooper;
 import testsupport.Network;
+import testsupport.Screens;
 import testsupport.SignedInUser;
 import testsupport.Views;
 
@@ -98,17 +95,6 @@ public class BehavioralAbuseReportTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Picks the place on the map screen the step starts for its result. */
-    static void pickPlace(MarketViolationActivity activity, int selector) {
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        ((View) ((RoundedTextSelectorLayout) activity.findViewById(selector)).binding.thirdView).performClick();
-        ShadowLooper.idleMainLooper();
-        Intent map = shadowOf(activity).getNextStartedActivityForResult().intent;
-        AddressModel address = new AddressModel(new Pair(24.7, 46.7), "King Fahd Rd, Riyadh", "Riyadh", "Riyadh", "Olaya", "King Fahd Rd", "12211");
-        shadowOf(activity).receiveResult(map, Activity.RESULT_OK, new Intent().putExtra("SELECTED_ADDRESS_KEY", address));
-        ShadowLooper.idleMainLooper();
-    }
-
     static void type(MarketViolationActivity activity, int field, String text) {
         ((EditText) activity.findViewById(field)).setText(text);
         ShadowLooper.idleMainLooper();
@@ -138,7 +124,7 @@ public class BehavioralAbuseReportTest {
         MarketViolationActivity activity = start(backEnd, "2");
         pickDate(activity, R.id.dateOfComplaintSelector);
         pickDate(activity, R.id.dateOfViolationSelector);
-        pickPlace(activity, R.id.violationLocationSelector);
+        Screens.pickPlace(activity, R.id.violationLocationSelector);
         type(activity, R.id.descriptionInputEditText, "x".repeat(120));
         activity.findViewById(R.id.submitBtn).performClick();
         ShadowLooper.idleMainLooper();

@@ -24,6 +24,7 @@ import app.form2.EstablishmentDetailsFragment;
 import app.form2.SuspectDataFragment;
 import app.form2.ViolationReviewFragment;
 import app.form2.ViolationVictimDataFragment;
+import testsupport.Screens;
 import testsupport.MainLooper;
 import testsupport.Network;
 import testsupport.Views;
@@ -69,7 +70,7 @@ public class HumanTraffickingReportTest {
     public void humanTraffickingIsSubmitted() throws Exception {
         MarketViolationActivity activity = BehavioralAbuseReportTest.start(backEnd, "3");
         BehavioralAbuseReportTest.pickDate(activity, R.id.dateOfViolationSelector);
-        BehavioralAbuseReportTest.pickPlace(activity, R.id.addressSelector);
+        Screens.pickPlace(activity, R.id.addressSelector);
         BehavioralAbuseReportTest.type(activity, R.id.descriptionInputEditText, "x".repeat(120));
         next(activity, R.id.nextBtn);
         assertEquals(EstablishmentDetailsFragment.class, BehavioralAbuseReportTest.step(activity).getClass());
