@@ -19,6 +19,7 @@ import testsupport.MainLooper;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.Screens;
 import testsupport.SignedInUser;
 import testsupport.Views;
 
@@ -52,7 +53,7 @@ public class MarketViolationActivityTest {
         assertEquals(View.GONE, BehavioralAbuseReportTest.step(activity).requireView().findViewById(R.id.loadingLayout).getVisibility());
         Views.pickFirst(activity, R.id.citySelector);
         assertEquals(View.GONE, BehavioralAbuseReportTest.step(activity).requireView().findViewById(R.id.loadingLayout).getVisibility());
-        BehavioralAbuseReportTest.pickPlace(activity, R.id.addressInputLayout);
+        Screens.pickPlace(activity, R.id.addressInputLayout);
         BehavioralAbuseReportTest.type(activity, R.id.nameEditText, "Gulf Trading");
         BehavioralAbuseReportTest.type(activity, R.id.registrationNoEditText, "1010101010");
         BehavioralAbuseReportTest.type(activity, R.id.descriptionInputEditText, "x".repeat(120));
