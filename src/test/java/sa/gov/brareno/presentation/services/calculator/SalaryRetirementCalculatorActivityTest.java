@@ -66,9 +66,8 @@ public class SalaryRetirementCalculatorActivityTest {
         ShadowLooper.idleMainLooper();
     }
 
-    @Test
-    public void retirementEstimateIsAskedForTheServicePeriodAndSalary() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"RetirementSalaryCalculatorInquiryRs\":{\"Salary\":\"7000\"}}"));
+    /** Opens the retirement calculator, fills 10 years, 6 months and a 9000 salary, and goes on to the details step. */
+    private SalaryRetirementCalculatorActivity fillRetirementPeriodAndSalary() {
         SalaryRetirementCalculatorActivity activity = startWith(R.string.service_salary_retirement_calculator_action_sheet_retirement);
         List<EditText> inputs = Views.all(activity.findViewById(R.id.container), EditText.class);
         inputs.get(0).setText("10");
@@ -76,6 +75,13 @@ public class SalaryRetirementCalculatorActivityTest {
         inputs.get(2).setText("9000");
         ShadowLooper.idleMainLooper();
         click(activity, R.string.add_details_label);
+        return activity;
+    }
+
+    @Test
+    public void retirementEstimateIsAskedForTheServicePeriodAndSalary() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"RetirementSalaryCalculatorInquiryRs\":{\"Salary\":\"7000\"}}"));
+        SalaryRetirementCalculatorActivity activity = fillRetirementPeriodAndSalary();
         click(activity, R.string.service_salary_retirement_calculator_calculate_retirement_button);
 
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
@@ -86,13 +92,7 @@ public class SalaryRetirementCalculatorActivityTest {
 
     @Test
     public void dropDownOpensTheStepsListAboveTheForm() {
-        SalaryRetirementCalculatorActivity activity = startWith(R.string.service_salary_retirement_calculator_action_sheet_retirement);
-        List<EditText> inputs = Views.all(activity.findViewById(R.id.container), EditText.class);
-        inputs.get(0).setText("10");
-        inputs.get(1).setText("6");
-        inputs.get(2).setText("9000");
-        ShadowLooper.idleMainLooper();
-        click(activity, R.string.add_details_label);
+        SalaryRetirementCalculatorActivity activity = fillRetirementPeriodAndSalary();
         View content = activity.findViewById(R.id.contentView);
         View steps = activity.findViewById(R.id.stepperRecyclerView);
         ((View) activity.findViewById(R.id.imageSwitcher).getParent()).performClick();

@@ -115,14 +115,19 @@ public class YourVoiceIsHeardTest {
         assertSent("\"CaseType\":\"Complaint\"", "\"PersonId\":\"1234567890\"", "My salary was withheld");
     }
 
-    @Test
-    public void querySubmitsToSelfService() throws Exception {
+    /** Files a query through its step and the description step, up to the review's submit. */
+    private void submitQuery() throws Exception {
         chooseCaseType(1);
         pick(R.id.sectorSelector, 0);
         pick(R.id.mainCategorySelector, 0);
         pick(R.id.subCategorySelector, 0);
         click(R.id.submitBtn);
         describeAndSubmit("Where is my certificate?");
+    }
+
+    @Test
+    public void querySubmitsToSelfService() throws Exception {
+        submitQuery();
         assertSent("\"CaseType\":\"Query\"", "Where is my certificate?");
     }
 
@@ -143,12 +148,7 @@ public class YourVoiceIsHeardTest {
     @Test
     public void caseUnderWayIsRefusedWithAMessage() throws Exception {
         refusal = true;
-        chooseCaseType(1);
-        pick(R.id.sectorSelector, 0);
-        pick(R.id.mainCategorySelector, 0);
-        pick(R.id.subCategorySelector, 0);
-        click(R.id.submitBtn);
-        describeAndSubmit("Where is my certificate?");
+        submitQuery();
         MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(current() instanceof VoiceReviewFragment);
