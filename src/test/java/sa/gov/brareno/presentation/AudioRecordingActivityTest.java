@@ -20,14 +20,16 @@ import org.robolectric.shadows.ShadowLooper;
 
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.FileProviderRoots;
 
 /** Audio testimony: record, stop, and confirm hands the recording back to the report. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioRecordingActivityTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         FakeAndroidKeyStore.install();
+        FileProviderRoots.forget();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
     }
 

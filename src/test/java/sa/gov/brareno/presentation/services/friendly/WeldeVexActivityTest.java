@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -111,10 +112,11 @@ public class WeldeVexActivityTest {
         ((WeldeVexLauncherBinding) ((WeldeVexFragment) current()).getBinding()).startButton.performClick();
         assertTrue(MainLooper.idleUntil(() -> current() instanceof WeldeVexClaimantFragment));
         View address = (View) ((WeldeVexClaimantFragment) current()).binding.plaintiffAddressView.binding.thirdView;
+        FragmentManager fragments = activity.getSupportFragmentManager();
         // the address picker is bound once the step has its form; until then a tap does nothing
-        assertTrue(MainLooper.idleUntil(address::performClick));
-        ShadowLooper.idleMainLooper();
-        View form = activity.getSupportFragmentManager().findFragmentByTag("PlaintiffAddressFormFragment").requireView();
+        assertTrue(MainLooper.idleUntil(() -> address.performClick() && fragments.executePendingTransactions()
+                && fragments.findFragmentByTag("PlaintiffAddressFormFragment") != null));
+        View form = fragments.findFragmentByTag("PlaintiffAddressFormFragment").requireView();
         // the regions load while the selector waits disabled, then it is enabled, still on screen
         assertTrue(MainLooper.idleUntil(() -> form.findViewById(R.id.regionSelector).isEnabled()));
         assertEquals(View.VISIBLE, form.findViewById(R.id.regionSelector).getVisibility());

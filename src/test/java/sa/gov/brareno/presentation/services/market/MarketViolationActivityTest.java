@@ -2,8 +2,20 @@ package sa.gov.brareno.presentation.services.market;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
 import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +31,7 @@ import testsupport.MainLooper;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.FileProviderRoots;
 import testsupport.Screens;
 import testsupport.SignedInUser;
 import testsupport.Views;
@@ -34,6 +47,7 @@ public class MarketViolationActivityTest {
     @Before
     public void setUp() throws Exception {
         FakeAndroidKeyStore.install();
+        FileProviderRoots.forget();
         backEnd = new BackEnd();
         SignedInUser.signIn(null);
     }
@@ -57,8 +71,8 @@ public class MarketViolationActivityTest {
         BehavioralAbuseReportTest.type(activity, R.id.nameEditText, "Gulf Trading");
         BehavioralAbuseReportTest.type(activity, R.id.registrationNoEditText, "1010101010");
         BehavioralAbuseReportTest.type(activity, R.id.descriptionInputEditText, "x".repeat(120));
-        // the step enables its button only with a picture; none is attached here (reading it for the POST
-        // needs java.io opened to reflection on this JDK), so the still-disabled button is tapped directly
+        // the step asks for a picture: the button comes on once every field and the picture are in
+        attachImage(activity);
         activity.findViewById(R.id.submitBtn).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(BehavioralAbuseReportTest.step(activity) instanceof ViolationReviewFragment);
@@ -66,11 +80,28 @@ public class MarketViolationActivityTest {
         BehavioralAbuseReportTest.confirm(activity);
         String body = backEnd.sent("POST ");
         assertTrue(body, body.matches("(?s)POST /apic/market-violation/violations/[ ?].*"));
-        for (String part : new String[]{"\"ComplaintType\":\"1\"", "Gulf Trading", "1010101010", "x".repeat(120), "S1"}) {
+        for (String part : new String[]{"\"ComplaintType\":\"1\"", "Gulf Trading", "1010101010", "x".repeat(120), "S1", "evidence.png"}) {
             assertTrue(body, body.contains(part));
         }
         assertTrue(MainLooper.idleUntil(() -> BehavioralAbuseReportTest.step(activity) instanceof ServiceResultFragment));
         // the result screen shows the number the back end gave
         assertTrue(Views.texts(BehavioralAbuseReportTest.step(activity).requireView()).contains("MV-77"));
+    }
+
+    /** Adds a picture through the attachment card's "browse" and the document picker it opens. */
+    private static void attachImage(MarketViolationActivity activity) throws Exception {
+        Fragment form = BehavioralAbuseReportTest.step(activity);
+        form.requireView().findViewById(R.id.addAttachmentCardView).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment sheet = (DialogFragment) form.getChildFragmentManager().findFragmentByTag("AttachmentActionsBottomSheet");
+        sheet.getDialog().findViewById(R.id.browseTv).performClick();
+        ShadowLooper.idleMainLooper();
+        File picture = new File(activity.getCacheDir(), "evidence.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        assertTrue(MainLooper.idleUntil(() -> activity.findViewById(R.id.submitBtn).isEnabled()));
     }
 }
