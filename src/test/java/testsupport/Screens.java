@@ -38,19 +38,14 @@ public final class Screens {
         Fragment picker = null;
         for (int i = 0; i < 100 && picker == null; i++) {
             // taps again only while the selector has no lookups to show yet
-            if (i % 20 == 0) {
-                ((View) selector.binding.thirdView).performClick();
+            if (i % 20 == 0 && ((View) selector.binding.thirdView).isEnabled()) {
+                Views.tap((View) selector.binding.thirdView);
             }
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             picker = activity.getSupportFragmentManager().findFragmentByTag("ValueSelectorFragment");
         }
-        RecyclerView list = picker.requireView().findViewById(R.id.requestsRv);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tapRow(picker.requireView().findViewById(R.id.requestsRv), position);
     }
 
     /**
@@ -59,8 +54,7 @@ public final class Screens {
      */
     public static void pickPlace(FragmentActivity activity, int selectorId) {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        ((View) ((RoundedTextSelectorLayout) activity.findViewById(selectorId)).binding.thirdView).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap((View) ((RoundedTextSelectorLayout) activity.findViewById(selectorId)).binding.thirdView);
         Intent map = shadowOf(activity).getNextStartedActivityForResult().intent;
         AddressModel address = new AddressModel(new Pair(24.7, 46.7), "King Fahd Rd, Riyadh", "Riyadh", "Riyadh", "Olaya", "King Fahd Rd", "12211");
         shadowOf(activity).receiveResult(map, Activity.RESULT_OK, new Intent().putExtra("SELECTED_ADDRESS_KEY", address));
@@ -70,14 +64,12 @@ public final class Screens {
     /** On a review form: ticks the terms box and presses the confirm button. */
     public static void acceptAndConfirm(View screen) {
         FormView form = find(screen, FormView.class);
-        find(form, CompoundButton.class).setChecked(true);
-        ShadowLooper.idleMainLooper();
+        Views.tap(find(form, CompoundButton.class));
         for (Object holder : form.getFormComponentViews()) {
             if (holder instanceof FormButtonHolder) {
-                ((ButtonPairBinding) ((FormButtonHolder) holder).getBinding()).secondaryButton.performClick();
+                Views.tap(((ButtonPairBinding) ((FormButtonHolder) holder).getBinding()).secondaryButton);
             }
         }
-        ShadowLooper.idleMainLooper();
     }
 
     /** The first view of the given type in the tree, depth first. */

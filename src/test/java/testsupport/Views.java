@@ -1,5 +1,6 @@
 package testsupport;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -22,6 +23,104 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 /** Test support: finds the views that the app's generated forms build without view ids, and picks from selectors. */
 public final class Views {
     private Views() {
+    }
+
+    /**
+     * Taps view as a person does: its window laid out, the view scrolled into sight, and it must be shown,
+     * enabled, on screen and not covered by another view that would take the touch; else the test fails.
+     */
+    public static void tap(View view) {
+        reach(view);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types text into field as a person does: the field must be shown, enabled and on screen. */
+    public static void type(TextView field, CharSequence text) {
+        reach(field);
+        field.requestFocus();
+        field.setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the view with the given id in the activity's window. */
+    public static void tap(android.app.Activity activity, int id) {
+        View view = activity.findViewById(id);
+        if (view == null) {
+            throw new AssertionError("no " + activity.getResources().getResourceEntryName(id) + " on screen");
+        }
+        tap(view);
+    }
+
+    /** Scrolls list to the row at position, as a person does, and taps it. */
+    public static void tapRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        if (row == null) {
+            throw new AssertionError("no row " + position + " on screen in " + name(list));
+        }
+        tap(row.itemView);
+    }
+
+    private static void reach(View view) {
+        ShadowLooper.idleMainLooper();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        Rect seen = new Rect();
+        if (!view.isShown() || !view.getGlobalVisibleRect(seen) || seen.isEmpty()) {
+            throw new AssertionError(name(view) + " is not on screen");
+        }
+        if (!view.isEnabled()) {
+            throw new AssertionError(name(view) + " is disabled");
+        }
+        View taker = taker(view.getRootView(), seen.exactCenterX(), seen.exactCenterY());
+        if (taker != null && !related(taker, view)) {
+            throw new AssertionError(name(view) + " is covered by " + name(taker));
+        }
+    }
+
+    /** The view that a touch at (x, y) of root's coordinates reaches first and that takes it, or null. */
+    private static View taker(View root, float x, float y) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View child = group.getChildAt(i);
+                float cx = x + group.getScrollX() - child.getLeft() - child.getTranslationX();
+                float cy = y + group.getScrollY() - child.getTop() - child.getTranslationY();
+                if (cx >= 0 && cy >= 0 && cx < child.getWidth() && cy < child.getHeight()) {
+                    View taker = taker(child, cx, cy);
+                    if (taker != null) {
+                        return taker;
+                    }
+                }
+            }
+        }
+        return root.isClickable() || root.isLongClickable() ? root : null;
+    }
+
+    private static boolean related(View a, View b) {
+        return isWithin(a, b) || isWithin(b, a);
+    }
+
+    private static boolean isWithin(View view, View ancestor) {
+        for (Object p = view; p instanceof View; p = ((View) p).getParent()) {
+            if (p == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String name(View view) {
+        try {
+            return view.getId() == View.NO_ID ? view.getClass().getSimpleName() : view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException noName) {
+            return view.getClass().getSimpleName();
+        }
     }
 
     /** The first text view under root (depth first) that shows exactly text, or null. */
@@ -104,8 +203,8 @@ public final class Views {
         int[] polls = {0};
         boolean opened = MainLooper.idleUntil(() -> {
             // Taps again only after a second without a picker, so a slow lookup does not open two.
-            if (polls[0]++ % 20 == 0) {
-                target.performClick();
+            if (polls[0]++ % 20 == 0 && target.isEnabled()) {
+                tap(target);
             }
             ShadowLooper.idleMainLooper();
             Fragment picker = fragments.findFragmentByTag("ValueSelectorFragment");
@@ -120,11 +219,7 @@ public final class Views {
         if (!opened) {
             throw new AssertionError("no entries to pick in " + view.getResources().getResourceEntryName(selectorId));
         }
-        RecyclerView list = fragments.findFragmentByTag("ValueSelectorFragment").requireView().findViewById(R.id.requestsRv);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tapRow(fragments.findFragmentByTag("ValueSelectorFragment").requireView().findViewById(R.id.requestsRv), 0);
         ShadowLooper.idleMainLooper();
     }
 }

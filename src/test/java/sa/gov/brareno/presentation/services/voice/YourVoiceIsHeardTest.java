@@ -189,8 +189,7 @@ public class YourVoiceIsHeardTest {
     }
 
     private void click(int id) {
-        activity.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
+        testsupport.Views.tap(activity, id);
     }
 
     /** On the description step: fills the reason, goes on to the review, accepts the terms and confirms. */

@@ -1,0 +1,220 @@
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Stand-in back end (not the real servers, which can't be had here): answers the app's two REST back ends
+ * and its video-call host on localhost:8080, where base-urls.properties points. Each answer is the first
+ * match of "METHOD /path": first the answers computed from the request (RestAnswers, ApicAnswers), then the
+ * JSON data files in the data folder beside this file, each an object of "METHOD /path" keys and answer
+ * bodies. A key's {name} segment matches any one segment, and its "?a=b" part must stand in the request's
+ * query. A path with no answer gets 404 and a line on the console.
+ * Run: java backend.StandInBackEnd [data folder], or through the README's start command.
+ */
+public final class StandInBackEnd {
+    public static final int PORT = 8080;
+    /** Where the data files are read from when no folder is given. */
+    public static final String DATA = "src/main/java/stubs/backend/data";
+
+    /** An answer worked out from the request: a JSON body, or null where it has none for this request. */
+    public interface Answer {
+        String answer(Request request);
+    }
+
+    /** A request as the answers read it. */
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> query;
+        public final String body;
+        /** The values of the key's {name} segments. */
+        public final Map<String, String> params = new LinkedHashMap<>();
+
+        Request(String method, String path, Map<String, String> query, String body) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.body = body;
+        }
+
+        /** The body as a JSON object (empty where it is none). */
+        public JsonObject json() {
+            try {
+                JsonElement element = JsonParser.parseString(body);
+                return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
+            } catch (RuntimeException notJson) {
+                return new JsonObject();
+            }
+        }
+    }
+
+    private final Map<String, Answer> computed = new LinkedHashMap<>();
+    private final File data;
+    private final AtomicInteger references = new AtomicInteger(1000);
+    private final PrintStream console;
+    private HttpServer server;
+
+    public StandInBackEnd(File data, PrintStream console) {
+        this.data = data;
+        this.console = console;
+        RestAnswers.register(this);
+        ApicAnswers.register(this);
+    }
+
+    public static void main(String[] args) throws IOException {
+        new StandInBackEnd(new File(args.length > 0 ? args[0] : DATA), System.out).start();
+    }
+
+    /** Answers key ("METHOD /path", as in the data files) with answer, before the data files. */
+    public void compute(String key, Answer answer) {
+        computed.put(key, answer);
+    }
+
+    /** A new reference number each time, for a submission. */
+    public String nextReference(String prefix) {
+        return prefix + references.incrementAndGet();
+    }
+
+    /** A line on the back end's console (a code it sent, say). */
+    public void say(String line) {
+        console.println("[back end] " + line);
+    }
+
+    public void start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("localhost", PORT), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        say("listening on http://localhost:" + PORT + ", data from " + data);
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getRawPath();
+        Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        String body;
+        try (InputStream in = exchange.getRequestBody()) {
+            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        Request request = new Request(method, path, query, body);
+        say("> " + method + " " + exchange.getRequestURI() + (body.isEmpty() ? "" : " " + shorten(body)));
+        String answer = null;
+        try {
+            answer = find(request);
+        } catch (RuntimeException e) {
+            say("! " + e);
+        }
+        byte[] bytes = (answer == null ? "" : answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (answer == null) {
+            say("< 404: no answer for " + method + " " + path);
+            exchange.sendResponseHeaders(404, -1);
+        } else {
+            say("< 200 " + shorten(answer));
+            exchange.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+        exchange.close();
+    }
+
+    private String find(Request request) throws IOException {
+        for (Map.Entry<String, Answer> entry : computed.entrySet()) {
+            if (matches(entry.getKey(), request)) {
+                String answer = entry.getValue().answer(request);
+                if (answer != null) {
+                    return answer;
+                }
+            }
+        }
+        File[] files = data.listFiles((dir, name) -> name.endsWith(".json"));
+        if (files == null) {
+            return null;
+        }
+        Arrays.sort(files);
+        for (File file : files) {
+            JsonObject routes = JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> route : routes.entrySet()) {
+                if (matches(route.getKey(), request)) {
+                    return route.getValue().toString();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether key ("METHOD /a/{b}/c?d=e") matches the request, filling its params. */
+    static boolean matches(String key, Request request) {
+        String[] methodAndPath = key.split(" ", 2);
+        if (!methodAndPath[0].equals(request.method)) {
+            return false;
+        }
+        String[] pathAndQuery = methodAndPath[1].split("\\?", 2);
+        String[] want = pathAndQuery[0].split("/", -1);
+        String[] have = request.path.split("/", -1);
+        if (want.length != have.length) {
+            return false;
+        }
+        Map<String, String> params = new LinkedHashMap<>();
+        for (int i = 0; i < want.length; i++) {
+            String segment = decode(have[i]);
+            if (want[i].startsWith("{") && want[i].endsWith("}")) {
+                params.put(want[i].substring(1, want[i].length() - 1), segment);
+            } else if (!want[i].equals(segment)) {
+                return false;
+            }
+        }
+        if (pathAndQuery.length > 1) {
+            for (Map.Entry<String, String> part : parseQuery(pathAndQuery[1]).entrySet()) {
+                if (!part.getValue().equals(request.query.get(part.getKey()))) {
+                    return false;
+                }
+            }
+        }
+        request.params.clear();
+        request.params.putAll(params);
+        return true;
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> query = new LinkedHashMap<>();
+        if (raw != null && !raw.isEmpty()) {
+            for (String pair : raw.split("&")) {
+                String[] nameAndValue = pair.split("=", 2);
+                query.put(decode(nameAndValue[0]), nameAndValue.length > 1 ? decode(nameAndValue[1]) : "");
+            }
+        }
+        return query;
+    }
+
+    private static String decode(String part) {
+        return URLDecoder.decode(part, StandardCharsets.UTF_8);
+    }
+
+    private static String shorten(String text) {
+        String line = text.replaceAll("\\s+", " ");
+        return line.length() > 300 ? line.substring(0, 300) + "…" : line;
+    }
+}
