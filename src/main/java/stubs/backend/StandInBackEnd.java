@@ -26,7 +26,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * match of "METHOD /path": first the answers computed from the request (RestAnswers, ApicAnswers), then the
  * JSON data files in the data folder beside this file, each an object of "METHOD /path" keys and answer
  * bodies. A key's {name} segment matches any one segment, and its "?a=b" part must stand in the request's
- * query. A path with no answer gets 404 and a line on the console.
+ * query. GET /pages/NAME serves the file NAME of the data folder's pages folder (the web pages the app opens).
+ * A path with no answer gets 404 and a line on the console.
  * Run: java backend.StandInBackEnd [data folder], or through the README's start command.
  */
 public final class StandInBackEnd {
@@ -119,6 +120,18 @@ public final class StandInBackEnd {
         }
         Request request = new Request(method, path, query, body);
         say("> " + method + " " + exchange.getRequestURI() + (body.isEmpty() ? "" : " " + shorten(body)));
+        File page = new File(new File(data, "pages"), path.substring(path.lastIndexOf('/') + 1));
+        if ("GET".equals(method) && path.startsWith("/pages/") && page.isFile()) {
+            byte[] bytes = Files.readAllBytes(page.toPath());
+            exchange.getResponseHeaders().set("Content-Type", page.getName().endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream");
+            say("< 200 page " + page.getName());
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+            exchange.close();
+            return;
+        }
         String answer = null;
         try {
             answer = find(request);
