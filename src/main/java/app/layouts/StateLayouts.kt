@@ -24,10 +24,11 @@ fun hideError(binding: ErrorStateBinding) = ViewExtensions.hideError(binding)
 
 /**
  * Shows a screen's error layout with [message] in its text view; its retry button runs [retry].
+ * Variant 0 holds its text view in fourthView, the others in firstView.
  */
 fun showError(binding: ErrorStateBinding, message: String, retry: () -> Unit) {
     binding.root.visibility = View.VISIBLE
-    (binding.thirdView as TextView).text = message
+    ((if (binding.variant == 0) binding.fourthView else binding.firstView) as TextView).text = message
     binding.retryButton.setOnClickListener { retry() }
 }
 
