@@ -20,6 +20,9 @@ class CombineTransform(
             // The form-state flows (assistance, retirement details, compensation) report whether
             // any field holds data, so leaving the step asks for confirmation.
             5, 15, 17 -> values.any { isSet(it) }
+            // The session report's comment screen: the comment (second flow) decides, the
+            // attachment (first) is optional.
+            2 -> isSet(values[1])
             // The contract step's seven lookups: an error wins, all loaded is success, and anything
             // still pending shows as Idle, which the step shows as loading.
             24 -> values.firstOrNull { it is Error }
