@@ -38,12 +38,16 @@ public final class Screens {
         Fragment picker = null;
         for (int i = 0; i < 100 && picker == null; i++) {
             // taps again only while the selector has no lookups to show yet
-            if (i % 20 == 0 && ((View) selector.binding.thirdView).isEnabled()) {
+            if (i % 20 == 0 && Views.tappable((View) selector.binding.thirdView)) {
                 Views.tap((View) selector.binding.thirdView);
             }
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             picker = activity.getSupportFragmentManager().findFragmentByTag("ValueSelectorFragment");
+        }
+        if (picker == null) {
+            Views.tap((View) selector.binding.thirdView);
+            throw new AssertionError("no picker opened for " + activity.getResources().getResourceEntryName(selectorId));
         }
         Views.tapRow(picker.requireView().findViewById(R.id.requestsRv), position);
     }

@@ -64,20 +64,34 @@ public final class Views {
     }
 
     private static void reach(View view) {
+        String problem = problem(view);
+        if (problem != null) {
+            throw new AssertionError(problem);
+        }
+    }
+
+    /** Whether a person could tap view now (its window laid out, the view scrolled into sight). */
+    public static boolean tappable(View view) {
+        return problem(view) == null;
+    }
+
+    /** Why a person could not tap view now, or null. */
+    private static String problem(View view) {
         ShadowLooper.idleMainLooper();
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         ShadowLooper.idleMainLooper();
         Rect seen = new Rect();
         if (!view.isShown() || !view.getGlobalVisibleRect(seen) || seen.isEmpty()) {
-            throw new AssertionError(name(view) + " is not on screen");
+            return name(view) + " is not on screen";
         }
         if (!view.isEnabled()) {
-            throw new AssertionError(name(view) + " is disabled");
+            return name(view) + " is disabled";
         }
         View taker = taker(view.getRootView(), seen.exactCenterX(), seen.exactCenterY());
         if (taker != null && !related(taker, view)) {
-            throw new AssertionError(name(view) + " is covered by " + name(taker));
+            return name(view) + " is covered by " + name(taker);
         }
+        return null;
     }
 
     /** The view that a touch at (x, y) of root's coordinates reaches first and that takes it, or null. */
@@ -203,7 +217,7 @@ public final class Views {
         int[] polls = {0};
         boolean opened = MainLooper.idleUntil(() -> {
             // Taps again only after a second without a picker, so a slow lookup does not open two.
-            if (polls[0]++ % 20 == 0 && target.isEnabled()) {
+            if (polls[0]++ % 20 == 0 && tappable(target)) {
                 tap(target);
             }
             ShadowLooper.idleMainLooper();
@@ -217,6 +231,7 @@ public final class Views {
             return list != null;
         });
         if (!opened) {
+            reach(target);
             throw new AssertionError("no entries to pick in " + view.getResources().getResourceEntryName(selectorId));
         }
         tapRow(fragments.findFragmentByTag("ValueSelectorFragment").requireView().findViewById(R.id.requestsRv), 0);
