@@ -3,6 +3,7 @@ package sa.gov.brareno.presentation.services.family_counseling;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -23,6 +24,7 @@ import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.databinding.FragmentDravaVikCenterDetailsBinding;
 import testsupport.BackEnd;
 import testsupport.MainLooper;
+import testsupport.Views;
 
 /** Family counselling search: the launcher offers counsellors or centres, each searched page by page; a centre opens its details. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,19 +50,19 @@ public class DravaVikActivityTest {
         backEnd.server.shutdown();
     }
 
-    /** Opens the launcher, submits and picks option 0 (centres) or 1 (counsellors); returns the list shown. */
+    /** Opens the launcher, taps its search and picks option 0 (centres) or 1 (counsellors); returns the list shown. */
     private static RecyclerView search(DravaVikActivity activity, int option) throws Exception {
         MainLooper.idle();
-        activity.getSupportFragmentManager().findFragmentById(R.id.container).requireView().findViewById(R.id.submitBtn).performClick();
+        Views.tap(activity, R.id.submitBtn);
         MainLooper.idle();
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("OptionsDialog");
         ListView options = ((AlertDialog) dialog.getDialog()).getListView();
-        options.performItemClick(null, option, option);
+        // a tap on a row of the dialog's list: the row is shown and the list takes it as its item click
+        View row = options.getChildAt(option);
+        assertTrue(row.isShown() && row.getHeight() > 0);
+        options.performItemClick(row, option, option);
         MainLooper.idle();
-        RecyclerView rows = activity.getSupportFragmentManager().findFragmentById(R.id.container).requireView().findViewById(R.id.recyclerView);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
-        return rows;
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container).requireView().findViewById(R.id.recyclerView);
     }
 
     private static String title(RecyclerView rows, int position) {
@@ -83,7 +85,7 @@ public class DravaVikActivityTest {
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals("Family Centre", title(rows, 0));
 
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Views.tapRow(rows, 0);
         MainLooper.idle();
         Fragment centre = activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertEquals(CounselingCenterFragment.class, centre.getClass());

@@ -35,6 +35,7 @@ import form.ui.ServiceResultFragment;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.MainLooper;
 import testsupport.SignedInUser;
+import testsupport.Views;
 import volunteer2.JoinOpportunityFragment;
 import volunteer2.VolunteerOpportunityDetailsFragment;
 
@@ -46,6 +47,8 @@ public class VolunteerActivityTest {
     /** The last body sent to each path of the portal. */
     private final Map<String, String> sent = new ConcurrentHashMap<>();
     private final AtomicInteger searches = new AtomicInteger();
+    /** The search answers with a server error while set. */
+    private volatile boolean searchFails;
     /** Holds back the shifts' answer until counted down. */
     private final CountDownLatch shiftsHeld = new CountDownLatch(1);
 
@@ -58,6 +61,9 @@ public class VolunteerActivityTest {
             public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
                 String path = request.getPath();
                 sent.put(path, request.getBody().readUtf8());
+                if (path.equals(PORTAL + "search-opportunities-inquiry") && searchFails) {
+                    return new MockResponse().setResponseCode(500);
+                }
                 if (path.equals(PORTAL + "search-opportunities-inquiry")) {
                     // One opportunity on the first page, none after it.
                     String found = searches.getAndIncrement() > 0 ? "" : "{\"opportunityId\":\"OPP1\","
@@ -95,29 +101,30 @@ public class VolunteerActivityTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
+    /** Opens the service and taps its start button: the search screen comes up. */
+    private static VolunteerActivity startSearch() throws InterruptedException {
+        VolunteerActivity activity = Robolectric.buildActivity(VolunteerActivity.class).setup().get();
+        Views.tap(activity, R.id.startButton);
+        settle(activity);
+        return activity;
+    }
+
     @Test
     public void searchOpenAndJoinAnOpportunity() throws Exception {
-        VolunteerActivity activity = Robolectric.buildActivity(VolunteerActivity.class).setup().get();
-        activity.findViewById(R.id.startButton).performClick();
-        Fragment search = settle(activity);
-        RecyclerView list = search.requireView().findViewById(R.id.recyclerView);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
-            search = settle(activity);
-        }
+        VolunteerActivity activity = startSearch();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertTrue(MainLooper.idleUntil(() -> list.getAdapter().getItemCount() > 0));
         assertTrue(sent.toString(), sent.get(PORTAL + "search-opportunities-inquiry").contains("1000000001"));
         assertEquals(1, list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
 
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Views.tapRow(list, 0);
         Fragment details = settle(activity);
         assertTrue(String.valueOf(details), details instanceof VolunteerOpportunityDetailsFragment);
         assertTrue(sent.toString(), sent.get(PORTAL + "opportunity-details").contains("\"opp1\""));
         assertEquals("Beach cleanup", ((TextView) details.requireView().findViewById(R.id.title)).getText().toString());
 
         // Join: the opportunity's shifts are offered; the chosen one is sent.
-        details.requireView().findViewById(R.id.joinOpportunityButton).performClick();
+        Views.tap(details.requireView().findViewById(R.id.joinOpportunityButton));
         Fragment join = settle(activity);
         assertTrue(String.valueOf(join), join instanceof JoinOpportunityFragment);
         // While the shifts are on their way the spinner shows, not the empty layout.
@@ -125,20 +132,29 @@ public class VolunteerActivityTest {
         View loading = join.requireView().findViewById(R.id.loading);
         assertTrue(MainLooper.idleUntil(() -> empty.getVisibility() == View.GONE && loading.getVisibility() == View.VISIBLE));
         shiftsHeld.countDown();
-        CompoundButton shift = null;
-        for (int i = 0; i < 100 && shift == null; i++) {
-            shift = firstCheckBox(join.requireView().findViewById(R.id.formView));
-            settle(activity);
-        }
-        shift.performClick();
-        join.requireView().findViewById(R.id.submitBtn).performClick();
-        Fragment done = settle(activity);
-        for (int i = 0; i < 100 && !(done instanceof ServiceResultFragment); i++) {
-            done = settle(activity);
-        }
+        View form = join.requireView().findViewById(R.id.formView);
+        assertTrue(MainLooper.idleUntil(() -> firstCheckBox(form) != null));
+        Views.tap(firstCheckBox(form));
+        Views.tap(join.requireView().findViewById(R.id.submitBtn));
+        assertTrue(MainLooper.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ServiceResultFragment));
         String joined = sent.get(PORTAL + "select-opportunity-shifts");
         assertTrue(joined, joined.contains("\"opp1\"") && joined.contains("PS1"));
-        assertTrue(String.valueOf(done), done instanceof ServiceResultFragment);
+    }
+
+    /** The search failed: its error panel says so, and its retry searches again. */
+    @Test
+    public void aFailedSearchShowsItsMessage() throws Exception {
+        searchFails = true;
+        VolunteerActivity activity = startSearch();
+        TextView message = activity.findViewById(R.id.errorTv);
+        assertTrue(MainLooper.idleUntil(() -> message.isShown()));
+        assertEquals(activity.getString(R.string.error_msg_generic), message.getText().toString());
+
+        searchFails = false;
+        Views.tap(activity.findViewById(R.id.retryBtn).findViewById(R.id.button));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertTrue(MainLooper.idleUntil(() -> list.getAdapter().getItemCount() == 1));
+        assertEquals(View.GONE, activity.findViewById(R.id.error).getVisibility());
     }
 
     private static CompoundButton firstCheckBox(View view) {

@@ -1,6 +1,7 @@
 package sa.gov.brareno.presentation.services.family_counseling.appointment_details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -82,9 +83,9 @@ public class DravaVikAppointmentDetailsActivityTest {
         assertTrue(binding.changeDateAndTimeBtn.isEnabled());
         assertTrue(binding.cancelAppointmentButton.isEnabled());
 
-        binding.cancelAppointmentButton.performClick();
+        Views.tap(binding.cancelAppointmentButton);
         MainLooper.idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Views.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         MainLooper.idle();
         assertTrue(backEnd.requests.toString(), backEnd.requests.contains("PUT /apic/family-counseling/cancel-free-appointment/ap9"));
         assertTrue(activity.isFinishing());
@@ -100,7 +101,7 @@ public class DravaVikAppointmentDetailsActivityTest {
 
         backEnd.routes.put("/apic/appointments/summary/ap9", summary);
         // the progress button takes its taps on its inner button
-        binding.errorLayout.retryButton.findViewById(R.id.button).performClick();
+        Views.tap(binding.errorLayout.retryButton.findViewById(R.id.button));
         MainLooper.idle();
         assertEquals("Noura Saleh", binding.counselorNameTv.getText().toString());
         assertEquals(View.GONE, binding.errorLayout.errorView.getVisibility());
@@ -109,19 +110,17 @@ public class DravaVikAppointmentDetailsActivityTest {
     @Test
     public void movesTheAppointmentToAnotherSlot() throws Exception {
         DravaVikAppointmentDetailsActivity activity = start();
-        ((DravaVikAppointmentDetailsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container)).getBinding().changeDateAndTimeBtn.performClick();
+        Views.tap(activity, R.id.changeDateAndTimeBtn);
         MainLooper.idle();
-        // the counsellor's open days; the first hour of the first day
+        // the counsellor's open days; Confirm waits for a time, then takes the first hour of the first day
         ChangeDateTimeFragment change = (ChangeDateTimeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(backEnd.requests.toString(), backEnd.requests.stream().anyMatch(r -> r.startsWith("GET /apic/timeslots-for-counselor?counselorId=c1")));
-        Views.laidOut(activity.findViewById(R.id.slotsPager));
+        View confirm = ((FragmentDravaVikChangeDateAndTimeBinding) change.getBinding()).confirmButton.findViewById(R.id.button);
+        assertFalse(confirm.isEnabled());
+        assertTrue(MainLooper.idleUntil(() -> change.getChildFragmentManager().findFragmentByTag("f0") != null));
+        Views.tapRow(((SlotPickerFragment) change.getChildFragmentManager().findFragmentByTag("f0")).getBinding().list, 0);
         MainLooper.idle();
-        Views.laidOut(((SlotPickerFragment) change.getChildFragmentManager().findFragmentByTag("f0")).getBinding().list)
-                .findViewHolderForAdapterPosition(0).itemView.performClick();
-        MainLooper.idle();
-        assertTrue(((FragmentDravaVikChangeDateAndTimeBinding) change.getBinding()).confirmButton.isEnabled());
-        // the progress button takes its taps on its inner button
-        ((View) ((FragmentDravaVikChangeDateAndTimeBinding) change.getBinding()).confirmButton.binding.view1).performClick();
+        Views.tap(confirm);
         String body = backEnd.sent("PUT /apic/family-counseling/update-timeslots-for-counselor");
         MainLooper.idle();
         assertTrue(body, body.contains("ap9") && body.contains("2030-03-10T09:00:00Z"));

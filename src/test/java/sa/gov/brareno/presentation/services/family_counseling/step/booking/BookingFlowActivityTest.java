@@ -1,6 +1,7 @@
 package sa.gov.brareno.presentation.services.family_counseling.step.booking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
@@ -21,24 +21,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.binding.ButtonPairBinding;
-import app.binding.CheckBoxBinding;
 import app.booking.DateTimeSelectorFragment;
 import app.booking.DravaVikReviewFragment;
 import app.booking.SessionDetailsFragment;
 import app.calendar.SlotPickerFragment;
-import app.form.FormComponentBase;
 import form.ui.ServiceResultFragment;
 import sa.gov.brareno.UnifiedApp.R;
-import sa.gov.brareno.core.component.form.view.FormView;
 import sa.gov.brareno.core.widget.RadioGroupSelector;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import testsupport.BackEnd;
 import testsupport.MainLooper;
+import testsupport.Screens;
 import testsupport.Views;
 
 /** Booking a counselling session: case details from the counsellor's lookups, session type, date and time, review and payment. */
@@ -78,22 +74,11 @@ public class BookingFlowActivityTest {
     /** Taps a selector and picks the first value of the list it opens. */
     private static void pick(BookingFlowActivity activity, int selectorId) throws Exception {
         RoundedTextSelectorLayout selector = activity.findViewById(selectorId);
-        ((View) selector.binding.thirdView).performClick();
+        Views.tap((View) selector.binding.thirdView);
         MainLooper.idle();
         Fragment picker = activity.getSupportFragmentManager().findFragmentByTag("ValueMultipleSelectorFragment");
-        Views.laidOut((RecyclerView) picker.requireView().findViewById(R.id.requestsRv)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Views.tapRow(picker.requireView().findViewById(R.id.requestsRv), 0);
         MainLooper.idle();
-    }
-
-    private static void tapAll(FormView form, Class<?> bindingType) {
-        for (Object view : form.getFormComponentViews()) {
-            Object binding = ((FormComponentBase) view).getBinding();
-            if (binding instanceof CheckBoxBinding && bindingType == CheckBoxBinding.class) {
-                ((CheckBoxBinding) binding).checkBox.performClick();
-            } else if (binding instanceof ButtonPairBinding && bindingType == ButtonPairBinding.class) {
-                ((ButtonPairBinding) binding).secondaryButton.performClick();
-            }
-        }
     }
 
     private static Fragment step(BookingFlowActivity activity) {
@@ -112,39 +97,36 @@ public class BookingFlowActivityTest {
         MainLooper.idle();
         // case details: the counsellor's services, the service's case types, the relatives
         pick(activity, R.id.serviceTypeSelector);
-        // the picked service unlocks the case types, which are on screen
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.caseTypeSelector).getVisibility());
         pick(activity, R.id.caseTypeSelector);
         pick(activity, R.id.personInvolvedSelector);
-        ((TextView) activity.findViewById(R.id.descriptionInputEditText)).setText("We argue often");
+        Views.type(activity.findViewById(R.id.descriptionInputEditText), "We argue often");
         MainLooper.idle();
-        activity.findViewById(R.id.confirmButton).performClick();
+        Views.tap(activity, R.id.confirmButton);
         MainLooper.idle();
         // session details: the types the counsellor offers
         assertEquals(SessionDetailsFragment.class, step(activity).getClass());
         RadioGroupSelector sessionType = activity.findViewById(R.id.sessionTypeSelector);
-        ((RadioGroup) sessionType.binding.secondView).getChildAt(0).performClick();
+        Views.tap(((RadioGroup) sessionType.binding.secondView).getChildAt(0));
         MainLooper.idle();
-        activity.findViewById(R.id.confirmButton).performClick();
+        Views.tap(activity, R.id.confirmButton);
         MainLooper.idle();
-        // date and time: thirty open days, the first hour of the first
+        // date and time: thirty open days; Confirm waits for a time to be picked
         assertEquals(DateTimeSelectorFragment.class, step(activity).getClass());
         // the slots came back: the loader is gone
         assertNotEquals(View.VISIBLE, ((DateTimeSelectorFragment) step(activity)).getBinding().loadingLayout.getRoot().getVisibility());
         ViewPager2 days = activity.findViewById(R.id.slotsPager);
         assertEquals(30, days.getAdapter().getItemCount());
-        Views.laidOut(days);
+        View confirm = activity.findViewById(R.id.confirmButton);
+        assertFalse(confirm.isEnabled());
+        // the first hour of the first day
+        assertTrue(MainLooper.idleUntil(() -> step(activity).getChildFragmentManager().findFragmentByTag("f0") != null));
+        Views.tapRow(((SlotPickerFragment) step(activity).getChildFragmentManager().findFragmentByTag("f0")).getBinding().list, 0);
         MainLooper.idle();
-        Views.laidOut(((SlotPickerFragment) step(activity).getChildFragmentManager().findFragmentByTag("f0")).getBinding().list)
-                .findViewHolderForAdapterPosition(0).itemView.performClick();
-        MainLooper.idle();
-        activity.findViewById(R.id.confirmButton).performClick();
+        Views.tap(confirm);
         MainLooper.idle();
         // review: agree to the terms and confirm
-        FormView review = (FormView) ((DravaVikReviewFragment) step(activity)).stepBinding.view4;
-        tapAll(review, CheckBoxBinding.class);
-        MainLooper.idle();
-        tapAll(review, ButtonPairBinding.class);
+        assertEquals(DravaVikReviewFragment.class, step(activity).getClass());
+        Screens.acceptAndConfirm(step(activity).requireView());
         MainLooper.idle();
 
         String booking = backEnd.sent("POST /apic/family-counseling/complete-appointment");

@@ -25,6 +25,7 @@ import sa.gov.brareno.presentation.services.family_counseling.reviews.CounselorR
 import sa.gov.brareno.presentation.services.family_counseling.step.booking.BookingFlowActivity;
 import testsupport.BackEnd;
 import testsupport.MainLooper;
+import testsupport.Views;
 
 /** Counsellor profile: the details load by id, three reviews show, "view all" opens every review, "book" starts the booking. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +63,7 @@ public class DravaVikCounselorDetailsActivityTest {
         // the load in flight showed the loading view, not an error dialog
         assertNull(ShadowDialog.getLatestDialog());
 
-        binding.viewAllTv.performClick();
+        Views.tap(binding.viewAllTv);
         Intent reviews = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(CounselorReviewsActivity.class.getName(), reviews.getComponent().getClassName());
         CounselorReviewsActivity all = Robolectric.buildActivity(CounselorReviewsActivity.class, reviews).setup().get();
@@ -70,7 +71,7 @@ public class DravaVikCounselorDetailsActivityTest {
         assertEquals(4, list.getAdapter().getItemCount());
 
         // booking starts with the counsellor's id, price and session types
-        binding.submitBtn.performClick();
+        Views.tap(binding.submitBtn);
         Intent booking = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(BookingFlowActivity.class.getName(), booking.getComponent().getClassName());
         assertEquals("c1", booking.getStringExtra("COUNSELOR_ID"));
