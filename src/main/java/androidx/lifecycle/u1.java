@@ -587,10 +587,10 @@ public final class u1 extends Lambda implements Function1 {
                 if (combinedLoadStatus.getAppend().getEndOfPaginationReached()) {
                     PagingDataAdapter pagedItemsAdapter2 = ((CyviLorFragment) obj).adapter;
                     if (pagedItemsAdapter2 != null && pagedItemsAdapter2.getItemCount() == 0) {
-                        View linearLayout3 = (LinearLayout) ((ListToolbarBinding2) obj2).emptyState.emptyLayout;
+                        View linearLayout3 = ((ListToolbarBinding2) obj2).emptyState.getRoot();
                         linearLayout3.setVisibility(View.VISIBLE);
                     } else {
-                        View linearLayout4 = (LinearLayout) ((ListToolbarBinding2) obj2).emptyState.emptyLayout;
+                        View linearLayout4 = ((ListToolbarBinding2) obj2).emptyState.getRoot();
                         linearLayout4.setVisibility(View.GONE);
                     }
                 }

@@ -1,5 +1,6 @@
 package app.cyvilor
 
+import app.callbacks.TaskDispatcher
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import kotlin.coroutines.Continuation
@@ -24,9 +25,8 @@ class PlanIdLoader(
             // new source.
             PlanPagingSource(viewModel.useCase, targetPlanId)
         }.flow
-        // Pager flows do not complete, so this suspends until cancelled.
-        flow.collect {
-            fragment.adapter.submitData(it)
-        }
+        // Pager flows do not complete, so this suspends until cancelled. The dispatcher registers
+        // the list's load-state listener (loading, error and empty panels) before each page.
+        flow.collect(TaskDispatcher(9, fragment))
     }
 }
