@@ -34,10 +34,10 @@ public final class CounsellingFile {
     public static MainActivity open() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainLooper.idle();
-        activity.getBinding().bottomNav.setSelectedItemId(BottomTab.MY_ACCOUNT.getId());
+        Views.tap(activity, BottomTab.MY_ACCOUNT.getId());
         MainLooper.idle();
         MyAccountFragment account = (MyAccountFragment) activity.getSupportFragmentManager().findFragmentByTag("MyAccountFragment");
-        ((FragmentMyAccountBinding) account.getBinding()).familyCounsellingContainer.performClick();
+        Views.tap(((FragmentMyAccountBinding) account.getBinding()).familyCounsellingContainer);
         MainLooper.idle();
         return activity;
     }
@@ -45,7 +45,7 @@ public final class CounsellingFile {
     /** On the open counselling file, opens plan p1 (the row under the plans' heading). */
     public static TreatmentPlanDetailFragment openPlan(MainActivity activity) throws InterruptedException {
         DravaVikFragment file = (DravaVikFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
-        Views.laidOut(file.getBinding().contentRv).findViewHolderForAdapterPosition(1).itemView.performClick();
+        Views.tapRow(file.getBinding().contentRv, 1);
         MainLooper.idle();
         return (TreatmentPlanDetailFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }

@@ -1,19 +1,28 @@
 package app.cyvilor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import app.binding.CaseRecord;
 import app.binding.ListToolbarBinding2;
+import app.binding.SessionReportCommentsBinding;
 import app.request.session.SessionReportDetailsFragment;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.databinding.TreatmentPlanDetailBinding;
+import sa.gov.brareno.presentation.account.familycounselling.session_reports.comments_and_attachments.SessionReportCommentsAndAttachmentsActivity;
 import sa.gov.brareno.presentation.main.MainActivity;
 import testsupport.BackEnd;
 import testsupport.CounsellingFile;
@@ -45,18 +54,43 @@ public class CyviLorFragmentTest {
     @Test
     public void listsThePlansSessionReports() throws Exception {
         MainActivity activity = CounsellingFile.open();
-        ((TreatmentPlanDetailBinding) CounsellingFile.openPlan(activity).getBinding()).thirdButton.performClick();
+        Views.tap(((TreatmentPlanDetailBinding) CounsellingFile.openPlan(activity).getBinding()).thirdButton);
         MainLooper.idle();
         CyviLorFragment reports = (CyviLorFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(backEnd.requests.toString(), backEnd.requests.contains("GET /apic/family-counseling/session-reports?planId=p1&pageIndex=0&pageSize=10"));
         assertEquals(1, reports.adapter.getItemCount());
 
         // a report opens its details: the counsellor's comment and attachment
-        Views.laidOut(((ListToolbarBinding2) reports.getBinding()).recyclerView).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Views.tapRow(((ListToolbarBinding2) reports.getBinding()).recyclerView, 0);
         MainLooper.idle();
         SessionReportDetailsFragment details = (SessionReportDetailsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(backEnd.requests.toString(), backEnd.requests.contains("GET /apic/family-counseling/session-attachments?planSessionId=r1"));
         assertEquals("Talk every evening", ((CaseRecord) details.getBinding()).counselorComment.getText().toString());
         assertEquals("Session notes", ((CaseRecord) details.getBinding()).counselorAttachmentName.getText().toString());
+
+        // a comment of its own, without an attachment: Add waits for a comment of 100 characters
+        Views.tap(((CaseRecord) details.getBinding()).edit);
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(SessionReportCommentsAndAttachmentsActivity.class.getName(), started.getComponent().getClassName());
+        SessionReportCommentsAndAttachmentsActivity comments = Robolectric.buildActivity(SessionReportCommentsAndAttachmentsActivity.class, started).setup().get();
+        SessionReportCommentsBinding form = comments.getBinding();
+        Views.type(form.commentsTv.getEditText(), "Too short");
+        MainLooper.idle();
+        assertFalse(form.addBtn.isEnabled());
+        Views.type(form.commentsTv.getEditText(), "We talked every evening this week, as agreed in the session, and the evenings were calmer than before.");
+        MainLooper.idle();
+        assertTrue(form.addBtn.isEnabled());
+    }
+
+    /** A plan without session reports says so. */
+    @Test
+    public void aPlanWithoutReportsShowsItsEmptyState() throws Exception {
+        backEnd.routes.put("/apic/family-counseling/session-reports?planId=p1&pageIndex=0", "{\"data\":{\"items\":[],\"pageIndex\":0,\"totalPages\":1}}");
+        MainActivity activity = CounsellingFile.open();
+        Views.tap(((TreatmentPlanDetailBinding) CounsellingFile.openPlan(activity).getBinding()).thirdButton);
+        MainLooper.idle();
+        View empty = activity.findViewById(R.id.emptyLayout);
+        assertTrue(MainLooper.idleUntil(empty::isShown));
+        assertNotNull(Views.withText(empty, activity.getString(R.string.counselling_session_reports_empty_title)));
     }
 }

@@ -27,6 +27,7 @@ import sa.gov.brareno.presentation.main.MainActivity;
 import testsupport.BackEnd;
 import testsupport.CounsellingFile;
 import testsupport.MainLooper;
+import testsupport.Views;
 
 /** The counselling file from My account: the treatment plans and referrals load into one list; a plan shows its family members and health data. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +75,7 @@ public class DravaVikFragmentTest {
         assertTrue(rows.get(3) instanceof ReferralItem);
 
         // the plan's first button lists its family members
-        ((TreatmentPlanDetailBinding) CounsellingFile.openPlan(activity).getBinding()).firstButton.performClick();
+        Views.tap(((TreatmentPlanDetailBinding) CounsellingFile.openPlan(activity).getBinding()).firstButton);
         MainLooper.idle();
         FamilyMembersFragment members = (FamilyMembersFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(backEnd.requests.toString(), backEnd.requests.stream().anyMatch(r -> r.startsWith("GET /apic/family-counseling/people-involved?planId=p1&pageIndex=0")));
@@ -82,7 +83,7 @@ public class DravaVikFragmentTest {
         // back on the plan, the second button shows its health data
         activity.getSupportFragmentManager().popBackStackImmediate();
         MainLooper.idle();
-        ((TreatmentPlanDetailBinding) ((TreatmentPlanDetailFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container)).getBinding()).secondButton.performClick();
+        Views.tap(((TreatmentPlanDetailBinding) ((TreatmentPlanDetailFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container)).getBinding()).secondButton);
         MainLooper.idle();
         FragmentHealthDataBinding health = (FragmentHealthDataBinding) ((HealthDataFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container)).getBinding();
         assertEquals("Good", health.healthStatusTv.getText().toString());

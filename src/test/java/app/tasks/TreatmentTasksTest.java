@@ -48,25 +48,25 @@ public class TreatmentTasksTest {
     public void opensAPlansTasksAndAQuestionnaire() throws Exception {
         MainActivity activity = CounsellingFile.open();
         // the counselling file's plan opens the plan, whose fourth button lists its tasks
-        ((TreatmentPlanDetailBinding) CounsellingFile.openPlan(activity).getBinding()).fourthButton.performClick();
+        Views.tap(((TreatmentPlanDetailBinding) CounsellingFile.openPlan(activity).getBinding()).fourthButton);
         MainLooper.idle();
 
         TreatmentTasksFragment tasks = (TreatmentTasksFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(backEnd.requests.toString(), backEnd.requests.contains("GET /apic/family-counseling/treatment-tasks?pageIndex=0&pageSize=10&language=Ar"));
-        RecyclerView list = Views.laidOut(tasks.getBinding().recyclerView);
+        RecyclerView list = tasks.getBinding().recyclerView;
         assertEquals(1, list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Views.tapRow(list, 0);
         MainLooper.idle();
         assertEquals(RenraDexFragment.class, activity.getSupportFragmentManager().findFragmentById(R.id.container).getClass());
         assertTrue(backEnd.requests.toString(), backEnd.requests.contains("GET /apic/family-counseling/task-questions/tt1"));
 
         // answering the one question enables the submit, which sends the answers for the task
         RenraDexFragment questionnaire = (RenraDexFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
-        RecyclerView questions = Views.laidOut(Views.laidOut(questionnaire.getBinding().questionsList));
-        Views.all(questions, RadioButton.class).get(0).performClick();
+        RecyclerView questions = questionnaire.getBinding().questionsList;
+        assertTrue(MainLooper.idleUntil(() -> !Views.all(questions, RadioButton.class).isEmpty()));
+        Views.tap(Views.all(questions, RadioButton.class).get(0));
         MainLooper.idle();
-        assertTrue(questionnaire.getBinding().submitButton.isEnabled());
-        questionnaire.getBinding().submitButton.performClick();
+        Views.tap(questionnaire.getBinding().submitButton);
         MainLooper.idle();
         assertEquals(1, backEnd.requests.stream().filter(r -> r.contains("/task-answers/")).count());
         String answers = backEnd.sent("POST /apic/family-counseling/task-answers/tt1 ");

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
@@ -23,7 +24,6 @@ import sa.gov.brareno.UnifiedApp.R;
 import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.MainLooper;
-import testsupport.Screens;
 import testsupport.SignedInUser;
 import testsupport.Views;
 import volunteer.VolunteerDetailsFragment;
@@ -61,9 +61,9 @@ public class VolunteerDetailsTest {
     public void showsHoursAndLatestOpportunities() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainLooper.idle();
-        activity.getBinding().bottomNav.setSelectedItemId(R.id.myAccount);
+        Views.tap(activity, R.id.myAccount);
         MainLooper.idle();
-        activity.findViewById(R.id.volunteerDetailsContainer).performClick();
+        Views.tap(activity, R.id.volunteerDetailsContainer);
         MainLooper.idle();
         Fragment details = activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(String.valueOf(details), details instanceof VolunteerDetailsFragment);
@@ -75,26 +75,33 @@ public class VolunteerDetailsTest {
         assertEquals(1, records.getAdapter().getItemCount());
 
         // The record awaits a rating: its evaluation opens the opportunity's questions.
-        Views.laidOut(records).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Views.tapRow(records, 0);
         MainLooper.idle();
         Fragment record = activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(String.valueOf(record), record instanceof VolunteerRecordDetailsFragment);
-        record.requireView().findViewById(R.id.evaluateOpportunityBtn).performClick();
+        Views.tap(record.requireView().findViewById(R.id.evaluateOpportunityBtn));
         MainLooper.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof QuestionAnswerFragment);
         Fragment questions = activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(backEnd.sent("POST " + PORTAL + "opportunity-evaluation-inquiry ").contains("\"OPP1\""));
         assertTrue(String.valueOf(questions), questions instanceof QuestionAnswerFragment);
 
-        // Answer yes and submit: the answers go back to the record, which sends them.
-        RecyclerView list = Views.laidOut((RecyclerView) questions.requireView().findViewById(R.id.recyclerView));
-        Screens.find(list.findViewHolderForAdapterPosition(0).itemView, RadioButton.class).performClick();
+        // The question reads above its two labelled answers; answer yes and submit: the answers go
+        // back to the record, which sends them.
+        RecyclerView list = questions.requireView().findViewById(R.id.recyclerView);
+        MainLooper.idleUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(Arrays.asList("Was it well organised?", details.getString(R.string.yes), details.getString(R.string.no)), Views.texts(row));
+        View question = Views.withText(row, "Was it well organised?");
+        RadioButton yes = (RadioButton) Views.withText(row, details.getString(R.string.yes));
+        assertTrue(question.getBottom() <= ((View) yes.getParent()).getTop());
+        Views.tap(yes);
         CountDownLatch sending = backEnd.hold("POST " + PORTAL + "evaluation-answers-submission");
-        questions.requireView().findViewById(R.id.submitButton).performClick();
+        Views.tap(questions.requireView().findViewById(R.id.submitButton));
         // While the answers are on their way, the record shows its loading layout.
         assertTrue(MainLooper.idleUntil(() -> record.getView() != null
                 && record.getView().findViewById(R.id.loading).getVisibility() == View.VISIBLE));
         sending.countDown();
         String answers = backEnd.sent("POST " + PORTAL + "evaluation-answers-submission ");
-        assertTrue(answers, answers.contains("Q1") && answers.contains("OPP1"));
+        assertTrue(answers, answers.contains("Q1") && answers.contains("OPP1") && answers.contains("true"));
     }
 }

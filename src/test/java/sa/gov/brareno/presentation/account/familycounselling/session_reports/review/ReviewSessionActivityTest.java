@@ -18,6 +18,7 @@ import org.robolectric.Shadows;
 
 import testsupport.BackEnd;
 import testsupport.MainLooper;
+import testsupport.Views;
 
 /** Rating a counselling session: pick a satisfaction level, comment, submit; the screen closes on success. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,11 +40,10 @@ public class ReviewSessionActivityTest {
     public void ratesTheSession() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReviewSessionActivity.class).putExtra("KEY_SESSION_ID", "ap9");
         ReviewSessionActivity activity = Robolectric.buildActivity(ReviewSessionActivity.class, intent).setup().get();
-        ((RadioGroup) activity.getBinding().reviewRg.binding.secondView).getChildAt(0).performClick();
-        activity.getBinding().commentTiet.setText("Very helpful");
+        Views.tap(((RadioGroup) activity.getBinding().reviewRg.binding.secondView).getChildAt(0));
+        Views.type(activity.getBinding().commentTiet, "Very helpful");
         MainLooper.idle();
-        assertTrue(activity.getBinding().submitBtn.isEnabled());
-        activity.getBinding().submitBtn.performClick();
+        Views.tap(activity.getBinding().submitBtn);
         MainLooper.idle();
         assertEquals("POST /apic/family-counseling/rate-session", backEnd.requests.get(0));
         // the first level is the highest, sent as both the counsellor's and the service's rating
