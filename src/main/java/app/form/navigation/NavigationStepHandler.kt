@@ -25,7 +25,7 @@ class NavigationStepHandler(
             }
             else -> {
                 owner.monthsInput.value = result.isNotEmpty()
-                result.matches(SalaryRetirementAddDetailsFragment.MONTHS_PATTERN)
+                result.matches(SalaryRetirementAddDetailsFragment.SALARY_PATTERN)
             }
         }
     }
