@@ -1,12 +1,13 @@
 package sa.gov.brareno.presentation.services.assistance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.concurrent.TimeUnit;
 
@@ -16,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.forms2.FinancialAssistanceReviewFragment;
 import form.ui.ServiceResultFragment;
@@ -27,6 +27,7 @@ import sa.gov.brareno.UnifiedApp.R;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.MainLooper;
 import testsupport.Network;
+import testsupport.Screens;
 import testsupport.SignedInUser;
 import testsupport.Views;
 
@@ -62,30 +63,22 @@ public class FinancialAssistanceActivityTest {
         Views.pickFirst(activity, R.id.cityEntitySelectorLayout);
         // the loaded regions and cities are not left under the step's full-screen loading cover
         assertEquals(View.GONE, activity.findViewById(R.id.container).findViewById(R.id.loadingLayout).getVisibility());
-        ((TextView) activity.findViewById(R.id.nameEditText)).setText("Needy Person");
-        activity.findViewById(R.id.maleRb).performClick();
-        ((TextView) activity.findViewById(R.id.mobileEditText)).setText("0511111111");
-        ((TextView) activity.findViewById(R.id.addressEditText)).setText("Street 1");
-        activity.findViewById(R.id.checkBox).performClick();
-        ShadowLooper.idleMainLooper();
-        View confirm = activity.findViewById(R.id.confirmButton);
-        assertTrue(confirm.isEnabled());
-        confirm.performClick();
-        ShadowLooper.idleMainLooper();
+        Views.type(activity.findViewById(R.id.nameEditText), "Needy Person");
+        Views.tap(activity, R.id.maleRb);
+        Views.type(activity.findViewById(R.id.mobileEditText), "0511111111");
+        Views.type(activity.findViewById(R.id.addressEditText), "Street 1");
+        Views.tap(activity, R.id.checkBox);
+        Views.tap(activity, R.id.confirmButton);
 
-        Views.pickFirst(activity, R.id.reasonSelectorOverlay);
         // the reason field, hidden while the reasons load, shows again once they are in
-        assertTrue(activity.findViewById(R.id.reasonInputLayout).isShown());
+        assertTrue(MainLooper.idleUntil(() -> activity.findViewById(R.id.reasonInputLayout).isShown()));
+        Views.pickFirst(activity, R.id.reasonSelectorOverlay);
         assertEquals(View.GONE, activity.findViewById(R.id.container).findViewById(R.id.loadingLayout).getVisibility());
-        ((TextView) activity.findViewById(R.id.descriptionInputEditText)).setText("Lost the job");
-        ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.submitBtn).performClick();
-        ShadowLooper.idleMainLooper();
+        // the description needs at least 100 characters before the step goes on
+        Views.type(activity.findViewById(R.id.descriptionInputEditText), "Lost the job" + " and has no income".repeat(6));
+        Views.tap(activity, R.id.submitBtn);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof FinancialAssistanceReviewFragment);
-        View review = activity.findViewById(R.id.container);
-        Views.all(review, CheckBox.class).get(0).performClick();
-        Views.button(review, activity.getString(R.string.confirm_and_submit)).performClick();
-        ShadowLooper.idleMainLooper();
+        Screens.acceptAndConfirm(activity.findViewById(R.id.container));
 
         assertEquals("/rest/financial-assistance/Lookups/REGIONS", server.takeRequest(5, TimeUnit.SECONDS).getPath());
         assertEquals("/rest/financial-assistance/Lookups/CITIES?RegionId=R1", server.takeRequest(5, TimeUnit.SECONDS).getPath());
@@ -114,5 +107,17 @@ public class FinancialAssistanceActivityTest {
         View error = activity.findViewById(R.id.container).findViewById(R.id.errorTv);
         assertTrue(MainLooper.idleUntil(() -> error.isShown()));
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof FinancialAssistanceReviewFragment);
+    }
+
+    /** A refused value shows its message naming the field once the person leaves it (issue 30). */
+    @Test
+    public void refusedMobileNumberIsNamedWhenTheFieldIsLeft() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"FinancialAssistanceLookupsInqRs\":{\"LookupInfo\":[]}}"));
+        FinancialAssistanceActivity activity = Robolectric.buildActivity(FinancialAssistanceActivity.class).setup().get();
+        Views.type(activity.findViewById(R.id.mobileEditText), "12");
+        Views.type(activity.findViewById(R.id.addressEditText), "Street 1");
+
+        assertEquals("Please enter your mobile number", ((TextInputLayout) activity.findViewById(R.id.mobileInputLayout)).getError().toString());
+        assertFalse(activity.findViewById(R.id.confirmButton).isEnabled());
     }
 }

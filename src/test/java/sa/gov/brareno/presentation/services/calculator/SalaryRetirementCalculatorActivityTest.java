@@ -53,27 +53,24 @@ public class SalaryRetirementCalculatorActivityTest {
     private static SalaryRetirementCalculatorActivity startWith(int optionText) {
         SalaryRetirementCalculatorActivity activity = Robolectric.buildActivity(SalaryRetirementCalculatorActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.startButton).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(activity, R.id.startButton);
         View sheet = activity.getSupportFragmentManager().findFragmentByTag("ReportOnBehalfOfFragment").requireView();
-        Views.withText(sheet, activity.getString(optionText)).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(Views.withText(sheet, activity.getString(optionText)));
         return activity;
     }
 
     private static void click(Activity activity, int textRes) {
-        Views.button(activity.findViewById(R.id.container), activity.getString(textRes)).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(Views.button(activity.findViewById(R.id.container), activity.getString(textRes)));
     }
 
-    /** Opens the retirement calculator, fills 10 years, 6 months and a 9000 salary, and goes on to the details step. */
+    /** Opens the retirement calculator, fills 27 years, 4 months and a 14750 salary, and goes on to the details step. */
     private SalaryRetirementCalculatorActivity fillRetirementPeriodAndSalary() {
         SalaryRetirementCalculatorActivity activity = startWith(R.string.service_salary_retirement_calculator_action_sheet_retirement);
         List<EditText> inputs = Views.all(activity.findViewById(R.id.container), EditText.class);
-        inputs.get(0).setText("10");
-        inputs.get(1).setText("6");
-        inputs.get(2).setText("9000");
-        ShadowLooper.idleMainLooper();
+        Views.type(inputs.get(0), "27");
+        Views.type(inputs.get(1), "4");
+        // five digits: the salary has its own pattern, not the months' one (issue 30)
+        Views.type(inputs.get(2), "14750");
         click(activity, R.string.add_details_label);
         return activity;
     }
@@ -85,19 +82,18 @@ public class SalaryRetirementCalculatorActivityTest {
         click(activity, R.string.service_salary_retirement_calculator_calculate_retirement_button);
 
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
-        assertEquals("/rest/retirement-salary-calculator/inquiry?WorkingMonths=126&BaseSalary=9000", request.getPath());
+        assertEquals("/rest/retirement-salary-calculator/inquiry?WorkingMonths=328&BaseSalary=14750", request.getPath());
         assertTrue(MainLooper.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ServiceResultFragment));
         assertNotNull(Views.withText(activity.getWindow().getDecorView(), activity.getString(R.string.currency_label, "7000")));
     }
 
     @Test
-    public void dropDownOpensTheStepsListAboveTheForm() {
+    public void dropDownOpensTheStepsListAboveTheForm() throws Exception {
         SalaryRetirementCalculatorActivity activity = fillRetirementPeriodAndSalary();
         View content = activity.findViewById(R.id.contentView);
         View steps = activity.findViewById(R.id.stepperRecyclerView);
-        ((View) activity.findViewById(R.id.imageSwitcher).getParent()).performClick();
-        ShadowLooper.idleMainLooper();
-        Views.laidOut(activity.getWindow().getDecorView());
+        Views.tap((View) activity.findViewById(R.id.imageSwitcher).getParent());
+        MainLooper.idle();
 
         assertEquals(R.id.stepperRecyclerView, ((ConstraintLayout.LayoutParams) content.getLayoutParams()).topToBottom);
         assertTrue(steps.getHeight() > 0);
@@ -119,8 +115,7 @@ public class SalaryRetirementCalculatorActivityTest {
         Views.pickFirst(activity, R.id.ladder);
         Views.pickFirst(activity, R.id.grade);
         Views.pickFirst(activity, R.id.degree);
-        activity.findViewById(R.id.submitBtn).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(activity, R.id.submitBtn);
         click(activity, R.string.service_salary_retirement_calculator_calculate_salary_button);
 
         assertEquals("/rest/salary-calculator/lookups/LADDER", server.takeRequest(5, TimeUnit.SECONDS).getPath());

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.widget.TextView;
 
 
 import java.util.concurrent.TimeUnit;
@@ -49,18 +47,13 @@ public class PelneTroCompensationActivityTest {
         server.enqueue(new MockResponse().setBody("{\"PelneTroCalculateRs\":{\"IndemnityAmount\":\"12345\"}}"));
         PelneTroCompensationActivity activity = Robolectric.buildActivity(PelneTroCompensationActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        activity.findViewById(contractType).performClick();
+        Views.tap(activity, contractType);
         Views.pickFirst(activity, R.id.pelneTroReasonTextSelectorLayout);
-        ((TextView) activity.findViewById(R.id.salaryEditText)).setText("5000");
-        ((TextView) activity.findViewById(R.id.yearsEditText)).setText("3");
-        ShadowLooper.idleMainLooper();
-        View confirm = activity.findViewById(R.id.confirmButton);
-        assertTrue(confirm.isEnabled());
-        confirm.performClick();
-        ShadowLooper.idleMainLooper();
+        Views.type(activity.findViewById(R.id.salaryEditText), "5000");
+        Views.type(activity.findViewById(R.id.yearsEditText), "3");
+        Views.tap(activity, R.id.confirmButton);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof CompensationReviewFragment);
-        Views.button(activity.findViewById(R.id.container), activity.getString(R.string.compensation_calculate_button)).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(Views.button(activity.findViewById(R.id.container), activity.getString(R.string.compensation_calculate_button)));
         return activity;
     }
 

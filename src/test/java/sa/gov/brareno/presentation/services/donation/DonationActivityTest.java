@@ -1,10 +1,12 @@
 package sa.gov.brareno.presentation.services.donation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.RadioGroup;
 
@@ -31,10 +33,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.donation.DonationFormFragment;
 import app.donation.DonationWebViewFragment;
+import form.ui.ServiceResultFragment;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RadioGroupSelector;
+import testsupport.Views;
 
-/** Donate: from the info screen to the amount form; the chosen amount is sent and the payment page opens. */
+/** Donate: from the info screen to the amount form; the chosen amount is sent, the payment page opens and its return shows the success screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DonationActivityTest {
     private final MockWebServer server = new MockWebServer();
@@ -59,14 +63,14 @@ public class DonationActivityTest {
     public void chosenAmountOpensThePaymentPage() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"result\":\"http://localhost:8080/pay/42\"}"));
         DonationActivity activity = Robolectric.buildActivity(DonationActivity.class).setup().get();
-        shown(activity).requireView().findViewById(R.id.submitBtn).performClick();
+        Views.tap(shown(activity).requireView().findViewById(R.id.submitBtn));
 
         Fragment form = shown(activity);
         assertTrue(form instanceof DonationFormFragment);
         RadioGroupSelector amounts = form.requireView().findViewById(R.id.amountRGS);
         // The options are 10, 50 and 100 SAR and "other", with dividers between them.
-        ((RadioGroup) amounts.binding.secondView).getChildAt(2).performClick();
-        form.requireView().findViewById(R.id.submitBtn).performClick();
+        Views.tap(((RadioGroup) amounts.binding.secondView).getChildAt(2));
+        Views.tap(form.requireView().findViewById(R.id.submitBtn));
 
         RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
         assertEquals("POST", request.getMethod());
@@ -84,6 +88,24 @@ public class DonationActivityTest {
         assertEquals("http://localhost:8080/pay/42", Shadows.shadowOf(webView).getLastLoadedUrl());
         // the request in flight is no unfinished payment: no message came up on the way
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(View.VISIBLE, webView.getVisibility());
+        assertTrue(webView.isShown());
+
+        // the payment page returns to the address the app sent: the success screen shows the amount
+        String returnUrl = body.get("url").getAsString();
+        assertTrue(Shadows.shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request(returnUrl)));
+        assertTrue(shown(activity) instanceof ServiceResultFragment);
+        assertNotNull(Views.withText(shown(activity).requireView(), "50"));
+    }
+
+    /** The web view's request for url, as the page's navigation hands it to the client. */
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return true; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        };
     }
 }

@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.datepicker.DatePickerDialog;
 import app.employee.update.AgencySelectionFragment;
@@ -61,7 +60,7 @@ public class EmployeeActivityTest {
         FakeAndroidKeyStore.install();
         backEnd = new BackEnd();
         Network.online();
-        SignedInUser.signIn("{\"userType\":\"Employee\"}");
+        SignedInUser.signIn("{\"userType\":\"Employee\",\"nationality\":\"SAU\",\"gender\":\"M\",\"personDetails\":{\"maritalStatus\":\"Married\"}}");
     }
 
     @After
@@ -81,8 +80,7 @@ public class EmployeeActivityTest {
         lookup("EMP_STATUS", "2", "Active");
         backEnd.routes.put("employee-information/update", "{\"UpdateEmployeeInfoMngRs\":{\"RequestNumber\":\"E-42\"}}");
         EmployeeActivity activity = Robolectric.buildActivity(EmployeeActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.submitBtn).performClick();
+        Views.tap(activity, R.id.submitBtn);
         assertTrue(MainLooper.idleUntil(() -> screen(activity) instanceof EmployeeDataFragment));
 
         EmployeeDataFragment form = (EmployeeDataFragment) screen(activity);
@@ -96,21 +94,18 @@ public class EmployeeActivityTest {
 
         // Previous service: yes, then the earlier agency is ticked on the agency selection screen; the
         // form keeps what was picked.
-        activity.findViewById(R.id.yesRb).performClick();
-        ((View) ((RoundedTextSelectorLayout) activity.findViewById(R.id.previousGovernmentSelectorLayout)).binding.thirdView).performClick();
+        Views.tap(activity, R.id.yesRb);
+        Views.tap((View) ((RoundedTextSelectorLayout) activity.findViewById(R.id.previousGovernmentSelectorLayout)).binding.thirdView);
         assertTrue(MainLooper.idleUntil(() -> screen(activity) instanceof AgencySelectionFragment
                 && ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0));
         RecyclerView agencies = activity.findViewById(R.id.recyclerView);
-        agencies.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        agencies.layout(0, 0, 1080, 1920);
-        Views.all(agencies.findViewHolderForAdapterPosition(0).itemView, CheckBox.class).get(0).setChecked(true);
+        MainLooper.idle();
+        Views.tap(Views.all(agencies.findViewHolderForAdapterPosition(0).itemView, CheckBox.class).get(0));
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(MainLooper.idleUntil(() -> screen(activity) instanceof EmployeeDataFragment));
         assertEquals("Step 3", ((RoundedTextSelectorLayout) activity.findViewById(R.id.levelSelectorLayout)).getText());
         assertEquals("Ministry of Health", ((RoundedTextSelectorLayout) activity.findViewById(R.id.previousGovernmentSelectorLayout)).getText());
-        assertTrue(activity.findViewById(R.id.submitBtn).isEnabled());
-        activity.findViewById(R.id.submitBtn).performClick();
+        Views.tap(activity, R.id.submitBtn);
         assertTrue(MainLooper.idleUntil(() -> screen(activity) instanceof EditEmployeeDataSummaryFragment));
 
         CountDownLatch sending = backEnd.hold("POST /rest/employee-information/update");
@@ -126,6 +121,12 @@ public class EmployeeActivityTest {
         assertEquals("POST", sent.getMethod());
         JsonObject request = JsonParser.parseString(sent.getBody().readUtf8()).getAsJsonObject().getAsJsonObject("UpdateEmployeeInfoMngRq");
         assertEquals("1000000001", request.get("SocialId").getAsString());
+        // the stored user's details, each in its own field
+        JsonObject personal = request.getAsJsonObject("EmployeePersonalRequestInfo");
+        assertEquals("SAU", personal.get("NationalityCode").getAsString());
+        assertEquals("MALE", personal.get("GenderCode").getAsString());
+        assertEquals("0500000000", personal.get("MobileNumber").getAsString());
+        assertEquals("Married", personal.get("MaritalStatus").getAsString());
         JsonObject job = request.getAsJsonObject("EmployeeJobRequestInfo");
         assertEquals("7", job.getAsJsonObject("NewAgencyInfo").get("AgencyId").getAsString());
         assertEquals("Ministry of Health", job.getAsJsonArray("PreviousAgencyInfo").get(0).getAsJsonObject().get("AgencyName").getAsString());
@@ -144,8 +145,7 @@ public class EmployeeActivityTest {
         backEnd.routes.put("update-check", "{\"UpdateEmployeeInfoCheckRs\":{\"UpdateAllowedFlg\":\"N\","
                 + "\"RejectionReason\":\"A request is already open\"}}");
         EmployeeActivity activity = Robolectric.buildActivity(EmployeeActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.submitBtn).performClick();
+        Views.tap(activity, R.id.submitBtn);
         assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null));
 
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
@@ -164,10 +164,9 @@ public class EmployeeActivityTest {
 
     /** Opens the date field's picker (Hijri in the app's Arabic, else Gregorian) and takes the day it offers (today). */
     private static void pickToday(EmployeeActivity activity, FragmentManager pickers, int selectorId) throws InterruptedException {
-        ((View) ((RoundedTextSelectorLayout) activity.findViewById(selectorId)).binding.thirdView).performClick();
+        Views.tap((View) ((RoundedTextSelectorLayout) activity.findViewById(selectorId)).binding.thirdView);
         assertTrue(MainLooper.idleUntil(() -> datePicker(pickers) != null));
-        ((AlertDialog) datePicker(pickers).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(((AlertDialog) datePicker(pickers).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     private static DialogFragment datePicker(FragmentManager pickers) {

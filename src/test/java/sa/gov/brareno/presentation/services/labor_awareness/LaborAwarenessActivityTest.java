@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.mediaviewer.ImageViewerFragment;
 import app.mediaviewer.LaborAwarenessAdapter;
@@ -55,7 +54,7 @@ public class LaborAwarenessActivityTest {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         LaborAwarenessAdapter adapter = (LaborAwarenessAdapter) list.getAdapter();
         MainLooper.idleUntil(() -> adapter.getItemCount() > 0 && ((LaborAwareness) adapter.peek(0)).type == type);
-        return Views.laidOut(list);
+        return list;
     }
 
     @Test
@@ -65,8 +64,7 @@ public class LaborAwarenessActivityTest {
         assertTrue(backEnd.requests.toString(), backEnd.requests.contains("GET " + PATH + "images?Offset=0"));
         assertEquals(1, list.getAdapter().getItemCount());
 
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tapRow(list, 0);
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(shown instanceof ImageViewerFragment);
         assertEquals("http://localhost:8080/hours.png", shown.requireArguments().getString("imageUrl"));
@@ -76,12 +74,11 @@ public class LaborAwarenessActivityTest {
     public void videoOpensInThePlayer() throws Exception {
         LaborAwarenessActivity activity = Robolectric.buildActivity(LaborAwarenessActivity.class).setup().get();
         TabLayout tabs = activity.findViewById(R.id.laborAwarenessTabLayout);
-        tabs.getTabAt(1).select();
+        Views.tap(tabs.getTabAt(1).view);
         RecyclerView list = shownList(activity, MediaType.VIDEO);
         assertTrue(backEnd.requests.toString(), backEnd.requests.contains("GET " + PATH + "video?Offset=0"));
 
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tapRow(list, 0);
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(shown instanceof VideoPlayerFragment);
         assertEquals("https://www.youtube.com/watch?v=abc123", shown.requireArguments().getString("videoUrl"));

@@ -1,10 +1,10 @@
 package sa.gov.brareno.presentation.services.policy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import app.model.ClientType;
 import org.junit.Test;
@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.services.regulation.RegulationsAndProceduresActivity;
+import testsupport.Views;
 
 /** The policy timeline lists the policies of the app's asset, each followed by its sub-policies. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,9 +31,11 @@ public class TelviVelActivityTest {
         }
         // two policies, the first with one sub-policy
         assertEquals(3, timeline.getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, timeline.getVisibility());
+        // the rows are drawn on screen (each row's views are the kinds the adapter binds)
+        ShadowLooper.idleMainLooper();
+        assertTrue(timeline.findViewHolderForAdapterPosition(0).itemView.isShown());
 
-        activity.findViewById(R.id.searchView).performClick();
+        Views.tap(activity, R.id.searchView);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(RegulationsAndProceduresActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(ClientType.ESTABLISHMENTS, next.getSerializableExtra("KEY_SELECTED_TAB"));

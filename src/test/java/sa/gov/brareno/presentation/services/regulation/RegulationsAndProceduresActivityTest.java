@@ -28,6 +28,7 @@ import regulations.RegulationDetailFragment;
 import sa.gov.brareno.UnifiedApp.R;
 
 import testsupport.Network;
+import testsupport.Views;
 
 /** Regulations & procedures: the ministry's regulations, one tab per client type they target. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,17 +71,14 @@ public class RegulationsAndProceduresActivityTest {
         }
         TabLayout tabs = activity.findViewById(R.id.tabLayout);
         assertEquals(3, tabs.getTabCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        ShadowLooper.idleMainLooper();
         // The individuals' tab: its sector's title row, then the one regulation that targets them.
         assertEquals(2, list.getAdapter().getItemCount());
         ArrayList<View> shown = new ArrayList<>();
         list.findViewHolderForAdapterPosition(1).itemView.findViewsWithText(shown, "Labour law", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, shown.size());
 
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tapRow(list, 1);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof RegulationDetailFragment);
     }
 }
