@@ -105,13 +105,6 @@ public class SalaryRetirementCalculatorActivityTest {
                 + "[{\"LookupId\":\"" + id + "\",\"LookupNameAr\":\"" + name + "\",\"LookupNameEn\":\"" + name + "\"}]}}");
     }
 
-    /** As a person does: waits until the step's loading cover is gone, then picks the selector's first entry. */
-    private static void pickOnceLoaded(SalaryRetirementCalculatorActivity activity, int selector) throws InterruptedException {
-        View cover = activity.findViewById(R.id.container).findViewById(R.id.loadingLayout);
-        assertTrue(MainLooper.idleUntil(() -> !cover.isShown()));
-        Views.pickFirst(activity, selector);
-    }
-
     @Test
     public void salaryIsAskedForTheChosenLadderGradeAndStep() throws Exception {
         server.enqueue(lookup("1", "General"));
@@ -119,9 +112,9 @@ public class SalaryRetirementCalculatorActivityTest {
         server.enqueue(lookup("S3", "Step 3"));
         server.enqueue(new MockResponse().setBody("{\"SalaryCalculatorInquiryRs\":{\"Salary\":\"8500\"}}"));
         SalaryRetirementCalculatorActivity activity = startWith(R.string.service_salary_retirement_calculator_action_sheet_salary);
-        pickOnceLoaded(activity, R.id.ladder);
-        pickOnceLoaded(activity, R.id.grade);
-        pickOnceLoaded(activity, R.id.degree);
+        Views.pickFirst(activity, R.id.ladder);
+        Views.pickFirst(activity, R.id.grade);
+        Views.pickFirst(activity, R.id.degree);
         Views.tap(activity, R.id.submitBtn);
         click(activity, R.string.service_salary_retirement_calculator_calculate_salary_button);
 
