@@ -67,6 +67,18 @@ public final class StandInBackEnd {
         }
     }
 
+    /** Thrown by an answer to refuse the request with an HTTP error status and a JSON body (a wrong code, say). */
+    public static final class Refusal extends RuntimeException {
+        final int status;
+        final String body;
+
+        public Refusal(int status, String body) {
+            super(body);
+            this.status = status;
+            this.body = body;
+        }
+    }
+
     private final Map<String, Answer> computed = new LinkedHashMap<>();
     private final File data;
     private final AtomicInteger references = new AtomicInteger(1000);
@@ -133,8 +145,12 @@ public final class StandInBackEnd {
             return;
         }
         String answer = null;
+        int status = 200;
         try {
             answer = find(request);
+        } catch (Refusal refusal) {
+            status = refusal.status;
+            answer = refusal.body;
         } catch (RuntimeException e) {
             say("! " + e);
         }
@@ -144,8 +160,8 @@ public final class StandInBackEnd {
             say("< 404: no answer for " + method + " " + path);
             exchange.sendResponseHeaders(404, -1);
         } else {
-            say("< 200 " + shorten(answer));
-            exchange.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
+            say("< " + status + " " + shorten(answer));
+            exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
