@@ -1,0 +1,65 @@
+package start;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.provider.Settings;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import backend.StandInBackEnd;
+import testsupport.FakeAndroidKeyStore;
+import testsupport.Network;
+import testsupport.ShadowRootBeer;
+
+/**
+ * The program's start in its host here (not a test; the README's start command runs it, mvn test does not): under
+ * Robolectric it starts the stand-in back end, launches the launcher activity as Android would and hands the screens
+ * to a person at standard input (Person). The host's part, the device's own parts that Robolectric lacks, is set
+ * here and nothing more: an ANDROID_ID, a keystore (testsupport.FakeAndroidKeyStore), a device that isn't rooted
+ * (testsupport.ShadowRootBeer) and the network seen as up (testsupport.Network).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowRootBeer.class, qualifiers = "w360dp-h740dp-xhdpi")
+public class Start {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Start.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        Application device = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(device.getContentResolver(), Settings.Secure.ANDROID_ID, "5a5a5a5a5a5a5a5a");
+        FakeAndroidKeyStore.install();
+        ShadowRootBeer.rooted = false;
+        Network.online();
+
+        StandInBackEnd backEnd = new StandInBackEnd(new File(StandInBackEnd.DATA), System.out);
+        backEnd.start();
+        try {
+            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(device.getPackageName());
+            ResolveInfo found = device.getPackageManager().resolveActivity(launcher, 0);
+            launcher.setComponent(new ComponentName(found.activityInfo.packageName, found.activityInfo.name)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            new Person(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)), System.out).drive(launcher);
+        } finally {
+            backEnd.stop();
+        }
+    }
+}
