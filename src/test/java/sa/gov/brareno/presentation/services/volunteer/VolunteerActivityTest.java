@@ -157,6 +157,24 @@ public class VolunteerActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.error).getVisibility());
     }
 
+    /** The filters open from the search's toolbar; the gender picked there goes with the next search. */
+    @Test
+    public void filtersNarrowTheSearch() throws Exception {
+        VolunteerActivity activity = startSearch();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertTrue(MainLooper.idleUntil(() -> list.getAdapter().getItemCount() > 0));
+        Views.tap(activity, R.id.filterBar);
+        settle(activity);
+        View females = activity.findViewById(R.id.femaleButton).findViewById(R.id.bullet);
+        assertEquals(activity.getString(R.string.service_volunteer_gender_females), ((TextView) females).getText().toString());
+        Views.tap(females);
+        sent.remove(PORTAL + "search-opportunities-inquiry");
+        Views.tap(activity, R.id.applyButton);
+        assertTrue(MainLooper.idleUntil(() -> sent.containsKey(PORTAL + "search-opportunities-inquiry")));
+        String search = sent.get(PORTAL + "search-opportunities-inquiry");
+        assertTrue(search, search.contains("FMLGT"));
+    }
+
     private static CompoundButton firstCheckBox(View view) {
         if (view instanceof CompoundButton) {
             return (CompoundButton) view;

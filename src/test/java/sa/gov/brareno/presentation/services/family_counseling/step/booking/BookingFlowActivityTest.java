@@ -71,10 +71,16 @@ public class BookingFlowActivityTest {
         backEnd.server.shutdown();
     }
 
-    /** Taps a selector and picks the first value of the list it opens. */
+    /** Taps a selector (again each second while its values are on their way) and picks the first value of the list it opens. */
     private static void pick(BookingFlowActivity activity, int selectorId) throws Exception {
-        RoundedTextSelectorLayout selector = activity.findViewById(selectorId);
-        Views.tap((View) selector.binding.thirdView);
+        View field = (View) ((RoundedTextSelectorLayout) activity.findViewById(selectorId)).binding.thirdView;
+        int[] polls = {0};
+        assertTrue(MainLooper.idleUntil(() -> {
+            if (polls[0]++ % 20 == 0 && Views.tappable(field)) {
+                Views.tap(field);
+            }
+            return activity.getSupportFragmentManager().findFragmentByTag("ValueMultipleSelectorFragment") != null;
+        }));
         MainLooper.idle();
         Fragment picker = activity.getSupportFragmentManager().findFragmentByTag("ValueMultipleSelectorFragment");
         Views.tapRow(picker.requireView().findViewById(R.id.requestsRv), 0);
