@@ -162,6 +162,11 @@ public final class StandInBackEnd {
                 }
             }
         }
+        return fromData(request);
+    }
+
+    /** The data files' answer to the request (the first key it matches), or null. */
+    String fromData(Request request) throws IOException {
         File[] files = data.listFiles((dir, name) -> name.endsWith(".json"));
         if (files == null) {
             return null;
