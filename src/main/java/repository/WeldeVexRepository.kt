@@ -319,7 +319,7 @@ class WeldeVexRepository @Inject constructor(
                     PlaintiffInfo(
                         plaintiffId = userInfo.nationalId,
                         plaintiffName = userInfo.fullName,
-                        mobileNumber = userInfo.email ?: ""
+                        email = userInfo.email ?: ""
                     )
                 )
             )

@@ -1055,7 +1055,7 @@ public final class AppComponent {
         return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
     }
 
-    /** Each activity class (and the web view fragment) with the provider of its injector factory. */
+    /** Each activity class (and the web view fragments) with the provider of its injector factory. */
     public Map activityInjectorFactories() {
         Map map = new LinkedHashMap(64);
         map.put(MainActivity.class, mainActivityProvider);
@@ -1108,6 +1108,8 @@ public final class AppComponent {
         map.put(VolunteerRequestDetailsActivity.class, volunteerRequestDetailsActivityProvider);
         map.put(DonationActivity.class, donationActivityProvider);
         map.put(WebViewFragment.class, webViewFragmentProvider);
+        // The details screen's join-session page declares no injected members: its injector sets nothing.
+        map.put(app.ui.details.WebViewFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) page -> target -> { });
         map.put(ExpiredSessionActivity.class, expiredSessionActivityProvider);
         map.put(DravaVikActivity.class, dravaVikActivityProvider);
         map.put(CounselorReviewsActivity.class, counselorReviewsActivityProvider);

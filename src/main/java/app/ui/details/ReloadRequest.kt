@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation
 private suspend fun RequestDetailsViewModel.reloadRequest(
     caseId: String
 ) {
-    // Each emission replaces uiState; the last value emitted remains shown.
+    // Each state of the cancellation goes to contentState, which the screen's cancel handler reads.
     cancelWeldeVexCaseUseCase.invoke(caseId).collect {
-        this@reloadRequest.uiState.value    = it
+        this@reloadRequest.contentState.value    = it
     }
 }
 

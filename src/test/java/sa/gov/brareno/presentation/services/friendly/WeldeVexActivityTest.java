@@ -213,6 +213,9 @@ public class WeldeVexActivityTest {
                 .getAsJsonObject("WeldeVexCertificateRq").getAsJsonObject("PlaintiffInfo");
         assertEquals("1000000001", plaintiff.get("PlaintiffId").getAsString());
         assertEquals("Test User", plaintiff.get("PlaintiffName").getAsString());
+        // the e-mail goes in its own field, and no e-mail stands in for the mobile number
+        assertEquals("user@example.com", plaintiff.get("EmailAddress").getAsString());
+        assertNull(plaintiff.get("MobileNumber"));
         // No browser under Robolectric: the page cannot open, so the screen says so, and the details close.
         assertEquals(activity.getString(R.string.error_msg_generic), ShadowToast.getTextOfLatestToast());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("JalroViaDetailsFragment"));

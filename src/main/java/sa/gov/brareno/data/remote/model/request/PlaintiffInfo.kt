@@ -13,5 +13,8 @@ data class PlaintiffInfo(
     val plaintiffName: String,
 
     @b_2("MobileNumber")
-    val mobileNumber: String
+    val mobileNumber: String? = null,
+
+    @b_2("EmailAddress")
+    val email: String? = null
 )
