@@ -46,7 +46,7 @@ public final class AttachmentListAdapter extends ListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.viewholder_attachments_view, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.viewholder_attachment_requirement, parent, false);
         return new RequirementViewHolder(view);
     }
 

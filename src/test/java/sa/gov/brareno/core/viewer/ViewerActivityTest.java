@@ -1,17 +1,20 @@
 package sa.gov.brareno.core.viewer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.ByteArrayOutputStream;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,31 +23,59 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import testsupport.FakeAndroidKeyStore;
+import app.forms.InquiryType;
+import app.request.status.RequestItem;
+import app.request.status.ReviewStatus;
+import app.request.status.SelfService;
+import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.presentation.services.requests.details.RequestDetailsActivity;
+import testsupport.BackEnd;
+import testsupport.MainLooper;
+import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewerActivityTest {
+    private BackEnd backEnd;
 
     @Before
     public void setUp() throws Exception {
-        FakeAndroidKeyStore.install();
+        backEnd = BackEnd.signedIn();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        backEnd.routes.put("/apic/self-service/C-100", "{\"SelfServiceDtlsInquiryRs\":{\"ComplaintInfo\":"
+                + "{\"CaseId\":\"C-100\",\"CaseStatusCode\":\"UnderProcess\",\"CaseDescription\":\"Salary not paid\","
+                + "\"AttachmentsList\":[{\"AttachmentInfo\":{\"AttachmentContent\":\"" + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP)
+                + "\",\"FileName\":\"payslip.png\",\"FileExtension\":\"png\"}}]}}}");
     }
 
-    /** An attached image opens full screen in the image view. */
+    @After
+    public void tearDown() throws Exception {
+        backEnd.server.shutdown();
+    }
+
+    /**
+     * A submitted request's attachment is shown read-only on its details (no add card, no delete), and a tap
+     * on it opens the image full screen.
+     */
     @Test
-    public void showsAnAttachedImage() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "attachment.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        // The extra the attachment views put in (app/attachment/ui/SingleAttachmentClickListener).
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewerActivity.class).putExtra("EXTRA_URI", Uri.fromFile(file));
-        ViewerActivity activity = Robolectric.buildActivity(ViewerActivity.class, intent).setup().get();
-        for (int i = 0; i < 200 && activity.getBinding().fullImageView.getDrawable() == null; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(View.VISIBLE, activity.getBinding().fullImageView.getVisibility());
-        assertNotNull(activity.getBinding().fullImageView.getDrawable());
+    public void opensAnAttachmentOfARequest() throws Exception {
+        RequestItem item = new RequestItem("C-100", null, null, new ReviewStatus(), new SelfService("Complaint", InquiryType.COMPLAINT), false);
+        RequestDetailsActivity details = Robolectric.buildActivity(RequestDetailsActivity.class,
+                RequestDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), item)).setup().get();
+        RecyclerView list = details.getBinding().requestDetailsRv;
+        assertTrue(MainLooper.idleUntil(() -> list.getAdapter().getItemCount() > 0));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        MainLooper.idle();
+        View preview = details.findViewById(R.id.previewImageView);
+        assertNotNull(preview);
+        assertFalse(details.findViewById(R.id.deleteButton).isShown());
+        assertFalse(details.findViewById(R.id.addAttachmentCardView).isShown());
+
+        Views.tap(preview);
+        Intent viewer = Shadows.shadowOf(details).getNextStartedActivity();
+        assertEquals(ViewerActivity.class.getName(), viewer.getComponent().getClassName());
+        ViewerActivity activity = Robolectric.buildActivity(ViewerActivity.class, viewer).setup().get();
+        assertTrue(MainLooper.idleUntil(() -> activity.getBinding().fullImageView.getDrawable() != null));
+        assertTrue(activity.getBinding().fullImageView.isShown());
     }
 }

@@ -105,7 +105,7 @@ public class BookAppointmentActivityTest {
         BookAppointmentActivity activity = Robolectric.buildActivity(BookAppointmentActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         BookAppointmentLauncherFragment launcher = (BookAppointmentLauncherFragment) current(activity);
-        ((LinearProgressToolbarBinding) launcher.getBinding()).progressButton.findViewById(R.id.button).performClick();
+        Views.tap(((LinearProgressToolbarBinding) launcher.getBinding()).progressButton.findViewById(R.id.button));
         for (int i = 0; i < 40 && !(current(activity) instanceof BookAppointmentFragment); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
@@ -119,29 +119,24 @@ public class BookAppointmentActivityTest {
         choose(activity.findViewById(R.id.departmentSelector));
         // the loaded departments are not left under the step's full-screen loading cover
         assertEquals(View.GONE, ((StepperFormBinding) ((BookAppointmentFragment) current(activity)).getBinding()).loadingLayout.getRoot().getVisibility());
-        activity.findViewById(R.id.submitBtn).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(activity, R.id.submitBtn);
         assertTrue(current(activity) instanceof AppointmentDetailsFragment);
         assertTrue(server.takeRequest().getPath().startsWith("/rest/electronic-appointment/lookups/SECTORS"));
         assertTrue(server.takeRequest().getPath().startsWith("/rest/electronic-appointment/lookups/DEPARTMENTS?SectorId=2"));
 
         AppointmentDetailsFragment details = (AppointmentDetailsFragment) current(activity);
-        details.binding.titleText.performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap((View) details.binding.titleText);
         DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("AppointmentVisitDetailsFragment");
         choose(sheet.requireView().findViewById(R.id.purposeVisitSelector));
-        sheet.requireView().findViewById(R.id.confirmButton).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(sheet.requireView().findViewById(R.id.confirmButton));
         assertEquals(1, details.items.size());
 
-        details.binding.errorToolbar.performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap((View) details.binding.errorToolbar);
         assertTrue(current(activity) instanceof AppointmentLocationFragment);
         Views.pickFirst(activity, R.id.regionSelectorLayout);
         Views.pickFirst(activity, R.id.citySelectorLayout);
         Views.pickFirst(activity, R.id.branchSelectorLayout);
-        activity.findViewById(R.id.confirmButton).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(activity, R.id.confirmButton);
         assertTrue(current(activity) instanceof BookAppointmentDatesFragment);
 
         BookAppointmentDatesFragment dates = (BookAppointmentDatesFragment) current(activity);
@@ -151,13 +146,10 @@ public class BookAppointmentActivityTest {
         assertTrue(Views.all(activity.getWindow().getDecorView(), SnackbarContentLayout.class).isEmpty());
         // the second day is chosen on the calendar: the slot pager turns to its page, which loads its slots
         RecyclerView days = (RecyclerView) ((DateCalendarView) activity.findViewById(R.id.dateCalendarView)).binding.firstView;
-        days.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Views.tapRow(days, 1);
         assertTrue(MainLooper.idleUntil(() -> slots(dates) != null));
-        slots(dates).findViewHolderForAdapterPosition(0).itemView.performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(activity.findViewById(R.id.confirmButton).isEnabled());
-        activity.findViewById(R.id.confirmButton).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tapRow(slots(dates), 0);
+        Views.tap(activity, R.id.confirmButton);
         assertTrue(current(activity) instanceof AppointmentSummaryFragment);
 
         // the terms box and the confirm button are on the review's footer form; while the booking is
@@ -201,8 +193,7 @@ public class BookAppointmentActivityTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        group.getChildAt(0).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(group.getChildAt(0));
     }
 
     private static Fragment current(BookAppointmentActivity activity) {

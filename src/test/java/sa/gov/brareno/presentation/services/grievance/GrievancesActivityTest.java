@@ -3,7 +3,6 @@ package sa.gov.brareno.presentation.services.grievance;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
@@ -27,6 +26,7 @@ import testsupport.MainLooper;
 import testsupport.Network;
 import testsupport.Screens;
 import testsupport.SignedInUser;
+import testsupport.Views;
 
 /** Grievance: the signed-in user picks subject, entity, region and city, describes it, confirms and sends it. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,10 +64,8 @@ public class GrievancesActivityTest {
         Screens.pick(activity, R.id.governmentEntitySelectorLayout, 0);
         Screens.pick(activity, R.id.regionSelectorLayout, 0);
         Screens.pick(activity, R.id.citySelectorLayout, 0);
-        ((EditText) activity.findViewById(R.id.descriptionInputEditText)).setText("My wages are late" + " and the establishment has not paid them for the last three months despite repeated requests.");
-        ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.formButton).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.type(activity.findViewById(R.id.descriptionInputEditText), "My wages are late" + " and the establishment has not paid them for the last three months despite repeated requests.");
+        Views.tap(activity, R.id.formButton);
         assertTrue(current(activity) instanceof GrievanceReviewFragment);
 
         CountDownLatch sending = backEnd.hold("POST ");
@@ -88,7 +86,7 @@ public class GrievancesActivityTest {
         GrievancesActivity activity = Robolectric.buildActivity(GrievancesActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         RoundedTextSelectorLayout selector = activity.findViewById(R.id.mainSubjectEntitySelectorLayout);
-        ((View) selector.binding.thirdView).performClick();
+        Views.tap((View) selector.binding.thirdView);
         assertTrue(loadingShown(activity));
         subjects.countDown();
     }

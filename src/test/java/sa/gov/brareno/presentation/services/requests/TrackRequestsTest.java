@@ -3,6 +3,7 @@ package sa.gov.brareno.presentation.services.requests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import app.request.status.RequestItem;
+import sa.gov.brareno.presentation.services.requests.details.RequestDetailsActivity;
 
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.BackEnd;
@@ -40,7 +45,10 @@ public class TrackRequestsTest {
         backEnd.server.shutdown();
     }
 
-    /** The current tab lists the open request from the self-service list and leaves the closed one out. */
+    /**
+     * The current tab lists the open request from the self-service list and leaves the closed one out;
+     * a tap on the row opens its details.
+     */
     @Test
     public void currentTabListsOpenRequests() throws Exception {
         RequestActivity activity = Robolectric.buildActivity(RequestActivity.class).setup().get();
@@ -51,8 +59,13 @@ public class TrackRequestsTest {
         RecyclerView list = activity.findViewById(R.id.requestsRv);
         assertTrue(backEnd.requests.toString(), backEnd.requests.contains("GET /apic/self-service/?CaseType=Complaint&language=Ar"));
         assertEquals(1, list.getAdapter().getItemCount());
-        List<String> row = Views.texts(Views.laidOut(list).getChildAt(0));
+        MainLooper.idle();
+        List<String> row = Views.texts(list.getChildAt(0));
         assertTrue(row.toString(), row.contains(activity.getString(R.string.my_requests_inquiry_request_title)));
+        Views.tapRow(list, 0);
+        Intent details = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(RequestDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("C-100", ((RequestItem) details.getParcelableExtra("EXTRA_REQUEST_ITEM")).requestId);
     }
 
     /** Every source answers with nothing: the tab ends on its empty state, not on its loading footer. */

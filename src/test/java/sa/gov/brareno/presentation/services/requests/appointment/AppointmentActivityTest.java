@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.booking.confirm.AppointmentFragment;
 import sa.gov.brareno.UnifiedApp.R;
@@ -60,9 +59,8 @@ public class AppointmentActivityTest {
         AppointmentFragment fragment = (AppointmentFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         // the lookup in flight put no error message up, that stays beside the answer
         assertFalse(Views.texts(root).contains(fragment.getTextProvider().getString(R.string.error_msg_generic)));
-        AppointmentFragment.requireBinding(fragment).actionButton.performClick();
-        ShadowLooper.idleMainLooper();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Views.tap(AppointmentFragment.requireBinding(fragment).actionButton);
+        Views.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         MainLooper.idleUntil(activity::isFinishing);
         // The active appointment is cancelled for the signed-in user; the body names nothing.
         assertTrue(backEnd.requests.toString(), backEnd.requests.get(1).equals("POST /rest/electronic-appointment/appointments/"));

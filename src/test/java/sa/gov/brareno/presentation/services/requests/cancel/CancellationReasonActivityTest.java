@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.request.status.GrievanceStatus;
@@ -24,6 +23,7 @@ import app.request.status.RequestItem;
 import app.request.status.ReviewStatus;
 import testsupport.BackEnd;
 import testsupport.MainLooper;
+import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class CancellationReasonActivityTest {
@@ -46,14 +46,13 @@ public class CancellationReasonActivityTest {
         RequestItem item = new RequestItem("G-7", null, null, new ReviewStatus(), new GrievanceStatus("Grievance"), false, false, true);
         CancellationReasonActivity activity = Robolectric.buildActivity(CancellationReasonActivity.class,
                 CancellationReasonActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), item)).setup().get();
-        activity.getBinding().inputField.setText("short");
-        activity.getBinding().submitButton.performClick();
+        Views.type(activity.getBinding().inputField, "short");
+        Views.tap(activity.getBinding().submitButton);
         assertTrue(activity.getBinding().inputLayout.getError() != null);
 
-        activity.getBinding().inputField.setText("No longer needed");
-        activity.getBinding().submitButton.performClick();
-        ShadowLooper.idleMainLooper();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Views.type(activity.getBinding().inputField, "No longer needed");
+        Views.tap(activity.getBinding().submitButton);
+        Views.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         String body = backEnd.sent("POST /rest/complaints/G-7 ");
         MainLooper.idleUntil(activity::isFinishing);
         assertTrue(body, body.contains("No longer needed"));

@@ -24,6 +24,7 @@ import app.fetch.EditGrievanceFragment;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.BackEnd;
 import testsupport.MainLooper;
+import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditGrievanceActivityTest {
@@ -63,8 +64,8 @@ public class EditGrievanceActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals("Old description of the grievance", binding.descriptionInputEditText.getText().toString());
 
-        binding.descriptionInputEditText.setText(NEW_DESCRIPTION);
-        binding.saveButton.performClick();
+        Views.type(binding.descriptionInputEditText, NEW_DESCRIPTION);
+        Views.tap(binding.saveButton);
         String put = backEnd.sent("PUT ");
         assertTrue(put, put.startsWith("PUT /rest/complaints/G-7 "));
         assertTrue(put, put.contains(NEW_DESCRIPTION));

@@ -51,10 +51,8 @@ public class ReopenSelfServiceActivityTest {
         FragmentReopenSelfserviceBinding binding = (FragmentReopenSelfserviceBinding) ((CreateGrievanceFragment) fragment).getBinding();
         ShadowLooper.idleMainLooper();
         Views.pickFirst(activity, binding.reasonSelectorLayout);
-        binding.descriptionInputEditText.setText(DESCRIPTION);
-        ShadowLooper.idleMainLooper();
-        assertTrue(binding.saveButton.isEnabled());
-        binding.saveButton.performClick();
+        Views.type(binding.descriptionInputEditText, DESCRIPTION);
+        Views.tap(binding.saveButton);
         String put = backEnd.sent("PUT ");
         assertTrue(put, put.startsWith("PUT /apic/self-service/C-100"));
         assertTrue(put, put.contains("\"ReopenReasonCode\":\"R1\"") && put.contains(DESCRIPTION));

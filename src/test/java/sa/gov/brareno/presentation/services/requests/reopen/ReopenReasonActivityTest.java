@@ -1,8 +1,18 @@
 package sa.gov.brareno.presentation.services.requests.reopen;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.fragment.app.DialogFragment;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -11,10 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
+import sa.gov.brareno.UnifiedApp.R;
 import testsupport.BackEnd;
+import testsupport.FileProviderRoots;
 import testsupport.MainLooper;
+import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReopenReasonActivityTest {
@@ -22,6 +34,7 @@ public class ReopenReasonActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        FileProviderRoots.forget();
         backEnd = BackEnd.signedIn();
         backEnd.routes.put("/", "{}");
     }
@@ -31,22 +44,37 @@ public class ReopenReasonActivityTest {
         backEnd.server.shutdown();
     }
 
-    /** The reopen button waits for a reason of ten characters; then it sends the reopening of the settlement case. */
+    /**
+     * The reopen button waits for a reason and a supporting document; then it sends the reopening of the
+     * settlement case with both.
+     */
     @Test
     public void reopensTheCaseWithTheReason() throws Exception {
         // The details screen's reopen dialog puts in only the request id.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReopenReasonActivity.class).putExtra("EXTRA_REQUEST_ITEM", "F-1");
         ReopenReasonActivity activity = Robolectric.buildActivity(ReopenReasonActivity.class, intent).setup().get();
-        activity.getBinding().reopenReasonInputEditText.setText("short");
-        ShadowLooper.idleMainLooper();
-        assertTrue(!activity.getBinding().reopenRequestBtn.isEnabled());
+        Views.type(activity.getBinding().reopenReasonInputEditText, "The employer did not pay");
+        assertFalse(activity.getBinding().reopenRequestBtn.isEnabled());
 
-        activity.getBinding().reopenReasonInputEditText.setText("The employer did not pay");
-        ShadowLooper.idleMainLooper();
-        activity.getBinding().reopenRequestBtn.performClick();
+        attachImage(activity);
+        Views.tap(activity.getBinding().reopenRequestBtn);
         String body = backEnd.sent("PUT /apic/friendly-settlements/F-1 ");
         MainLooper.idleUntil(activity::isFinishing);
-        assertTrue(body, body.contains("The employer did not pay"));
+        assertTrue(body, body.contains("The employer did not pay") && body.contains("payslip.png"));
         assertTrue(activity.isFinishing());
+    }
+
+    /** Adds a picture through the attachment card's "browse" and the document picker it opens. */
+    private static void attachImage(ReopenReasonActivity activity) throws Exception {
+        Views.tap(activity, R.id.addAttachmentCardView);
+        DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("AttachmentActionsBottomSheet");
+        Views.tap(sheet.getDialog().findViewById(R.id.browseTv));
+        File picture = new File(activity.getCacheDir(), "payslip.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        MainLooper.idleUntil(() -> activity.getBinding().reopenRequestBtn.isEnabled());
     }
 }

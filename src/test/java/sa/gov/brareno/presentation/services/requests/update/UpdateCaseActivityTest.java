@@ -56,11 +56,11 @@ public class UpdateCaseActivityTest {
         intent.putExtras(bundle);
         UpdateCaseActivity activity = Robolectric.buildActivity(UpdateCaseActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
-        RecyclerView list = Views.laidOut(activity.getBinding().updateDataRv);
-        EditText answer = Screens.find(list.getChildAt(0), EditText.class);
-        answer.setText("CN-2024-55");
-        ShadowLooper.idleMainLooper();
-        activity.getBinding().submitBtn.performClick();
+        RecyclerView list = activity.getBinding().updateDataRv;
+        // the question's row says what it asks, and its field takes the answer
+        assertTrue(Views.texts(list).contains("Your contract number"));
+        Views.type(Screens.find(list.getChildAt(0), EditText.class), "CN-2024-55");
+        Views.tap(activity.getBinding().submitBtn);
         String body = backEnd.sent("POST /apic/self-service/updateCase ");
         MainLooper.idleUntil(activity::isFinishing);
         assertTrue(body, body.contains("CN-2024-55") && body.contains("C-100"));
