@@ -30,6 +30,7 @@ import app.request.status.SelfService;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.services.requests.details.RequestDetailsActivity;
 import testsupport.BackEnd;
+import testsupport.FileProviderRoots;
 import testsupport.MainLooper;
 import testsupport.Views;
 
@@ -39,6 +40,7 @@ public class ViewerActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        FileProviderRoots.forget();
         backEnd = BackEnd.signedIn();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
