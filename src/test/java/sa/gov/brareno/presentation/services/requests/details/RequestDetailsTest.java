@@ -1,6 +1,7 @@
 package sa.gov.brareno.presentation.services.requests.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,7 +20,6 @@ import java.util.Date;
 import java.util.TimeZone;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,12 +90,16 @@ public class RequestDetailsTest {
         sheet.dismiss();
         MainLooper.idle();
 
-        // The first commit's join window sets the 12-hour Calendar.HOUR: in the first hour of each half
-        // day (Riyadh time) no session can be joined.
-        Assume.assumeTrue(Calendar.getInstance(TimeZone.getTimeZone("GMT+3:00")).get(Calendar.HOUR) != 0);
         int session = position(list, "3");
         list.scrollToPosition(session);
         View join = list.findViewHolderForAdapterPosition(session).itemView.findViewById(R.id.joinSessionBtn);
+        // The first commit's join window sets the 12-hour Calendar.HOUR: in the first hour of each half
+        // day (Riyadh time) no session can be joined, and the button stays off.
+        if (Calendar.getInstance(TimeZone.getTimeZone("GMT+3:00")).get(Calendar.HOUR) == 0) {
+            MainLooper.idle();
+            assertFalse(join.isEnabled());
+            return;
+        }
         assertTrue(MainLooper.idleUntil(join::isEnabled));
         Views.tap(join);
         DialogFragment page = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("JoinSessionFragment");
