@@ -13,7 +13,6 @@ import com.google.android.material.button.MaterialButton;
 import app.form.component.DetailRow;
 import details.DetailListBuilder;
 import app.details.DetailList;
-import intents.ResultIntents;
 import app.mapping.FieldMapper;
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -86,8 +85,8 @@ public final class AddressMapClickListener implements View.OnClickListener {
     }
 
     /**
-     * Returns the selected address to the calling activity and closes it. If no address is
-     * selected, the call ends in an exception and no result is set.
+     * Opens the summary of the selected address, which returns it to the calling activity. The
+     * button sits in the details panel, which shows only for an address found under the pin.
      */
     private static final void onConfirmAddressClick(AddressPickerFragment addressPickerFragment, View view) {
         z9.c_2.m(addressPickerFragment, "this$0");
@@ -107,10 +106,9 @@ public final class AddressMapClickListener implements View.OnClickListener {
         // The full first address line is stored next to the derived street. The coordinates come
         // from the address itself, not from the map camera.
         AddressModel addressModel = new AddressModel(new kotlin.Pair(address.getLatitude(), address.getLongitude()), address.getAddressLine(0), address.getAdminArea(), address.getLocality(), address.getSubLocality(), street, address.getPostalCode());
-        // -1 is Activity.RESULT_OK. The result must be set before finish() so the caller receives
-        // it.
-        requireActivity.setResult(-1, ResultIntents.of(addressModel));
-        requireActivity.finish();
+        // The summary shows the address and hands it back to the caller on its own confirm.
+        addressPickerFragment.getParentFragmentManager().beginTransaction().replace(R.id.container, AddressSummaryFragment.class, com.bumptech.glide.e_2.c(new kotlin.Pair("ADDRESS_MODEL_KEY", addressModel)))
+                .addToBackStack(null).commit();
     }
 
     /**

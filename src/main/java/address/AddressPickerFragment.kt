@@ -174,7 +174,7 @@ class AddressPickerFragment :
             }
         }
         binding.selectAddressButton.setOnClickListener {
-            showAddressDetailsMode()
+            AddressMapClickListener.onSelectAddressClick(this, it)
             autocompleteFragment?.setAutocompleteText(selectedAddress?.getAddressLine(0))
         }
 

@@ -49,7 +49,8 @@ public final class LeavingReasonListener implements RadioGroup.OnCheckedChangeLi
                 leavingReasonSelector.setVisibility(8);
                 // Both the stored reason and the shown text are cleared, so no hidden reason stays
                 // selected.
-                this$0.leavingReason = null;
+                // The leaving reason is the field its picker fills (ValueSelectionHandler case 4).
+                this$0.jobLocationCity = null;
                 leavingReasonSelector.setText(null);
             }
         } else {

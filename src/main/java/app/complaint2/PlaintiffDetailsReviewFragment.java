@@ -93,13 +93,13 @@ public class PlaintiffDetailsReviewFragment extends BaseBindingFragment<Fragment
                     BehavioralAbusePlaintiffDetailsModel behavioralAbusePlaintiffDetailsModel = getViewModel().plaintiffDetails;
                     // Each row re-reads the view model and null-checks both the model and the
                     // nested lookup. A null at either level passes null on as the value.
-                    addDetailRow(detailListBuilder2, R.string.plaintiff_type, t4_2.C((behavioralAbusePlaintiffDetailsModel == null || (lookup = behavioralAbusePlaintiffDetailsModel.plaintiffType) == null) ? null : lookup.value));
+                    addDetailRow(detailListBuilder2, R.string.plaintiff_type, t4_2.C((behavioralAbusePlaintiffDetailsModel == null || (lookup = behavioralAbusePlaintiffDetailsModel.plaintiffType) == null) ? null : lookup.name));
                     BehavioralAbusePlaintiffDetailsModel behavioralAbusePlaintiffDetailsModel2 = getViewModel().plaintiffDetails;
                     addDetailRow(detailListBuilder2, R.string.hint_full_name, t4_2.C(t4_2.C(behavioralAbusePlaintiffDetailsModel2 != null ? behavioralAbusePlaintiffDetailsModel2.fullName : null)));
                     BehavioralAbusePlaintiffDetailsModel behavioralAbusePlaintiffDetailsModel3 = getViewModel().plaintiffDetails;
                     addDetailRow(detailListBuilder2, R.string.id_number, t4_2.C(t4_2.C(behavioralAbusePlaintiffDetailsModel3 != null ? behavioralAbusePlaintiffDetailsModel3.idNumber : null)));
                     BehavioralAbusePlaintiffDetailsModel behavioralAbusePlaintiffDetailsModel4 = getViewModel().plaintiffDetails;
-                    addDetailRow(detailListBuilder2, R.string.nationality, t4_2.C((behavioralAbusePlaintiffDetailsModel4 == null || (lookup = behavioralAbusePlaintiffDetailsModel4.nationality) == null) ? null : lookup.value));
+                    addDetailRow(detailListBuilder2, R.string.nationality, t4_2.C((behavioralAbusePlaintiffDetailsModel4 == null || (lookup = behavioralAbusePlaintiffDetailsModel4.nationality) == null) ? null : lookup.name));
                     BehavioralAbusePlaintiffDetailsModel behavioralAbusePlaintiffDetailsModel5 = getViewModel().plaintiffDetails;
                     addDetailRow(detailListBuilder2, R.string.city, t4_2.C((behavioralAbusePlaintiffDetailsModel5 == null || (lookup = behavioralAbusePlaintiffDetailsModel5.city) == null) ? null : lookup.name));
                     BehavioralAbusePlaintiffDetailsModel behavioralAbusePlaintiffDetailsModel6 = getViewModel().plaintiffDetails;
@@ -118,7 +118,7 @@ public class PlaintiffDetailsReviewFragment extends BaseBindingFragment<Fragment
                     sectionHeaderBuilder.setStyle(textStyle);
                     detailListBuilder4.add(sectionHeaderBuilder.build());
                     BehavioralAbuseDefendantAndEstablishmentDetailsModel behavioralAbuseDefendantAndEstablishmentDetailsModel = getViewModel().defendantDetails;
-                    addDetailRow(detailListBuilder4, R.string.defendant_type, t4_2.C((behavioralAbuseDefendantAndEstablishmentDetailsModel == null || (lookup = behavioralAbuseDefendantAndEstablishmentDetailsModel.defendantType) == null) ? null : lookup.value));
+                    addDetailRow(detailListBuilder4, R.string.defendant_type, t4_2.C((behavioralAbuseDefendantAndEstablishmentDetailsModel == null || (lookup = behavioralAbuseDefendantAndEstablishmentDetailsModel.defendantType) == null) ? null : lookup.name));
                     BehavioralAbuseDefendantAndEstablishmentDetailsModel behavioralAbuseDefendantAndEstablishmentDetailsModel2 = getViewModel().defendantDetails;
                     addDetailRow(detailListBuilder4, R.string.hint_full_name, t4_2.C((behavioralAbuseDefendantAndEstablishmentDetailsModel2 == null || (value2 = behavioralAbuseDefendantAndEstablishmentDetailsModel2.fullName) == null) ? null : value2));
                     BehavioralAbuseDefendantAndEstablishmentDetailsModel behavioralAbuseDefendantAndEstablishmentDetailsModel3 = getViewModel().defendantDetails;
@@ -141,7 +141,7 @@ public class PlaintiffDetailsReviewFragment extends BaseBindingFragment<Fragment
                     BehavioralAbuseDefendantAndEstablishmentDetailsModel behavioralAbuseDefendantAndEstablishmentDetailsModel6 = getViewModel().defendantDetails;
                     addDetailRow(detailListBuilder4, R.string.city, t4_2.C((behavioralAbuseDefendantAndEstablishmentDetailsModel6 == null || (lookup = behavioralAbuseDefendantAndEstablishmentDetailsModel6.city) == null) ? null : lookup.name));
                     BehavioralAbuseDefendantAndEstablishmentDetailsModel behavioralAbuseDefendantAndEstablishmentDetailsModel7 = getViewModel().defendantDetails;
-                    addDetailRow(detailListBuilder4, R.string.region, t4_2.C(t4_2.C((behavioralAbuseDefendantAndEstablishmentDetailsModel7 == null || (lookup = behavioralAbuseDefendantAndEstablishmentDetailsModel7.region) == null) ? null : lookup.value)));
+                    addDetailRow(detailListBuilder4, R.string.region, t4_2.C(t4_2.C((behavioralAbuseDefendantAndEstablishmentDetailsModel7 == null || (lookup = behavioralAbuseDefendantAndEstablishmentDetailsModel7.region) == null) ? null : lookup.name)));
                     BehavioralAbuseDefendantAndEstablishmentDetailsModel behavioralAbuseDefendantAndEstablishmentDetailsModel8 = getViewModel().defendantDetails;
                     addDetailRow(detailListBuilder4, R.string.address, t4_2.C((behavioralAbuseDefendantAndEstablishmentDetailsModel8 == null || (cityName = behavioralAbuseDefendantAndEstablishmentDetailsModel8.address) == null) ? null : cityName));
                     detailListBuilder = detailListBuilder4;

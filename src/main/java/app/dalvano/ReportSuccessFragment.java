@@ -2,6 +2,7 @@ package app.dalvano;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
@@ -16,6 +17,8 @@ import dalvano.DalvaNoViewModel;
 import app.form2.ScreenBinder;
 
 import app.ui3.BaseBindingFragment;
+
+import sa.gov.brareno.UnifiedApp.R;
 
 public final class ReportSuccessFragment extends BaseBindingFragment<SelfServiceStatus> {
     public static final int DEFAULT_INDEX;
@@ -41,6 +44,8 @@ public final class ReportSuccessFragment extends BaseBindingFragment<SelfService
         ((SelfServiceStatus) getBinding()).readAboutFamilyViolenceCenterTv.setOnClickListener(new ReportOptionClickListener(this, 0));
         ((SelfServiceStatus) getBinding()).readAboutServiceTv.setOnClickListener(new ReportOptionClickListener(this, 1));
         ((SelfServiceStatus) getBinding()).readAboutTypesOfAbuseTv.setOnClickListener(new ReportOptionClickListener(this, 2));
+        // The ticket number that NavigationHandler kind 1 hands on.
+        ((TextView) view.findViewById(R.id.textView2)).setText(getString(R.string.settlement_dv_report_number, requireArguments().getString("KEY_REPORT_NUMBER")));
     }
 
     @Override // app.ui3.BaseBindingFragment

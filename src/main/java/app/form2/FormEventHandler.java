@@ -91,7 +91,7 @@ public final class FormEventHandler implements FlowCollector {
             // exists, then the stored city is shown.
             cityLayout.setText(null);
             cityLayout.setEnabled((region != null ? region.value : null) != null);
-            cityLayout.setText((MarketViolationDetailsData.city != null ? MarketViolationDetailsData.city.value : null));
+            cityLayout.setText((MarketViolationDetailsData.city != null ? MarketViolationDetailsData.city.name : null));
             $this$with.addressSelector.setText((MarketViolationDetailsData.addressModel != null ? MarketViolationDetailsData.addressModel.rawString : null));
             TextInputEditText $this$with2 = $this$with.nameEditText;
             FlowUtils.setFieldText($this$with2, MarketViolationDetailsData.establishmentName);

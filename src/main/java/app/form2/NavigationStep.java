@@ -69,18 +69,18 @@ public final class NavigationStep extends Lambda implements Function1 {
 
     // An empty field is accepted; otherwise the text has to match the pattern
     public final Boolean validateText(Editable text) {
-        // Kind 1 checks against the mobile pattern, and any other kind (2 from invoke) against
-        // the national id pattern. Whitespace-only text counts as empty and passes.
+        // Kind 1 checks against the national id pattern (the suspect's ID field), and any other
+        // kind (2 from invoke) against the mobile pattern. Whitespace-only text counts as empty and passes.
         switch (this.kind) {
             case 1: {
                 Editable txt = text;
                 return (txt == null || StringsKt.isBlank(txt)) ||
-                      SuspectDataFragment.MOBILE_PATTERN.matches(txt) ? true : false;
+                      SuspectDataFragment.ID_PATTERN.matches(txt) ? true : false;
             }
             default: {
                 Editable txt = text;
                 return (txt == null || StringsKt.isBlank(txt)) ||
-                      SuspectDataFragment.ID_PATTERN.matches(txt) ? true : false;
+                      SuspectDataFragment.MOBILE_PATTERN.matches(txt) ? true : false;
             }
         }
     }

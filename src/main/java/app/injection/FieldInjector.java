@@ -17,6 +17,7 @@ import app.attachment.ui2.ComplaintAgreementFragment;
 import app.attachment.ui2.DescriptionFormFragment;
 import app.biometric.BiometricAuthenticationFragment;
 import app.callbacks.FieldLabelResolver;
+import app.complaint2.ComplaintDetailsFragment;
 import app.dalvano.CaseDetailsFragment;
 import app.dalvano.VictimDetailsFragment;
 import app.elnorix.DigitalCardDetailFragment;
@@ -369,6 +370,18 @@ public final class FieldInjector implements Injector {
                 {
                     AgainstMinistryComplaintFragment fragment = (AgainstMinistryComplaintFragment) target;
                     fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
+                    fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    return;
+                }
+            case 30:
+                {
+                    // The behavioural abuse review's plaintiff or defendant section, under the
+                    // complaint-form activity (ModuleFactory kind 1).
+                    ComplaintDetailsFragment fragment = (ComplaintDetailsFragment) target;
+                    fragment.injector = ((ViewModelProviderMap) delegate).createViewModelMap();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();

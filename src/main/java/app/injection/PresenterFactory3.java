@@ -129,7 +129,8 @@ public final class PresenterFactory3 implements Factory {
         return new MultiMembersInjector(this.component, (Injector) this.module, 17);
       default:
         ((CaseFormFragment) target).getClass();
-        return new MultiMembersInjector(this.component, (Injector) this.module, 17);
+        // The review's sections dialog needs only its file picker factory (ActivityInjector2 kind 1).
+        return new ActivityInjector2(this.component, this.module);
     }
   }
 }

@@ -36,6 +36,10 @@ public final class SubmitComplaintContinuation implements Factory {
 
     @Override
     public final Injector create(Object instance) {
+        // ModuleFactory's kind 1 builds another fragment's injector; FieldInjector kind 30 serves it.
+        if (instance instanceof ComplaintDetailsFragment) {
+            return new FieldInjector(component, (Injector) module, 30);
+        }
         return new ModuleFactory(component, module, kindOf(instance)).create(instance);
     }
 

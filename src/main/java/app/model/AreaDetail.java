@@ -4,8 +4,8 @@ import app.address.ui.SelectableValue;
 
 /**
  * A picked entry of the market violation lookups (a region, city, nationality, position or
- * defendant type): its code, the name shown and its value. MarketViolationLookup is the entry
- * the lookups load.
+ * defendant type): its code, the name shown and its value, which the requests send as the
+ * entry's code. MarketViolationLookup is the entry the lookups load.
  */
 public abstract class AreaDetail extends SelectableValue {
     public final String lookupCode;

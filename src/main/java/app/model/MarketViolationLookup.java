@@ -27,7 +27,8 @@ extends AreaDetail {
     public final String value;
 
     public MarketViolationLookup(String lookupCode, String lookupName, int id, String value, boolean isSelected) {
-        super(lookupCode, lookupName, value);
+        // The form models read an entry as AreaDetail: value is the code the requests send.
+        super(lookupCode, lookupName, lookupCode);
         c_2.m(lookupCode, "lookupCode");
         c_2.m(lookupName, "lookupName");
         c_2.m(value, "value");

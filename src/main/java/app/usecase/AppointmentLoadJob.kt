@@ -5,7 +5,6 @@ import app.core.HijriDateUtils
 import app.events.Error
 import app.events.Success
 import app.model.LookupInfo2 as GenericLookup
-import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import reportstate.Nationality as NationalityLookup
@@ -32,8 +31,9 @@ class AppointmentLoadJob(
         val userInfo = (results[2] as? Success)?.data as UserInfo?
         val gendersList =  ((results[0] as? Success)?.data as List<GenericLookup>?).orEmpty()
         val nationalityList =( (results[1] as? Success)?.data  as List<NationalityLookup>?).orEmpty()
-        // Prefers the Hijri date, falling back to the Gregorian one.
-        val dateHijriFormatted = userInfo?.let{ HijriDateUtils.formatDotted(it.hijriDate ?: it.gregorianDate!!, Locale.getDefault()) }
+        // The reporter's age in years (the step's age field), counted from the Gregorian birth date:
+        // the Hijri one holds Hijri year, month and day, which a Gregorian count would misread.
+        val dateHijriFormatted = userInfo?.let{ HijriDateUtils.yearsSince(it.gregorianDate ?: it.hijriDate!!) }
         val appointmentData = AppointmentBundle(gendersList, nationalityList, userInfo?.name, userInfo?.socialId, dateHijriFormatted)
         collector.emit(appointmentData)
     }

@@ -1,7 +1,6 @@
 package sa.gov.brareno.presentation.services.friendly;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -26,22 +26,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import app.binding.DefendantDetailsBinding;
-import app.binding.FragmentClaimantBinding;
-import app.binding.JalroViaBinding;
-import app.binding.WeldeVexLauncherBinding;
 import app.caseform.JalroViaFragment;
 import app.caseform.WeldeVexClaimantFragment;
 import app.caseform.WeldeVexDefendantFragment;
-import app.caseform.WeldeVexFragment;
-import app.events.Success;
-import app.jalrovia.MainSubjectsViewModel;
 import app.mitalin.JalroViaDetailsFragment;
 import form.ui.ServiceResultFragment;
 import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.MainLooper;
@@ -50,7 +43,11 @@ import testsupport.Screens;
 import testsupport.SignedInUser;
 import testsupport.Views;
 
-/** Amicable settlement (job 43): the claimant step leads to the case subjects, whose details pick a main and a sub-subject; a certificate sub-subject requests the settlement certificate (job 33). */
+/**
+ * Amicable settlement (job 43), tapped through as a worker filing for himself: the claimant with
+ * his address, a case subject, an establishment as defendant, the review's sections and the
+ * filing; a certificate sub-subject requests the settlement certificate (job 33).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WeldeVexActivityTest {
     private static final String LOOKUP = "{\"LookupId\":\"%s\",\"LookupName\":\"%s\",\"LookupNameAr\":\"%s\",\"LookupNameEn\":\"%s\"%s}";
@@ -65,6 +62,9 @@ public class WeldeVexActivityTest {
         SignedInUser.signIn("");
         backEnd.routes.put("SUBTOPICS_BY_CASETOPIC", lookups(String.format(LOOKUP, "S1", "Amount", "Wages", "Wages",
                 ",\"LegalText\":\"legal\",\"AttachmentDescription\":\"\"")));
+        backEnd.routes.put("REGION_NAME", lookups(String.format(LOOKUP, "R1", "Riyadh", "Riyadh", "Riyadh", "")));
+        backEnd.routes.put("CITIES_BY_REGION?ParentLookupCode=R1", lookups(String.format(LOOKUP, "C1", "Riyadh", "Riyadh", "Riyadh", "")));
+        backEnd.routes.put("TOWNS_BY_CITY?ParentLookupCode=C1", lookups(String.format(LOOKUP, "D1", "Olaya", "Olaya", "Olaya", "")));
         backEnd.routes.put("lookups/", lookups(String.format(LOOKUP, "M1", "Pay", "Pay", "Pay", "")));
     }
 
@@ -81,80 +81,94 @@ public class WeldeVexActivityTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
+    /** Taps the view showing text, or the row that holds it. */
+    public static void tapText(View root, String text) {
+        View view = Views.withText(root, text);
+        assertNotNull("no \"" + text + "\" on screen", view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        Views.tap(view);
+    }
+
+    /** Picks the date the date picker opens on. */
+    static void pickDate(RoundedTextSelectorLayout selector) {
+        Views.tap((View) selector.binding.thirdView);
+        Views.tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** Fills the claimant's address through its form: region, city and neighbourhood, then the toolbar's confirm. */
+    private void fillAddress(WeldeVexClaimantFragment claimant) throws InterruptedException {
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        View address = (View) claimant.binding.plaintiffAddressView.binding.thirdView;
+        // the address form opens once the step has bound its form
+        assertTrue(MainLooper.idleUntil(() -> {
+            Views.tap(address);
+            return fragments.findFragmentByTag("PlaintiffAddressFormFragment") != null;
+        }));
+        View form = ((DialogFragment) fragments.findFragmentByTag("PlaintiffAddressFormFragment")).requireView();
+        for (int selector : new int[]{R.id.regionSelector, R.id.citySelector, R.id.neighbourhoodSelector}) {
+            Views.pickFirst(fragments, form.findViewById(selector));
+        }
+        Views.type(form.findViewById(R.id.streetInputEditText), "King Fahd Rd");
+        Views.tap(form.findViewById(R.id.action_confirm));
+        assertNull(fragments.findFragmentByTag("PlaintiffAddressFormFragment"));
+    }
+
     /** Starts the service and fills the claimant step as a worker filing for himself. */
     private void fillClaimant() throws InterruptedException {
         activity = Robolectric.setupActivity(WeldeVexActivity.class);
-        ((WeldeVexLauncherBinding) ((WeldeVexFragment) current()).getBinding()).startButton.performClick();
-        ShadowLooper.idleMainLooper();
-        FragmentClaimantBinding claimant = ((WeldeVexClaimantFragment) current()).binding;
-        claimant.nameInputEditText.setText("Worker Name");
-        claimant.idInputEditText.setText("1000000001");
-        claimant.domesticWorkerSelector.check(R.id.noRb);
-        claimant.workStatusSelector.check(R.id.workingRb);
-        ShadowLooper.idleMainLooper();
-        Views.pickFirst(activity, claimant.jobRegionView);
-        Views.pickFirst(activity, claimant.jobLocationCitySelector);
-        claimant.submitButton.performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(activity, R.id.startButton);
+        assertTrue(MainLooper.idleUntil(() -> current() instanceof WeldeVexClaimantFragment));
+        WeldeVexClaimantFragment claimant = (WeldeVexClaimantFragment) current();
+        Views.type(claimant.binding.nameInputEditText, "Worker Name");
+        Views.type(claimant.binding.idInputEditText, "1000000001");
+        Views.type(claimant.binding.phoneInputEditText, "551112233");
+        pickDate(claimant.binding.birthDateView);
+        Views.pickFirst(activity, claimant.binding.languageSelector);
+        Views.pickFirst(activity, claimant.binding.officeBranchSelector);
+        Views.pickFirst(activity, claimant.binding.contractTypeSelector);
+        pickDate(claimant.binding.contractStartDateSelector);
+        pickDate(claimant.binding.employmentEndDateSelector);
+        Views.pickFirst(activity, claimant.binding.salaryTypeSelector);
+        Views.type(claimant.binding.salaryInputEditText, "5000");
+        Views.pickFirst(activity, claimant.binding.jobRegionView);
+        Views.pickFirst(activity, claimant.binding.jobLocationCitySelector);
+        Views.tap(activity, R.id.workingRb);
+        Views.tap(activity, R.id.noRb);
+        fillAddress(claimant);
+        // the step shows the address the form gave
+        assertTrue(claimant.binding.plaintiffAddressView.getText().contains("Olaya"));
+        Views.tap(claimant.binding.submitButton);
+        assertTrue(MainLooper.idleUntil(() -> current() instanceof JalroViaFragment));
     }
 
     @Test
     public void claimantStepLeadsToSubjects() throws Exception {
         fillClaimant();
-        // The cities are those of the region picked (the only lookup offered here, M1).
-        assertTrue(backEnd.take("CITIES_BY_REGION").getPath().contains("ParentLookupCode=M1"));
-        assertEquals(JalroViaFragment.class, current().getClass());
-    }
-
-    @Test
-    public void claimantAddressFormKeepsItsRegionSelectorOnScreen() throws Exception {
-        activity = Robolectric.setupActivity(WeldeVexActivity.class);
-        ((WeldeVexLauncherBinding) ((WeldeVexFragment) current()).getBinding()).startButton.performClick();
-        assertTrue(MainLooper.idleUntil(() -> current() instanceof WeldeVexClaimantFragment));
-        View address = (View) ((WeldeVexClaimantFragment) current()).binding.plaintiffAddressView.binding.thirdView;
-        FragmentManager fragments = activity.getSupportFragmentManager();
-        // the address picker is bound once the step has its form; until then a tap does nothing
-        assertTrue(MainLooper.idleUntil(() -> address.performClick() && fragments.executePendingTransactions()
-                && fragments.findFragmentByTag("PlaintiffAddressFormFragment") != null));
-        View form = fragments.findFragmentByTag("PlaintiffAddressFormFragment").requireView();
-        // the regions load while the selector waits disabled, then it is enabled, still on screen
-        assertTrue(MainLooper.idleUntil(() -> form.findViewById(R.id.regionSelector).isEnabled()));
-        assertEquals(View.VISIBLE, form.findViewById(R.id.regionSelector).getVisibility());
+        // The cities are those of the region picked.
+        assertTrue(backEnd.take("CITIES_BY_REGION").getPath().contains("ParentLookupCode=R1"));
     }
 
     /** Opens the case subject's details from the subjects step and picks the main subject there. */
     private JalroViaDetailsFragment pickMainSubject() throws Exception {
         fillClaimant();
-        JalroViaFragment subjects = (JalroViaFragment) current();
-        JalroViaBinding binding = subjects.binding;
-        // The details open only once the main subjects have loaded.
-        assertTrue(MainLooper.idleUntil(() -> binding.titleText.isEnabled()
-                && ((MainSubjectsViewModel) subjects.sharedViewModelLazy.getValue()).subjectItems.getValue() instanceof Success));
-        binding.titleText.performClick();
-        ShadowLooper.idleMainLooper();
-        JalroViaDetailsFragment details = (JalroViaDetailsFragment) activity.getSupportFragmentManager().findFragmentByTag("JalroViaDetailsFragment");
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        // The details open once the main subjects have loaded.
+        assertTrue(MainLooper.idleUntil(() -> {
+            if (activity.findViewById(R.id.addCaseBtn).isEnabled()) {
+                Views.tap(activity, R.id.addCaseBtn);
+            }
+            return fragments.findFragmentByTag("JalroViaDetailsFragment") != null;
+        }));
+        JalroViaDetailsFragment details = (JalroViaDetailsFragment) fragments.findFragmentByTag("JalroViaDetailsFragment");
         Views.pickFirst(activity, details.getBinding().mainSubjectSelector);
         return details;
     }
 
-    @Test
-    public void subSubjectOfTheMainSubjectLoadsItsForm() throws Exception {
-        JalroViaDetailsFragment details = pickMainSubject();
-        assertTrue(backEnd.take("SUBTOPICS_BY_CASETOPIC").getPath().contains("ParentLookupCode=M1"));
-        Views.pickFirst(activity, details.getBinding().subSubjectSelector);
-        assertEquals("Wages", details.getBinding().subSubjectSelector.getText());
-        assertTrue(MainLooper.idleUntil(() -> details.getBinding().detailsGroup.getVisibility() == View.VISIBLE));
-        assertFalse(details.getBinding().formView.getFormComponentViews().isEmpty());
-    }
-
-    /** The whole filing: the subject saved, an establishment (its address from its details) as defendant, the review confirmed. */
+    /** The whole filing: the subject saved, an establishment (its address from its details) as defendant, each review section opened, the review confirmed. */
     @Test
     public void settlementIsFiledAgainstAnEstablishment() throws Exception {
-        String otherLookups = backEnd.routes.remove("lookups/");
-        backEnd.routes.put("REGION_NAME", lookups(String.format(LOOKUP, "R1", "Riyadh", "Riyadh", "Riyadh", "")));
-        backEnd.routes.put("CITIES_BY_REGION?ParentLookupCode=R1", lookups(String.format(LOOKUP, "C1", "Riyadh", "Riyadh", "Riyadh", "")));
-        backEnd.routes.put("TOWNS_BY_CITY?ParentLookupCode=C1", lookups(String.format(LOOKUP, "D1", "Olaya", "Olaya", "Olaya", "")));
-        backEnd.routes.put("lookups/", otherLookups);
         backEnd.routes.put("establishments/1-2345?EstablishmentName=Acme", "{\"EstablishmentDtlsInquiryRs\":{\"EstablishmentInfo\":[{\"AddressInfo\":{"
                 + "\"CityName\":\"Riyadh\",\"DistrictName\":\"Olaya\",\"PostalCode\":\"12211\",\"RegionName\":\"Riyadh\",\"StreetName\":\"King Fahd\"},"
                 + "\"CRNumber\":\"1010101010\",\"EmailAddress\":\"hr@acme.example\",\"EstablishmentFileNumber\":\"1-2345\",\"EstablishmentId\":\"E1\",\"EstablishmentName\":\"Acme\"}]}}");
@@ -164,31 +178,38 @@ public class WeldeVexActivityTest {
         Views.pickFirst(activity, details.getBinding().subSubjectSelector);
         assertTrue(MainLooper.idleUntil(() -> details.getBinding().detailsGroup.getVisibility() == View.VISIBLE));
         for (EditText field : Views.all(details.getBinding().formView, EditText.class)) {
-            field.setText("1000");
+            Views.type(field, "1000");
         }
-        details.getBinding().legalCheckbox.setChecked(true);
+        Views.tap(details.getBinding().legalCheckbox);
         assertTrue(MainLooper.idleUntil(() -> details.getBinding().submitBtn.isEnabled()));
-        details.getBinding().submitBtn.performClick();
-        JalroViaBinding subjects = ((JalroViaFragment) current()).binding;
-        assertTrue(MainLooper.idleUntil(() -> subjects.errorToolbar.isEnabled()));
-        subjects.errorToolbar.performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(details.getBinding().submitBtn);
+        // the subject is listed on the step, which moves on
+        assertTrue(MainLooper.idleUntil(() -> Views.withText(current().requireView(), "Wages") != null));
+        Views.tap(activity, R.id.submitBtn);
 
-        DefendantDetailsBinding defendant = ((WeldeVexDefendantFragment) current()).defendantDetailsBinding;
-        defendant.establishmentTypeSelector.check(R.id.establishmentRb);
+        assertTrue(MainLooper.idleUntil(() -> current() instanceof WeldeVexDefendantFragment));
+        Views.tap(activity, R.id.establishmentRb);
         Views.pickFirst(activity, R.id.establishmentNameSelector);
-        assertTrue(MainLooper.idleUntil(() -> defendant.submitBtn.isEnabled()));
-        defendant.submitBtn.performClick();
-        ShadowLooper.idleMainLooper();
+        View next = current().requireView().findViewById(R.id.submitBtn);
+        assertTrue(MainLooper.idleUntil(next::isEnabled));
+        Views.tap(next);
+
+        // each section of the review opens with the person's data
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        assertTrue(MainLooper.idleUntil(() -> Views.withText(current().requireView(), "Plaintiff details") != null));
+        tapText(current().requireView(), activity.getString(R.string.plaintiff_details));
+        DialogFragment section = (DialogFragment) fragments.findFragmentByTag("WeldeVexExtraReviewFragment");
+        assertNotNull(Views.withText(section.requireView(), "Pay"));
+        section.dismiss();
+        tapText(current().requireView(), activity.getString(R.string.defendant_details));
+        section = (DialogFragment) fragments.findFragmentByTag("WeldeVexExtraReviewFragment");
+        assertNotNull(Views.withText(section.requireView(), "Acme"));
+        section.dismiss();
         Screens.acceptAndConfirm(current().requireView());
 
-        RecordedRequest request = backEnd.take("friendly-settlements/");
-        while (!"POST".equals(request.getMethod())) {
-            request = backEnd.take("friendly-settlements/");
-        }
-        String body = request.getBody().readUtf8();
+        String body = backEnd.sent("POST /apic/friendly-settlements/");
         for (String field : new String[]{"\"mainTopicCode\":\"M1\"", "\"subTopicCode\":\"S1\"", "\"EstablishmentName\":\"Acme\"",
-                "\"EstablishmentFileNumber\":\"1-2345\"", "\"RegionDesc\":\"Riyadh\"", "\"FullName\":\"Worker Name\""}) {
+                "\"EstablishmentFileNumber\":\"1-2345\"", "\"RegionDesc\":\"Riyadh\"", "\"FullName\":\"Worker Name\"", "King Fahd Rd"}) {
             assertTrue(field + " in " + body, body.contains(field));
         }
         assertTrue(MainLooper.idleUntil(() -> current() instanceof ServiceResultFragment));
@@ -204,8 +225,7 @@ public class WeldeVexActivityTest {
         JalroViaDetailsFragment details = pickMainSubject();
         Views.pickFirst(activity, details.getBinding().subSubjectSelector);
         assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         RecordedRequest request = backEnd.take("save-certificate/claim");
         assertEquals("/apic/friendly-settlements/save-certificate/claim", request.getPath());
         assertEquals("POST", request.getMethod());

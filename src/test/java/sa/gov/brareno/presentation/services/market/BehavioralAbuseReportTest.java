@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.location.LocationManager;
 import android.view.View;
-import android.widget.EditText;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -23,11 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.Fragment;
+import app.complaint2.ComplaintDetailsFragment;
 import app.form2.DefendantDetailsFragment;
 import app.form2.PlaintiffDetailsFragment;
 import app.form2.ViolationDetailsFragment;
@@ -38,6 +37,7 @@ import app.form.FormButtonHolder;
 import sa.gov.brareno.core.component.form.view.FormView;
 import android.widget.CompoundButton;
 import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.presentation.services.friendly.WeldeVexActivityTest;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
@@ -78,30 +78,32 @@ public class BehavioralAbuseReportTest {
         backEnd.routes.put("user/details", "{\"UserProfileDtlsInquiryRs\":{\"UserProfileInfo\":{\"FullName\":\"Test User\"}}}");
         backEnd.routes.put("market-violation/violations/", "{\"MarketViolationManageRs\":{\"ViolationNumber\":\"MV-77\"}}");
         MarketViolationActivity activity = Robolectric.buildActivity(MarketViolationActivity.class).setup().get();
-        activity.findViewById(R.id.startButton).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(activity, R.id.startButton);
         Views.pickFirst(activity, R.id.reportInputLayout);
         Views.pickFirst(activity, R.id.typeInputLayout);
-        activity.findViewById(R.id.addDetailsBtn).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(activity, R.id.addDetailsBtn);
         return activity;
     }
 
     /** Picks a date through the date selector's picker (Hijri or Gregorian, as the app's language asks), as it opens. */
     static void pickDate(MarketViolationActivity activity, int selector) {
-        ((View) ((RoundedTextSelectorLayout) activity.findViewById(selector)).binding.thirdView).performClick();
-        ShadowLooper.idleMainLooper();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap((View) ((RoundedTextSelectorLayout) activity.findViewById(selector)).binding.thirdView);
+        Views.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     static void type(MarketViolationActivity activity, int field, String text) {
-        ((EditText) activity.findViewById(field)).setText(text);
-        ShadowLooper.idleMainLooper();
+        Views.type(activity.findViewById(field), text);
     }
 
     static Fragment step(MarketViolationActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Taps the step's button once the step has enabled it. */
+    static void next(MarketViolationActivity activity, int button) throws InterruptedException {
+        View view = step(activity).requireView().findViewById(button);
+        assertTrue(MainLooper.idleUntil(view::isEnabled));
+        Views.tap(view);
     }
 
     @Test
@@ -112,7 +114,7 @@ public class BehavioralAbuseReportTest {
         shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
         CountDownLatch lists = backEnd.hold("/");
         Dialog before = ShadowDialog.getLatestDialog();
-        ((View) ((RoundedTextSelectorLayout) activity.findViewById(R.id.violationLocationSelector)).binding.thirdView).performClick();
+        Views.tap((View) ((RoundedTextSelectorLayout) activity.findViewById(R.id.violationLocationSelector)).binding.thirdView);
         MainLooper.idle();
         // the regions and cities in flight open no error dialog
         assertSame(before, ShadowDialog.getLatestDialog());
@@ -126,18 +128,18 @@ public class BehavioralAbuseReportTest {
         pickDate(activity, R.id.dateOfViolationSelector);
         Screens.pickPlace(activity, R.id.violationLocationSelector);
         type(activity, R.id.descriptionInputEditText, "x".repeat(120));
-        activity.findViewById(R.id.submitBtn).performClick();
-        ShadowLooper.idleMainLooper();
+        next(activity, R.id.submitBtn);
         assertEquals(PlaintiffDetailsFragment.class, step(activity).getClass());
 
-        for (int selector : new int[]{R.id.plaintiffTypeSelector, R.id.nationalitySelector, R.id.regionSelector, R.id.citySelector}) {
+        // reporting for someone else: the plaintiff's fields, and the reporter's own nationality
+        Views.tap(activity, R.id.someoneElseRb);
+        for (int selector : new int[]{R.id.requesterNationalitySelector, R.id.plaintiffTypeSelector, R.id.nationalitySelector, R.id.regionSelector, R.id.citySelector}) {
             Views.pickFirst(activity, selector);
         }
         type(activity, R.id.fullNameEditText, "Sara Ahmad");
         type(activity, R.id.idNumberEditText, "1000000001");
         type(activity, R.id.mobileNumberEditText, "0501234567");
-        activity.findViewById(R.id.submitBtn).performClick();
-        ShadowLooper.idleMainLooper();
+        next(activity, R.id.submitBtn);
         assertEquals(DefendantDetailsFragment.class, step(activity).getClass());
 
         for (int selector : new int[]{R.id.defendantTypeSelector, R.id.regionSelector, R.id.citySelector}) {
@@ -145,31 +147,48 @@ public class BehavioralAbuseReportTest {
         }
         type(activity, R.id.fullNameEditText, "Omar Saleh");
         type(activity, R.id.addressEditText, "Olaya St");
-        activity.findViewById(R.id.submitBtn).performClick();
-        ShadowLooper.idleMainLooper();
+        next(activity, R.id.submitBtn);
         assertTrue(step(activity) instanceof ViolationReviewFragment);
 
+        // each section of the review opens with the person's input, and goes back
+        openSection(activity, R.string.plaintiff_details, "Sara Ahmad");
+        openSection(activity, R.string.defendant_and_establishment_details, "Omar Saleh");
         confirm(activity);
         String body = backEnd.sent("POST ");
         // the violations path itself, whatever the query
         assertTrue(body, body.matches("(?s)POST /apic/market-violation/violations/[ ?].*"));
-        for (String part : new String[]{"\"ComplaintType\":\"2\"", "Sara Ahmad", "966501234567", "Omar Saleh", "Olaya St", "King Fahd Rd, Riyadh", "x".repeat(120), "S1"}) {
-            assertTrue(body, body.contains(part));
+        for (String part : new String[]{"\"ComplaintType\":\"2\"", "Sara Ahmad", "966501234567", "Omar Saleh", "Olaya St", "King Fahd Rd, Riyadh", "x".repeat(120), "S1",
+                // the defendant's region goes by the code of its lookup, with its name
+                "\"AreaCode\":\"1\",\"AreaName\":\"First\""}) {
+            assertTrue(part + " in " + body, body.contains(part));
         }
         assertTrue(MainLooper.idleUntil(() -> step(activity) instanceof ServiceResultFragment));
+        assertTrue(Views.texts(step(activity).requireView()).contains("MV-77"));
+    }
+
+    /** On the review: opens the section with the given title, finds text in it, and goes back. */
+    private static void openSection(MarketViolationActivity activity, int title, String text) throws InterruptedException {
+        WeldeVexActivityTest.tapText(reviewForm(activity), activity.getString(title));
+        assertTrue(MainLooper.idleUntil(() -> step(activity) instanceof ComplaintDetailsFragment));
+        assertTrue(MainLooper.idleUntil(() -> Views.withText(step(activity).requireView(), text) != null));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(MainLooper.idleUntil(() -> step(activity) instanceof ViolationReviewFragment));
+    }
+
+    /** The review's form (the stepper's other form views stay empty). */
+    static FormView reviewForm(MarketViolationActivity activity) {
+        return Views.all(step(activity).requireView(), FormView.class).stream()
+                .filter(view -> view.getFormComponentViews() != null && !view.getFormComponentViews().isEmpty()).findFirst().get();
     }
 
     /** On the review: accepts the terms and confirms. */
     static void confirm(MarketViolationActivity activity) {
-        FormView form = (FormView) Views.all(step(activity).requireView(), FormView.class).stream()
-                .filter(view -> view.getFormComponentViews() != null && !view.getFormComponentViews().isEmpty()).findFirst().get();
-        Views.all(form, CompoundButton.class).get(0).setChecked(true);
-        ShadowLooper.idleMainLooper();
+        FormView form = reviewForm(activity);
+        Views.tap(Views.all(form, CompoundButton.class).get(0));
         for (Object holder : form.getFormComponentViews()) {
             if (holder instanceof FormButtonHolder) {
-                ((ButtonPairBinding) ((FormButtonHolder) holder).getBinding()).secondaryButton.performClick();
+                Views.tap(((ButtonPairBinding) ((FormButtonHolder) holder).getBinding()).secondaryButton);
             }
         }
-        ShadowLooper.idleMainLooper();
     }
 }
