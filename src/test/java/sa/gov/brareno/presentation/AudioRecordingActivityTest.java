@@ -16,11 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.FileProviderRoots;
+import testsupport.Views;
 
 /** Audio testimony: record, stop, and confirm hands the recording back to the report. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,15 +37,13 @@ public class AudioRecordingActivityTest {
     public void recordStopAndConfirmReturnsTheFile() {
         AudioRecordingActivity activity = Robolectric.setupActivity(AudioRecordingActivity.class);
         ImageButton record = (ImageButton) activity.getViewBinding().recordButton.binding.firstView;
-        record.performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(record);
         assertTrue(activity.getRecording());
-        record.performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(record);
         assertEquals(View.VISIBLE, activity.getViewBinding().playerGroup.getVisibility());
 
         ShadowActivity shadow = Shadows.shadowOf(activity);
-        assertTrue(shadow.clickMenuItem(R.id.action_confirm));
+        Views.tap(activity, R.id.action_confirm);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertTrue(shadow.getResultIntent().getData().getPath().endsWith(".m4a"));

@@ -75,7 +75,8 @@ public class BehavioralAbuseReportTest {
                 + "[{\"MainViolationTypeInfo\":{\"ComplaintType\":\"" + complaintType + "\",\"ViolationTypeId\":\"11\","
                 + "\"ViolationTypeName\":\"Main type\"}}]}}");
         backEnd.routes.put("market-violation/lookups/", "{\"MarketViolationLOVsInquiryRs\":{\"LookupInfo\":[{\"LookupCode\":\"1\",\"LookupName\":\"First\"}]}}");
-        backEnd.routes.put("user/details", "{\"UserProfileDtlsInquiryRs\":{\"UserProfileInfo\":{\"FullName\":\"Test User\"}}}");
+        backEnd.routes.put("user/details", "{\"UserProfileDtlsInquiryRs\":{\"UserProfileInfo\":{\"FullName\":\"Test User\",\"SocialId\":\"1000000001\","
+                + "\"BirthDateHijri\":\"1410-06-04\",\"MobileNumber\":\"0551112233\"}}}");
         backEnd.routes.put("market-violation/violations/", "{\"MarketViolationManageRs\":{\"ViolationNumber\":\"MV-77\"}}");
         MarketViolationActivity activity = Robolectric.buildActivity(MarketViolationActivity.class).setup().get();
         Views.tap(activity, R.id.startButton);

@@ -1,6 +1,7 @@
 package sa.gov.brareno.presentation.services.market;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,9 +17,9 @@ import android.view.View;
 import android.widget.RadioButton;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.form2.EstablishmentDetailsFragment;
 import app.form2.SuspectDataFragment;
@@ -30,6 +31,7 @@ import testsupport.Network;
 import testsupport.Views;
 import form.ui.ServiceResultFragment;
 import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.presentation.services.friendly.WeldeVexActivityTest;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
@@ -57,13 +59,7 @@ public class HumanTraffickingReportTest {
 
     /** Checks the first option of a radio selector. */
     private static void choose(MarketViolationActivity activity, int selector) {
-        Views.all(activity.findViewById(selector), RadioButton.class).get(0).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void next(MarketViolationActivity activity, int button) {
-        activity.findViewById(button).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(Views.all(activity.findViewById(selector), RadioButton.class).get(0));
     }
 
     @Test
@@ -72,7 +68,7 @@ public class HumanTraffickingReportTest {
         BehavioralAbuseReportTest.pickDate(activity, R.id.dateOfViolationSelector);
         Screens.pickPlace(activity, R.id.addressSelector);
         BehavioralAbuseReportTest.type(activity, R.id.descriptionInputEditText, "x".repeat(120));
-        next(activity, R.id.nextBtn);
+        BehavioralAbuseReportTest.next(activity, R.id.nextBtn);
         assertEquals(EstablishmentDetailsFragment.class, BehavioralAbuseReportTest.step(activity).getClass());
 
         choose(activity, R.id.establishmentInvolvedSelector);
@@ -81,17 +77,32 @@ public class HumanTraffickingReportTest {
         BehavioralAbuseReportTest.type(activity, R.id.establishmentInputEditText, "Gulf Trading");
         BehavioralAbuseReportTest.type(activity, R.id.commercialRegNumberInputEditText, "1010101010");
         BehavioralAbuseReportTest.type(activity, R.id.addressInputEditText, "Olaya St");
-        next(activity, R.id.nextBt);
+        BehavioralAbuseReportTest.next(activity, R.id.nextBt);
         assertEquals(SuspectDataFragment.class, BehavioralAbuseReportTest.step(activity).getClass());
 
+        // the suspect's ID goes in the ID field and the mobile in the mobile field
         fillPerson(activity, "Omar Saleh");
         assertEquals(ViolationVictimDataFragment.class, BehavioralAbuseReportTest.step(activity).getClass());
 
-        if (activity.findViewById(R.id.reportingForSelector).getVisibility() == View.VISIBLE) {
-            choose(activity, R.id.reportingForSelector);
-        }
+        choose(activity, R.id.reportingForSelector);
         fillPerson(activity, "Lina Noor");
         assertTrue(BehavioralAbuseReportTest.step(activity) instanceof ViolationReviewFragment);
+
+        // each section of the review opens with the person's input
+        for (String[] section : new String[][]{{"Establishment details", "Gulf Trading"}, {"Suspect details", "Omar Saleh"}, {"Victim details", "Lina Noor"}}) {
+            WeldeVexActivityTest.tapText(BehavioralAbuseReportTest.reviewForm(activity), section[0]);
+            DialogFragment details = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("HumanTraffickingExtraReviewFragment");
+            assertNotNull(section[1], Views.withText(details.requireView(), section[1]));
+            details.dismiss();
+        }
+        BehavioralAbuseReportTest.confirm(activity);
+        String body = backEnd.sent("POST ");
+        for (String part : new String[]{"\"ComplaintType\":\"3\"", "Gulf Trading", "Omar Saleh", "Lina Noor", "1234509876", "966551112233",
+                "\"AreaCode\":\"1\",\"AreaName\":\"First\""}) {
+            assertTrue(part + " in " + body, body.contains(part));
+        }
+        assertTrue(MainLooper.idleUntil(() -> BehavioralAbuseReportTest.step(activity) instanceof ServiceResultFragment));
+        assertTrue(Views.texts(BehavioralAbuseReportTest.step(activity).requireView()).contains("MV-77"));
     }
 
     @Test
@@ -100,7 +111,7 @@ public class HumanTraffickingReportTest {
         backEnd.routes.put("LOVs/", "{\"LOVInquiryRs\":{\"LOVInfo\":[{\"RecDescAr\":\"الرياض\",\"RecDescEn\":\"Riyadh\",\"RecTypeCode\":\"1\"}]}}");
         MarketViolationActivity activity = BehavioralAbuseReportTest.start(backEnd, "3");
         shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
-        ((View) ((RoundedTextSelectorLayout) activity.findViewById(R.id.addressSelector)).binding.thirdView).performClick();
+        Views.tap((View) ((RoundedTextSelectorLayout) activity.findViewById(R.id.addressSelector)).binding.thirdView);
         assertTrue(MainLooper.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("AddressFormFragment") != null));
         // no error dialog came up while the regions and cities loaded
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(dialog -> dialog instanceof AlertDialog));
@@ -114,10 +125,10 @@ public class HumanTraffickingReportTest {
         Views.pickFirst(activity, R.id.regionSelector);
         Views.pickFirst(activity, R.id.citySelector);
         BehavioralAbuseReportTest.type(activity, R.id.fullNameInputEditText, name);
-        BehavioralAbuseReportTest.type(activity, R.id.idNumberInputEditText, "1000000002");
-        BehavioralAbuseReportTest.type(activity, R.id.mobileNumberInputEditText, "0501234567");
+        BehavioralAbuseReportTest.type(activity, R.id.idNumberInputEditText, "1234509876");
+        BehavioralAbuseReportTest.type(activity, R.id.mobileNumberInputEditText, "551112233");
         BehavioralAbuseReportTest.type(activity, R.id.ageInputEditText, "30");
         BehavioralAbuseReportTest.type(activity, R.id.addressInputEditText, "Olaya St");
-        next(activity, R.id.nextBtn);
+        BehavioralAbuseReportTest.next(activity, R.id.nextBtn);
     }
 }

@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.form2.MarketViolationFragment;
 import app.form2.ViolationReviewFragment;
 import form.ui.ServiceResultFragment;
-import org.robolectric.shadows.ShadowLooper;
 import testsupport.MainLooper;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.BackEnd;
@@ -73,15 +72,16 @@ public class MarketViolationActivityTest {
         BehavioralAbuseReportTest.type(activity, R.id.descriptionInputEditText, "x".repeat(120));
         // the step asks for a picture: the button comes on once every field and the picture are in
         attachImage(activity);
-        activity.findViewById(R.id.submitBtn).performClick();
-        ShadowLooper.idleMainLooper();
+        BehavioralAbuseReportTest.next(activity, R.id.submitBtn);
         assertTrue(BehavioralAbuseReportTest.step(activity) instanceof ViolationReviewFragment);
 
         BehavioralAbuseReportTest.confirm(activity);
         String body = backEnd.sent("POST ");
         assertTrue(body, body.matches("(?s)POST /apic/market-violation/violations/[ ?].*"));
-        for (String part : new String[]{"\"ComplaintType\":\"1\"", "Gulf Trading", "1010101010", "x".repeat(120), "S1", "evidence.png"}) {
-            assertTrue(body, body.contains(part));
+        for (String part : new String[]{"\"ComplaintType\":\"1\"", "Gulf Trading", "1010101010", "x".repeat(120), "S1", "evidence.png",
+                // the region and city go by the codes of their lookups
+                "\"AreaCode\":\"1\",\"AreaName\":\"First\"", "\"CityCode\":\"1\""}) {
+            assertTrue(part + " in " + body, body.contains(part));
         }
         assertTrue(MainLooper.idleUntil(() -> BehavioralAbuseReportTest.step(activity) instanceof ServiceResultFragment));
         // the result screen shows the number the back end gave
@@ -91,11 +91,9 @@ public class MarketViolationActivityTest {
     /** Adds a picture through the attachment card's "browse" and the document picker it opens. */
     private static void attachImage(MarketViolationActivity activity) throws Exception {
         Fragment form = BehavioralAbuseReportTest.step(activity);
-        form.requireView().findViewById(R.id.addAttachmentCardView).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(form.requireView().findViewById(R.id.addAttachmentCardView));
         DialogFragment sheet = (DialogFragment) form.getChildFragmentManager().findFragmentByTag("AttachmentActionsBottomSheet");
-        sheet.getDialog().findViewById(R.id.browseTv).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(sheet.getDialog().findViewById(R.id.browseTv));
         File picture = new File(activity.getCacheDir(), "evidence.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);

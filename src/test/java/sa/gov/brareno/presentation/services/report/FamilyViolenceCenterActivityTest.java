@@ -13,6 +13,7 @@ import org.robolectric.Shadows;
 
 import app.binding.PickerScreenBinding;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.Views;
 
 /** Family-violence centre: e-mail, social profile and the helpline each open their app. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,11 +28,11 @@ public class FamilyViolenceCenterActivityTest {
     public void contactButtonsOpenMailLinkAndDialer() {
         FamilyViolenceCenterActivity activity = Robolectric.setupActivity(FamilyViolenceCenterActivity.class);
         PickerScreenBinding binding = (PickerScreenBinding) activity.binding.getValue();
-        binding.primaryButton.performClick();
+        Views.tap(binding.primaryButton);
         assertEquals(Intent.ACTION_SENDTO, next(activity).getAction());
-        binding.secondaryButton.performClick();
+        Views.tap(binding.secondaryButton);
         assertEquals("https", next(activity).getData().getScheme());
-        ((android.view.View) binding.pickerSection.button).performClick();
+        Views.tap((android.view.View) binding.pickerSection.button);
         Intent dial = next(activity);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel", dial.getData().getScheme());

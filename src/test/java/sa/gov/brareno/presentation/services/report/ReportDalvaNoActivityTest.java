@@ -30,6 +30,7 @@ import sa.gov.brareno.UnifiedApp.R;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.MainLooper;
 import testsupport.Network;
+import testsupport.Views;
 
 /** Domestic-violence report: the hub asks who the report is for and opens the stepper, whose first step loads its lookups. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,11 +53,9 @@ public class ReportDalvaNoActivityTest {
     @Test
     public void reportForMyselfOpensTheStepper() {
         ReportDalvaNoLauncherActivity hub = Robolectric.setupActivity(ReportDalvaNoLauncherActivity.class);
-        hub.getBinding().firstButton.performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(hub.getBinding().firstButton);
         DialogFragment sheet = (DialogFragment) hub.getSupportFragmentManager().findFragmentByTag(ReportOnBehalfOfFragment.TAG);
-        sheet.requireView().findViewById(R.id.firstOptionTv).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(sheet.requireView().findViewById(R.id.firstOptionTv));
         Intent report = Shadows.shadowOf(hub).getNextStartedActivity();
         assertEquals(ReportDalvaNoActivity.class.getName(), report.getComponent().getClassName());
         assertTrue(report.getBooleanExtra("IS_REPORTING_FOR_MYSELF", false));

@@ -1,8 +1,11 @@
 package sa.gov.brareno.presentation.services.report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import android.content.Intent;
+import java.time.LocalDate;
+import java.time.Period;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -38,7 +41,8 @@ public class ReportDalvaNoTest {
     @Before
     public void setUp() throws Exception {
         backEnd = BackEnd.signedIn();
-        SignedInUser.signIn("{\"birthDateGreg\":\"1990-01-01T00:00:00Z\"}");
+        // the profile as the app stores it from user/details: both birth dates
+        SignedInUser.signIn("{\"birthDateGreg\":\"1990-01-01T00:00:00Z\",\"birthDateHijri\":\"1410-06-04T00:00:00Z\"}");
         backEnd.routes.put("LookupCode=Genders", "{\"DalvaNoLookupsInquiryRs\":{\"LookupInfo\":["
                 + "{\"LookupId\":\"0\",\"LookupNameAr\":\"Male\",\"LookupNameEn\":\"Male\"},{\"LookupId\":\"1\",\"LookupNameAr\":\"Female\",\"LookupNameEn\":\"Female\"}]}}");
         backEnd.routes.put("lookups/", "{\"DalvaNoLookupsInquiryRs\":{\"LookupInfo\":[{\"LookupId\":\"SA\",\"LookupNameAr\":\"Saudi\",\"LookupNameEn\":\"Saudi\"}]}}");
@@ -61,36 +65,47 @@ public class ReportDalvaNoTest {
     public void filesAReportForMyself() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportDalvaNoActivity.class).putExtra("IS_REPORTING_FOR_MYSELF", true);
         ReportDalvaNoActivity activity = Robolectric.buildActivity(ReportDalvaNoActivity.class, intent).setup().get();
-        // the locked name comes from the signed-in user once the lookups are in
+        // the locked name, ID and age come from the signed-in user once the lookups are in
         assertTrue(MainLooper.idleUntil(() -> "Test User".equals(((EditText) activity.findViewById(R.id.nameEt)).getText().toString())));
+        assertEquals("1000000001", ((EditText) activity.findViewById(R.id.idNumberEt)).getText().toString());
+        String age = String.valueOf(Period.between(LocalDate.of(1990, 1, 1), LocalDate.now()).getYears());
+        assertEquals(age, ((EditText) activity.findViewById(R.id.ageEt)).getText().toString());
 
         Views.pickFirst(activity, R.id.nationalityTil);
         Screens.pickPlace(activity, R.id.addressTil);
-        ((CompoundButton) activity.findViewById(R.id.femaleRb)).setChecked(true);
-        ((EditText) activity.findViewById(R.id.mobileNumberEt)).setText("0501234567");
-        ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.caseDetailsBtn).performClick();
+        Views.tap(activity, R.id.femaleRb);
+        Views.type(activity.findViewById(R.id.mobileNumberEt), "0551112233");
+        next(activity, R.id.caseDetailsBtn);
 
         CaseDetailsFragment caseDetails = (CaseDetailsFragment) step(activity);
         RecyclerView questions = activity.findViewById(R.id.questionnaireRv);
-        assertTrue(MainLooper.idleUntil(() -> questions.getAdapter() != null));
+        assertTrue(MainLooper.idleUntil(() -> questions.getAdapter() != null && questions.getAdapter().getItemCount() > 0));
         assertEquals(View.GONE, caseDetails.getBinding().loadingLayout.getRoot().getVisibility());
-        Screens.find(Views.laidOut(questions).findViewHolderForAdapterPosition(0).itemView, CompoundButton.class).setChecked(true);
-        ((EditText) activity.findViewById(R.id.descriptionInputEditText)).setText("He hit me at home last night.");
-        ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.otherDetailsBtn).performClick();
+        questions.scrollToPosition(0);
+        Views.tap(Screens.find(questions.findViewHolderForAdapterPosition(0).itemView, CompoundButton.class));
+        Views.type(activity.findViewById(R.id.descriptionInputEditText), "He hit me at home last night.");
+        next(activity, R.id.otherDetailsBtn);
 
         assertTrue(step(activity) instanceof OtherDetailsFragment);
-        activity.findViewById(R.id.reviewBtn).performClick();
+        next(activity, R.id.reviewBtn);
         ReviewDalvaNoFragment review = (ReviewDalvaNoFragment) step(activity);
         Screens.acceptAndConfirm(review.requireView());
 
         String post = backEnd.sent("POST /rest/domestic-violence/tickets/");
         // for myself: the reporter is the submitter, with the answers and the description
-        for (String part : new String[]{"\"TicketCreateMethodId\":\"1\"", "\"GenderCode\":\"F\"", "\"SocialId\":\"1000000001\"",
+        for (String part : new String[]{"\"TicketCreateMethodId\":\"1\"", "\"GenderCode\":\"F\"", "\"SocialId\":\"1000000001\"", "551112233",
                 "{\"QuestionId\":\"Q1\",\"AnswerId\":\"A1\"}", "\"TicketDescription\":\"He hit me at home last night.\""}) {
-            assertTrue(post, post.contains(part));
+            assertTrue(part + " in " + post, post.contains(part));
         }
+        // the success screen shows the ticket's number
         assertTrue(MainLooper.idleUntil(() -> step(activity) instanceof ReportSuccessFragment));
+        assertNotNull(Views.withText(step(activity).requireView(), activity.getString(R.string.settlement_dv_report_number, "T-77")));
+    }
+
+    /** Taps the step's button once the step has enabled it. */
+    private static void next(ReportDalvaNoActivity activity, int button) throws InterruptedException {
+        View view = activity.findViewById(button);
+        assertTrue(MainLooper.idleUntil(view::isEnabled));
+        Views.tap(view);
     }
 }

@@ -81,6 +81,8 @@ public class AutocompleteSupportFragment extends Fragment {
         input.setId(R.id.places_autocomplete_search_input);
         input.setSingleLine(true);
         input.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
+        // the widget's field says what it is for, as the library's does
+        input.setHint(R.string.search_lbl);
         input.setText(text);
         input.setOnEditorActionListener((view, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH
