@@ -176,7 +176,7 @@ class EmployeeRepositoryImpl(
             // Eligible and Ineligible, and any other value, including null, gives NoData.
             restClient.apicPortalApi.getSocialSecurityCard(cacheControl).response?.let { resp ->
                 SocialSecurityCard(
-                    userInfo.personalId,
+                    userInfo.name,
                     resp.hohSocialId ?: "",
                     resp.firstName ?: "",
                     resp.secondName ?: "",
@@ -197,7 +197,7 @@ class EmployeeRepositoryImpl(
                     resp.schoolBagSupportPart ?: "",
                     resp.dssRequestNumber ?: "",
                     userInfo.gender ?: Gender.UNKNOWN,
-                    userInfo.name,
+                    userInfo.personalId,
                     when (resp.eligibilityStatus) {
                         "مؤهل" -> EligibilityStatus.Eligible
                         "غير مؤهل" -> EligibilityStatus.Ineligible
@@ -224,7 +224,7 @@ class EmployeeRepositoryImpl(
                     // Fields that only the response can supply are left empty or null here, and
                     // this is the only path where isGuest is true.
                     return SocialSecurityCard(
-                        userInfo.personalId,
+                        userInfo.name,
                         null,
                         userInfo.firstName ?: "",
                         userInfo.secondName ?: "",
@@ -245,7 +245,7 @@ class EmployeeRepositoryImpl(
                         "",
                         "",
                         userInfo.gender,
-                        userInfo.name,
+                        userInfo.personalId,
                         localEligibilityStatus,
                         userInfo.hasHohSocialId,
                         userInfo.eligibilityData,

@@ -216,7 +216,8 @@ public final class DigitalCardDetailFragment extends DialogFragment {
         NamedParcelable formCard = getCard();
         // With no card, the form is never set and only the header is shown.
         if (formCard != null) {
-            FormView formView = (FormView) getBinding().formView;
+            // Variant 1 of the binding holds the details form in footerView (formView is the app bar).
+            FormView formView = (FormView) getBinding().footerView;
             DetailListBuilder detailListBuilder = new DetailListBuilder();
             if (formCard instanceof IndividualDigitalCard) {
                 IndividualDigitalCard individualDigitalCard = (IndividualDigitalCard) formCard;
