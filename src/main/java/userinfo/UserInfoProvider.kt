@@ -1,6 +1,7 @@
 package userinfo
 
 import kotlinx.coroutines.CoroutineDispatcher
+import sa.gov.brareno.data.UserNotLoggedInException
 import user.UserInfo
 
 /**
@@ -11,6 +12,13 @@ interface UserInfoProvider {
 
     /** Throws UserNotLoggedInException when no user is stored. */
     suspend fun getUserInfo(): UserInfo
+
+    /** The stored user, or null for a guest. */
+    suspend fun getUserInfoOrNull(): UserInfo? = try {
+        getUserInfo()
+    } catch (e: UserNotLoggedInException) {
+        null
+    }
 
     suspend fun save(userInfo: UserInfo)
 
