@@ -92,6 +92,10 @@ public final class VerificationOutcomeCoroutine extends SuspendLambda implements
             Intrinsics.checkNotNullExpressionValue(view2, "blockingView");
             view2.setVisibility(8);
             emailVerificationBinding2.confirmButton.setIdleState();
+            // The idle state enables Confirm; the code's length rule (as the field's watcher
+            // applies it) decides whether it stays so.
+            CharSequence code = emailVerificationBinding2.codeInputEditText.getText();
+            emailVerificationBinding2.confirmButton.setEnabled(code != null && code.length() == otpValidationFragment.getOtpCodeMaxLength());
         }
         if (Intrinsics.areEqual(result, Loading.instance)) {
             // The info dialog's callback clears the mobile input through ClearInputLambda kind 0.
