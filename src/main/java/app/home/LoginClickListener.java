@@ -1,5 +1,7 @@
 package app.home;
 
+import app.injection.BaseUrlProvider;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -41,7 +43,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(privacyPolicyFragment, "this$0");
                 ((PrivacyPolicyViewModel) privacyPolicyFragment.viewModel.getValue()).linkOpened = true;
                 // Text direction selects which of the two encoded page addresses is opened.
-                String str = privacyPolicyFragment.getTextProvider().isRtl() ? t4_2.w("Imh0dHBzOi8vaHJzZC5nb3Yuc2EvYXIvbm9kZS84MTYi") : t4_2.w("Imh0dHBzOi8vaHJzZC5nb3Yuc2EvZW4vbm9kZS84MTYi");
+                String str = privacyPolicyFragment.getTextProvider().isRtl() ? BaseUrlProvider.pageUrl("privacy_policy_ar", t4_2.w("Imh0dHBzOi8vaHJzZC5nb3Yuc2EvYXIvbm9kZS84MTYi")) : BaseUrlProvider.pageUrl("privacy_policy_en", t4_2.w("Imh0dHBzOi8vaHJzZC5nb3Yuc2EvZW4vbm9kZS84MTYi"));
                 Bundle createArgs = WebViewFragment.Companion.createArgs(str);
                 FragmentManager fragmentManager = privacyPolicyFragment.requireFragmentManager();
                 FragmentTransaction transaction = TextUtils2.createFragmentTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);

@@ -62,6 +62,15 @@ public final class BaseUrlProvider implements na.a_2 {
     return value == null || value.trim().isEmpty() ? null : value.trim();
   }
 
+  /**
+   * The address that base-urls.properties sets for the web page of the given name (key page.NAME),
+   * or builtIn where it sets none.
+   */
+  public static String pageUrl(String name, String builtIn) {
+    String value = configuredUrls().getProperty("page." + name);
+    return value == null || value.trim().isEmpty() ? builtIn : value.trim();
+  }
+
   private static Properties configuredUrls;
 
   private static synchronized Properties configuredUrls() {

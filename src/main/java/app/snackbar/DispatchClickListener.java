@@ -1,5 +1,7 @@
 package app.snackbar;
 
+import app.injection.BaseUrlProvider;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -283,7 +285,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 webView.setWebChromeClient(client);
                 // The address is chosen by text direction: the first string for right-to-left, the
                 // second otherwise.
-                webView.loadUrl(privacyFragment.getTextProvider().isRtl() ? t4_2.w("Imh0dHBzOi8vaHJzZC5nb3Yuc2EvYXIvbm9kZS84MTYi") : t4_2.w("Imh0dHBzOi8vaHJzZC5nb3Yuc2EvZW4vbm9kZS84MTYi"));
+                webView.loadUrl(privacyFragment.getTextProvider().isRtl() ? BaseUrlProvider.pageUrl("privacy_policy_ar", t4_2.w("Imh0dHBzOi8vaHJzZC5nb3Yuc2EvYXIvbm9kZS84MTYi")) : BaseUrlProvider.pageUrl("privacy_policy_en", t4_2.w("Imh0dHBzOi8vaHJzZC5nb3Yuc2EvZW4vbm9kZS84MTYi")));
                 return;
             case 16:
                 ServiceCardAdapter serviceCardAdapter = (ServiceCardAdapter) arg1;
