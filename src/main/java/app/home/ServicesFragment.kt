@@ -81,6 +81,8 @@ class ServicesFragment : BaseBindingFragment<ServicesBinding>(), SearchView.OnQu
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
+        // The search item is in the options menu, which shows on this screen's own bar.
+        setupBackToolbar(view.findViewById(R.id.servicesToolbar), false, null)
         analytics.logEvent(ServiceExitEvent(analyticsSource.key, 0))
         activity?.also {
             t4_2.m(it, R.color.statusBarColor)

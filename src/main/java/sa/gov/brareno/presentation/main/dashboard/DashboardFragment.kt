@@ -77,6 +77,8 @@ class DashboardFragment: BaseFragment<FragmentDashboardBinding>() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
+    // The help item is in the options menu, which shows on this screen's own bar.
+    setupToolbar(view.findViewById(R.id.dashboardToolbar), false, null)
     // Changes to the request state redraw the whole list.
     observe(viewModel.state) { binding.recyclerView.adapter?.notifyDataSetChanged() }
     // The session's content builds the list and the welcome line.
