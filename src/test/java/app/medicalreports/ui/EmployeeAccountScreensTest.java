@@ -8,9 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +34,7 @@ import sa.gov.brareno.presentation.main.MainActivity;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.Network;
 import testsupport.SignedInUser;
+import testsupport.Views;
 
 /** Jobs 22–25: the employee's screens, each opened from the My account tab of the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,9 +107,10 @@ public class EmployeeAccountScreensTest {
     private MainActivity open(int entryId, String expected) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.myAccount);
-        await(activity, () -> activity.findViewById(entryId) != null && activity.findViewById(entryId).hasOnClickListeners());
-        activity.findViewById(entryId).performClick();
+        Views.tap(activity, R.id.myAccount);
+        await(activity, () -> activity.findViewById(entryId) != null && activity.findViewById(entryId).hasOnClickListeners()
+                && Views.tappable(activity.findViewById(entryId)));
+        Views.tap(activity, entryId);
         await(activity, () -> texts(activity).stream().anyMatch(t -> t.contains(expected)));
         return activity;
     }
@@ -129,7 +129,7 @@ public class EmployeeAccountScreensTest {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Views.tap(view);
         await(activity, () -> texts(activity).contains(expected));
     }
 
@@ -153,10 +153,6 @@ public class EmployeeAccountScreensTest {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (view instanceof RecyclerView) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            view.layout(0, 0, 1080, 4000);
-        }
         if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());
         }

@@ -25,6 +25,7 @@ import app.binding.TwoButtonBinding;
 import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.SignedInUser;
+import testsupport.Views;
 
 /** Job 12: allow notifications, and register the device's push token. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +51,7 @@ public class NotificationPermissionActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         NotificationPermissionActivity activity = Robolectric.buildActivity(NotificationPermissionActivity.class).setup().get();
-        ((TwoButtonBinding) activity.binding.getValue()).primaryButton.performClick();
+        Views.tap(((TwoButtonBinding) activity.binding.getValue()).primaryButton);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         assertFalse(new SecurePreferences(app).preferences.getBoolean("ASK_NOTIFICATION_PERMISSION", true));

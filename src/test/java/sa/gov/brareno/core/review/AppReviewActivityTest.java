@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.review.ReviewCompletionFragment;
 import sa.gov.brareno.UnifiedApp.R;
@@ -80,19 +78,18 @@ public class AppReviewActivityTest {
     @Test
     public void poorExperienceAsksWhatToImproveAndSendsAllAnswers() throws Exception {
         AppReviewActivity activity = openQuestion();
-        activity.findViewById(R.id.icon_poor_layout).performClick();
+        Views.tap(activity, R.id.icon_poor_layout);
         await(() -> activity.findViewById(R.id.areasRv) != null
                 && ((RecyclerView) activity.findViewById(R.id.areasRv)).getAdapter() != null);
         RecyclerView areas = activity.findViewById(R.id.areasRv);
         assertEquals(2, areas.getAdapter().getItemCount());
-        Views.laidOut(areas).findViewHolderForAdapterPosition(1).itemView.performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tapRow(areas, 1);
         View next = activity.findViewById(R.id.submitBtn);
         assertTrue(next.isEnabled());
-        next.performClick();
+        Views.tap(next);
         await(() -> activity.findViewById(R.id.descriptionInputEditText) != null);
-        ((EditText) activity.findViewById(R.id.descriptionInputEditText)).setText("Faster pages");
-        activity.findViewById(R.id.submitBtn).performClick();
+        Views.type(activity.findViewById(R.id.descriptionInputEditText), "Faster pages");
+        Views.tap(activity, R.id.submitBtn);
         await(() -> currentFragment(activity) instanceof ReviewCompletionFragment);
 
         assertEquals(1, submitted().size());
@@ -107,7 +104,7 @@ public class AppReviewActivityTest {
     @Test
     public void greatExperienceSendsTheAnswerAtOnce() throws Exception {
         AppReviewActivity activity = openQuestion();
-        activity.findViewById(R.id.icon_great_layout).performClick();
+        Views.tap(activity, R.id.icon_great_layout);
         await(() -> submitted().size() == 1);
         String body = submitted().get(0);
         assertTrue(body, body.contains("\"AnswerList\":[{\"QuestionId\":\"Q1\",\"AnswerIdList\":[\"A1\"]}]"));

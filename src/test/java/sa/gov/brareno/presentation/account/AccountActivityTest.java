@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
@@ -28,6 +27,7 @@ import accountsetup.VerifyPhoneFragment;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.BackEnd;
 import testsupport.MainLooper;
+import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountActivityTest {
@@ -59,14 +59,13 @@ public class AccountActivityTest {
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(confirm(activity).isEnabled());
-        ((EditText) activity.findViewById(fieldId)).setText(value);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(confirm(activity).isEnabled());
-        confirm(activity).performClick();
+        Views.type(activity.findViewById(fieldId), value);
+        Views.tap(confirm(activity));
         await(() -> codeScreen.isInstance(current(activity)) && current(activity).getView() != null);
-        ((EditText) activity.findViewById(R.id.codeInputEditText)).setText("1234");
-        shadowOf(Looper.getMainLooper()).idle();
-        confirm(activity).performClick();
+        // No code yet: Confirm waits for the code's full length.
+        assertFalse(confirm(activity).isEnabled());
+        Views.type(activity.findViewById(R.id.codeInputEditText), "1234");
+        Views.tap(confirm(activity));
         await(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         return activity;

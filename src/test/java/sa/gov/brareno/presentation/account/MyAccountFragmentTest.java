@@ -34,6 +34,7 @@ import testsupport.BiometricPromptDriver;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.Network;
 import testsupport.SignedInUser;
+import testsupport.Views;
 
 /** Jobs 10 (sign out) and 11 (settings) on the My account tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +55,7 @@ public class MyAccountFragmentTest {
         store = new SecurePreferences(app);
         store.putBoolean("IS_NATIVE_LOGIN", true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.getBinding().bottomNav.setSelectedItemId(R.id.myAccount);
+        Views.tap(activity, R.id.myAccount);
         idle();
         for (androidx.fragment.app.Fragment shown : activity.getSupportFragmentManager().getFragments()) {
             if (shown instanceof MyAccountFragment) {
@@ -83,23 +84,23 @@ public class MyAccountFragmentTest {
 
     @Test
     public void signOutClearsTheSessionAndStartsOver() throws Exception {
-        screen.settingsEntry.binding.view1.performClick();
+        Views.tap(screen.settingsEntry.binding.view1);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Views.tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
         assertNotNull(started(SplashActivity.class));
         assertNull(store.preferences.getString("SESSION_ID_KEY", null));
     }
 
     @Test
     public void languageRowSwitchesToEnglishAndRestarts() throws Exception {
-        screen.accountEntry.performClick();
+        Views.tap(screen.accountEntry);
         assertNotNull(started(SplashActivity.class));
         assertEquals("En", activity.getSharedPreferences("LOCALIZATION_PREFERENCES_FILE_NAME", 0).getString("PREF_ACTIVE_LANGUAGE", null));
     }
 
     @Test
     public void biometricSwitchTurnsBiometricUnlockOn() throws Exception {
-        screen.enableAutoLockSwitch.performClick();
+        Views.tap(screen.enableAutoLockSwitch);
         idle();
         BiometricPromptDriver.succeed(activity);
         idle();
@@ -108,11 +109,11 @@ public class MyAccountFragmentTest {
 
     @Test
     public void notificationAndLicenceRowsOpenTheirScreens() throws Exception {
-        screen.notificationsContainer.performClick();
+        Views.tap(screen.notificationsContainer);
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
         assertEquals(activity.getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
-        screen.supportEntry.performClick();
+        Views.tap(screen.supportEntry);
         assertNotNull(started(OssLicensesMenuActivity.class));
     }
 }

@@ -12,16 +12,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import com.google.android.gms.internal.measurement.t4_2;
-
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.SignedInUser;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatBotActivityTest {
-    // The chat page's address as the loader takes it (a hidden constant of the app, not decoded here).
-    private static final String PAGE = t4_2.w("Imh0dHBzOi8vZG4ucGlvbmVlcnMtb3V0c291cmNpbmcuY29tOjQ0NDMvbWhyc2RfbW9iaWxlL2luZGV4Lmh0bWwi");
+    // The chat page's address on this machine, as base-urls.properties sets it.
+    private static final String PAGE = "http://localhost:8080/pages/chat.html";
 
     @Before
     public void setUp() {
@@ -39,5 +37,10 @@ public class ChatBotActivityTest {
     public void signedInUserOpensTheChatWithNameAndEmail() throws Exception {
         SignedInUser.signIn("{\"firstName\":\"Sara Ann\",\"lastName\":\"Ahmad\",\"email\":\"sara@example.com\"}");
         assertEquals(PAGE + "?firstname=Sara+Ann&lastname=Ahmad&email=sara%40example.com", loadedUrl());
+    }
+
+    @Test
+    public void guestOpensTheChatWithNoQuery() {
+        assertEquals(PAGE, loadedUrl());
     }
 }

@@ -23,6 +23,7 @@ import sa.gov.brareno.presentation.splash.SplashActivity;
 import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.SignedInUser;
+import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpiredSessionActivityTest {
@@ -42,7 +43,7 @@ public class ExpiredSessionActivityTest {
     }
 
     private static Intent logOut(ExpiredSessionActivity activity) throws InterruptedException {
-        activity.getBinding().actionButton.binding.view1.performClick();
+        Views.tap(activity.getBinding().actionButton.binding.view1);
         Intent next = null;
         for (int i = 0; i < 100 && (next = shadowOf(activity).getNextStartedActivity()) == null; i++) {
             Thread.sleep(50);

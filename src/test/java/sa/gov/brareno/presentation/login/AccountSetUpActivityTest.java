@@ -1,13 +1,11 @@
 package sa.gov.brareno.presentation.login;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static testsupport.MainLooper.idle;
 
-import android.os.Looper;
 import android.provider.Settings;
-
-import androidx.fragment.app.Fragment;
+import android.view.View;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -20,13 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.auth.verify.MobileVerificationFragment;
-import app.auth.verify.SetupAccountFragment;
-import app.binding.EmailVerificationBinding;
-import app.binding.SetupAccountBinding;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.MainLooper;
 import testsupport.SignedInUser;
+import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountSetUpActivityTest {
@@ -52,26 +49,30 @@ public class AccountSetUpActivityTest {
     public void mobileNumberIsVerifiedWithTheCodeSentToIt() throws Exception {
         AccountSetUpActivity activity = Robolectric.buildActivity(AccountSetUpActivity.class).setup().get();
         idle();
-        SetupAccountFragment setup = (SetupAccountFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
-        SetupAccountBinding form = setup.getBinding();
-        form.mobileInputEditText.setText("0501234567");
-        idle();
-        form.confirmButton.binding.view1.performClick();
+        Views.type(activity.findViewById(R.id.mobileInputEditText), "0501234567");
+        Views.tap(confirm(activity));
         idle();
         RecordedRequest otp = backEnd.take("OTP/requests/");
         String body = otp.getBody().readUtf8();
         assertTrue(body, body.contains("966501234567") && body.contains("1000000001"));
 
-        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.container);
-        assertTrue(String.valueOf(shown), shown instanceof MobileVerificationFragment);
-        EmailVerificationBinding code = ((MobileVerificationFragment) shown).getBinding();
-        code.codeInputEditText.setText("1234");
-        idle();
-        code.confirmButton.binding.view1.performClick();
+        assertTrue(MainLooper.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof MobileVerificationFragment
+                && activity.findViewById(R.id.codeInputEditText) != null));
+        // Confirm waits for a code of the full length (four digits).
+        assertFalse(confirm(activity).isEnabled());
+        Views.type(activity.findViewById(R.id.codeInputEditText), "59");
+        assertFalse(confirm(activity).isEnabled());
+        Views.type(activity.findViewById(R.id.codeInputEditText), "1234");
+        Views.tap(confirm(activity));
         idle();
         String verify = backEnd.take("OTP/verify/").getBody().readUtf8();
         assertTrue(verify, verify.contains("1234") && verify.contains("REF-1"));
         String update = backEnd.take("userProfiles/").getBody().readUtf8();
         assertTrue(update, update.contains("1234") && update.contains("REF-1"));
+    }
+
+    /** The screen's confirm button (the button inside the ProgressButton, which takes the taps). */
+    private static View confirm(AccountSetUpActivity activity) {
+        return activity.findViewById(R.id.confirmButton).findViewById(R.id.button);
     }
 }

@@ -16,9 +16,10 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,14 +43,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
 
-import app.home.ServicesFragment;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.ProgressButton;
-import sa.gov.brareno.databinding.FragmentPublicServicesBinding;
 import sa.gov.brareno.presentation.main.MainActivity;
 import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.MainLooper;
 import testsupport.Network;
+import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -74,45 +75,35 @@ public class LoginActivityTest {
         }
     }
 
-    /** The first view in a row that reacts to a tap (a service row's tap target is inside it). */
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = clickable(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
-    public void guestBrowsesPublicServicesAndOpensOne() throws Exception {
+    public void guestFindsAServiceBySearchingAndOpensIt() throws Exception {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        activity.findViewById(R.id.publicServicesBtn).performClick();
-        idle();
-        ServicesFragment services = (ServicesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
-        RecyclerView list = ((FragmentPublicServicesBinding) services.getBinding()).servicesList;
-        for (int i = 0; i < 20 && (list.getAdapter() == null || list.getChildCount() == 0); i++) {
-            idle();
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 4000);
-        }
-        assertTrue(list.getAdapter().getItemCount() > 1);
-        Intent opened = null;
-        for (int i = 0; i < list.getChildCount() && opened == null; i++) {
-            View row = clickable(list.getChildAt(i));
-            if (row != null) {
-                row.performClick();
-                idle();
-                opened = shadowOf(activity).getNextStartedActivity();
+        Views.tap(activity, R.id.publicServicesBtn);
+        RecyclerView list = activity.findViewById(R.id.servicesRv);
+        assertTrue(MainLooper.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1));
+        // The name of an online service (the row that opens on a tap).
+        String name = null;
+        for (int i = 0; i < list.getAdapter().getItemCount() && name == null; i++) {
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (row != null && row.itemView.hasOnClickListeners()) {
+                name = ((TextView) row.itemView.findViewById(R.id.titleTextView)).getText().toString();
             }
         }
+        assertNotNull(name);
+
+        // The search item sits on the screen's bar; a query that matches nothing shows the empty state.
+        Views.tap(Views.withText(activity.findViewById(R.id.servicesToolbar), activity.getString(R.string.search_lbl)));
+        EditText query = Views.all(activity.findViewById(R.id.servicesToolbar), EditText.class).get(0);
+        Views.type(query, "zzzz");
+        assertEquals(1, list.getAdapter().getItemCount());
+        TextView empty = Views.withText(list, activity.getString(R.string.signin_no_services_found));
+        assertTrue(empty != null && empty.isShown());
+
+        Views.type(query, name);
+        TextView found = Views.withText(list, name);
+        assertNotNull(found);
+        Views.tap((View) found.getParent());
+        Intent opened = shadowOf(activity).getNextStartedActivity();
         assertNotNull(opened);
     }
 
@@ -149,7 +140,7 @@ public class LoginActivityTest {
         }
         assertFalse(FirebaseRemoteConfig.getInstance().getBoolean("native_login_enabled"));
 
-        ((ProgressButton) activity.findViewById(R.id.loginBtn)).binding.view1.performClick();
+        Views.tap(((ProgressButton) activity.findViewById(R.id.loginBtn)).binding.view1);
         idle();
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult web2 = null;

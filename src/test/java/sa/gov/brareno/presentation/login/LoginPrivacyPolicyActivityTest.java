@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.provider.Settings;
+import android.webkit.WebView;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -21,7 +22,9 @@ import app.home.LoginPrivacyPolicyConfirmationFragment;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.MainLooper;
 import testsupport.SignedInUser;
+import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginPrivacyPolicyActivityTest {
@@ -44,7 +47,7 @@ public class LoginPrivacyPolicyActivityTest {
     @Test
     public void acceptingSendsTheAcceptanceAndCloses() throws Exception {
         LoginPrivacyPolicyActivity activity = Robolectric.buildActivity(LoginPrivacyPolicyActivity.class).setup().get();
-        activity.findViewById(R.id.acceptBtn).performClick();
+        Views.tap(activity, R.id.acceptBtn);
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -59,8 +62,17 @@ public class LoginPrivacyPolicyActivityTest {
     @Test
     public void decliningAsksToConfirm() {
         LoginPrivacyPolicyActivity activity = Robolectric.buildActivity(LoginPrivacyPolicyActivity.class).setup().get();
-        activity.findViewById(R.id.declineBtn).performClick();
+        Views.tap(activity, R.id.declineBtn);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof LoginPrivacyPolicyConfirmationFragment);
+    }
+
+    @Test
+    public void policyLinkOpensThePolicyPageFromThisMachine() throws Exception {
+        LoginPrivacyPolicyActivity activity = Robolectric.buildActivity(LoginPrivacyPolicyActivity.class).setup().get();
+        Views.tap(activity, R.id.privacyPolicyLinkTv);
+        assertTrue(MainLooper.idleUntil(() -> !Views.all(activity.getWindow().getDecorView(), WebView.class).isEmpty()));
+        WebView page = Views.all(activity.getWindow().getDecorView(), WebView.class).get(0);
+        assertEquals("http://localhost:8080/pages/privacy_policy_ar.html", shadowOf(page).getLastLoadedUrl());
     }
 }

@@ -1,9 +1,11 @@
 package sa.gov.brareno.presentation.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.presentation.main.help.HelpServicesActivity;
 import sa.gov.brareno.presentation.services.voice.YourVoiceIsHeardActivity;
 import testsupport.BackEnd;
 import testsupport.MainLooper;
@@ -40,24 +43,39 @@ public class MainActivityTest {
         backEnd.server.shutdown();
     }
 
-    @Test
-    public void dashboardListsTheServicesAndOpensOne() throws Exception {
+    private static MainActivity dashboard() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(MainLooper.idleUntil(() -> {
             RecyclerView list = activity.findViewById(R.id.recyclerView);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
         }));
+        return activity;
+    }
+
+    @Test
+    public void dashboardListsTheServicesAndOpensOne() throws Exception {
+        MainActivity activity = dashboard();
         TextView welcome = activity.findViewById(R.id.welcome_message);
         assertTrue(welcome.getText().toString(), welcome.getText().length() > 0);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
         View row = Views.withText(list, activity.getString(R.string.customer_page_title));
         assertTrue("no row in " + list.getAdapter().getItemCount() + " items", row != null);
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        Views.tap(row);
         assertEquals(YourVoiceIsHeardActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void helpItemOnTheBarOpensHelp() throws Exception {
+        MainActivity activity = dashboard();
+        Views.tap(Views.withText(activity.findViewById(R.id.dashboardToolbar), activity.getString(R.string.help_label)));
+        // Skips the screens the main screen starts on its own (enable biometrics).
+        Intent next;
+        do {
+            next = shadowOf(activity).getNextStartedActivity();
+        } while (next != null && !HelpServicesActivity.class.getName().equals(next.getComponent().getClassName()));
+        assertNotNull(next);
     }
 }

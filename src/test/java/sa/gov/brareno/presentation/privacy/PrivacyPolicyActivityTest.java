@@ -1,6 +1,6 @@
 package sa.gov.brareno.presentation.privacy;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 
 import android.webkit.WebView;
 
@@ -13,6 +13,7 @@ import org.robolectric.Shadows;
 
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPolicyActivityTest {
@@ -23,10 +24,10 @@ public class PrivacyPolicyActivityTest {
     }
 
     @Test
-    public void fullPolicyButtonLoadsThePolicyPage() {
+    public void fullPolicyButtonLoadsThePolicyPageFromThisMachine() {
         PrivacyPolicyActivity activity = Robolectric.setupActivity(PrivacyPolicyActivity.class);
-        activity.findViewById(R.id.fullPrivacyPolicyBtn).performClick();
+        Views.tap(activity, R.id.fullPrivacyPolicyBtn);
         WebView webView = activity.findViewById(R.id.webView);
-        assertNotNull(Shadows.shadowOf(webView).getLastLoadedUrl());
+        assertEquals("http://localhost:8080/pages/privacy_policy_ar.html", Shadows.shadowOf(webView).getLastLoadedUrl());
     }
 }

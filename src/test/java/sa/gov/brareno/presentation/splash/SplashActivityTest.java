@@ -26,6 +26,7 @@ import testsupport.FakeAndroidKeyStore;
 import testsupport.MainLooper;
 import testsupport.ShadowRootBeer;
 import testsupport.SignedInUser;
+import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowRootBeer.class)
@@ -66,7 +67,7 @@ public class SplashActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView message = dialog.findViewById(android.R.id.message);
         assertEquals(splash.getString(R.string.root_device_error_description), message.getText().toString());
-        dialog.findViewById(android.R.id.button1).performClick();
+        Views.tap(dialog.findViewById(android.R.id.button1));
         ShadowLooper.idleMainLooper();
         assertTrue(splash.isFinishing());
     }

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.binding.NestedScrollBinding;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class WhatsNewActivityTest {
@@ -32,7 +33,7 @@ public class WhatsNewActivityTest {
         NestedScrollBinding binding = (NestedScrollBinding) activity.bindingLazy.getValue();
         assertTrue(binding.list.getAdapter().getItemCount() > 0);
 
-        binding.button.performClick();
+        Views.tap(binding.button);
         SharedPreferences store = RuntimeEnvironment.getApplication().getSharedPreferences("SP_WHATS_NEW", Context.MODE_PRIVATE);
         for (int i = 0; i < 100 && !store.contains("LAST_SHOW_FROM_BUILD_KEY"); i++) {
             Thread.sleep(50);

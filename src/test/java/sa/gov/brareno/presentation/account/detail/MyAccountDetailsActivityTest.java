@@ -71,7 +71,7 @@ public class MyAccountDetailsActivityTest {
         while (!edit.hasOnClickListeners()) {
             edit = (View) edit.getParent();
         }
-        edit.performClick();
+        Views.tap(edit);
         ShadowActivity.IntentForResult change = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(AccountActivity.class.getName(), change.intent.getComponent().getClassName());
         assertEquals(ValidationType.ValidateEmail.ordinal(), change.intent.getIntExtra("ROUTE_EXTRA_KEY", -1));

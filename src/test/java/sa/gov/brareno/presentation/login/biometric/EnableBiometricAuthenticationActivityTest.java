@@ -18,6 +18,7 @@ import testsupport.BiometricPromptDriver;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.MainLooper;
 import testsupport.SignedInUser;
+import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class EnableBiometricAuthenticationActivityTest {
@@ -35,7 +36,7 @@ public class EnableBiometricAuthenticationActivityTest {
     @Test
     public void confirmedFingerprintEnablesBiometricUnlock() throws Exception {
         EnableBiometricAuthenticationActivity activity = Robolectric.buildActivity(EnableBiometricAuthenticationActivity.class).setup().get();
-        activity.getBinding().primaryButton.performClick();
+        Views.tap(activity.getBinding().primaryButton);
         shadowOf(Looper.getMainLooper()).idle();
         BiometricPromptDriver.succeed(activity);
         // The choice is stored off the main thread before the screen closes.

@@ -31,6 +31,7 @@ import sa.gov.brareno.databinding.FragmentLoginCivilIdBinding;
 import sa.gov.brareno.presentation.main.MainActivity;
 import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class NafathLoginActivityTest {
@@ -64,10 +65,10 @@ public class NafathLoginActivityTest {
         NafathLoginActivity activity = Robolectric.buildActivity(NafathLoginActivity.class).setup().get();
         CivilIdLoginFragment civilId = (CivilIdLoginFragment) activity.getSupportFragmentManager().getFragments().get(0);
         FragmentLoginCivilIdBinding form = civilId.getBinding();
-        form.civilIdEditText.setText("1012345678");
+        Views.type(form.civilIdEditText, "1012345678");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(form.nextBtn.isEnabled());
-        form.nextBtn.performClick();
+        Views.tap(form.nextBtn);
         idle(1000);
 
         RecordedRequest send = backEnd.take("nafath/login-requests/");

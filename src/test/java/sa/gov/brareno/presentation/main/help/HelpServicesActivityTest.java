@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.call.VideoCallActivity;
 import sa.gov.brareno.presentation.chat.ChatBotActivity;
+import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelpServicesActivityTest {
@@ -20,18 +21,18 @@ public class HelpServicesActivityTest {
     public void eachRowOpensItsHelpChannel() {
         HelpServicesActivity activity = Robolectric.setupActivity(HelpServicesActivity.class);
 
-        activity.findViewById(R.id.liveChatBtn).performClick();
+        Views.tap(activity, R.id.liveChatBtn);
         assertEquals(ChatBotActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        activity.findViewById(R.id.callMinistryBtn).performClick();
+        Views.tap(activity, R.id.callMinistryBtn);
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + activity.getString(R.string.ministry_phone), dial.getDataString());
 
-        activity.findViewById(R.id.dalvaNoVideoCallBtn).performClick();
+        Views.tap(activity, R.id.dalvaNoVideoCallBtn);
         assertEquals(VideoCallActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        activity.findViewById(R.id.dalvaNoCallBtn).performClick();
+        Views.tap(activity, R.id.dalvaNoCallBtn);
         assertEquals(Intent.ACTION_DIAL, shadowOf(activity).getNextStartedActivity().getAction());
     }
 }
