@@ -21,6 +21,7 @@ import sa.gov.brareno.data.remote.model.response.SelfServiceUpdateCaseRequest
 import sa.gov.brareno.data.remote.model.response.SelfServiceUpdateCaseRequestWrapper
 import sa.gov.brareno.data.remote.model.response.SelfServicesResponseKt
 import userinfo.UserInfoProvider
+import android.net.Uri
 import android.util.Base64
 import app.attachments2.AttachmentModel
 import app.complaint.DynamicField
@@ -262,8 +263,10 @@ class SelfServiceRepositoryImpl(
 
     /** Sends a complaint, query or request (POST self-service/) and returns the new case id. */
     suspend fun submitComplaint(request: YourVoiceIsHeardFormData): String? {
+        // An asked-for attachment that was not given keeps Uri.EMPTY and is not sent.
         val attachments = (request.attachment.orEmpty() + request.optionalAttachment.orEmpty())
             .filterIsInstance<AttachmentModel>()
+            .filter { it.uri != Uri.EMPTY }
             .map { it.toAttachmentInfo() }
         val cityInfo = request.city?.let { SelfServiceCityInfo(it.name, it.id) }
         val caseInfo = SelfServiceComplaintInfo(

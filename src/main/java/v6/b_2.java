@@ -23,7 +23,9 @@ public final class b_2 implements View.OnFocusChangeListener {
             RoundedTextInputLayout layout = (RoundedTextInputLayout) target;
             layout.setDefaultHintTextColor(hasFocus ? layout.highEmphasisTint : layout.mediumEmphasisTint);
             if (!hasFocus) {
-                // Through null, so that leaving the field again still emits.
+                // Typing is over: the validation shows its error now (FieldTextWatcher sets the
+                // two flags the other way round). Through null, so that leaving again still emits.
+                layout.textState.setValue(Boolean.FALSE);
                 layout.focusState.setValue(null);
                 layout.focusState.setValue(Boolean.TRUE);
             }

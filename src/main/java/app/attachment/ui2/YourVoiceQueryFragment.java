@@ -191,9 +191,10 @@ public final class YourVoiceQueryFragment extends BaseStepperFragment {
             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
             throw null;
         }
-        // Any change in these four selector texts recomputes the submit button's enabled state
-        // through BindingEnabledCoroutine.
-        Flow[] textFlows = {selectorListBinding.fourthSelector.getTextState(), selectorListBinding.secondSelector.getTextState(), selectorListBinding.fifthSelector.getTextState(), selectorListBinding.thirdSelector.getTextState()};
+        // Any change in the sector, main category and sub-category texts recomputes the submit
+        // button's enabled state through BindingEnabledCoroutine; the region, which this step
+        // hides, is not asked for.
+        Flow[] textFlows = {selectorListBinding.fourthSelector.getTextState(), selectorListBinding.secondSelector.getTextState(), selectorListBinding.fifthSelector.getTextState()};
         CombineFlowCollector combineFlowCollector = new CombineFlowCollector(textFlows, 5);
         Flow enabledFlow = FlowUtils.onEach(new BindingEnabledCoroutine(selectorListBinding, null), combineFlowCollector);
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();

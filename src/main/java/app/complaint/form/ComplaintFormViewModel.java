@@ -130,6 +130,7 @@ public final class ComplaintFormViewModel extends ViewModel {
         this.citiesLiveData = FlowLiveDataConversions.asLiveData(this.cities);
         this.regionsLiveData = FlowLiveDataConversions.asLiveData(this.regions);
         this.sectorsLiveData = FlowLiveDataConversions.asLiveData(this.sectors);
+        this.dynamicFieldsLiveData = this.sectorsLiveData;
         // Actions and messages are set up the same way, each with its own source and a wrapper
         // built over that source.
         this.actionEvents = FlowUtils.mutableSharedFlow(1, null, 6);
@@ -482,7 +483,8 @@ public final class ComplaintFormViewModel extends ViewModel {
     public final MutableStateFlow mainCategoriesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     /** The extra fields the selected sub-category asks for, as a load Result. */
     public final MutableStateFlow dynamicFields = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public final LiveData dynamicFieldsLiveData = FlowLiveDataConversions.asLiveData(this.dynamicFields);
+    /** The sectors, under the name the minister contact's sector step reads them by. */
+    public final LiveData dynamicFieldsLiveData;
     /** The terms shown for the selected sub-category, as a load Result. */
     public final MutableStateFlow terms = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     /** The attachments the selected sub-category asks for in the selected region, as a load Result. */
@@ -511,6 +513,14 @@ public final class ComplaintFormViewModel extends ViewModel {
 
     public final void loadRegions() {
         extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new LoadRegionsCoroutine(this, null), 3);
+    }
+
+    /** Sets the reason for contact that the description step asks for; mask2 1791 frees its slot alone. */
+    public final void setContactReason(String reason) {
+        this.state.setValue(YourVoiceIsHeardModel.copy$default((YourVoiceIsHeardModel) this.state.getValue(), null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, reason, null, null, -1, 1791));
     }
 
     /**
