@@ -27,7 +27,10 @@ public final class LearnMoreBinding implements ViewBinding {
     public final ProgressBinding loadingLayout;
     public final RecyclerView multipleAttachmentRv;
     public final MultipleSelectionAttachmentsView multipleSelectionAttachmentsView;
+    /** The description field, under the name the step saves it by (it restores it as descriptionInput). */
     public final TextInputEditText reasonEditText;
+    /** The reason field, under the name the step restores the contact reason into. */
+    public final TextInputEditText contactReasonInput;
     public final RoundedTextInputLayout reasonInputLayout;
     public final MultipleSelectionAttachmentsView requestTypeAdditionalAttachmentsView;
     public final LinearLayout requestTypeAttachmentsDetailsLayout;
@@ -62,7 +65,8 @@ public final class LearnMoreBinding implements ViewBinding {
         this.loadingLayout = loadingLayout;
         this.multipleAttachmentRv = multipleAttachmentRv;
         this.multipleSelectionAttachmentsView = multipleSelectionAttachmentsView;
-        this.reasonEditText = reasonEditText;
+        this.reasonEditText = descriptionInput;
+        this.contactReasonInput = reasonEditText;
         this.reasonInputLayout = reasonInputLayout;
         this.requestTypeAdditionalAttachmentsView = requestTypeAdditionalAttachmentsView;
         this.requestTypeAttachmentsDetailsLayout = requestTypeAttachmentsDetailsLayout;
@@ -99,6 +103,7 @@ public final class LearnMoreBinding implements ViewBinding {
         this.multipleAttachmentRv = null;
         this.multipleSelectionAttachmentsView = null;
         this.reasonEditText = null;
+        this.contactReasonInput = null;
         this.reasonInputLayout = null;
         this.requestTypeAdditionalAttachmentsView = null;
         this.requestTypeAttachmentsDetailsLayout = null;

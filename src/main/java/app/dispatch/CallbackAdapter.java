@@ -293,6 +293,8 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
 			z9.c_2.l(citySelectorView, "citySelector");
 			// The city selector is enabled once a region has been picked.
 			citySelectorView.setEnabled(true);
+			// and shown: the step hides it while no city is saved.
+			citySelectorView.setVisibility(View.VISIBLE);
 			return unit;
 		case 11:
 			Editable text = (Editable) p0;

@@ -141,13 +141,15 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
             throw null;
         }
 
-        // Of this step's fields, only the reason text is supplied here. The other arguments are
+        // Of this step's fields, only the description is supplied here. The other arguments are
         // passed as null, and the trailing -1 and 13 are fixed.
         ComplaintFormViewModel.updateState$default(complaintFormViewModel,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null,
                 String.valueOf(((TextInputEditText) stepViewHolder2.reasonEditText).getText()), null, null, -1, 13);
+        // The reason goes on as the contact reason, which the review shows and the case carries.
+        complaintFormViewModel.setContactReason(String.valueOf(((TextInputEditText) stepViewHolder2.contactReasonInput).getText()));
 
         // Merges all three attachment views into one list in a fixed order: general first, then
         // form, then additional. Views with no attachments add nothing.

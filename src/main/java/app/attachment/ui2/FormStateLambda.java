@@ -78,7 +78,7 @@ public final class FormStateLambda extends Lambda implements Function1 {
                 String str = yourVoiceIsHeardModel.contactReason;
                 // A null saved field leaves the input's current text untouched.
                 if (str != null) {
-                    ((TextInputEditText) binding.reasonEditText).setText(str);
+                    ((TextInputEditText) binding.contactReasonInput).setText(str);
                 }
                 // An empty string is still written, which clears the field.
                 String str2 = yourVoiceIsHeardModel.inquiryDescription;

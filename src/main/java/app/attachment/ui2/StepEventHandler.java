@@ -557,7 +557,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                         RoundedTextSelectorLayout regionSelector = (RoundedTextSelectorLayout) pickerBinding.footerView;
                         Intrinsics.checkNotNullExpressionValue(regionSelector, "regionSelector");
                         regionSelector.setVisibility(0);
-                        FlowUtils.observeLiveData(owner, owner.getViewModel().subCategoriesLiveData, new StepEventHandler(owner, 4));
+                        FlowUtils.observeLiveData(owner, owner.getViewModel().regionsLiveData, new StepEventHandler(owner, 4));
                         fieldFlow = FlowUtils.combineFlows(regionSelector.getTextState(), owner.boarderVisibility, new BooleanCombiner(5, null));
                     } else if (only instanceof LicenseExpiryDateField) {
                         RoundedTextSelectorLayout licenseExpirySelector = (RoundedTextSelectorLayout) payload.pickerBinding.contentView;

@@ -1,6 +1,5 @@
 package app.complaint.form
 
-import app.events.Error
 import app.events.Idle
 import app.forms.InquiryType
 import app.usecase.SearchParams
@@ -9,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the attachments the selected sub-category asks for in the selected region into the view
- * model's events. Without a case type, sub-category or region nothing can be asked for, and the
- * lookup ends in an error.
+ * model's events. Without a case type, sub-category or region nothing can be asked for, and
+ * nothing is loaded (a query names no region, a request to contact the minister neither).
  */
 class LookupCaseCoroutine(
     private val caseType: InquiryType?,
@@ -21,7 +20,6 @@ class LookupCaseCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (caseType == null || subCategoryId == null || regionId == null) {
-            owner.events.post(Error(IllegalArgumentException("Case type, sub category or region is missing")))
             return
         }
         owner.events.post(Idle)
