@@ -1,14 +1,24 @@
 package sa.gov.brareno.presentation.services.voice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
-import android.widget.EditText;
+import android.widget.CompoundButton;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -24,28 +34,38 @@ import app.attachment.ui2.AgainstMinistryComplaintFragment;
 import app.attachment.ui2.ComplaintAgreementFragment;
 import app.attachment.ui2.ComplaintFormFragment;
 import app.attachment.ui2.DescriptionFormFragment;
+import app.attachment.ui2.MinisterSectorFragment;
+import app.attachment.ui2.VoiceRequestFormFragment;
 import app.attachment.ui2.VoiceReviewFragment;
 import app.attachment.ui2.YourVoiceDetailsFragment;
+import app.attachment.ui2.YourVoiceQueryFragment;
 import app.binding.ProgressBinding;
-import app.binding.VideoBinding;
 import form.ui.ServiceResultFragment;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.FileProviderRoots;
 import testsupport.MainLooper;
 import testsupport.Network;
 import testsupport.Screens;
 import testsupport.SignedInUser;
+import testsupport.Views;
 
 /**
- * Your voice is heard: the signed-in user picks a case type, fills its selectors (lookups from
- * self-service/lookups and LOVs), describes the case, confirms the review and the case is sent.
+ * Your voice is heard: from the service's start screen the signed-in user picks a case type, fills
+ * its selectors (lookups from self-service/lookups and LOVs), describes the case, confirms the
+ * review, and the case goes to POST self-service/; the result screen shows the case number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YourVoiceIsHeardTest {
+    /** A description the description steps accept (at least 100 characters). */
+    private static final String DESCRIPTION = "My salary for March and April was withheld by my employer,"
+            + " and the labour office has not answered my two letters about it.";
+
     private final MockWebServer server = new MockWebServer();
     private YourVoiceIsHeardActivity activity;
     /** Whether the back end refuses the case as one of a category already under way (E010103). */
@@ -54,23 +74,36 @@ public class YourVoiceIsHeardTest {
     @Before
     public void setUp() throws Exception {
         FakeAndroidKeyStore.install();
+        FileProviderRoots.forget();
         Network.online();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
                 if ("POST".equals(request.getMethod()) && refusal) {
                     return new MockResponse().setResponseCode(400).setBody("{\"ResponseStatus\":{\"StatusCode\":\"E010103\",\"StatusDesc\":\"Open\"}}");
                 }
                 if ("POST".equals(request.getMethod())) {
                     return new MockResponse().setBody("{\"SelfServiceManageRs\":{\"CaseId\":\"CASE-7\"}}");
                 }
-                if (request.getPath().startsWith("/rest/LOVs/")) {
+                if (path.startsWith("/rest/LOVs/")) {
                     return new MockResponse().setBody("{\"LOVInquiryRs\":{\"LOVInfo\":[{\"RecDescAr\":\"A\",\"RecDescEn\":\"A\",\"RecTypeCode\":\"5\"}]}}");
                 }
-                if (request.getPath().contains("SubcategoryCode=")) {
-                    // the complaint sub-category asks for one extra field, the Iqama number
+                if (path.contains("attachmentsInfo")) {
+                    // one attachment the sub-category may carry, not must
+                    return new MockResponse().setBody("{\"SelfServiceAttachmentInfoInquiryRs\":{\"Count\":1,\"AttachmentRequirements\":["
+                            + "{\"IsMandatory\":false,\"Label\":\"Salary certificate\",\"SubCategoryCode\":\"2\"}]}}");
+                }
+                if (path.contains("self-service-info/desc")) {
+                    return new MockResponse().setBody("{\"SelfServiceTermsInquiryRs\":{\"isActive\":true,\"Description\":\"Terms\","
+                            + "\"Attachments\":[],\"Label\":[],\"TermsAndConditions\":[]}}");
+                }
+                if (path.contains("SubcategoryCode=")) {
+                    // the complaint sub-category asks for a border number, an Iqama number and a region
                     return new MockResponse().setBody("{\"SelfServiceLookupsInquiryRs\":{\"LookupInfo\":["
-                            + "{\"LookupId\":\"F1\",\"LookupName\":\"Iqama number\",\"LookupCode\":\"IqamaId\",\"IsMandatory\":true}]}}");
+                            + "{\"LookupId\":\"F1\",\"LookupName\":\"Border number\",\"LookupCode\":\"BorderNumber\",\"IsMandatory\":true},"
+                            + "{\"LookupId\":\"F2\",\"LookupName\":\"Iqama number\",\"LookupCode\":\"IqamaId\",\"IsMandatory\":true},"
+                            + "{\"LookupId\":\"F3\",\"LookupName\":\"Region\",\"LookupCode\":\"Region\",\"IsMandatory\":true}]}}");
                 }
                 // one answer for every other self-service lookup
                 return new MockResponse().setBody("{\"SelfServiceLookupsInquiryRs\":{\"LookupInfo\":["
@@ -88,60 +121,62 @@ public class YourVoiceIsHeardTest {
     }
 
     /**
-     * Job 38: the complaint type opens the complaint form; its lookups and the extra field its
-     * sub-category asks for filled and described, the case is sent.
+     * Job 38: the complaint's selectors, the fields its sub-category asks for and a description;
+     * the optional attachment the sub-category lists is left out and not sent.
      */
     @Test
     public void complaintSubmitsToSelfService() throws Exception {
-        chooseCaseType(0);
-        assertTrue(current() instanceof ComplaintFormFragment);
-        pick(R.id.sectorSelector, 0);
-        pick(R.id.mainCategorySelector, 0);
-        pick(R.id.subCategorySelector, 0);
-        pick(R.id.regionSelector, 0);
-        pick(R.id.citySelector, 0);
-        ((EditText) activity.findViewById(R.id.idNoInputEditText)).setText("1234567890");
-        click(R.id.submitBtn);
+        fillComplaintForm("1234567890");
+        tap(R.id.submitBtn);
         assertTrue(current() instanceof YourVoiceDetailsFragment);
         // the attachments the sub-category asks for came back: the list shows and the loader is gone
-        VideoBinding details = ((YourVoiceDetailsFragment) current()).binding;
-        MainLooper.idleUntil(() -> details.multipleAttachmentRv.getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, details.multipleAttachmentRv.getVisibility());
-        assertNotEquals(View.VISIBLE, ((ProgressBinding) details.loadingLayout).getRoot().getVisibility());
-        ((EditText) activity.findViewById(R.id.descriptionInputEditText)).setText("My salary was withheld");
-        click(R.id.submitBtn);
-        assertTrue(current() instanceof VoiceReviewFragment);
-        Screens.acceptAndConfirm(current().requireView());
-        assertSent("\"CaseType\":\"Complaint\"", "\"PersonId\":\"1234567890\"", "My salary was withheld");
+        YourVoiceDetailsFragment details = (YourVoiceDetailsFragment) current();
+        MainLooper.idleUntil(() -> details.binding.multipleAttachmentRv.getVisibility() == View.VISIBLE);
+        assertNotEquals(View.VISIBLE, ((ProgressBinding) details.binding.loadingLayout).getRoot().getVisibility());
+        type(R.id.descriptionInputEditText, DESCRIPTION);
+        confirm();
+        assertSent("\"CaseType\":\"Complaint\"", "\"BorderNumber\":\"1234567890\"", "\"PersonId\":\"2234567890\"",
+                "\"RegionCode\":\"5\"", "\"AttachmentInfo\":[]", DESCRIPTION);
     }
 
-    /** Files a query through its step and the description step, up to the review's submit. */
-    private void submitQuery() throws Exception {
-        chooseCaseType(1);
-        pick(R.id.sectorSelector, 0);
-        pick(R.id.mainCategorySelector, 0);
-        pick(R.id.subCategorySelector, 0);
-        click(R.id.submitBtn);
-        describeAndSubmit("Where is my certificate?");
+    /**
+     * Job 38's rules: a number that does not start with 1 or 2 says so once the field is left and
+     * holds the form back; a description under 100 characters says how many more it needs.
+     */
+    @Test
+    public void badNumberAndShortDescriptionAreRefusedWithMessages() throws Exception {
+        fillComplaintForm("3234567890");
+        RoundedTextInputLayout border = activity.findViewById(R.id.boarderNumberInputLayout);
+        assertEquals(activity.getString(R.string.incorrect_data_entered), String.valueOf(border.getError()));
+        assertFalse(activity.findViewById(R.id.submitBtn).isEnabled());
+        type(R.id.boarderNumberInputEditText, "1234567890");
+        type(R.id.idNoInputEditText, "2234567890");
+        tap(R.id.submitBtn);
+        type(R.id.descriptionInputEditText, "Too short");
+        RoundedTextInputLayout description = activity.findViewById(R.id.descriptionInputLayout);
+        assertEquals(activity.getString(R.string.error_message_description_min_length, "91"), String.valueOf(description.getError()));
+        assertFalse(activity.findViewById(R.id.submitBtn).isEnabled());
     }
 
+    /** Job 39: a query needs its selectors, a reason, a description and an attachment. */
     @Test
     public void querySubmitsToSelfService() throws Exception {
         submitQuery();
-        assertSent("\"CaseType\":\"Query\"", "Where is my certificate?");
+        assertSent("\"CaseType\":\"Query\"", "\"ContactReason\":\"My certificate\"", "\"AttachmentInfo\":[{", DESCRIPTION);
     }
 
+    /** Job 40: a request names its region and city; its optional attachment is left out and not sent. */
     @Test
     public void requestSubmitsToSelfService() throws Exception {
         chooseCaseType(2);
-        pick(R.id.sectorSelector, 0);
-        pick(R.id.mainCategorySelector, 0);
-        pick(R.id.subCategorySelector, 0);
-        pick(R.id.regionSelector, 0);
-        pick(R.id.citySelector, 0);
-        click(R.id.submitBtn);
-        describeAndSubmit("Please issue my letter");
-        assertSent("\"CaseType\":\"Request\"", "Please issue my letter");
+        assertTrue(current() instanceof VoiceRequestFormFragment);
+        pickCase();
+        pick(R.id.regionSelector);
+        pick(R.id.citySelector);
+        tap(R.id.submitBtn);
+        describe("A letter for my bank");
+        confirm();
+        assertSent("\"CaseType\":\"Request\"", "\"RegionCode\":\"5\"", "\"AttachmentInfo\":[]", DESCRIPTION);
     }
 
     /** A case refused as one already under way: the message comes up and the review step is usable again, no loader over it. */
@@ -155,53 +190,121 @@ public class YourVoiceIsHeardTest {
         assertNotEquals(View.VISIBLE, ((VoiceReviewFragment) current()).getBinding().loadingLayout.getRoot().getVisibility());
     }
 
-    /** Job 41: a complaint about ministry staff names sector, category, region, city, agency and department. */
+    /** Job 41: a complaint about ministry staff names sector, category, region, city, agency and department, and is agreed to. */
     @Test
     public void ministryStaffComplaintSubmitsToSelfService() throws Exception {
         chooseCaseType(3);
         assertTrue(current() instanceof AgainstMinistryComplaintFragment);
-        pick(R.id.sectorSelector, 0);
-        pick(R.id.mainCategorySelector, 0);
-        pick(R.id.regionSelector, 0);
-        pick(R.id.citySelector, 0);
-        ((EditText) activity.findViewById(R.id.agencyEditText)).setText("Branch office");
-        ((EditText) activity.findViewById(R.id.managementEditText)).setText("Front desk");
-        click(R.id.submitBtn);
+        pick(R.id.sectorSelector);
+        pick(R.id.mainCategorySelector);
+        pick(R.id.regionSelector);
+        pick(R.id.citySelector);
+        type(R.id.agencyEditText, "Branch office");
+        type(R.id.managementEditText, "Front desk");
+        tap(R.id.submitBtn);
         assertTrue(current() instanceof ComplaintAgreementFragment);
-        ((EditText) activity.findViewById(R.id.descriptionInputEditText)).setText("I was turned away");
-        click(R.id.submitBtn);
-        assertTrue(current() instanceof VoiceReviewFragment);
-        Screens.acceptAndConfirm(current().requireView());
-        assertSent("\"CaseType\":\"CAMinistryStaff\"", "\"Agency\":\"Branch office\"",
-                "\"Management\":\"Front desk\"", "I was turned away");
+        type(R.id.descriptionInputEditText, DESCRIPTION);
+        Views.tap(Screens.find(activity.findViewById(R.id.formView), CompoundButton.class));
+        confirm();
+        assertSent("\"CaseType\":\"CAMinistryStaff\"", "\"Agency\":\"Branch office\"", "\"Management\":\"Front desk\"", DESCRIPTION);
     }
 
-    private void chooseCaseType(int position) throws InterruptedException {
+    /**
+     * Job 42: the case-type picker offers no way to the minister (the first commit builds four
+     * choices and nothing opens the sector step), so the sector step is opened where the
+     * stepper shows its steps; from there on a person goes as on the other case types.
+     */
+    @Test
+    public void ministerContactSubmitsToSelfService() throws Exception {
         activity = Robolectric.buildActivity(YourVoiceIsHeardActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        click(R.id.btnStartService);
-        pick(R.id.caseTypeSelector, position);
-        click(R.id.addDetailsBtn);
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, MinisterSectorFragment.class, null).commitNow();
+        pick(R.id.sectorSelector);
+        tap(R.id.submitBtn);
+        describe("Meeting the minister");
+        attachFile();
+        confirm();
+        assertSent("\"CaseType\":\"MinisterContactRequest\"", "\"SectorId\":\"1\"", "\"ContactReason\":\"Meeting the minister\"", DESCRIPTION);
     }
 
-    private void pick(int selectorId, int position) throws InterruptedException {
-        Screens.pick(activity, selectorId, position);
+    /** Job 38's first step: the complaint's selectors and the fields its sub-category asks for, with the given border number. */
+    private void fillComplaintForm(String borderNumber) throws Exception {
+        chooseCaseType(0);
+        assertTrue(current() instanceof ComplaintFormFragment);
+        pickCase();
+        type(R.id.boarderNumberInputEditText, borderNumber);
+        type(R.id.idNoInputEditText, "2234567890");
+        pick(R.id.regionSelector);
+        pick(R.id.citySelector);
     }
 
-    private void click(int id) {
-        testsupport.Views.tap(activity, id);
+    /** Files a query through its step and the description step, up to the review's confirm. */
+    private void submitQuery() throws Exception {
+        chooseCaseType(1);
+        assertTrue(current() instanceof YourVoiceQueryFragment);
+        pickCase();
+        tap(R.id.submitBtn);
+        describe("My certificate");
+        attachFile();
+        confirm();
     }
 
-    /** On the description step: fills the reason, goes on to the review, accepts the terms and confirms. */
-    private void describeAndSubmit(String reason) {
+    /** From the service's start screen: starts it and picks the case type at position. */
+    private void chooseCaseType(int position) throws Exception {
+        activity = Robolectric.buildActivity(YourVoiceIsHeardActivity.class).setup().get();
+        tap(R.id.btnStartService);
+        Screens.pick(activity, R.id.caseTypeSelector, position);
+        tap(R.id.addDetailsBtn);
+    }
+
+    /** Picks the first sector, main category and sub-category. */
+    private void pickCase() throws Exception {
+        pick(R.id.sectorSelector);
+        pick(R.id.mainCategorySelector);
+        pick(R.id.subCategorySelector);
+    }
+
+    private void pick(int selectorId) throws Exception {
+        Screens.pick(activity, selectorId, 0);
+    }
+
+    private void tap(int id) {
+        Views.tap(activity, id);
+    }
+
+    private void type(int id, String text) {
+        Views.type((TextView) activity.findViewById(id), text);
+    }
+
+    /** On the description step: the reason and the description. */
+    private void describe(String reason) {
         assertTrue(current() instanceof DescriptionFormFragment);
-        ((EditText) activity.findViewById(R.id.reasonEditText)).setText(reason);
-        click(R.id.submitBtn);
+        type(R.id.reasonEditText, reason);
+        type(R.id.descriptionEditText, DESCRIPTION);
+    }
+
+    /** Adds a picture through the step's attachment card, its "browse" and the document picker it opens. */
+    private void attachFile() throws Exception {
+        Fragment step = current();
+        Views.tap(activity.findViewById(R.id.multipleSelectionAttachmentsView).findViewById(R.id.addAttachmentCardView));
+        DialogFragment sheet = (DialogFragment) step.getChildFragmentManager().findFragmentByTag("AttachmentActionsBottomSheet");
+        Views.tap(sheet.getDialog().findViewById(R.id.browseTv));
+        File picture = new File(activity.getCacheDir(), "letter.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        MainLooper.idleUntil(() -> activity.findViewById(R.id.submitBtn).isEnabled());
+    }
+
+    /** Goes on to the review, ticks its terms and confirms. */
+    private void confirm() {
+        tap(R.id.submitBtn);
         assertTrue(current() instanceof VoiceReviewFragment);
         Screens.acceptAndConfirm(current().requireView());
     }
 
-    /** The case went to POST self-service/ with the given parts, and the result screen followed. */
+    /** The case went to POST self-service/ with the given parts, and the result screen shows its number. */
     private void assertSent(String... parts) throws InterruptedException {
         RecordedRequest post;
         do {
@@ -212,9 +315,8 @@ public class YourVoiceIsHeardTest {
         for (String part : parts) {
             assertTrue(body, body.contains(part));
         }
-        Thread.sleep(200);
-        ShadowLooper.idleMainLooper();
-        assertTrue(current() instanceof ServiceResultFragment);
+        assertTrue(MainLooper.idleUntil(() -> current() instanceof ServiceResultFragment));
+        assertTrue(Views.texts(current().requireView()).stream().anyMatch(text -> text.contains("CASE-7")));
     }
 
     private Fragment current() {
