@@ -269,9 +269,9 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(attachmentBinding2, "$this_with");
                 int serviceSelectorDefault = ValueSelectorFragment.DEFAULT_VALUE;
                 String sectionTitle = serviceTypeFragment.getTextProvider().getString(R.string.service_inquiry_selection_service_section_title);
-                // These are four fixed choices. Each id is the ordinal of an InquiryType, so
+                // These are five fixed choices. Each id is the ordinal of an InquiryType, so
                 // reordering that enum changes the ids given to these choices.
-                SelectableCaseType[] selectableCaseTypeArr = new SelectableCaseType[4];
+                SelectableCaseType[] selectableCaseTypeArr = new SelectableCaseType[5];
                 int complaintOrdinal = InquiryType.COMPLAINT.ordinal();
                 String complaintTitle = serviceTypeFragment.getString(R.string.service_inquiry_selection_complaint_title);
                 Intrinsics.checkNotNullExpressionValue(complaintTitle, "getString(...)");
@@ -288,8 +288,9 @@ public final class MultiClickListener implements View.OnClickListener {
                 String ministryStaffTitle = serviceTypeFragment.getString(R.string.service_inquiry_selection_ministry_staff_title);
                 Intrinsics.checkNotNullExpressionValue(ministryStaffTitle, "getString(...)");
                 selectableCaseTypeArr[3] = new SelectableCaseType(ministryStaffOrdinal, ministryStaffTitle);
+                selectableCaseTypeArr[4] = new SelectableCaseType(InquiryType.MINISTER_CONTACT_REQUEST.ordinal(), serviceTypeFragment.getString(R.string.service_inquiry_selection_minister_request_title));
                 // The list keeps the array order: complaint, query, request, ministry staff
-                // complaint. The current selectedServiceType goes to the selector with it.
+                // complaint, minister contact. The current selectedServiceType goes to the selector with it.
                 DividerFormatter.showValueSelector(sectionTitle, FlowUtils.asList(selectableCaseTypeArr), serviceTypeFragment.selectedCaseType, new DispatchLambda(28, serviceTypeFragment, attachmentBinding2)).show(serviceTypeFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             case 14:

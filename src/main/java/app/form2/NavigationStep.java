@@ -6,6 +6,7 @@ import app.attachment.ui2.AgainstMinistryComplaintFragment;
 import app.attachment.ui2.ComplaintAgreementFragment;
 import app.attachment.ui2.ComplaintFormFragment;
 import app.attachment.ui2.DescriptionFormFragment;
+import app.attachment.ui2.MinisterSectorFragment;
 import app.attachment.ui2.VoiceRequestFormFragment;
 import app.attachment.ui2.YourVoiceDetailsFragment;
 import app.attachment.ui2.YourVoiceQueryFragment;
@@ -48,6 +49,7 @@ public final class NavigationStep extends Lambda implements Function1 {
     public static final NavigationStep navStep17 = new NavigationStep(17);
     public static final NavigationStep navStep18 = new NavigationStep(18);
     public static final NavigationStep navStep19 = new NavigationStep(19);
+    public static final NavigationStep MINISTER_SECTOR_STEP = new NavigationStep(20);
 
     // The complaint service's steps under the names the step screens use: the first step of each
     // inquiry type, and the step after each type's first screen.
@@ -166,6 +168,10 @@ public final class NavigationStep extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
                 fragmentTransaction.replace(R.id.container, ComplaintFormFragment.class, null);
                 return;
+            case 20:
+                Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
+                fragmentTransaction.replace(R.id.container, MinisterSectorFragment.class, null);
+                return;
             // Any unlisted kind, including 1, 2 and 11 if called directly, opens
             // YourVoiceDetailsFragment with the complaint title.
             default:
@@ -183,7 +189,7 @@ public final class NavigationStep extends Lambda implements Function1 {
         switch (this.kind) {
             case 1: return validateText((Editable) input);
             case 2: return validateText((Editable) input);
-            case 0: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: default: {
+            case 0: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: default: {
                 navigateToStep((androidx.fragment.app.FragmentTransaction) input);
                 return Unit.INSTANCE;
             }

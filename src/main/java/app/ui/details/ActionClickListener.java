@@ -155,15 +155,18 @@ public final class ActionClickListener implements View.OnClickListener {
                 SelectableCaseType selectableCaseType = serviceTypeFragment.selectedCaseType;
                 Integer valueOf = selectableCaseType != null ? selectableCaseType.id : null;
                 // The selected id is matched against InquiryType ordinals. REQUEST, QUERY,
-                // MINISTRY_STAFF_COMPLAINT and COMPLAINT each lead to a step, and no selection or
-                // any other id does nothing. Reordering InquiryType changes which step an id
-                // reaches.
+                // MINISTRY_STAFF_COMPLAINT, MINISTER_CONTACT_REQUEST and COMPLAINT each lead to a
+                // step, and no selection or any other id does nothing. Reordering InquiryType
+                // changes which step an id reaches.
                 if (valueOf == null || valueOf.intValue() != InquiryType.REQUEST.ordinal()) {
                     if (valueOf != null && valueOf.intValue() == InquiryType.QUERY.ordinal()) {
                         serviceTypeFragment.goToNextStep(NavigationStep.QUERY_STEP);
                         return;
                     } else if (valueOf != null && valueOf.intValue() == InquiryType.MINISTRY_STAFF_COMPLAINT.ordinal()) {
                         serviceTypeFragment.goToNextStep(NavigationStep.MINISTRY_STAFF_COMPLAINT_STEP);
+                        return;
+                    } else if (valueOf != null && valueOf.intValue() == InquiryType.MINISTER_CONTACT_REQUEST.ordinal()) {
+                        serviceTypeFragment.goToNextStep(NavigationStep.MINISTER_SECTOR_STEP);
                         return;
                     } else if (valueOf == null || valueOf.intValue() != InquiryType.COMPLAINT.ordinal()) {
                         return;

@@ -209,15 +209,11 @@ public class YourVoiceIsHeardTest {
         assertSent("\"CaseType\":\"CAMinistryStaff\"", "\"Agency\":\"Branch office\"", "\"Management\":\"Front desk\"", DESCRIPTION);
     }
 
-    /**
-     * Job 42: the case-type picker offers no way to the minister (the first commit builds four
-     * choices and nothing opens the sector step), so the sector step is opened where the
-     * stepper shows its steps; from there on a person goes as on the other case types.
-     */
+    /** Job 42: the picker's fifth case type opens the minister contact's sector step. */
     @Test
     public void ministerContactSubmitsToSelfService() throws Exception {
-        activity = Robolectric.buildActivity(YourVoiceIsHeardActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, MinisterSectorFragment.class, null).commitNow();
+        chooseCaseType(4);
+        assertTrue(current() instanceof MinisterSectorFragment);
         pick(R.id.sectorSelector);
         tap(R.id.submitBtn);
         describe("Meeting the minister");
