@@ -46,7 +46,7 @@ import testsupport.Views;
  * views a person could reach (shown, enabled, on screen; testsupport.Views.tap/type check that).
  */
 final class Person {
-    private static final String HELP = "commands: tap <words on the view> | type <field hint> = <text> | pick <entry of a list> | back | show | wait | quit";
+    private static final String HELP = "commands: tap <words on the view> | type <field hint> = <text> | pick <entry of a list> | nafath <number> | back | show | wait | quit";
 
     /** An activity on the back stack, with the request that started it when its caller waits for a result. */
     private static final class Screen {
@@ -100,6 +100,9 @@ final class Person {
                     type(rest);
                 } else if (verb.equals("pick")) {
                     pick(rest);
+                } else if (verb.equals("nafath")) {
+                    // The person's phone: the Nafath app, where the number the back end printed is picked.
+                    new java.net.URL("http://localhost:" + backend.StandInBackEnd.PORT + "/nafath-app/pick/" + rest).openStream().close();
                 } else if (verb.equals("back")) {
                     back();
                 } else if (verb.equals("wait")) {
@@ -108,7 +111,7 @@ final class Person {
                     out.println(HELP);
                     continue;
                 }
-            } catch (AssertionError | RuntimeException cannot) {
+            } catch (AssertionError | RuntimeException | java.io.IOException cannot) {
                 out.println("(cannot: " + cannot.getMessage() + ")");
             }
             settle(10_000);
@@ -343,28 +346,7 @@ final class Person {
         }
         int[] rootInWindow = new int[2];
         root.getLocationInWindow(rootInWindow);
-        return taker(root, seen.exactCenterX() - rootInWindow[0], seen.exactCenterY() - rootInWindow[1]);
-    }
-
-    private static View taker(View view, float x, float y) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View child = group.getChildAt(i);
-                float cx = x + group.getScrollX() - child.getLeft() - child.getTranslationX();
-                float cy = y + group.getScrollY() - child.getTop() - child.getTranslationY();
-                if (cx >= 0 && cy >= 0 && cx < child.getWidth() && cy < child.getHeight()) {
-                    View taker = taker(child, cx, cy);
-                    if (taker != null) {
-                        return taker;
-                    }
-                }
-            }
-        }
-        return view.isClickable() || view.isLongClickable() ? view : null;
+        return Views.taker(root, seen.exactCenterX() - rootInWindow[0], seen.exactCenterY() - rootInWindow[1]);
     }
 
     // --- commands ---

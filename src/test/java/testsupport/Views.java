@@ -95,7 +95,7 @@ public final class Views {
     }
 
     /** The view that a touch at (x, y) of root's coordinates reaches first and that takes it, or null. */
-    private static View taker(View root, float x, float y) {
+    public static View taker(View root, float x, float y) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -171,14 +171,6 @@ public final class Views {
             texts.add(view.getText().toString());
         }
         return texts;
-    }
-
-    /** Measures and lays out view (a list, a pager) on a 1080 by 1920 screen, so that it binds its rows. */
-    public static <T extends View> T laidOut(T view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-        return view;
     }
 
     /** Every view of the given type under root, in layout order. */
