@@ -5,13 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import kotlin.Pair;
 
@@ -63,6 +71,22 @@ public final class Screens {
         AddressModel address = new AddressModel(new Pair(24.7, 46.7), "King Fahd Rd, Riyadh", "Riyadh", "Riyadh", "Olaya", "King Fahd Rd", "12211");
         shadowOf(activity).receiveResult(map, Activity.RESULT_OK, new Intent().putExtra("SELECTED_ADDRESS_KEY", address));
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Adds a picture named name through the attachment card's "browse": taps the card, then "browse" on the sheet
+     * that sheets (the card's fragment manager) shows, and answers the document picker it opens with the file.
+     */
+    public static void attachPicture(FragmentActivity activity, View card, FragmentManager sheets, String name) throws IOException {
+        Views.tap(card);
+        DialogFragment sheet = (DialogFragment) sheets.findFragmentByTag("AttachmentActionsBottomSheet");
+        Views.tap(sheet.getDialog().findViewById(R.id.browseTv));
+        File picture = new File(activity.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
     }
 
     /** On a review form: ticks the terms box and presses the confirm button. */

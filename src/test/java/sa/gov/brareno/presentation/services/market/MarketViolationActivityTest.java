@@ -2,20 +2,10 @@ package sa.gov.brareno.presentation.services.market;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,15 +81,7 @@ public class MarketViolationActivityTest {
     /** Adds a picture through the attachment card's "browse" and the document picker it opens. */
     private static void attachImage(MarketViolationActivity activity) throws Exception {
         Fragment form = BehavioralAbuseReportTest.step(activity);
-        Views.tap(form.requireView().findViewById(R.id.addAttachmentCardView));
-        DialogFragment sheet = (DialogFragment) form.getChildFragmentManager().findFragmentByTag("AttachmentActionsBottomSheet");
-        Views.tap(sheet.getDialog().findViewById(R.id.browseTv));
-        File picture = new File(activity.getCacheDir(), "evidence.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        Screens.attachPicture(activity, form.requireView().findViewById(R.id.addAttachmentCardView), form.getChildFragmentManager(), "evidence.png");
         assertTrue(MainLooper.idleUntil(() -> activity.findViewById(R.id.submitBtn).isEnabled()));
     }
 }

@@ -4,21 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -28,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.attachment.ui2.AgainstMinistryComplaintFragment;
 import app.attachment.ui2.ComplaintAgreementFragment;
@@ -281,15 +272,7 @@ public class YourVoiceIsHeardTest {
     /** Adds a picture through the step's attachment card, its "browse" and the document picker it opens. */
     private void attachFile() throws Exception {
         Fragment step = current();
-        Views.tap(activity.findViewById(R.id.multipleSelectionAttachmentsView).findViewById(R.id.addAttachmentCardView));
-        DialogFragment sheet = (DialogFragment) step.getChildFragmentManager().findFragmentByTag("AttachmentActionsBottomSheet");
-        Views.tap(sheet.getDialog().findViewById(R.id.browseTv));
-        File picture = new File(activity.getCacheDir(), "letter.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        Screens.attachPicture(activity, activity.findViewById(R.id.multipleSelectionAttachmentsView).findViewById(R.id.addAttachmentCardView), step.getChildFragmentManager(), "letter.png");
         MainLooper.idleUntil(() -> activity.findViewById(R.id.submitBtn).isEnabled());
     }
 

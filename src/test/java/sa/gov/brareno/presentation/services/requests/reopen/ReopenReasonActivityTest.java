@@ -2,17 +2,8 @@ package sa.gov.brareno.presentation.services.requests.reopen;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-
-import androidx.fragment.app.DialogFragment;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +17,7 @@ import sa.gov.brareno.UnifiedApp.R;
 import testsupport.BackEnd;
 import testsupport.FileProviderRoots;
 import testsupport.MainLooper;
+import testsupport.Screens;
 import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,15 +58,7 @@ public class ReopenReasonActivityTest {
 
     /** Adds a picture through the attachment card's "browse" and the document picker it opens. */
     private static void attachImage(ReopenReasonActivity activity) throws Exception {
-        Views.tap(activity, R.id.addAttachmentCardView);
-        DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("AttachmentActionsBottomSheet");
-        Views.tap(sheet.getDialog().findViewById(R.id.browseTv));
-        File picture = new File(activity.getCacheDir(), "payslip.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        Screens.attachPicture(activity, activity.findViewById(R.id.addAttachmentCardView), activity.getSupportFragmentManager(), "payslip.png");
         MainLooper.idleUntil(() -> activity.getBinding().reopenRequestBtn.isEnabled());
     }
 }
