@@ -6,8 +6,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -26,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -46,7 +49,12 @@ import testsupport.Views;
  * views a person could reach (shown, enabled, on screen; testsupport.Views.tap/type check that).
  */
 final class Person {
-    private static final String HELP = "commands: tap <words on the view> | type <field hint> = <text> | pick <entry of a list> | nafath <number> | back | show | wait | quit";
+    private static final String HELP = "commands: tap <words on the view> | type <field hint> = <text> | pick <entry of a list> | nafath <number> | allow | deny | file <path> | map <latitude>,<longitude> | back | show | wait | quit";
+
+    /** What the app asks Android to show over it: a permission question. */
+    private static final String PERMISSION_QUESTION = "android.content.pm.action.REQUEST_PERMISSIONS";
+    private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+    private static final String PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
 
     /** An activity on the back stack, with the request that started it when its caller waits for a result. */
     private static final class Screen {
@@ -65,9 +73,22 @@ final class Person {
         }
     }
 
+    /** A screen of the device's own that an activity opened for a result. */
+    private static final class Asked {
+        final Activity activity;
+        final Intent intent;
+
+        Asked(Activity activity, Intent intent) {
+            this.activity = activity;
+            this.intent = intent;
+        }
+    }
+
     private final BufferedReader in;
     private final PrintStream out;
     private final List<Screen> stack = new ArrayList<>();
+    /** The device's own screens that the app opened over it for a result, waiting for the person's answer: a permission question, a file picker. */
+    private final List<Asked> asked = new ArrayList<>();
     private String printed = "";
     private int prints;
     private int toasts;
@@ -94,6 +115,14 @@ final class Person {
             try {
                 if (verb.equals("quit")) {
                     break;
+                } else if (!asked.isEmpty() && (verb.equals("tap") || verb.equals("type") || verb.equals("pick") || verb.equals("map"))) {
+                    throw new AssertionError("the device's " + (isQuestion(asked.get(0).intent) ? "question" : "file picker") + " is over the app: answer it first");
+                } else if (verb.equals("allow") || verb.equals("deny")) {
+                    answerQuestion(verb.equals("allow"));
+                } else if (verb.equals("file")) {
+                    pickFile(rest);
+                } else if (verb.equals("map")) {
+                    Maps.drag(windows(), rest);
                 } else if (verb.equals("tap")) {
                     tap(rest);
                 } else if (verb.equals("type")) {
@@ -103,6 +132,10 @@ final class Person {
                 } else if (verb.equals("nafath")) {
                     // The person's phone: the Nafath app, where the number the back end printed is picked.
                     new java.net.URL("http://localhost:" + backend.StandInBackEnd.PORT + "/nafath-app/pick/" + rest).openStream().close();
+                } else if (verb.equals("back") && !asked.isEmpty()) {
+                    // the back key on the device's own screen: the question or picker closes unanswered
+                    Asked closed = asked.remove(0);
+                    shadowOf(closed.activity).receiveResult(closed.intent, Activity.RESULT_CANCELED, null);
                 } else if (verb.equals("back")) {
                     back();
                 } else if (verb.equals("wait")) {
@@ -179,7 +212,15 @@ final class Person {
                 }
             }
             if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
-                out.println("(the app asks the device to open something outside it: " + intent.getAction() + " " + (intent.getData() == null ? "" : intent.getData()) + ")");
+                if (started.requestCode >= 0 && isQuestion(intent)) {
+                    asked.add(new Asked(top(), intent));
+                    out.println("(the device asks: allow the app to use " + String.join(", ", intent.getStringArrayExtra(PERMISSION_NAMES)) + "? answer with allow or deny)");
+                } else if (started.requestCode >= 0 && isFilePicker(intent)) {
+                    asked.add(new Asked(top(), intent));
+                    out.println("(the device's file picker opens for the app: answer with file <path>)");
+                } else {
+                    out.println("(the app asks the device to open something outside it: " + intent.getAction() + " " + (intent.getData() == null ? "" : intent.getData()) + ")");
+                }
                 continue;
             }
             open(intent, started.requestCode >= 0);
@@ -190,6 +231,7 @@ final class Person {
             if (screen.activity().isFinishing()) {
                 boolean wasTop = i == stack.size() - 1;
                 stack.remove(i);
+                asked.removeIf(one -> one.activity == screen.activity());
                 ShadowActivity finished = shadowOf(screen.activity());
                 if (screen.forResult && i > 0) {
                     shadowOf(stack.get(i - 1).activity()).receiveResult(screen.intent, finished.getResultCode(), finished.getResultIntent());
@@ -231,7 +273,11 @@ final class Person {
                 text.append("--- over it ---\n");
             }
             List<String> lines = new ArrayList<>();
-            describe(windows.get(i), windows.get(i), lines);
+            List<TextView> labels = new ArrayList<>();
+            for (CompoundButton box : Views.all(windows.get(i), CompoundButton.class)) {
+                labels.add(label(box));
+            }
+            describe(windows.get(i), windows.get(i), labels, lines);
             if (lines.isEmpty()) {
                 lines.add("(no words)");
             }
@@ -272,8 +318,11 @@ final class Person {
         return context instanceof Activity ? (Activity) context : null;
     }
 
-    /** What a person sees of view: its words, [ words ] where a tap on them does something, fields with their hints. */
-    private void describe(View view, View root, List<String> lines) {
+    /**
+     * What a person sees of view: its words, [ words ] where a tap on them does something, fields with their hints,
+     * boxes with the words beside them (labels, printed with their box, and again only where they take a tap of their own).
+     */
+    private void describe(View view, View root, List<TextView> labels, List<String> lines) {
         if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0 || !reachable(view)) {
             return;
         }
@@ -281,8 +330,9 @@ final class Person {
         if (view instanceof EditText) {
             line = "field \"" + hint((EditText) view) + "\": " + ((EditText) view).getText();
         } else if (view instanceof CompoundButton) {
-            line = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) view).getText();
-        } else if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            line = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + words((CompoundButton) view).trim().replaceAll("\\s*\n\\s*", " / ");
+        } else if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0
+                && !(labels.contains(view) && taker(view, root) != view)) {
             String words = ((TextView) view).getText().toString().trim().replaceAll("\\s*\n\\s*", " / ");
             line = taps(view, root) ? "[ " + words + " ]" : words;
         } else if (view instanceof ImageView && view.getContentDescription() != null && taps(view, root)) {
@@ -296,7 +346,7 @@ final class Person {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                describe(((ViewGroup) view).getChildAt(i), root, lines);
+                describe(((ViewGroup) view).getChildAt(i), root, labels, lines);
             }
         }
     }
@@ -307,8 +357,7 @@ final class Person {
             return true;
         }
         for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
-            if (parent instanceof android.widget.ScrollView || parent instanceof androidx.core.widget.NestedScrollView
-                    || parent instanceof RecyclerView || parent instanceof AbsListView || parent instanceof android.widget.HorizontalScrollView) {
+            if (scrolls(parent)) {
                 return true;
             }
         }
@@ -325,6 +374,41 @@ final class Person {
             }
         }
         return "";
+    }
+
+    /** The words a person reads for a box: its own, else those beside it (its label), else its description. */
+    private static String words(CompoundButton box) {
+        if (box.getText().toString().trim().length() > 0) {
+            return box.getText().toString();
+        }
+        TextView label = label(box);
+        return label != null ? label.getText().toString() : box.getContentDescription() == null ? "" : box.getContentDescription().toString();
+    }
+
+    /**
+     * For a box without words of its own, the first text beside it: in the nearest enclosing group that holds no
+     * other box (and is not a list or a scrolling part), or null.
+     */
+    private static TextView label(CompoundButton box) {
+        if (box.getText().toString().trim().length() > 0) {
+            return null;
+        }
+        for (Object parent = box.getParent(); parent instanceof ViewGroup && !scrolls(parent); parent = ((View) parent).getParent()) {
+            if (Views.all((View) parent, CompoundButton.class).size() > 1) {
+                return null;
+            }
+            for (TextView text : Views.all((View) parent, TextView.class)) {
+                if (!(text instanceof CompoundButton) && !(text instanceof EditText) && text.isShown() && text.getText().toString().trim().length() > 0) {
+                    return text;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean scrolls(Object view) {
+        return view instanceof android.widget.ScrollView || view instanceof androidx.core.widget.NestedScrollView
+                || view instanceof RecyclerView || view instanceof AbsListView || view instanceof android.widget.HorizontalScrollView;
     }
 
     /** Whether a touch on view's middle reaches something that takes it (not just the screen's own background). */
@@ -414,6 +498,47 @@ final class Person {
         return false;
     }
 
+    private static boolean isQuestion(Intent intent) {
+        return PERMISSION_QUESTION.equals(intent.getAction());
+    }
+
+    private static boolean isFilePicker(Intent intent) {
+        return Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) || Intent.ACTION_GET_CONTENT.equals(intent.getAction()) || Intent.ACTION_PICK.equals(intent.getAction());
+    }
+
+    /** The person's answer to the device's permission question: the device keeps it and hands it to the activity that asked. */
+    private void answerQuestion(boolean allow) {
+        Asked question = firstAsked(true);
+        String[] names = question.intent.getStringArrayExtra(PERMISSION_NAMES);
+        int[] results = new int[names.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        }
+        asked.remove(question);
+        shadowOf(question.activity).receiveResult(question.intent, Activity.RESULT_OK, new Intent(PERMISSION_QUESTION).putExtra(PERMISSION_NAMES, names).putExtra(PERMISSION_RESULTS, results));
+    }
+
+    /** The file the person picks in the device's file picker, handed to the activity as the picker hands it. */
+    private void pickFile(String path) {
+        Asked picker = firstAsked(false);
+        File file = new File(path).getAbsoluteFile();
+        if (!file.isFile()) {
+            throw new AssertionError("no file " + file);
+        }
+        asked.remove(picker);
+        shadowOf(picker.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    private Asked firstAsked(boolean question) {
+        for (Asked one : asked) {
+            if (isQuestion(one.intent) == question) {
+                return one;
+            }
+        }
+        throw new AssertionError("the device asks nothing of that kind now");
+    }
+
     /** The back key, on the window on top (a dialog, else the screen). */
     private void back() {
         List<View> windows = windows();
@@ -428,17 +553,26 @@ final class Person {
         List<View> windows = windows();
         for (boolean exact : new boolean[] {true, false}) {
             for (int w = windows.size() - 1; w >= 0; w--) {
+                View first = null;
                 for (View view : Views.all(windows.get(w), View.class)) {
                     if (!view.isShown() || (field && !(view instanceof EditText))) {
                         continue;
                     }
                     String said = view instanceof EditText ? hint((EditText) view)
+                            : view instanceof CompoundButton ? words((CompoundButton) view)
                             : view instanceof TextView ? ((TextView) view).getText().toString()
                             : view.getContentDescription() == null ? "" : view.getContentDescription().toString();
                     said = said.trim().replaceAll("\\s*\n\\s*", " / ");
                     if (exact ? said.equalsIgnoreCase(words) : !said.isEmpty() && said.toLowerCase(Locale.ROOT).contains(words.toLowerCase(Locale.ROOT))) {
-                        return view;
+                        // where several views show the words, the one that reacts to a tap, as a person would take
+                        if (field || taps(view, windows.get(w))) {
+                            return view;
+                        }
+                        first = first == null ? view : first;
                     }
+                }
+                if (first != null) {
+                    return first;
                 }
             }
         }

@@ -1,9 +1,16 @@
 package start;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.os.Build;
+import android.provider.CalendarContract;
 import android.provider.Settings;
 
 import java.io.BufferedReader;
@@ -19,6 +26,9 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowKeyguardManager;
 
 import backend.StandInBackEnd;
 import testsupport.FakeAndroidKeyStore;
@@ -30,11 +40,28 @@ import testsupport.ShadowRootBeer;
  * Robolectric it starts the stand-in back end, launches the launcher activity as Android would and hands the screens
  * to a person at standard input (Person). The host's part, the device's own parts that Robolectric lacks, is set
  * here and nothing more: an ANDROID_ID, a keystore (testsupport.FakeAndroidKeyStore), a device that isn't rooted
- * (testsupport.ShadowRootBeer) and the network seen as up (testsupport.Network).
+ * (testsupport.ShadowRootBeer), the network seen as up (testsupport.Network), the keyguard (Keyguard below), a
+ * calendar app that takes new events, Play services' maps module (Maps) and geocoder (Geocoding), and a microphone
+ * (Microphone).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowRootBeer.class, qualifiers = "w360dp-h740dp-xhdpi")
+@Config(shadows = {ShadowRootBeer.class, Start.Keyguard.class, Geocoding.class, Microphone.class}, qualifiers = "w360dp-h740dp-xhdpi")
 public class Start {
+    /**
+     * The device's keyguard: asked to dismiss itself, it answers the caller's callback, and with none (which Android
+     * allows) answers no one; Robolectric's own calls a null callback.
+     */
+    @Implements(KeyguardManager.class)
+    public static class Keyguard extends ShadowKeyguardManager {
+        @Implementation(minSdk = Build.VERSION_CODES.O)
+        @Override
+        protected void requestDismissKeyguard(Activity activity, KeyguardManager.KeyguardDismissCallback callback) {
+            if (callback != null) {
+                super.requestDismissKeyguard(activity, callback);
+            }
+        }
+    }
+
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Start.class);
         for (Failure failure : result.getFailures()) {
@@ -50,6 +77,12 @@ public class Start {
         FakeAndroidKeyStore.install();
         ShadowRootBeer.rooted = false;
         Network.online();
+        Maps.install();
+        ResolveInfo calendar = new ResolveInfo();
+        calendar.activityInfo = new ActivityInfo();
+        calendar.activityInfo.packageName = "com.android.calendar";
+        calendar.activityInfo.name = "com.android.calendar.EditEventActivity";
+        shadowOf(device.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_INSERT, CalendarContract.Events.CONTENT_URI), calendar);
 
         StandInBackEnd backEnd = new StandInBackEnd(new File(StandInBackEnd.DATA), System.out);
         backEnd.start();
