@@ -91,11 +91,12 @@ public class Geocoding {
                 place.setThoroughfare(field[3]);
                 place.setSubLocality(field[4]);
                 place.setLocality(field[5]);
-                place.setAdminArea(field[6]);
-                place.setPostalCode(field[7]);
+                place.setSubAdminArea(field[6]);
+                place.setAdminArea(field[7]);
+                place.setPostalCode(field[8]);
                 place.setCountryCode("SA");
                 place.setCountryName("Saudi Arabia");
-                place.setAddressLine(0, field[2] + " " + field[3] + ", " + field[4] + ", " + field[5] + " " + field[7] + ", Saudi Arabia");
+                place.setAddressLine(0, field[2] + " " + field[3] + ", " + field[4] + ", " + field[5] + " " + field[8] + ", Saudi Arabia");
                 places.add(place);
             }
         } catch (IOException e) {

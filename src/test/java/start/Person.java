@@ -46,7 +46,8 @@ import testsupport.Views;
 /**
  * Plays the device's screen for a person at the console: follows the activities the app starts, prints what each
  * screen shows (texts, [buttons], fields with their hints, ticked boxes) and acts on the commands read, only on
- * views a person could reach (shown, enabled, on screen; testsupport.Views.tap/type check that).
+ * views a person could reach (shown, enabled, on screen; testsupport.Views.tap/type check that). What the app asks of
+ * the device that is the person's to answer (a permission question, the file picker) it hands to the person too.
  */
 final class Person {
     private static final String HELP = "commands: tap <words on the view> | type <field hint> = <text> | pick <entry of a list> | nafath <number> | allow | deny | file <path> | map <latitude>,<longitude> | back | show | wait | quit";
@@ -320,7 +321,7 @@ final class Person {
 
     /**
      * What a person sees of view: its words, [ words ] where a tap on them does something, fields with their hints,
-     * boxes with the words beside them (labels, printed with their box, and again only where they take a tap of their own).
+     * boxes with the words beside them (labels, printed with their box, and again only where they hold links of their own).
      */
     private void describe(View view, View root, List<TextView> labels, List<String> lines) {
         if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0 || !reachable(view)) {
@@ -332,7 +333,7 @@ final class Person {
         } else if (view instanceof CompoundButton) {
             line = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + words((CompoundButton) view).trim().replaceAll("\\s*\n\\s*", " / ");
         } else if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0
-                && !(labels.contains(view) && taker(view, root) != view)) {
+                && !(labels.contains(view) && !links((TextView) view))) {
             String words = ((TextView) view).getText().toString().trim().replaceAll("\\s*\n\\s*", " / ");
             line = taps(view, root) ? "[ " + words + " ]" : words;
         } else if (view instanceof ImageView && view.getContentDescription() != null && taps(view, root)) {
@@ -404,6 +405,11 @@ final class Person {
             }
         }
         return null;
+    }
+
+    private static boolean links(TextView text) {
+        return text.getText() instanceof android.text.Spanned
+                && ((android.text.Spanned) text.getText()).getSpans(0, text.getText().length(), android.text.style.ClickableSpan.class).length > 0;
     }
 
     private static boolean scrolls(Object view) {
@@ -503,7 +509,7 @@ final class Person {
     }
 
     private static boolean isFilePicker(Intent intent) {
-        return Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) || Intent.ACTION_GET_CONTENT.equals(intent.getAction()) || Intent.ACTION_PICK.equals(intent.getAction());
+        return Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) || Intent.ACTION_GET_CONTENT.equals(intent.getAction());
     }
 
     /** The person's answer to the device's permission question: the device keeps it and hands it to the activity that asked. */
