@@ -35,6 +35,7 @@ import app.request.status.ReviewStatus;
 import app.request.status.SelfService;
 import app.request.status.WeldeVexStatus;
 import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.presentation.services.requests.reopen.ReopenReasonActivity;
 import testsupport.BackEnd;
 import testsupport.MainLooper;
 import testsupport.Views;
@@ -118,6 +119,21 @@ public class RequestDetailsTest {
         assertTrue(put, put.contains("F-1"));
         assertTrue(MainLooper.idleUntil(activity::isFinishing));
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+    }
+
+    /** A closed settlement that can be reopened but not cancelled shows Reopen; confirmed, it opens the reopen reason screen. */
+    @Test
+    public void closedSettlementReopens() throws Exception {
+        backEnd.routes.put("GET /apic/friendly-settlements/F-2", settlement().replace("\"F-1\"", "\"F-2\"")
+                .replace("\"CanReopenFlag\":false", "\"CanReopenFlag\":true").replace("Under-Negotiations", "Resolved-No Agreement"));
+        RequestDetailsActivity activity = open(new RequestItem("F-2", null, null, new ReviewStatus(), new WeldeVexStatus("Amicable settlement"), false));
+        loaded(activity);
+        assertEquals(View.GONE, activity.getBinding().cancelRequestBtn.getVisibility());
+        Views.tap(activity.getBinding().reopenRequestBtn);
+        Views.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Intent reopen = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(ReopenReasonActivity.class.getName(), reopen.getComponent().getClassName());
+        assertEquals("F-2", reopen.getStringExtra("EXTRA_REQUEST_ITEM"));
     }
 
     private static RequestItem settlementItem() {
