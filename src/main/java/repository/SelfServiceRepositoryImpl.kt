@@ -4,7 +4,6 @@ import app.attachments.FileUriHelper
 import app.domain.SelfServiceRepository
 import app.forms.InquiryType
 import app.model.AdditionalData2
-import app.model.Attachment
 import app.model.LookupInfo2
 import app.model.SelfServiceAttachmentInfo
 import app.model.SelfServiceAttachmentRequirements2
@@ -114,15 +113,13 @@ class SelfServiceRepositoryImpl(
                 data.id,
                 data.reason,
                 data.response,
+                // A picked file goes out Base64-encoded, as the other submissions send theirs.
                 data.attachments?.map { attachment ->
-                    val file = attachment as Attachment
+                    val file = attachment as AttachmentModel
                     AttachmentContent(
-                        file.content,
-                        file.name,
-                        file.attachmentId,
-                        file.attachmentUrl,
-                        file.thumbnailUrl,
-                        file.fileExtension,
+                        attachmentContent = Base64.encodeToString(fileUriHelper.readBytes(file.uri), Base64.NO_WRAP),
+                        fileName = file.fileName,
+                        fileExtension = file.fileExtension,
                     )
                 },
             )

@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 import app.forms.InquiryType;
 import app.updatecase.ui.SettlementDetail;
 import app.updatecase.ui.SettlementItem;
+import app.updatecase.ui.SettlementSummary;
+import sa.gov.brareno.UnifiedApp.R;
 import testsupport.BackEnd;
 import testsupport.MainLooper;
 import testsupport.Screens;
@@ -42,7 +44,7 @@ public class UpdateCaseActivityTest {
         backEnd.server.shutdown();
     }
 
-    /** The answer typed for the ministry's data request is sent with the case update. */
+    /** The answer typed and the file picked for the ministry's data requests are sent with the case update. */
     @Test
     public void sendsTheRequestedData() throws Exception {
         // The extras the details screen puts in (app/donation/ActionClickListener).
@@ -52,6 +54,7 @@ public class UpdateCaseActivityTest {
         bundle.putParcelable("EXTRA_CASE_TYPE", InquiryType.COMPLAINT);
         ArrayList<SettlementItem> data = new ArrayList<>();
         data.add(new SettlementDetail("U-1", "Your contract number", null));
+        data.add(new SettlementSummary("U-2", "A copy of your contract", null));
         bundle.putParcelableArrayList("EXTRA_UPDATE_CASE_DATA", data);
         intent.putExtras(bundle);
         UpdateCaseActivity activity = Robolectric.buildActivity(UpdateCaseActivity.class, intent).setup().get();
@@ -60,10 +63,14 @@ public class UpdateCaseActivityTest {
         // the question's row says what it asks, and its field takes the answer
         assertTrue(Views.texts(list).contains("Your contract number"));
         Views.type(Screens.find(list.getChildAt(0), EditText.class), "CN-2024-55");
+        Screens.attachPicture(activity, list.getChildAt(1).findViewById(R.id.addAttachmentCardView), activity.getSupportFragmentManager(), "contract.png");
+        MainLooper.idleUntil(() -> activity.getBinding().submitBtn.isEnabled());
         Views.tap(activity.getBinding().submitBtn);
         String body = backEnd.sent("POST /apic/self-service/updateCase ");
         MainLooper.idleUntil(activity::isFinishing);
         assertTrue(body, body.contains("CN-2024-55") && body.contains("C-100"));
+        // the picture goes as its name and its bytes in Base64 (a PNG's start)
+        assertTrue(body, body.contains("contract.png") && body.contains("iVBORw0KGgo"));
         assertTrue(activity.isFinishing());
     }
 }
