@@ -6,7 +6,7 @@ import injection.Injector;
 import app.resignation.form.AppointmentExtraReviewFragment;
 
 /**
- * Index 0 serves AppointmentExtraReviewFragment with a FieldInjector, and any other index serves
+ * Index 0 serves AppointmentExtraReviewFragment with a ResignationFormInjector, and any other index serves
  * AppointmentFragment with a MembersInjectorImpl.
  */
 public final class FragmentFactoryProvider implements Factory {
@@ -36,7 +36,7 @@ public final class FragmentFactoryProvider implements Factory {
         return switch (index) {
             case 0 -> {
                 ((AppointmentExtraReviewFragment) fragment).getClass();
-                yield new FieldInjector(component, module);
+                yield new ResignationFormInjector(component, 0);
             }
             default -> {
                 ((AppointmentFragment) fragment).getClass();

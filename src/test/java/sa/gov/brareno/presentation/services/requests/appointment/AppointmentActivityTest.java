@@ -4,9 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,5 +68,26 @@ public class AppointmentActivityTest {
         // The active appointment is cancelled for the signed-in user; the body names nothing.
         assertTrue(backEnd.requests.toString(), backEnd.requests.get(1).equals("POST /rest/electronic-appointment/appointments/"));
         assertTrue(activity.isFinishing());
+    }
+
+    /** A visit of the appointment opens its review, and the back key closes it, back on the appointment. */
+    @Test
+    public void opensAVisitAndGoesBack() throws Exception {
+        AppointmentActivity activity = Robolectric.buildActivity(AppointmentActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        MainLooper.idleUntil(() -> Views.texts(root).contains("Consultation"));
+        AppointmentFragment fragment = (AppointmentFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        Views.tapRow(AppointmentFragment.requireBinding(fragment).visitsRecyclerView, 0);
+        DialogFragment review = (DialogFragment) fragment.getChildFragmentManager().findFragmentByTag("BookAppointmentServiceDetailsFragment");
+        View window = review.requireDialog().getWindow().getDecorView();
+        assertTrue(Views.texts(window).toString(), Views.texts(window).contains("Consultation"));
+
+        long now = SystemClock.uptimeMillis();
+        window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+        MainLooper.idle();
+        assertFalse(review.isAdded());
+        assertFalse(activity.isFinishing());
+        assertTrue(Views.texts(root).toString(), Views.texts(root).contains("Riyadh branch"));
     }
 }
