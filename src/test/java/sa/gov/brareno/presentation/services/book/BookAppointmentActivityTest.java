@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -125,6 +126,9 @@ public class BookAppointmentActivityTest {
         assertTrue(server.takeRequest().getPath().startsWith("/rest/electronic-appointment/lookups/DEPARTMENTS?SectorId=2"));
 
         AppointmentDetailsFragment details = (AppointmentDetailsFragment) current(activity);
+        // the step speaks of the visit's services (the step's layout is the settlement's too)
+        TextView notice = (TextView) details.binding.errorAppBar;
+        assertTrue(notice.isShown() && notice.getText().toString().equals(activity.getString(R.string.requests_appointment_services_notice)));
         Views.tap((View) details.binding.titleText);
         DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("AppointmentVisitDetailsFragment");
         choose(sheet.requireView().findViewById(R.id.purposeVisitSelector));
