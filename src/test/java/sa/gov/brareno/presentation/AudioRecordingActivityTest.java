@@ -1,12 +1,14 @@
 package sa.gov.brareno.presentation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +24,7 @@ import testsupport.FakeAndroidKeyStore;
 import testsupport.FileProviderRoots;
 import testsupport.Views;
 
-/** Audio testimony: record, stop, and confirm hands the recording back to the report. */
+/** Audio testimony: record, stop (the player then shows instead of the recorder), and confirm hands the recording back to the report. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioRecordingActivityTest {
 
@@ -37,10 +39,19 @@ public class AudioRecordingActivityTest {
     public void recordStopAndConfirmReturnsTheFile() {
         AudioRecordingActivity activity = Robolectric.setupActivity(AudioRecordingActivity.class);
         ImageButton record = (ImageButton) activity.getViewBinding().recordButton.binding.firstView;
+        View play = activity.findViewById(R.id.playerToggleButton);
+        TextView countdown = activity.getViewBinding().timeRemaining;
+        // nothing recorded yet: the record button and the time left, no player
+        assertFalse(Views.tappable(play));
+        assertTrue(countdown.isShown());
+        assertEquals("10:00 remaining", countdown.getText().toString());
         Views.tap(record);
         assertTrue(activity.getRecording());
         Views.tap(record);
-        assertEquals(View.VISIBLE, activity.getViewBinding().playerGroup.getVisibility());
+        // stopped: the player takes the place of the record button and the time left
+        assertTrue(Views.tappable(play));
+        assertFalse(record.isShown());
+        assertFalse(countdown.isShown());
 
         ShadowActivity shadow = Shadows.shadowOf(activity);
         Views.tap(activity, R.id.action_confirm);
