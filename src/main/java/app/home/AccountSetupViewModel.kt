@@ -91,7 +91,7 @@ class AccountSetupViewModel internal constructor(
     /** True once when the release notes are due; the login screen then opens them. */
     @JvmField val sessionEvents = MutableSharedFlow<Boolean>(replay = 1)
 
-    /** Where a finished account set-up goes: signing out of it, through the web logout address. */
+    /** Signing out of an unfinished account set-up (its screens' sign-out), through the web logout address. */
     @JvmField val outcome: Flow<Result> = flow {
         emit(Idle)
         logoutUseCase(Unit).collect { result ->

@@ -108,13 +108,8 @@ class m_2(private val kind: Int, private val target: Any?) : View.OnClickListene
             24 -> (target as AccountSetUpFragment).submit()
             27 -> (target as ExpiredSessionActivity).getViewModel().logout()
             28 -> (target as CivilIdLoginFragment).requireActivity().onBackPressedDispatcher.onBackPressed()
-            // Signs out of the finished set-up; the outcome drives the button and, on success,
-            // closes the activity.
-            29 -> {
-                val fragment = target as AccountValidatedFragment
-                val outcomeHandler = AccountValidatedLambda(fragment, 2)
-                fragment.getViewModel().outcome.asLiveData().observe(fragment.viewLifecycleOwner) { outcomeHandler.invoke(it) }
-            }
+            // Continue on the finished set-up: back, signed in, to the screen that opened it.
+            29 -> (target as AccountValidatedFragment).requireActivity().finish()
         }
     }
 }

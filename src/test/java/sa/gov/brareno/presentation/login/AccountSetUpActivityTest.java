@@ -1,5 +1,6 @@
 package sa.gov.brareno.presentation.login;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testsupport.MainLooper.idle;
@@ -17,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.auth.SecurePreferences;
+import app.auth.verify.AccountValidatedFragment;
 import app.auth.verify.MobileVerificationFragment;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.BackEnd;
@@ -69,6 +72,14 @@ public class AccountSetUpActivityTest {
         assertTrue(verify, verify.contains("1234") && verify.contains("REF-1"));
         String update = backEnd.take("userProfiles/").getBody().readUtf8();
         assertTrue(update, update.contains("1234") && update.contains("REF-1"));
+
+        // "Your account is ready": Continue goes back to the screen that opened the set-up, still signed in.
+        assertTrue(MainLooper.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof AccountValidatedFragment));
+        Views.tap(confirm(activity));
+        idle();
+        assertTrue(activity.isFinishing());
+        assertFalse(backEnd.requests.toString(), backEnd.requests.stream().anyMatch(r -> r.contains("logout")));
+        assertEquals(SignedInUser.SESSION_ID, new SecurePreferences(activity).preferences.getString("SESSION_ID_KEY", null));
     }
 
     /** The screen's confirm button (the button inside the ProgressButton, which takes the taps). */
