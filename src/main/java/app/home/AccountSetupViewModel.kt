@@ -28,12 +28,14 @@ import app.usecase.SetAuthenticationUseCase
 import app.usecase.UserInfoUseCase
 import app.usecase.WhatsNewUseCase
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import repository.PushTokenRegistrar
@@ -182,7 +184,14 @@ class AccountSetupViewModel internal constructor(
     @JvmField val emailCodeState = MutableStateFlow<Result>(Idle)
     @JvmField val initResult: MutableStateFlow<Result> = emailCodeState
     @JvmField val statusState = MutableStateFlow<Result?>(null)
-    @JvmField val statusResult: Flow<Result> = statusState.filterNotNull()
+
+    /**
+     * Each look's outcome, handed once to one of the number screen's observers: the screen adds one for
+     * each number it shows (again after Try again, or when it comes back into view), and a finished login
+     * opens the main screen once.
+     */
+    private val statusEvents = Channel<Result>(Channel.UNLIMITED)
+    @JvmField val statusResult: Flow<Result> = statusEvents.receiveAsFlow()
 
     /** Seconds left to pick the number in the Nafath app. */
     @JvmField val timerSeconds = MutableStateFlow<Long?>(null)
@@ -199,6 +208,7 @@ class AccountSetupViewModel internal constructor(
 
     init {
         viewModelScope.launch { refresh(this@AccountSetupViewModel) }
+        viewModelScope.launch { statusState.filterNotNull().collect { statusEvents.send(it) } }
     }
 
     /**

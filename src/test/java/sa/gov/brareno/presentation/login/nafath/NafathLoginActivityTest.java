@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.List;
@@ -89,5 +91,42 @@ public class NafathLoginActivityTest {
         SecurePreferences store = new SecurePreferences(activity);
         assertEquals("S-1", store.preferences.getString("SESSION_ID_KEY", null));
         assertEquals("1012345678", store.preferences.getString("SOCIAL_ID_KEY", null));
+    }
+
+    @Test
+    public void refusedNumberIsReportedAndTryAgainGivesANewNumberThatSignsIn() throws Exception {
+        NafathLoginActivity activity = Robolectric.buildActivity(NafathLoginActivity.class).setup().get();
+        CivilIdLoginFragment civilId = (CivilIdLoginFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        Views.type(civilId.getBinding().civilIdEditText, "1012345678");
+        shadowOf(Looper.getMainLooper()).idle();
+        Views.tap(civilId.getBinding().nextBtn);
+        idle(1000);
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        NafathNumberBinding number = ((NafathNumberFragment) fragments.get(fragments.size() - 1)).getBinding();
+        assertEquals("42", number.numberCodeText.getText().toString());
+
+        // Another number picked in the Nafath app: the login is refused.
+        backEnd.routes.put("user/login", "{\"data\":{\"status\":\"REJECTED\"}}");
+        idle(4000);
+        assertEquals(View.VISIBLE, number.error.getRoot().getVisibility());
+        String said = ((TextView) number.error.descriptionText).getText().toString();
+        assertTrue(said, said.contains("refused"));
+
+        // Try again asks for a new login, whose number shows; picking it signs in, and the main screen opens once.
+        backEnd.routes.put("nafath/login-requests/", "{\"result\":{\"transactionId\":\"T-2\",\"random\":\"57\"}}");
+        backEnd.routes.put("user/login", "{\"data\":{\"status\":\"WAITING\"}}");
+        Views.tap(number.error.mainButton);
+        idle(1000);
+        assertEquals(2, backEnd.requests.stream().filter(r -> r.contains("nafath/login-requests/1012345678/send")).count());
+        assertEquals("57", number.numberCodeText.getText().toString());
+        assertEquals(View.GONE, number.error.getRoot().getVisibility());
+        backEnd.routes.put("user/login", "{\"data\":{\"status\":\"COMPLETED\",\"SessionId\":\"S-2\"}}");
+        idle(4000);
+        assertTrue(backEnd.requests.stream().anyMatch(r -> r.contains("transactionId=T-2&random=57")));
+        int homes = 0;
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            homes += MainActivity.class.getName().equals(next.getComponent().getClassName()) ? 1 : 0;
+        }
+        assertEquals(1, homes);
     }
 }
