@@ -2,6 +2,8 @@ package account.support
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import app.navigation.AutoLockCollector
+import app.navigation.BiometricCollector
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterIsInstance
@@ -10,12 +12,17 @@ import sa.gov.brareno.presentation.account.MyAccountFragment
 
 // The account screen's collectors, each launched from its view and running while it is started.
 
-/** The auto-lock switch follows the stored biometric setting. */
+/**
+ * The auto-lock switch follows the stored biometric setting, read again each time the screen opens: the
+ * biometric offer may have changed it since the main screen read it.
+ */
 class LoadThirdSection(
     private val fragment: MyAccountFragment,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        BiometricCollector(fragment.getMainViewModel(), null)(scope)
+        AutoLockCollector(fragment.getMainViewModel(), null)(scope)
         fragment.getMainViewModel().autoLockState.filterIsInstance<Boolean>().collect(MyAccountCollector(fragment, 3))
     }
 }

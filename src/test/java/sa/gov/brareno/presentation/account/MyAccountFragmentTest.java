@@ -1,6 +1,7 @@
 package sa.gov.brareno.presentation.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+
+import androidx.appcompat.widget.SwitchCompat;
 
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
@@ -27,11 +30,13 @@ import org.robolectric.shadows.ShadowDialog;
 import app.auth.SecurePreferences;
 import app.binding.FragmentMyAccountBinding;
 import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.presentation.login.biometric.EnableBiometricAuthenticationActivity;
 import sa.gov.brareno.presentation.main.MainActivity;
 import sa.gov.brareno.presentation.splash.SplashActivity;
 import testsupport.BackEnd;
 import testsupport.BiometricPromptDriver;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.MainLooper;
 import testsupport.Network;
 import testsupport.SignedInUser;
 import testsupport.Views;
@@ -105,6 +110,20 @@ public class MyAccountFragmentTest {
         BiometricPromptDriver.succeed(activity);
         idle();
         assertTrue(store.preferences.getBoolean("ENABLE_BIOMETRIC_VERIFICATION", false));
+    }
+
+    @Test
+    public void biometricUnlockEnabledAtTheOfferIsTickedOnMyAccount() throws Exception {
+        assertFalse(screen.enableAutoLockSwitch.isChecked());
+        EnableBiometricAuthenticationActivity offer = Robolectric.buildActivity(EnableBiometricAuthenticationActivity.class).setup().get();
+        Views.tap(offer.getBinding().primaryButton);
+        idle();
+        BiometricPromptDriver.succeed(offer);
+        assertTrue(MainLooper.idleUntil(offer::isFinishing));
+        Views.tap(activity, R.id.dashboard);
+        idle();
+        Views.tap(activity, R.id.myAccount);
+        assertTrue(MainLooper.idleUntil(() -> ((SwitchCompat) activity.findViewById(R.id.enableAutoLockSwitch)).isChecked()));
     }
 
     @Test
