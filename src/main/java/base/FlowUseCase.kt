@@ -20,7 +20,7 @@ abstract class FlowUseCase<in P, R>(private val dispatcher: CoroutineDispatcher)
 
     abstract fun createFlow(parameters: P): Flow<R>
 
-    fun execute(parameters: P): Flow<Result> =
+    open fun execute(parameters: P): Flow<Result> =
         createFlow(parameters)
             .map<R, Result> { Success(it) }
             .onStart { emit(Idle) }

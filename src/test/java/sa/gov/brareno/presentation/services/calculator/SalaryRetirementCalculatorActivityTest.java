@@ -3,10 +3,13 @@ package sa.gov.brareno.presentation.services.calculator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageButton;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -22,11 +25,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.binding.SuccessBinding;
 import form.ui.ServiceResultFragment;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.core.review.AppReviewActivity;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.Network;
 import testsupport.MainLooper;
@@ -85,6 +90,16 @@ public class SalaryRetirementCalculatorActivityTest {
         assertEquals("/rest/retirement-salary-calculator/inquiry?WorkingMonths=328&BaseSalary=14750", request.getPath());
         assertTrue(MainLooper.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ServiceResultFragment));
         assertNotNull(Views.withText(activity.getWindow().getDecorView(), activity.getString(R.string.currency_label, "7000")));
+
+        // Leaving the result: the profile's prompt flag asks for a review, which opens as the screen closes.
+        server.enqueue(new MockResponse().setBody("{\"UserProfileDtlsInquiryRs\":{\"UserProfileInfo\":{\"PromptFlag\":\"1\"}}}"));
+        ServiceResultFragment result = (ServiceResultFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        Views.tap(Views.all(((SuccessBinding) result.getBinding()).toolbar, ImageButton.class).get(0));
+        assertTrue(MainLooper.idleUntil(activity::isFinishing));
+        assertEquals("/rest/userProfiles/", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        Intent review = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(review);
+        assertEquals(AppReviewActivity.class.getName(), review.getComponent().getClassName());
     }
 
     @Test
