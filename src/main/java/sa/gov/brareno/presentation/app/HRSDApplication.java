@@ -2,6 +2,9 @@ package sa.gov.brareno.presentation.app;
 
 import android.app.Application;
 
+import androidx.core.app.NotificationChannelCompat;
+import androidx.core.app.NotificationManagerCompat;
+
 import dagger.android.DispatchingAndroidInjector;
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.libraries.places.api.Places;
@@ -15,6 +18,7 @@ import io.branch.referral.Branch;
 import m9.InjectorBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
+import sa.gov.brareno.UnifiedApp.R;
 public final class HRSDApplication extends Application implements HasAndroidInjector {
 
     /**
@@ -70,5 +74,9 @@ public final class HRSDApplication extends Application implements HasAndroidInje
         Branch.getAutoInstance(this);
         // Places is initialized on every application start.
         Places.initializeWithNewPlacesApiEnabled(this, t4_2.w("IkFJemFTeUEyQVJNNjlDYU5wV1I0Mks2ZEhld0hsdTlxQ2h2V1IzNCI="));
+        // The channel the push messages are posted to; from Android 8 on a notification on a channel
+        // that does not exist is not shown.
+        NotificationManagerCompat.from(this).createNotificationChannel(new NotificationChannelCompat.Builder(getString(R.string.general_notification_channel_id),
+                NotificationManagerCompat.IMPORTANCE_DEFAULT).setName(getString(R.string.general_notification_channel_name)).build());
     }
 }

@@ -2,13 +2,19 @@ package sa.gov.brareno.core.notification;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
+
+import com.google.firebase.messaging.RemoteMessage;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -70,5 +76,18 @@ public class NotificationPermissionActivityTest {
         RecordedRequest user = backEnd.take("managetokens");
         assertTrue(user.getPath(), user.getPath().endsWith("managetokens"));
         assertEquals("{\"UD_ID\":\"" + DEVICE + "\",\"Token_ID\":\"TOKEN-2\"}", user.getBody().readUtf8());
+    }
+
+    @Test
+    public void pushMessageIsShownOnTheChannelTheAppCreated() {
+        Bundle push = new Bundle();
+        push.putString("gcm.n.e", "1");
+        push.putString("gcm.n.title", "Your request");
+        push.putString("gcm.n.body", "Your request has been updated.");
+        Robolectric.buildService(FirebaseMessageNotificationsService.class).create().get().onMessageReceived(new RemoteMessage(push));
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Your request", shown.extras.getString(Notification.EXTRA_TITLE));
+        assertNotNull(manager.getNotificationChannel(shown.getChannelId()));
     }
 }
