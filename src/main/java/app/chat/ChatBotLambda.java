@@ -3,6 +3,7 @@ package app.chat;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
 
@@ -83,9 +84,11 @@ public final class ChatBotLambda extends Lambda implements Function0, Function1 
         }
     }
 
-    // As the activity's back-press callback (id 1) the dialog stands in for leaving the screen.
+    // As the activity's back-press callback (id 1) the dialog stands in for leaving the screen. The
+    // callback is turned off first, so the dialog's Cancel (onBackPressed) leaves instead of asking again.
     @Override
     public final Object invoke(Object callback) {
+        ((OnBackPressedCallback) callback).setEnabled(false);
         invoke();
         return Unit.INSTANCE;
     }

@@ -1,20 +1,26 @@
 package sa.gov.brareno.presentation.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.SignedInUser;
+import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatBotActivityTest {
@@ -42,5 +48,18 @@ public class ChatBotActivityTest {
     @Test
     public void guestOpensTheChatWithNoQuery() {
         assertEquals(PAGE, loadedUrl());
+    }
+
+    @Test
+    public void backAsksForFeedbackAndCancelLeavesTheChat() {
+        ChatBotActivity activity = Robolectric.setupActivity(ChatBotActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        Views.tap(Views.all(activity.findViewById(R.id.toolbar), ImageButton.class).get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog feedback = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(feedback.isShowing());
+        Views.tap(feedback.getButton(AlertDialog.BUTTON_NEGATIVE));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 }
