@@ -95,7 +95,7 @@ public final class ElnoRixClickListener implements View.OnClickListener {
                     Date expiryDate = service.expiryDate;
                     // A null expiry date means the service never expires, so the permanent label
                     // replaces the yyyy-MM-dd date.
-                    serviceArgs[2] = expiryDate != null ? HijriDateUtils.formatDateSafe(expiryDate, "yyyy-MM-dd")
+                    serviceArgs[2] = expiryDate != null ? HijriDateUtils.format("yyyy-MM-dd", expiryDate)
                             : activity.getLocalizedResources().getStringRes(R.string.expiry_date_permanent);
                     builder.append(serviceResources.getStringRes(R.string.service_qr_code, serviceArgs));
                     lines.add(builder);
@@ -124,7 +124,7 @@ public final class ElnoRixClickListener implements View.OnClickListener {
                 serviceArgs[0] = service.type.getTypeCode();
                 serviceArgs[1] = activity.getLocalizedResources().getStringRes(service.type.getTitleRes());
                 Date expiryDate = service.expiryDate;
-                serviceArgs[2] = expiryDate != null ? HijriDateUtils.formatDateSafe(expiryDate, "yyyy-MM-dd")
+                serviceArgs[2] = expiryDate != null ? HijriDateUtils.format("yyyy-MM-dd", expiryDate)
                         : activity.getLocalizedResources().getStringRes(R.string.expiry_date_permanent);
                 qrCodeServices = builder.append(serviceResources.getStringRes(R.string.service_qr_code, serviceArgs)).toString();
                 Intrinsics.checkNotNullExpressionValue(qrCodeServices, "toString(...)");

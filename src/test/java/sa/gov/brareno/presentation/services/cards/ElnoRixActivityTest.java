@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import sa.gov.brareno.UnifiedApp.R;
@@ -63,6 +64,18 @@ public class ElnoRixActivityTest {
         assertTrue(MainLooper.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("DigitalCardDetailFragment") != null));
         DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DigitalCardDetailFragment");
         return sheet.requireDialog().getWindow().getDecorView();
+    }
+
+    @Test
+    public void disabilityCardShowsItsQrCode() throws Exception {
+        // Only the disability card: it is the card shown, with its QR code entry (the app in English).
+        backEnd.routes.remove("social-security-card/details/inquiry");
+        RuntimeEnvironment.getApplication().getSharedPreferences("LOCALIZATION_PREFERENCES_FILE_NAME", 0).edit().putString("PREF_ACTIVE_LANGUAGE", "En").commit();
+        ElnoRixActivity activity = Robolectric.setupActivity(ElnoRixActivity.class);
+        View qr = activity.findViewById(R.id.qrCodeTv);
+        assertTrue(MainLooper.idleUntil(() -> qr.getVisibility() == View.VISIBLE));
+        Views.tap(qr);
+        assertTrue(MainLooper.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("DigitalCardQRDetailFragment") != null));
     }
 
     @Test
