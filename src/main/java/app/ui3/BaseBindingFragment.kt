@@ -138,6 +138,8 @@ abstract class BaseBindingFragment<V : ViewBinding> : InjectableFragment(), Trac
     fun setupBackToolbar(toolbar: MaterialToolbar, showBackButton: Boolean, title: String?) {
         toolbar.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         toolbar.title = title
+        // The action bar shows no title; a layout with a heading of its own shows it there.
+        view?.findViewById<TextView>(R.id.screenTitle)?.text = title
         val hostActivity = activity as? AppCompatActivity
         if (hostActivity != null) {
             hostActivity.setSupportActionBar(toolbar)

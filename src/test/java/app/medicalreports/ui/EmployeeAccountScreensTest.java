@@ -1,5 +1,6 @@
 package app.medicalreports.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,6 +134,11 @@ public class EmployeeAccountScreensTest {
         await(activity, () -> texts(activity).contains(expected));
     }
 
+    /** The heading the screen shows under its toolbar. */
+    private static String heading(MainActivity activity) {
+        return ((TextView) activity.findViewById(R.id.screenTitle)).getText().toString();
+    }
+
     private static List<String> texts(MainActivity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
@@ -178,7 +184,8 @@ public class EmployeeAccountScreensTest {
 
     @Test
     public void vacationsShowTheTransactions() throws Exception {
-        open(R.id.myVacations, "Annual leave");
+        MainActivity activity = open(R.id.myVacations, "Annual leave");
+        assertEquals(activity.getString(R.string.my_vacations_label), heading(activity));
         assertTrue(paths.toString(), paths.stream().anyMatch(p -> p.contains("vacationBalance/?VacationTypeId=65")));
     }
 
@@ -186,12 +193,16 @@ public class EmployeeAccountScreensTest {
     public void qualificationsListTheDegreesAndOpenOne() throws Exception {
         MainActivity activity = open(R.id.myQualificationsContainer, "Bachelor");
         openDetail(activity, "Bachelor", "King Saud University");
+        // the detail is headed by the degree
+        assertEquals("Bachelor", heading(activity));
     }
 
     @Test
     public void medicalReportsListTheReportsAndOpenOne() throws Exception {
         MainActivity activity = open(R.id.myMedicalReportsContainer, "R-77");
         openDetail(activity, "R-77", "King Fahd Hospital");
+        // the report's own heading, not the vacations' one of the layout it shares
+        assertEquals(activity.getString(R.string.sick_leave), heading(activity));
     }
 
     @Test
