@@ -298,6 +298,7 @@ class AuthRepositoryImpl(
 					},
 					isHoh = isHOH == "1",
 					eligibilityDate = eligibilityDate,
+					maritalStatus = socialSecurityCard?.materialStatus,
 					employee = isEmployee,
 					userType = UserRole.Regular
 				)

@@ -10,6 +10,7 @@ import java.util.Date
 /**
  * The signed-in user's profile as the app stores it (built by AuthRepositoryImpl from the user
  * profile, the social security card and the national address; kept as JSON by UserInfoApi).
+ * The marital status is the social security card's, null without a card.
  * The constructor order is the order ParcelCreator kind 6 reads.
  */
 data class UserInfo(
@@ -44,6 +45,7 @@ data class UserInfo(
     val eligibilityDate: Date? = null,
     val employee: String? = null,
     val userType: UserRole = UserRole.Regular,
+    val maritalStatus: String? = null,
 ) : Parcelable {
     /** A stored user is usable once it carries a social ID. */
     fun isValid(): Boolean = socialId.isNotBlank()
@@ -68,7 +70,6 @@ data class UserInfo(
     val fourthName: String? get() = lastName
     val dateOfBirth: Date? get() = birthDateGreg
     val nationalityCode: String? get() = nationality
-    val maritalStatus: String? get() = personDetails?.maritalStatus
     val name: String get() = fullName
     val nameAr: String get() = fullName
     fun fullName(): String = fullName
@@ -128,6 +129,7 @@ data class UserInfo(
         out.writeSerializable(eligibilityDate)
         out.writeString(employee)
         out.writeString(userType.name)
+        out.writeString(maritalStatus)
     }
 
     private fun writeNullableName(out: Parcel, name: String?) {

@@ -89,15 +89,20 @@ public final class Screens {
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
     }
 
-    /** On a review form: ticks the terms box and presses the confirm button. */
+    /** On a review form: ticks the terms box and presses the confirm button, which waits for the tick. */
     public static void acceptAndConfirm(View screen) {
         FormView form = find(screen, FormView.class);
-        Views.tap(find(form, CompoundButton.class));
+        View confirm = null;
         for (Object holder : form.getFormComponentViews()) {
             if (holder instanceof FormButtonHolder) {
-                Views.tap(((ButtonPairBinding) ((FormButtonHolder) holder).getBinding()).secondaryButton);
+                confirm = ((ButtonPairBinding) ((FormButtonHolder) holder).getBinding()).secondaryButton;
             }
         }
+        if (confirm.isEnabled()) {
+            throw new AssertionError("the confirm button takes a tap before the terms are ticked");
+        }
+        Views.tap(find(form, CompoundButton.class));
+        Views.tap(confirm);
     }
 
     /** The first view of the given type in the tree, depth first. */

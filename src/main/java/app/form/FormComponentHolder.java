@@ -49,6 +49,8 @@ public final class FormComponentHolder extends FormComponentBase {
             checkBoxBinding.checkboxText.setMovementMethod(LinkMovementMethod.getInstance());
         }
         checkBoxBinding.checkboxText.setText(text);
+        // A tap on the words beside the box ticks it as a tap on the box does.
+        checkBoxBinding.checkboxText.setOnClickListener(view -> checkBoxBinding.checkBox.toggle());
         // The listener is attached before setChecked, so a checked initial state also reaches it.
         checkBoxBinding.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(1, this));
         checkBoxBinding.checkBox.setChecked(component.checked);

@@ -33,6 +33,8 @@ public final class AgencyListAdapter extends ListAdapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         CheckBoxBinding binding = CheckBoxBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        // A tap on the agency's name ticks its box as a tap on the box does.
+        binding.checkboxText.setOnClickListener(view -> binding.checkBox.toggle());
         return new AgencyViewHolder(this, binding);
     }
 

@@ -46,10 +46,10 @@ class m_2(private val kind: Int, private val target: Any?) : View.OnClickListene
 
     override fun onClick(view: View) {
         when (kind) {
-            // The add-attachment card: the plain listener, then the one that wants the card.
+            // The add-attachment card: the plain listener, then the one that wants the attachments view.
             4 -> (target as BaseAttachmentView).run {
                 addAttachmentListener?.invoke()
-                addAttachmentWithViewListener?.invoke(view)
+                addAttachmentWithViewListener?.invoke(this)
             }
             5 -> ((target as FormComponentHolder).component2 as DetailRow).action?.invoke()
             6 -> (target as FormRadioComponentView).component.actionCallback?.invoke()

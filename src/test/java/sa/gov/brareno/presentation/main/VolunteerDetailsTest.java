@@ -1,6 +1,7 @@
 package sa.gov.brareno.presentation.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -94,6 +95,8 @@ public class VolunteerDetailsTest {
         View question = Views.withText(row, "Was it well organised?");
         RadioButton yes = (RadioButton) Views.withText(row, details.getString(R.string.yes));
         assertTrue(question.getBottom() <= ((View) yes.getParent()).getTop());
+        // Submit waits for the answers.
+        assertFalse(questions.requireView().findViewById(R.id.submitButton).isEnabled());
         Views.tap(yes);
         CountDownLatch sending = backEnd.hold("POST " + PORTAL + "evaluation-answers-submission");
         Views.tap(questions.requireView().findViewById(R.id.submitButton));

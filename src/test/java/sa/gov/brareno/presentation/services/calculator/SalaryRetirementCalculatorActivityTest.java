@@ -1,6 +1,7 @@
 package sa.gov.brareno.presentation.services.calculator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -66,6 +67,8 @@ public class SalaryRetirementCalculatorActivityTest {
     /** Opens the retirement calculator, fills 27 years, 4 months and a 14750 salary, and goes on to the details step. */
     private SalaryRetirementCalculatorActivity fillRetirementPeriodAndSalary() {
         SalaryRetirementCalculatorActivity activity = startWith(R.string.service_salary_retirement_calculator_action_sheet_retirement);
+        // "Add details" waits for the fields.
+        assertFalse(Views.button(activity.findViewById(R.id.container), activity.getString(R.string.add_details_label)).isEnabled());
         List<EditText> inputs = Views.all(activity.findViewById(R.id.container), EditText.class);
         Views.type(inputs.get(0), "27");
         Views.type(inputs.get(1), "4");

@@ -60,7 +60,9 @@ public class EmployeeActivityTest {
         FakeAndroidKeyStore.install();
         backEnd = new BackEnd();
         Network.online();
-        SignedInUser.signIn("{\"userType\":\"Employee\",\"nationality\":\"SAU\",\"gender\":\"M\",\"personDetails\":{\"maritalStatus\":\"Married\"}}");
+        // The national address's ninth field (named maritalStatus in its model) is its latitude.
+        SignedInUser.signIn("{\"userType\":\"Employee\",\"nationality\":\"SAU\",\"gender\":\"M\",\"maritalStatus\":\"Married\","
+                + "\"personDetails\":{\"maritalStatus\":\"24.6948\"}}");
     }
 
     @After
@@ -100,7 +102,10 @@ public class EmployeeActivityTest {
                 && ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0));
         RecyclerView agencies = activity.findViewById(R.id.recyclerView);
         MainLooper.idle();
-        Views.tap(Views.all(agencies.findViewHolderForAdapterPosition(0).itemView, CheckBox.class).get(0));
+        // a tap on the agency's name ticks its box
+        View agency = agencies.findViewHolderForAdapterPosition(0).itemView;
+        Views.tap(agency.findViewById(R.id.checkbox_text));
+        assertTrue(Views.all(agency, CheckBox.class).get(0).isChecked());
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(MainLooper.idleUntil(() -> screen(activity) instanceof EmployeeDataFragment));
         assertEquals("Step 3", ((RoundedTextSelectorLayout) activity.findViewById(R.id.levelSelectorLayout)).getText());

@@ -1,5 +1,6 @@
 package sa.gov.brareno.presentation.services.grievance;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -59,6 +60,8 @@ public class GrievancesActivityTest {
     public void grievanceIsSubmitted() throws Exception {
         GrievancesActivity activity = Robolectric.buildActivity(GrievancesActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        // Next waits for the step to be complete.
+        assertFalse(activity.findViewById(R.id.formButton).isEnabled());
         Screens.pick(activity, R.id.mainSubjectEntitySelectorLayout, 0);
         Screens.pick(activity, R.id.subSubjectEntitySelectorLayout, 0);
         Screens.pick(activity, R.id.governmentEntitySelectorLayout, 0);

@@ -134,7 +134,9 @@ public class VolunteerActivityTest {
         shiftsHeld.countDown();
         View form = join.requireView().findViewById(R.id.formView);
         assertTrue(MainLooper.idleUntil(() -> firstCheckBox(form) != null));
-        Views.tap(firstCheckBox(form));
+        // a tap on the shift's dates ticks its box
+        Views.tap(((View) firstCheckBox(form).getParent()).findViewById(R.id.checkbox_text));
+        assertTrue(firstCheckBox(form).isChecked());
         Views.tap(join.requireView().findViewById(R.id.submitBtn));
         assertTrue(MainLooper.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ServiceResultFragment));
         String joined = sent.get(PORTAL + "select-opportunity-shifts");
