@@ -1,6 +1,7 @@
 package app.mediaviewer
 
 import androidx.paging.LoadState
+import details.DetailListBuilder
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun LaborAwarenessFragment.LoadTabDataCoroutine() {
@@ -20,6 +21,10 @@ suspend fun LaborAwarenessFragment.LoadTabDataCoroutine() {
         if (!isLoading) {
 
             hideLoading()
+
+            // Nothing to list once loading has stopped (a search with no match): the empty state
+            // shows in place of the list, and goes again when there is something to list.
+            binding.formView.setForm(if (adapter.itemCount < 1) createEmptyState() else DetailListBuilder().build())
 
         }
 

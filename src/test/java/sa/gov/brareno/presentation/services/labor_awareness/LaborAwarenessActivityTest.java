@@ -1,7 +1,10 @@
 package sa.gov.brareno.presentation.services.labor_awareness;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,6 +71,22 @@ public class LaborAwarenessActivityTest {
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(shown instanceof ImageViewerFragment);
         assertEquals("http://localhost:8080/hours.png", shown.requireArguments().getString("imageUrl"));
+        // the open image takes the touches, not the list under it
+        assertFalse(Views.tappable(list.findViewHolderForAdapterPosition(0).itemView));
+    }
+
+    /** A search that matches nothing shows the empty state in place of the list. */
+    @Test
+    public void searchWithNoMatchSaysSo() throws Exception {
+        LaborAwarenessActivity activity = Robolectric.buildActivity(LaborAwarenessActivity.class).setup().get();
+        shownList(activity, MediaType.IMAGES);
+        assertTrue(MainLooper.idleUntil(() -> activity.findViewById(R.id.searchBar) != null));
+        Views.tap(activity, R.id.searchBar);
+        Views.type(activity.findViewById(R.id.search_src_text), "zzzz");
+        assertTrue(MainLooper.idleUntil(() -> {
+            View title = Views.withText(activity.findViewById(R.id.container), activity.getString(R.string.no_results_found));
+            return title != null && title.isShown();
+        }));
     }
 
     @Test
@@ -82,5 +101,6 @@ public class LaborAwarenessActivityTest {
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(shown instanceof VideoPlayerFragment);
         assertEquals("https://www.youtube.com/watch?v=abc123", shown.requireArguments().getString("videoUrl"));
+        assertFalse(Views.tappable(list.findViewHolderForAdapterPosition(0).itemView));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import regulations.RegulationDetailFragment;
 import sa.gov.brareno.UnifiedApp.R;
 
+import testsupport.MainLooper;
 import testsupport.Network;
 import testsupport.Views;
 
@@ -48,8 +50,7 @@ public class RegulationsAndProceduresActivityTest {
         server.shutdown();
     }
 
-    @Test
-    public void listsRegulationsByTabAndOpensOne() throws Exception {
+    private void answerRegulations() {
         // The second entry has no content beyond its title, so it is left out.
         server.enqueue(new MockResponse().setBody("{\"MinistryRegulationsInquiryRs\":{\"MinistryRegulationInfo\":["
                 + "{\"RegulationId\":\"1\",\"Title\":\"Labour law\",\"QuerySector\":\"268\",\"Sector\":\"265, 267\","
@@ -57,7 +58,11 @@ public class RegulationsAndProceduresActivityTest {
                 + "{\"RegulationId\":\"2\",\"Title\":\"Empty\",\"QuerySector\":\"268\",\"Sector\":\"265\"},"
                 + "{\"RegulationId\":\"3\",\"Title\":\"Volunteering rules\",\"QuerySector\":\"115\",\"Sector\":\"266\","
                 + "\"PDFFileURL\":\"http://localhost:8080/rules.pdf\"}]}}"));
+    }
 
+    @Test
+    public void listsRegulationsByTabAndOpensOne() throws Exception {
+        answerRegulations();
         RegulationsAndProceduresActivity activity =
                 Robolectric.buildActivity(RegulationsAndProceduresActivity.class).setup().get();
         RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
@@ -80,5 +85,28 @@ public class RegulationsAndProceduresActivityTest {
 
         Views.tapRow(list, 1);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof RegulationDetailFragment);
+    }
+
+    /** A search that matches nothing says so, its hint below. */
+    @Test
+    public void searchWithNoMatchSaysSoAboveTheHint() throws Exception {
+        answerRegulations();
+        RegulationsAndProceduresActivity activity =
+                Robolectric.buildActivity(RegulationsAndProceduresActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertTrue(MainLooper.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
+        assertTrue(MainLooper.idleUntil(() -> activity.findViewById(R.id.searchBar) != null));
+        Views.tap(activity, R.id.searchBar);
+        Views.type(activity.findViewById(R.id.search_src_text), "zzzz");
+
+        View screen = activity.findViewById(R.id.container);
+        TextView title = Views.withText(screen, activity.getString(R.string.no_results_found));
+        TextView hint = Views.withText(screen, activity.getString(R.string.try_another_seacrh_or_tap_different_category));
+        assertTrue(title.isShown() && hint.isShown());
+        int[] titleAt = new int[2];
+        int[] hintAt = new int[2];
+        title.getLocationInWindow(titleAt);
+        hint.getLocationInWindow(hintAt);
+        assertTrue(titleAt[1] < hintAt[1]);
     }
 }

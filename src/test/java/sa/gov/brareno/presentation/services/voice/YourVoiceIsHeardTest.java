@@ -10,6 +10,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -156,7 +157,7 @@ public class YourVoiceIsHeardTest {
         assertSent("\"CaseType\":\"Query\"", "\"ContactReason\":\"My certificate\"", "\"AttachmentInfo\":[{", DESCRIPTION);
     }
 
-    /** Job 40: a request names its region and city; its optional attachment is left out and not sent. */
+    /** Job 40: a request names its region and city; the optional supporting document its sub-category lists goes with it. */
     @Test
     public void requestSubmitsToSelfService() throws Exception {
         chooseCaseType(2);
@@ -166,8 +167,13 @@ public class YourVoiceIsHeardTest {
         pick(R.id.citySelector);
         tap(R.id.submitBtn);
         describe("A letter for my bank");
+        RecyclerView documents = activity.findViewById(R.id.multipleAttachmentRv);
+        assertTrue(MainLooper.idleUntil(() -> documents.findViewHolderForAdapterPosition(0) != null));
+        Screens.attachPicture(activity, documents.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.addAttachmentCardView),
+                current().getChildFragmentManager(), "certificate.png");
+        MainLooper.idle();
         confirm();
-        assertSent("\"CaseType\":\"Request\"", "\"RegionCode\":\"5\"", "\"AttachmentInfo\":[]", DESCRIPTION);
+        assertSent("\"CaseType\":\"Request\"", "\"RegionCode\":\"5\"", "\"AttachmentInfo\":[{", DESCRIPTION);
     }
 
     /** A case refused as one already under way: the message comes up and the review step is usable again, no loader over it. */
