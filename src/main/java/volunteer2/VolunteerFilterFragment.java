@@ -118,8 +118,8 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
             ViewExtensions.hide(citySelector2);
         }
         // selectedCity holds the chosen region and selectedRegion the chosen city, as the apply
-        // action stores them. This runs after the region step, so the city selector's visibility
-        // ends up following the city.
+        // action stores them. The city selector shows or hides with the region step above; no
+        // city only clears its text.
         CodeOption region = viewModel.filter.city;
         this.selectedRegion = region;
         Unit regionResult;
@@ -133,8 +133,6 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
         }
         if (regionResult == null) {
             fragmentVolunteerFilterBinding.citySelector.setText(null);
-            RoundedTextSelectorLayout citySelector4 = fragmentVolunteerFilterBinding.citySelector;
-            ViewExtensions.hide(citySelector4);
         }
         // Type, category and skill are only given text here. Nothing is shown or hidden for them,
         // and a null value clears the field.

@@ -79,6 +79,12 @@ public class VolunteerActivityTest {
                     return new MockResponse().setBody("{\"result\":[{\"parentShiftId\":\"PS1\",\"startDate\":\"2026-12-20\","
                             + "\"endDate\":\"2026-12-21\",\"startTime\":\"08:00\",\"endTime\":\"12:00\"}]}");
                 }
+                if (path.equals(PORTAL + "regions-inquiry")) {
+                    return new MockResponse().setBody("{\"result\":{\"allRegions\":[{\"id\":\"2\",\"regionName\":\"Makkah\",\"isActive\":true}]}}");
+                }
+                if (path.equals(PORTAL + "city-by-region-id-inquiry")) {
+                    return new MockResponse().setBody("{\"result\":{\"allCities\":[{\"id\":\"21\",\"cityName\":\"Jeddah\"}]}}");
+                }
                 if (path.equals(PORTAL + "select-opportunity-shifts")) {
                     return new MockResponse().setBody("{\"success\":true,\"message\":\"\"}");
                 }
@@ -173,6 +179,26 @@ public class VolunteerActivityTest {
         assertTrue(MainLooper.idleUntil(() -> sent.containsKey(PORTAL + "search-opportunities-inquiry")));
         String search = sent.get(PORTAL + "search-opportunities-inquiry");
         assertTrue(search, search.contains("FMLGT"));
+    }
+
+    /** A region applied from the filters offers its cities when they open again; the city picked there goes with the search. */
+    @Test
+    public void aRegionOffersItsCities() throws Exception {
+        VolunteerActivity activity = startSearch();
+        Views.tap(activity, R.id.filterBar);
+        settle(activity);
+        Views.pickFirst(activity, R.id.regionSelector);
+        Views.tap(activity, R.id.applyButton);
+        settle(activity);
+        Views.tap(activity, R.id.filterBar);
+        settle(activity);
+        sent.remove(PORTAL + "search-opportunities-inquiry");
+        Views.pickFirst(activity, R.id.citySelector);
+        assertTrue(sent.toString(), sent.get(PORTAL + "city-by-region-id-inquiry").contains("\"2\""));
+        Views.tap(activity, R.id.applyButton);
+        assertTrue(MainLooper.idleUntil(() -> sent.containsKey(PORTAL + "search-opportunities-inquiry")));
+        String search = sent.get(PORTAL + "search-opportunities-inquiry");
+        assertTrue(search, search.contains("\"regionId\":\"2\"") && search.contains("\"cityId\":\"21\""));
     }
 
     private static CompoundButton firstCheckBox(View view) {
