@@ -13,7 +13,7 @@ class FetchCountForDate(
     override suspend fun invoke(collector: FlowCollector<Int>) {
         val userInfo = userInfoProvider.getUserInfo()
         // The birth date is sent as a Hijri yyyy-MM-dd string; a missing one is sent empty.
-        val date = userInfo.birthDateHijri?.let { HijriDateUtils.formatInArabic(it, "yyyy-MM-dd") }
+        val date = userInfo.birthDate?.let { HijriDateUtils.formatInArabic(it, "yyyy-MM-dd") }
         val stats = (repository as VolunteerRepositoryImpl).fetchJoinedStatistics(userInfo.socialId, date.orEmpty())
         // Only the statistics' total hours are emitted.
         collector.emit(stats.totalHours)

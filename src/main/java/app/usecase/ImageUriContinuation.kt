@@ -19,9 +19,9 @@ internal suspend fun FlowCollector<Any?>.imageUri(repository: VolunteerDataSourc
     var uri: Uri? = fileUriHelper.findImageUri(code)
     if (uri == null) {
         val info = userInfoApi.getUserInfo()
-        val date: Date? = info.birthDateHijri
+        val date: Date? = info.birthDate
         // Without a birth date the request is sent with a null date.
-        val formatted = date?.let { HijriDateUtils.formatDateSafe(it, "yyyy-MM-dd") }
+        val formatted = date?.let { HijriDateUtils.formatInArabic(it, "yyyy-MM-dd") }
         val pdf = (repository as VolunteerRepositoryImpl).getGeneralCertificatePdf(info.socialId, formatted)
         // fetchFile runs only for a non-null PDF.
         uri = if (pdf == null) null else fileUriHelper.fetchFile(pdf, code)

@@ -22,8 +22,8 @@ class VolunteerCertificateUriLoader(
             val userInfo = userInfoProvider.getUserInfo()
             val request = VolunteerOpportunityCertificateRequest(
                 userInfo.socialId,
-                userInfo.birthDateHijri?.let {
-                    HijriDateUtils.formatDateSafe(it, "yyyy-MM-dd")
+                userInfo.birthDate?.let {
+                    HijriDateUtils.formatInArabic(it, "yyyy-MM-dd")
                 },
                 data.opportunityId
             )

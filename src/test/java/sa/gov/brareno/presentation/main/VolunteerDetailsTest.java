@@ -2,7 +2,9 @@ package sa.gov.brareno.presentation.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.FileProviderRoots;
 import testsupport.MainLooper;
 import testsupport.SignedInUser;
 import testsupport.Views;
@@ -30,7 +33,7 @@ import volunteer.VolunteerDetailsFragment;
 import questionanswer.QuestionAnswerFragment;
 import volunteer.VolunteerRecordDetailsFragment;
 
-/** My volunteering (My account): total hours and the latest joined opportunities. */
+/** My volunteering (My account): total hours, the certificates and the latest joined opportunities. */
 @RunWith(RobolectricTestRunner.class)
 public class VolunteerDetailsTest {
     private static final String PORTAL = "/apic/volunteers-portal/";
@@ -38,8 +41,10 @@ public class VolunteerDetailsTest {
 
     @Before
     public void setUp() throws Exception {
+        FileProviderRoots.forget();
         FakeAndroidKeyStore.install();
-        SignedInUser.signIn("{\"birthDateGreg\":\"1990-01-01T00:00:00Z\"}");
+        // the profile gives the birth date on both calendars, as the user's details do
+        SignedInUser.signIn("{\"birthDateGreg\":\"1990-01-01T00:00:00Z\",\"birthDateHijri\":\"1410-06-05T00:00:00Z\"}");
         backEnd = new BackEnd();
         backEnd.routes.put(PORTAL + "joined-opportunities-statistics-inquiry", "{\"result\":{\"totalHours\":12,\"totalJoinedOpportunities\":1,"
                 + "\"totalCompleteOpportunities\":1,\"totalCurrentOpportunities\":0,\"totalComingOpportunities\":0}}");
@@ -48,6 +53,8 @@ public class VolunteerDetailsTest {
         backEnd.routes.put(PORTAL + "opportunity-evaluation-inquiry", "{\"result\":{\"evaluationId\":\"E1\",\"questions\":["
                 + "{\"questionId\":\"Q1\",\"question\":\"Was it well organised?\"}]}}");
         backEnd.routes.put(PORTAL + "evaluation-answers-submission", "{\"result\":{\"evaluationId\":\"E1\"}}");
+        backEnd.routes.put(PORTAL + "general-certificate-pdf-inquiry", "{\"result\":{\"pdf\":\"JVBERi0xLjQK\"}}");
+        backEnd.routes.put(PORTAL + "opportunity-certificate-pdf-inquiry", "{\"result\":{\"pdf\":\"JVBERi0xLjQK\"}}");
         backEnd.routes.put("user/details", "{\"UserProfileDtlsInquiryRs\":{\"UserProfileInfo\":{\"SocialId\":\"1000000001\","
                 + "\"FullName\":\"Sara Ahmad\",\"MobileVerifyFlag\":true,\"AgreedFlag\":true}}}");
     }
@@ -73,6 +80,10 @@ public class VolunteerDetailsTest {
         assertTrue(backEnd.sent("POST " + PORTAL + "joined-opportunities-inquiry ").contains("1000000001"));
         assertEquals(details.getString(R.string.formatted_volunteering_experience, 12), hours.getText().toString());
         assertEquals(1, records.getAdapter().getItemCount());
+        // The volunteering certificate is fetched and opened.
+        Views.tap(details.requireView().findViewById(R.id.downloadCertificateBtn));
+        assertTrue(backEnd.sent("POST " + PORTAL + "general-certificate-pdf-inquiry ").contains("1000000001"));
+        assertOpensPdf(activity);
 
         // The record awaits a rating: its evaluation opens the opportunity's questions.
         Views.tapRow(records, 0);
@@ -103,5 +114,23 @@ public class VolunteerDetailsTest {
         sending.countDown();
         String answers = backEnd.sent("POST " + PORTAL + "evaluation-answers-submission ");
         assertTrue(answers, answers.contains("Q1") && answers.contains("OPP1") && answers.contains("true"));
+
+        // Evaluated, the record offers its own certificate.
+        View certificate = record.requireView().findViewById(R.id.downloadCertificateBtn);
+        assertTrue(MainLooper.idleUntil(() -> Views.tappable(certificate)));
+        Views.tap(certificate);
+        assertTrue(backEnd.sent("POST " + PORTAL + "opportunity-certificate-pdf-inquiry ").contains("\"OPP1\""));
+        assertOpensPdf(activity);
+    }
+
+    /** The app hands a PDF it has saved to the device's viewer (other screens it started before are passed over). */
+    private static void assertOpensPdf(MainActivity activity) throws InterruptedException {
+        Intent[] opened = new Intent[1];
+        assertTrue(MainLooper.idleUntil(() -> {
+            while ((opened[0] = shadowOf(activity).getNextStartedActivity()) != null && !Intent.ACTION_VIEW.equals(opened[0].getAction())) {
+            }
+            return opened[0] != null;
+        }));
+        assertTrue(String.valueOf(opened[0].getData()), opened[0].getData().getPath().endsWith(".pdf"));
     }
 }
