@@ -41,7 +41,7 @@ import app.referrals.DravaVikReferralsFragment as CounselingRecordsFragment
 import app.binding.CoordinatorRecyclerToolbarBinding as CounselingRecordsBinding
 import kotlinx.coroutines.launch
 import app.binding.TreatmentSurveyBinding as TaskQuestionsBinding
-import app.binding.CoordinatorRecyclerSectionBinding as TreatmentsBinding
+import app.binding.CoordinatorListBinding2 as TreatmentsBinding
 import app.attachment.ui.ActionClickListener as DialogClickListener
 import com.google.android.material.dialog.MaterialAlertDialogBuilder as ConfirmationDialogBuilder
 import app.regulations.RegulationsSearchFragment as FormStepFragment
@@ -73,7 +73,7 @@ import renradex.RenraDexFragment as TaskQuestionsFragment
 import app.injection.TextUtils2
 import dravavik.ui.TreatmentPlanDetailFragment
 import app.zallavel.TreatmentPlansFragment
-import app.zallavel.TreatmentPlansFragment as TreatmentsFragment
+import app.counseling2.DravaVikListFragment as TreatmentsFragment
 import app.tasks.TreatmentTasksFragment
 import app.events.Error as ErrorState
 import app.events.Success as SuccessState
@@ -428,17 +428,17 @@ class CallbackDispatcher private constructor(
                 val fragment = target as TreatmentsFragment
                 val refresh = state.refresh
                 if (refresh is LoadState.NotLoading) {
-                    fragment.showLoading(false)
+                    fragment.setLoading(false)
                 } else if (refresh is LoadState.Loading) {
-                    fragment.showLoading(true)
+                    fragment.setLoading(true)
                 } else if (refresh is LoadState.Error) {
-                    fragment.showLoading(false)
-                    val view = (fragment.binding as TreatmentsBinding).section.root
+                    fragment.setLoading(false)
+                    val view = (fragment.binding as TreatmentsBinding).emptyState.root
                     view.visibility = if (fragment.adapter.itemCount == 0) View.VISIBLE else View.GONE
                     fragment.showErrorSnackbar(ErrorState(refresh.error))
                 }
                 if (state.append.endOfPaginationReached) {
-                    val view = (fragment.binding as TreatmentsBinding).section.root
+                    val view = (fragment.binding as TreatmentsBinding).emptyState.root
                     view.visibility = if (fragment.adapter.itemCount == 0) View.VISIBLE else View.GONE
                 }
             }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.counseling2.CounselingCenterFragment;
 import app.counseling2.CounselorViewHolder;
+import app.counseling2.DravaVikListFragment;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.databinding.FragmentDravaVikCenterDetailsBinding;
 import testsupport.BackEnd;
@@ -75,6 +77,24 @@ public class DravaVikActivityTest {
         assertTrue(backEnd.requests.toString(), backEnd.requests.contains("GET /apic/family-counseling/counselors/search?pageIndex=0&pageSize=10&sortingOrderBy=rating&sortingDirection=Desc"));
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals("Noura Saleh", title(rows, 0));
+    }
+
+    /** A file with plans: the launcher offers the counsellors recommended for them, one row a plan. */
+    @Test
+    public void listsRecommendedCounselors() throws Exception {
+        backEnd.routes.put("/apic/family-counseling/plans-list?pageIndex=0", "{\"data\":{\"items\":[{\"planId\":\"p1\",\"treatment\":\"Marriage\","
+                + "\"counselorId\":\"c1\",\"counselorName\":\"Noura Saleh\",\"status\":\"Active\"}]}}");
+        backEnd.routes.put("/apic/family-counseling/plans-list", "{\"data\":{\"items\":[]}}");
+        backEnd.routes.put("/apic/family-counseling/counselors/c1", "{\"data\":{\"id\":\"c1\",\"centerNameAr\":\"Family Centre\",\"centerNameEn\":\"Family Centre\"}}");
+        DravaVikActivity activity = Robolectric.setupActivity(DravaVikActivity.class);
+        MainLooper.idle();
+        Views.tap(activity, R.id.recommendedCounselorsBtn);
+        MainLooper.idle();
+        Fragment list = activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertEquals(DravaVikListFragment.class, list.getClass());
+        RecyclerView rows = list.requireView().findViewById(R.id.contentRv);
+        assertTrue(MainLooper.idleUntil(() -> rows.getAdapter().getItemCount() == 1));
+        assertEquals("Noura Saleh", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.counselorNameTv)).getText().toString());
     }
 
     @Test
