@@ -54,6 +54,7 @@ import app.appointment.model.BookAppointmentModel;
 
 import appointment.DispatchLambda;
 
+import app.form.FormComponentBase;
 import app.form.FormComponentHolder2;
 import app.form.FormButtonHolder;
 import app.form.component.ChoiceComponent;
@@ -74,6 +75,7 @@ import app.flow3.CivilIdLoginFragment;
 
 import app.binding.SettingsFormBinding;
 import app.binding.CounselorFilterBinding;
+import app.binding.RelativeFormBinding;
 import app.card.ServiceCardAdapter;
 import app.card.DigitalCardAdapter;
 
@@ -416,6 +418,14 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // The view model is reset first, then every control is cleared. applyFilterState
                 // runs last, so it sees all inputs empty.
                 counselorFilterFragment.getViewModel().resetFilters();
+                // The service and speciality choices go too: their forms' values, and the ticks of
+                // their radio groups (unticking a button does not take its value out of the form).
+                for (FormView form : new FormView[] {counselorFilterBinding.servicesForm, counselorFilterBinding.specialitiesForm}) {
+                    form.formValues.clear();
+                    for (Object component : form.getFormComponentViews()) {
+                        ((RadioGroup) ((RelativeFormBinding) ((FormComponentBase) component).getBinding()).radioSelectorContainer.getChildAt(0)).clearCheck();
+                    }
+                }
                 counselorFilterBinding.experienceChipGroup.clearCheck();
                 counselorFilterBinding.ratingsSortSelector.clearCheck();
                 counselorFilterBinding.sessionCostSortSelector.clearCheck();

@@ -1,16 +1,24 @@
 package sa.gov.brareno.presentation.services.family_counseling;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.chip.Chip;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,13 +27,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.binding.CounselorFilterBinding;
 import app.counseling2.CounselingCenterFragment;
+import app.counseling2.CounselorFilterFragment;
 import app.counseling2.CounselorViewHolder;
 import app.counseling2.DravaVikListFragment;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.databinding.FragmentDravaVikCenterDetailsBinding;
 import testsupport.BackEnd;
 import testsupport.MainLooper;
+import testsupport.Screens;
 import testsupport.Views;
 
 /** Family counselling search: the launcher offers counsellors or centres, each searched page by page; a centre opens its details. */
@@ -77,6 +88,43 @@ public class DravaVikActivityTest {
         assertTrue(backEnd.requests.toString(), backEnd.requests.contains("GET /apic/family-counseling/counselors/search?pageIndex=0&pageSize=10&sortingOrderBy=rating&sortingDirection=Desc"));
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals("Noura Saleh", title(rows, 0));
+    }
+
+    /** The filter's chips and choices go with the search; Clear all takes every one off, so the next search carries none. */
+    @Test
+    public void filtersCounselorsAndClearsTheFilter() throws Exception {
+        backEnd.routes.put("/apic/family-counseling/services-lookup", "{\"data\":[{\"key\":\"s1\",\"value\":\"Marriage counselling\"}]}");
+        DravaVikActivity activity = Robolectric.setupActivity(DravaVikActivity.class);
+        search(activity, 1);
+        CounselorFilterBinding filter = openFilter(activity);
+        Views.tap(Screens.find(filter.servicesForm, RadioButton.class));
+        for (Chip chip : new Chip[] {filter.byPhoneChip, filter.femaleChip, filter.fourToEightChip}) {
+            Views.tap(chip);
+            assertTrue(chip.isChecked());
+        }
+        Views.tap(filter.applyButton);
+        String filtered = backEnd.sent("GET /apic/family-counseling/counselors/search?pageIndex=0&pageSize=10&serviceId=s1");
+        assertTrue(filtered, filtered.contains("gender=Female&minExperience=4&maxExperience=8&sessionType=1"));
+
+        filter = openFilter(activity);
+        int before = backEnd.requests.size();
+        Views.tap(filter.clearAllButton);
+        for (CompoundButton choice : Views.all(filter.getRoot(), CompoundButton.class)) {
+            assertFalse(String.valueOf(choice.getText()), choice.isShown() && choice.isChecked());
+        }
+        Views.tap(filter.applyButton);
+        MainLooper.idle();
+        RecyclerView rows = activity.getSupportFragmentManager().findFragmentById(R.id.container).requireView().findViewById(R.id.recyclerView);
+        assertTrue(MainLooper.idleUntil(() -> rows.getAdapter().getItemCount() == 1));
+        List<String> all = new ArrayList<>(backEnd.requests);
+        List<String> after = all.subList(before, all.size());
+        assertTrue(after.toString(), after.stream().noneMatch(r -> r.contains("serviceId") || r.contains("gender") || r.contains("sessionType")));
+    }
+
+    private static CounselorFilterBinding openFilter(DravaVikActivity activity) throws InterruptedException {
+        Views.tap(activity, R.id.filterBar);
+        MainLooper.idle();
+        return (CounselorFilterBinding) ((CounselorFilterFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container)).getBinding();
     }
 
     /** A file with plans: the launcher offers the counsellors recommended for them, one row a plan. */
