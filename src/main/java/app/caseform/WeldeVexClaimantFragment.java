@@ -488,8 +488,10 @@ public final class WeldeVexClaimantFragment extends BaseStepperFragment {
     /**
      * Takes who files the claim (read when the step moves on) and, once per view, puts the
      * listeners on the form: required name and id, the two yes/no questions (which show the
-     * attachment and the leaving reason), the date and address pickers. The step is valid while
-     * name, id, both answers and the address are given.
+     * attachment and the leaving reason), the date and address pickers. The step is valid, and
+     * its Next enabled, while name, id, both answers, the address and the fields the review reads
+     * (language, office branch, contract type and dates, salary type and amount, job region and
+     * city) are given, and the leaving reason once "not working" makes it mandatory.
      */
     public final void bindForm(boolean agentReporting, MutableStateFlow formValidState) {
         this.subscriptions.setValue(this, propertyReferences[0], Boolean.valueOf(agentReporting));
@@ -502,19 +504,24 @@ public final class WeldeVexClaimantFragment extends BaseStepperFragment {
         MutableStateFlow idValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         MutableStateFlow officeWorkerValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         MutableStateFlow workStatusValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        MutableStateFlow reasonMandatory = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         binding.nameInputEditText.setOnFocusChangeListener(new RequiredFieldFocusListener(binding.nameInputEditText, binding, this, 0));
         binding.nameInputEditText.addTextChangedListener(new ErrorClearingTextWatcher(binding, nameValid, 0));
         binding.idInputEditText.setOnFocusChangeListener(new NationalIdFocusListener(binding.idInputEditText, binding, this, new kotlin.text.Regex("^[1-2][0-9]{9}$")));
         binding.idInputEditText.addTextChangedListener(new ErrorClearingTextWatcher(binding, idValid, 1));
         binding.domesticWorkerSelector.setOnCheckedChangeListener(new ChoiceSelectionListener(binding, StateFlowKt.MutableStateFlow(Boolean.FALSE), officeWorkerValid, 0));
-        binding.workStatusSelector.setOnCheckedChangeListener(new LeavingReasonListener(StateFlowKt.MutableStateFlow(Boolean.FALSE), binding, this, workStatusValid));
+        binding.workStatusSelector.setOnCheckedChangeListener(new LeavingReasonListener(reasonMandatory, binding, this, workStatusValid));
         binding.birthDateView.setOnClickListener(new app.caseform.DatePickerClickListener(this, binding.birthDateView, 0));
         binding.plaintiffAddressView.setOnClickListener(new app.caseform.DatePickerClickListener(this, binding.plaintiffAddressView, 1));
         binding.contractStartDateSelector.setOnClickListener(new DateFieldClickListener(this, binding, 0));
         binding.employmentEndDateSelector.setOnClickListener(new DateFieldClickListener(this, binding, 1));
-        kotlinx.coroutines.flow.Flow answers = kotlinx.coroutines.flow.FlowKt.combine(nameValid, idValid, officeWorkerValid, new ThreeFlagsCombiner(null));
-        kotlinx.coroutines.flow.Flow valid = kotlinx.coroutines.flow.FlowKt.combine(answers, workStatusValid, binding.plaintiffAddressView.getTextState(), new ThreeFlagsCombiner(null));
-        FlowUtils.launchIn(FlowUtils.onEachValue(new ValidityCollector(formValidState, null), valid), com.bumptech.glide.c_2.n(getViewLifecycleOwner()));
+        kotlinx.coroutines.flow.Flow valid = new app.quatebex.FlowCombiner(new kotlinx.coroutines.flow.Flow[]{nameValid, idValid, officeWorkerValid, workStatusValid,
+                binding.plaintiffAddressView.getTextState(), binding.languageSelector.getTextState(), binding.officeBranchSelector.getTextState(),
+                binding.contractTypeSelector.getTextState(), binding.contractStartDateSelector.getTextState(), binding.employmentEndDateSelector.getTextState(),
+                binding.salaryTypeSelector.getTextState(), FlowUtils.textFlow(binding.salaryInputEditText, binding.salaryInputEditText.length() > 0, app.establishment.FormAction.NonEmptyEditable),
+                binding.jobRegionView.getTextState(), binding.jobLocationCitySelector.getTextState(), reasonMandatory, binding.leavingReasonSelector.getTextState()}, 12);
+        valid = FlowUtils.onEachValue(new SubmitEnabledCollector(binding, null), FlowUtils.onEachValue(new ValidityCollector(formValidState, null), valid));
+        FlowUtils.launchIn(valid, com.bumptech.glide.c_2.n(getViewLifecycleOwner()));
     }
 
     @Override

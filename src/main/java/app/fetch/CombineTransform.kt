@@ -27,6 +27,9 @@ class CombineTransform(
             // still pending shows as Idle, which the step shows as loading.
             24 -> values.firstOrNull { it is Error }
                 ?: if (values.all { it is Success }) Success(values.map { (it as Success).data }) else Idle
+            // The settlement's plaintiff step: every field set, and the leaving reason (last) once
+            // "not working" makes it mandatory (the flag before it).
+            18 -> values.dropLast(2).all { isSet(it) } && (!isSet(values[values.size - 2]) || isSet(values.last()))
             // The violation details step: every field valid and the location not loading.
             28 -> values.dropLast(1).all { isSet(it) } && !isSet(values.last())
             else -> values.all { isSet(it) }
