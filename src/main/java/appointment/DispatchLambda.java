@@ -141,14 +141,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                // The picked sub-subject of a case subject: its attachment slots show, and its form
-                // loads (or, for a subject moved to Qiwa, the certificate alert opens).
+                // The picked sub-subject of a case subject: its legal text and attachment slots
+                // show, and its form loads (or, for a subject moved to Qiwa, the certificate alert
+                // opens).
                 app.mitalin.JalroViaDetailsFragment fragment = (app.mitalin.JalroViaDetailsFragment) this.first;
                 app.appointment.model.SelectableLookupInfo picked = (app.appointment.model.SelectableLookupInfo) value;
                 for (Object item : (List) ((Success) this.second).data) {
                     app.establishment.SubSubjectSelectableLookupInfo info = (app.establishment.SubSubjectSelectableLookupInfo) item;
                     if (info.selectableLookupInfo.equals(picked)) {
                         fragment.attachmentDescription = info.attachmentDescription;
+                        fragment.getBinding().legalDescription.setText(info.legalText);
                         fragment.addAttachmentViews(info.attachmentDescription);
                     }
                 }

@@ -79,6 +79,12 @@ public final class TaskRunner extends Lambda implements Function0 {
 
     public final PagingSource computeResult() {
         switch (this.kind) {
+            case 2: {
+                // The stepper's back action (StepperBackCallback runs it here when no exit
+                // confirmation is due).
+                invoke();
+                return null;
+            }
             case 4: {
                 FamilyMembersViewModel familyMembersViewModel = (FamilyMembersViewModel) this.target;
                 String str = (String) this.argument;

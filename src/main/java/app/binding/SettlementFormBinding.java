@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.textfield.TextInputEditText;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.attachment.SingleSelectionAttachmentsView;
@@ -34,7 +33,7 @@ public final class SettlementFormBinding implements ViewBinding {
     public final Group detailsGroup;
     public final LinearLayout attachmentsContainer;
     public final SingleSelectionAttachmentsView attachmentView;
-    public final TextInputEditText legalDescription;
+    public final TextView legalDescription;
     public final CheckBox legalCheckbox;
     public final MaterialButton deleteCase;
     public final MaterialButton submitBtn;
@@ -42,7 +41,7 @@ public final class SettlementFormBinding implements ViewBinding {
     public final SingleSelectionAttachmentsView otherAttachmentView;
     public final MaterialButton submitButton;
 
-    public SettlementFormBinding(LinearLayout root, MaterialToolbar toolbar, RoundedTextSelectorLayout mainSubjectSelector, RoundedTextSelectorLayout subSubjectSelector, TextView detailsText, FormView formView, Group detailsGroup, LinearLayout attachmentsContainer, SingleSelectionAttachmentsView attachmentView, TextInputEditText legalDescription, CheckBox legalCheckbox, MaterialButton deleteCase, MaterialButton submitBtn) {
+    public SettlementFormBinding(LinearLayout root, MaterialToolbar toolbar, RoundedTextSelectorLayout mainSubjectSelector, RoundedTextSelectorLayout subSubjectSelector, TextView detailsText, FormView formView, Group detailsGroup, LinearLayout attachmentsContainer, SingleSelectionAttachmentsView attachmentView, TextView legalDescription, CheckBox legalCheckbox, MaterialButton deleteCase, MaterialButton submitBtn) {
         this.root = root;
         this.toolbar = toolbar;
         this.mainSubjectSelector = mainSubjectSelector;
@@ -117,7 +116,7 @@ public final class SettlementFormBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.legalDescription;
-            TextInputEditText legalDescription = ViewBindings.findChildViewById(rootView, id);
+            TextView legalDescription = ViewBindings.findChildViewById(rootView, id);
             if (legalDescription == null) {
                 break missingId;
             }

@@ -38,7 +38,7 @@ public final class MinistrySelectionLambda extends kotlin.jvm.internal.Lambda im
                 WeldeVexViewModel detailsViewModel = weldeVexDefendantFragment.getDetailsViewModel();
                 String str = selectableLookupInfo.lookupInfo.ministryName;
                 z9.c_2.m(str, "ministryName");
-                // The ministry name of the pick becomes the selected department parent.
+                // The code of the picked ministry (its lookup id) is the departments' parent code.
                 detailsViewModel.selectedDepartmentId.setValue(str);
                 roundedTextSelectorLayout.setText(selectableValue.getTitle());
                 return;

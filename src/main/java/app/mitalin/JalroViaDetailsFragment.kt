@@ -530,6 +530,7 @@ class JalroViaDetailsFragment : s_2(), AttachmentActionListener {
             attachmentDescription = details.attachmentDescriptions as List<String>
             addAttachmentViews(attachmentDescription)
             with(bindingOrThrow) {
+                legalDescription.text = details.description
                 deleteCase.visibility = View.VISIBLE
                 legalCheckbox.isChecked = true
                 submitBtn.isEnabled = true

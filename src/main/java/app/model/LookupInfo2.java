@@ -20,7 +20,7 @@ public final class LookupInfo2 implements Parcelable {
     /** lookupId and lookupName under the names the selectors and the calendar event read. */
     public final String id;
     public final String name;
-    /** The name of a ministry lookup. */
+    /** The code of a ministry lookup, the parent code its departments are asked by. */
     public final String ministryName;
     public final String description;
     public final Boolean isMovedToQiwa;
@@ -44,7 +44,7 @@ public final class LookupInfo2 implements Parcelable {
         this.lookupName = lookupName;
         this.id = lookupId;
         this.name = lookupName;
-        this.ministryName = lookupName;
+        this.ministryName = lookupId;
         this.description = description;
         this.enabledFlag = enabledFlag;
         this.filedType = filedType;
