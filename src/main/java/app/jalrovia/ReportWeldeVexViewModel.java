@@ -144,11 +144,6 @@ public final class ReportWeldeVexViewModel extends ViewModel {
         return model != null ? model.plaintiffDetail : null;
     }
 
-    /** Sends the edited subject's details, with the shared attachments, to the subjects step. */
-    public final void saveJalroViaDetails(JalroViaDetailModel details) {
-        ViewExtensions.launch(ViewFinder.viewModelScope(this), null, null, new FieldUpdateSuspend(this, this.detailsIndex, details, this.caseAttachments, null), 3);
-    }
-
     /** Asks the subjects step to remove the edited subject. */
     public final void deleteJalroViaDetails() {
         ViewExtensions.launch(ViewFinder.viewModelScope(this), null, null, new IndexSuspend(this, this.detailsIndex, null), 3);

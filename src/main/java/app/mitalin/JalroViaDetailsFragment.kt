@@ -544,10 +544,8 @@ class JalroViaDetailsFragment : s_2(), AttachmentActionListener {
                 pendingAttachmentIndex = null
                 showAttachmentActions()
             }
-            submitBtn.setOnClickListener {
-                // Saves only when details could be built.
-                buildCaseDetails()?.let { sharedViewModel.saveJalroViaDetails(it) }
-            }
+            // Saves the subject with its attachments and closes the details.
+            submitBtn.setOnClickListener(ActionClickListener(this@JalroViaDetailsFragment, 2))
             deleteCase.setOnClickListener { sharedViewModel.deleteJalroViaDetails() }
         }
         observe(mainSubjectsViewModel.mainSubjectsLookups) { state ->
