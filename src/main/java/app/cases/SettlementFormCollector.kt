@@ -88,7 +88,7 @@ open class SettlementFormCollector(
                     d.establishment?.establishment?.name ?: "",
                     d.commercialRegNumber ?: d.establishment?.establishment?.crNumber,
                     d.fileNumber ?: d.establishment?.establishment?.fileNumber,
-                    d.attachment?.let { attachmentInfo(it, null, null, false) },
+                    d.attachment?.let { attachmentInfo(it, null, null) },
                     stillWorking
                 ),
                 null, "Establishment", 4
@@ -122,7 +122,7 @@ open class SettlementFormCollector(
                 ?.let(attachments::add)
         }
         agent?.let { model.agentDetail?.mandateDocumentAttachment }
-            ?.let { attachments.add(attachmentInfo(it, null, null, false)) }
+            ?.let { attachments.add(attachmentInfo(it, null, null)) }
 
         val formData = FormData(
             WeldeVexCaseAttachmentsInfo(attachments), topics, contract, defendant, plaintiff
@@ -131,14 +131,13 @@ open class SettlementFormCollector(
     }
 
     private suspend fun attachmentInfo(attachment: JalroViaAttachmentModel, topic: String?): SettlementAttachmentInfo? =
-        attachment.attachmentInfo?.let { attachmentInfo(it, attachment.description, topic, attachment.isOptional) }
+        attachment.attachmentInfo?.let { attachmentInfo(it, attachment.description, topic) }
 
-    // An optional file goes out with AttachmentRequired "false" (bit 0x20); a required one leaves it out.
+    // AttachmentRequired takes its one value, "false" (bit 0x20): the model has no other.
     private suspend fun attachmentInfo(
-        file: AttachmentModel, description: String?, topic: String?, optional: Boolean
+        file: AttachmentModel, description: String?, topic: String?
     ): SettlementAttachmentInfo = SettlementAttachmentInfo(
-        uriHelper.loadUriAsync(file.uri), description, file.fileExtension, file.fileName, topic,
-        if (optional) 0x20 else 0
+        uriHelper.loadUriAsync(file.uri), description, file.fileExtension, file.fileName, topic, 0x20
     )
 
     private fun SelectableLookupInfo?.code(): String? = this?.lookupInfo?.lookupId

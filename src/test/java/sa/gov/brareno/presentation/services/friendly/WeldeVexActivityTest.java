@@ -1,6 +1,7 @@
 package sa.gov.brareno.presentation.services.friendly;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +47,8 @@ import testsupport.Views;
 /**
  * Amicable settlement (job 43), tapped through as a worker filing for himself: the claimant with
  * his address, a case subject, an establishment as defendant, the review's sections and the
- * filing; a certificate sub-subject requests the settlement certificate (job 33).
+ * filing; a ministry as defendant lists its departments; a certificate sub-subject requests the
+ * settlement certificate (job 33).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeldeVexActivityTest {
@@ -65,6 +67,8 @@ public class WeldeVexActivityTest {
         backEnd.routes.put("REGION_NAME", lookups(String.format(LOOKUP, "R1", "Riyadh", "Riyadh", "Riyadh", "")));
         backEnd.routes.put("CITIES_BY_REGION?ParentLookupCode=R1", lookups(String.format(LOOKUP, "C1", "Riyadh", "Riyadh", "Riyadh", "")));
         backEnd.routes.put("TOWNS_BY_CITY?ParentLookupCode=C1", lookups(String.format(LOOKUP, "D1", "Olaya", "Olaya", "Olaya", "")));
+        backEnd.routes.put("GOV_NAME", lookups(String.format(LOOKUP, "G1", "Ministry of Health", "Ministry of Health", "Ministry of Health", "")));
+        backEnd.routes.put("SUBGOVS_BY_MAINGOV?ParentLookupCode=G1", lookups(String.format(LOOKUP, "SG3", "Health cluster", "Health cluster", "Health cluster", "")));
         backEnd.routes.put("lookups/", lookups(String.format(LOOKUP, "M1", "Pay", "Pay", "Pay", "")));
     }
 
@@ -121,6 +125,7 @@ public class WeldeVexActivityTest {
         Views.tap(activity, R.id.startButton);
         assertTrue(MainLooper.idleUntil(() -> current() instanceof WeldeVexClaimantFragment));
         WeldeVexClaimantFragment claimant = (WeldeVexClaimantFragment) current();
+        assertFalse(claimant.binding.submitButton.isEnabled());
         Views.type(claimant.binding.nameInputEditText, "Worker Name");
         Views.type(claimant.binding.idInputEditText, "1000000001");
         Views.type(claimant.binding.phoneInputEditText, "551112233");
@@ -128,10 +133,10 @@ public class WeldeVexActivityTest {
         Views.pickFirst(activity, claimant.binding.languageSelector);
         Views.pickFirst(activity, claimant.binding.officeBranchSelector);
         Views.pickFirst(activity, claimant.binding.contractTypeSelector);
+        Views.type(claimant.binding.contractNumberInputEditText, "CN-42");
         pickDate(claimant.binding.contractStartDateSelector);
         pickDate(claimant.binding.employmentEndDateSelector);
         Views.pickFirst(activity, claimant.binding.salaryTypeSelector);
-        Views.type(claimant.binding.salaryInputEditText, "5000");
         Views.pickFirst(activity, claimant.binding.jobRegionView);
         Views.pickFirst(activity, claimant.binding.jobLocationCitySelector);
         Views.tap(activity, R.id.workingRb);
@@ -139,6 +144,9 @@ public class WeldeVexActivityTest {
         fillAddress(claimant);
         // the step shows the address the form gave
         assertTrue(claimant.binding.plaintiffAddressView.getText().contains("Olaya"));
+        // Next waits for the last job's salary too
+        assertFalse(claimant.binding.submitButton.isEnabled());
+        Views.type(claimant.binding.salaryInputEditText, "5000");
         Views.tap(claimant.binding.submitButton);
         assertTrue(MainLooper.idleUntil(() -> current() instanceof JalroViaFragment));
     }
@@ -153,6 +161,8 @@ public class WeldeVexActivityTest {
     /** Opens the case subject's details from the subjects step and picks the main subject there. */
     private JalroViaDetailsFragment pickMainSubject() throws Exception {
         fillClaimant();
+        // no subject yet: the step does not go on
+        assertFalse(current().requireView().findViewById(R.id.submitBtn).isEnabled());
         FragmentManager fragments = activity.getSupportFragmentManager();
         // The details open once the main subjects have loaded.
         assertTrue(MainLooper.idleUntil(() -> {
@@ -166,7 +176,34 @@ public class WeldeVexActivityTest {
         return details;
     }
 
-    /** The whole filing: the subject saved, an establishment (its address from its details) as defendant, each review section opened, the review confirmed. */
+    /**
+     * Saves a case subject with its form, its other details (the picture, if one is named) and the
+     * sub-subject's legal text accepted, and goes on to the defendant step.
+     */
+    private void saveSubject(String picture) throws Exception {
+        JalroViaDetailsFragment details = pickMainSubject();
+        Views.pickFirst(activity, details.getBinding().subSubjectSelector);
+        assertTrue(MainLooper.idleUntil(() -> details.getBinding().detailsGroup.getVisibility() == View.VISIBLE));
+        for (EditText field : Views.all(details.getBinding().formView, EditText.class)) {
+            Views.type(field, "1000");
+        }
+        // the sub-subject's legal text shows above the box that accepts it
+        assertTrue(Views.withText(details.requireView(), "legal").isShown());
+        if (picture != null) {
+            Screens.attachPicture(activity, details.getBinding().attachmentView.findViewById(R.id.addAttachmentCardView), details.getChildFragmentManager(), picture);
+            assertTrue(MainLooper.idleUntil(() -> details.getBinding().attachmentView.getAttachment() != null));
+        }
+        Views.tap(details.getBinding().legalCheckbox);
+        assertTrue(MainLooper.idleUntil(() -> details.getBinding().submitBtn.isEnabled()));
+        Views.tap(details.getBinding().submitBtn);
+        // the details close, and the subject is listed on the step, which moves on
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("JalroViaDetailsFragment"));
+        assertTrue(MainLooper.idleUntil(() -> Views.withText(current().requireView(), "Wages") != null));
+        Views.tap(activity, R.id.submitBtn);
+        assertTrue(MainLooper.idleUntil(() -> current() instanceof WeldeVexDefendantFragment));
+    }
+
+    /** The whole filing: the subject saved, an establishment (its address from its details) as defendant, each review section opened, back to the defendant and on again, the review confirmed. */
     @Test
     public void settlementIsFiledAgainstAnEstablishment() throws Exception {
         backEnd.routes.put("establishments/1-2345?EstablishmentName=Acme", "{\"EstablishmentDtlsInquiryRs\":{\"EstablishmentInfo\":[{\"AddressInfo\":{"
@@ -174,20 +211,7 @@ public class WeldeVexActivityTest {
                 + "\"CRNumber\":\"1010101010\",\"EmailAddress\":\"hr@acme.example\",\"EstablishmentFileNumber\":\"1-2345\",\"EstablishmentId\":\"E1\",\"EstablishmentName\":\"Acme\"}]}}");
         backEnd.routes.put("establishments/", "{\"EstablishmentsInquiryRs\":{\"EstablishmentInfo\":[{\"EstablishmentFileNumber\":\"1-2345\",\"EstablishmentName\":\"Acme\"}]}}");
         backEnd.routes.put("friendly-settlements/", "{\"WeldeVexManageRs\":{\"CaseId\":\"FS-1\"}}");
-        JalroViaDetailsFragment details = pickMainSubject();
-        Views.pickFirst(activity, details.getBinding().subSubjectSelector);
-        assertTrue(MainLooper.idleUntil(() -> details.getBinding().detailsGroup.getVisibility() == View.VISIBLE));
-        for (EditText field : Views.all(details.getBinding().formView, EditText.class)) {
-            Views.type(field, "1000");
-        }
-        Views.tap(details.getBinding().legalCheckbox);
-        assertTrue(MainLooper.idleUntil(() -> details.getBinding().submitBtn.isEnabled()));
-        Views.tap(details.getBinding().submitBtn);
-        // the subject is listed on the step, which moves on
-        assertTrue(MainLooper.idleUntil(() -> Views.withText(current().requireView(), "Wages") != null));
-        Views.tap(activity, R.id.submitBtn);
-
-        assertTrue(MainLooper.idleUntil(() -> current() instanceof WeldeVexDefendantFragment));
+        saveSubject("overtime.png");
         Views.tap(activity, R.id.establishmentRb);
         Views.pickFirst(activity, R.id.establishmentNameSelector);
         View next = current().requireView().findViewById(R.id.submitBtn);
@@ -205,15 +229,34 @@ public class WeldeVexActivityTest {
         section = (DialogFragment) fragments.findFragmentByTag("WeldeVexExtraReviewFragment");
         assertNotNull(Views.withText(section.requireView(), "Acme"));
         section.dismiss();
+        // back goes to the defendant step, which keeps its data
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(MainLooper.idleUntil(() -> current() instanceof WeldeVexDefendantFragment));
+        Views.tap(current().requireView().findViewById(R.id.submitBtn));
+        assertTrue(MainLooper.idleUntil(() -> Views.withText(current().requireView(), "Plaintiff details") != null));
         Screens.acceptAndConfirm(current().requireView());
 
         String body = backEnd.sent("POST /apic/friendly-settlements/");
         for (String field : new String[]{"\"mainTopicCode\":\"M1\"", "\"subTopicCode\":\"S1\"", "\"EstablishmentName\":\"Acme\"",
-                "\"EstablishmentFileNumber\":\"1-2345\"", "\"RegionDesc\":\"Riyadh\"", "\"FullName\":\"Worker Name\"", "King Fahd Rd"}) {
+                "\"EstablishmentFileNumber\":\"1-2345\"", "\"RegionDesc\":\"Riyadh\"", "\"FullName\":\"Worker Name\"", "King Fahd Rd",
+                "\"ContractNumber\":\"CN-42\"", "\"CurrentSalary\":\"5000\"", "\"AttachmentDescription\":\"Other\""}) {
             assertTrue(field + " in " + body, body.contains(field));
         }
         assertTrue(MainLooper.idleUntil(() -> current() instanceof ServiceResultFragment));
         assertNotNull(Views.withText(current().requireView(), "FS-1"));
+    }
+
+    /** A ministry as defendant: its departments are those of its code; back leaves the step for the subjects. */
+    @Test
+    public void ministryListsItsDepartments() throws Exception {
+        saveSubject(null);
+        Views.tap(activity, R.id.governmentRb);
+        Views.pickFirst(activity, R.id.ministryNameSelector);
+        assertTrue(backEnd.take("SUBGOVS_BY_MAINGOV").getPath().endsWith("ParentLookupCode=G1"));
+        Views.pickFirst(activity, R.id.ministryDepartmentNameSelector);
+        assertEquals("Health cluster", ((RoundedTextSelectorLayout) activity.findViewById(R.id.ministryDepartmentNameSelector)).getText());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(MainLooper.idleUntil(() -> current() instanceof JalroViaFragment));
     }
 
     /** Job 33: a sub-subject moved to Qiwa offers the settlement certificate instead of a form. */
