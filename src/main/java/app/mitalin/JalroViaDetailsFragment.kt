@@ -530,6 +530,7 @@ class JalroViaDetailsFragment : s_2(), AttachmentActionListener {
             attachmentDescription = details.attachmentDescriptions as List<String>
             addAttachmentViews(attachmentDescription)
             with(bindingOrThrow) {
+                legalDescription.text = details.description
                 deleteCase.visibility = View.VISIBLE
                 legalCheckbox.isChecked = true
                 submitBtn.isEnabled = true
@@ -543,10 +544,8 @@ class JalroViaDetailsFragment : s_2(), AttachmentActionListener {
                 pendingAttachmentIndex = null
                 showAttachmentActions()
             }
-            submitBtn.setOnClickListener {
-                // Saves only when details could be built.
-                buildCaseDetails()?.let { sharedViewModel.saveJalroViaDetails(it) }
-            }
+            // Saves the subject with its attachments and closes the details.
+            submitBtn.setOnClickListener(ActionClickListener(this@JalroViaDetailsFragment, 2))
             deleteCase.setOnClickListener { sharedViewModel.deleteJalroViaDetails() }
         }
         observe(mainSubjectsViewModel.mainSubjectsLookups) { state ->
