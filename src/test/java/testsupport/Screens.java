@@ -78,15 +78,25 @@ public final class Screens {
      * that sheets (the card's fragment manager) shows, and answers the document picker it opens with the file.
      */
     public static void attachPicture(FragmentActivity activity, View card, FragmentManager sheets, String name) throws IOException {
-        Views.tap(card);
-        DialogFragment sheet = (DialogFragment) sheets.findFragmentByTag("AttachmentActionsBottomSheet");
-        Views.tap(sheet.getDialog().findViewById(R.id.browseTv));
+        attachPicture(activity, card, sheets, name, R.id.browseTv);
+    }
+
+    /** The same through the sheet's row option (browseTv, takePhotoTv), where that row opens the document picker. */
+    public static void attachPicture(FragmentActivity activity, View card, FragmentManager sheets, String name, int option) throws IOException {
+        Intent picker = openPicker(activity, card, sheets, option);
         File picture = new File(activity.getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+    }
+
+    /** Taps the attachment card, then the sheet's row option: the request the app starts for a result. */
+    public static Intent openPicker(FragmentActivity activity, View card, FragmentManager sheets, int option) {
+        Views.tap(card);
+        DialogFragment sheet = (DialogFragment) sheets.findFragmentByTag("AttachmentActionsBottomSheet");
+        Views.tap(sheet.getDialog().findViewById(option));
+        return shadowOf(activity).getNextStartedActivityForResult().intent;
     }
 
     /** On a review form: ticks the terms box and presses the confirm button. */

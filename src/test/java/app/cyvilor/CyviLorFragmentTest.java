@@ -27,6 +27,7 @@ import sa.gov.brareno.presentation.main.MainActivity;
 import testsupport.BackEnd;
 import testsupport.CounsellingFile;
 import testsupport.MainLooper;
+import testsupport.Screens;
 import testsupport.Views;
 
 /** Session reports of a plan: from the counselling file, a plan lists its session reports. */
@@ -80,6 +81,12 @@ public class CyviLorFragmentTest {
         Views.type(form.commentsTv.getEditText(), "We talked every evening this week, as agreed in the session, and the evenings were calmer than before.");
         MainLooper.idle();
         assertTrue(form.addBtn.isEnabled());
+
+        // an attachment: the sheet's row that opens the document picker here (the first commit wires "Take a photo"
+        // to it and "Choose a file" to the camera) adds the file picked
+        Screens.attachPicture(comments, form.attachmentsView.findViewById(R.id.addAttachmentCardView), comments.getSupportFragmentManager(),
+                "notes.png", R.id.takePhotoTv);
+        assertTrue(MainLooper.idleUntil(() -> (Boolean) form.attachmentsView.hasAttachmentState.getValue()));
     }
 
     /** A plan without session reports says so. */
