@@ -120,7 +120,7 @@ class MarketViolationViewModel(
         formState.value = MarketViolationDetailsData.`copy$default`(formState.value, null, null, null, null, null, null, addressModel, null, 0xBF)
     }
 
-    fun setPhotoUri(uri: Uri) {
+    fun setPhotoUri(uri: Uri?) {
         formState.value = MarketViolationDetailsData.`copy$default`(formState.value, null, null, null, null, null, null, null, uri, 0x7F)
     }
 

@@ -2,7 +2,10 @@ package sa.gov.brareno.presentation.services.market;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -78,9 +81,11 @@ public class MarketViolationActivityTest {
         assertTrue(Views.texts(BehavioralAbuseReportTest.step(activity).requireView()).contains("MV-77"));
     }
 
-    /** Adds a picture through the attachment card's "browse" and the document picker it opens. */
+    /** Adds a picture through the attachment card's "browse" and the document picker it opens, closed unanswered first. */
     private static void attachImage(MarketViolationActivity activity) throws Exception {
         Fragment form = BehavioralAbuseReportTest.step(activity);
+        Intent picker = Screens.openPicker(activity, form.requireView().findViewById(R.id.addAttachmentCardView), form.getChildFragmentManager(), R.id.browseTv);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null);
         Screens.attachPicture(activity, form.requireView().findViewById(R.id.addAttachmentCardView), form.getChildFragmentManager(), "evidence.png");
         assertTrue(MainLooper.idleUntil(() -> activity.findViewById(R.id.submitBtn).isEnabled()));
     }
