@@ -611,7 +611,7 @@ final class ApicAnswers {
             for (int hour : date.getDayOfWeek() == java.time.DayOfWeek.FRIDAY ? new int[]{16, 17} : new int[]{9, 10, 11, 16, 17}) {
                 hours.add(hour);
             }
-            JsonObject slot = object("day", date.format(DateTimeFormatter.ISO_LOCAL_DATE) + "T00:00:00");
+            JsonObject slot = object("day", date.format(DateTimeFormatter.ISO_LOCAL_DATE) + "T00:00:00Z");
             slot.add("hours", hours);
             days.add(slot);
         }

@@ -1,13 +1,18 @@
 package backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.security.SecureRandom;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -15,7 +20,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * Part of the stand-in back end: the answers of the REST back end (ApiService, base_url.0: /rest/) that are worked out from the request.
  * The calculators work on the figures sent (plain public rules, not the ministry's own tables), each submission gets a new
  * reference number, and the one-time codes are issued here, printed on the console as the SMS would bring them, and only
- * the code issued for a reference is accepted. Lookups and lists are in data/rest-*.json.
+ * the code issued for a reference is accepted; the mobile number and e-mail address a profile update sends are kept, and the
+ * person's profile (GET /apic/user/details) answers them from then on; the person's branch appointment is data/rest-appointments.json's
+ * until one is cancelled or booked (with the names the lookups give). Lookups and lists are in data/rest-*.json.
  */
 final class RestAnswers {
     /** The error the app reads as a wrong one-time code (ApiErrorMapper: E000239). */
@@ -25,6 +32,12 @@ final class RestAnswers {
     private final SecureRandom random = new SecureRandom();
     /** One-time codes issued, by reference. */
     private final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** The mobile number and e-mail address that profile updates sent. */
+    private final Map<String, String> profile = new ConcurrentHashMap<>();
+    /** The active branch appointment booked since the start, an empty object once it is cancelled; null before either. */
+    private volatile JsonObject appointment;
+    /** Where the person looks for a branch: the sector and governorate of the last branch list, the region of the last governorates. */
+    private final Map<String, String> place = new ConcurrentHashMap<>();
     private volatile boolean reviewed;
 
     private RestAnswers(StandInBackEnd backEnd) {
@@ -39,6 +52,8 @@ final class RestAnswers {
         backEnd.compute("POST /rest/OTP/requests/", answers::sendCode);
         backEnd.compute("POST /rest/OTP/verify/", answers::verifyCode);
         backEnd.compute("POST /rest/userProfiles/", answers::updateProfile);
+        // The second back end's profile of the person answers what the updates sent.
+        backEnd.compute("GET /apic/user/details", answers::userDetails);
         // Asks for a review until one is sent; then data/rest-account.json's answer no longer applies.
         backEnd.compute("GET /rest/userProfiles/", request -> answers.reviewed ? "{\"UserProfileDtlsInquiryRs\":{\"UserProfileInfo\":{\"PromptFlag\":\"0\"}}}" : null);
         backEnd.compute("POST /rest/login/requests/", answers::webLogin);
@@ -55,7 +70,13 @@ final class RestAnswers {
             return "{\"DalvaNoTicketManageRs\":{\"DalvaNoTicketInfo\":{\"TicketId\":\"" + ticket + "\",\"CreationDate\":\"" + LocalDate.now()
                     + "T12:00:00Z\",\"TicketStatusId\":\"1\",\"TicketStatusNameEn\":\"New\",\"TicketStatusNameAr\":\"New\"}}}";
         });
-        backEnd.compute("POST /rest/electronic-appointment/appointments", request -> answers.submitted("branch appointment", "AppointmentManageRs", "AppointmentId", "A-"));
+        // The person's one active branch appointment: data/rest-appointments.json's until one is booked or cancelled.
+        backEnd.compute("GET /rest/electronic-appointment/lookups/GOVERNORATES", request -> answers.remember(request, "RegionId"));
+        backEnd.compute("GET /rest/electronic-appointment/branches/", request -> answers.remember(request, "SectorId", "GovernorateId"));
+        backEnd.compute("POST /rest/electronic-appointment/appointments", answers::bookAppointment);
+        backEnd.compute("GET /rest/electronic-appointment/appointments", request -> answers.appointment == null ? null
+                : answers.appointment.size() == 0 ? "{}" : "{\"ActiveAppointmentDtlsInquiryRs\":" + answers.appointment + "}");
+        backEnd.compute("POST /rest/electronic-appointment/appointments/", answers::cancelAppointment);
         backEnd.compute("POST /rest/employee-information/update", request -> answers.submitted("employee data update", "UpdateEmployeeInfoMngRs", "RequestNumber", "E-"));
         backEnd.compute("POST /rest/financial-assistances", request -> "{\"RequestNumber\":\"" + answers.reference("financial assistance request", "FA-") + "\"}");
         backEnd.compute("POST /rest/user-review/manage", request -> {
@@ -123,7 +144,7 @@ final class RestAnswers {
     /** Issues a new four-digit code under a new reference and prints it as the SMS (or e-mail) would bring it. */
     private String sendCode(StandInBackEnd.Request request) {
         JsonObject otp = object(request.json(), "OTPRequestRq");
-        String code = String.format("%04d", random.nextInt(10000));
+        String code = String.format(Locale.ROOT, "%04d", random.nextInt(10000));
         String reference = backEnd.nextReference("OTP-");
         codes.put(reference, code);
         String to = text(otp, "MobileNumber") != null ? "SMS to " + text(otp, "MobileNumber")
@@ -144,8 +165,25 @@ final class RestAnswers {
         JsonObject update = object(request.json(), "UserProfileManageRq");
         checkCode(text(update, "OTPReference"), text(update, "OTP"));
         codes.remove(text(update, "OTPReference"));
-        backEnd.say("profile updated: " + object(update, "UserProfileInfo"));
+        JsonObject info = object(update, "UserProfileInfo");
+        for (String field : new String[]{"MobileNumber", "EmailAddress"}) {
+            if (text(info, field) != null) {
+                profile.put(field, text(info, field));
+            }
+        }
+        backEnd.say("profile updated: " + info);
         return "{}";
+    }
+
+    /** The person's profile of data/apic-user.json with the mobile number and e-mail address updated since. */
+    private String userDetails(StandInBackEnd.Request request) {
+        if (profile.isEmpty()) {
+            return null;
+        }
+        JsonObject details = fromData("GET /apic/user/details");
+        JsonObject info = object(object(details, "UserProfileDtlsInquiryRs"), "UserProfileInfo");
+        profile.forEach(info::addProperty);
+        return details.toString();
     }
 
     private void checkCode(String reference, String code) {
@@ -182,8 +220,8 @@ final class RestAnswers {
         String day = request.query.getOrDefault("CalendarDate", LocalDate.now().plusDays(1).toString());
         JsonArray slots = new JsonArray();
         for (int i = 0; i < 8; i++) {
-            String start = String.format("%02d:%02d", 8 + i / 2, i % 2 * 30);
-            String end = String.format("%02d:%02d", 8 + (i + 1) / 2, (i + 1) % 2 * 30);
+            String start = String.format(Locale.ROOT, "%02d:%02d", 8 + i / 2, i % 2 * 30);
+            String end = String.format(Locale.ROOT, "%02d:%02d", 8 + (i + 1) / 2, (i + 1) % 2 * 30);
             JsonObject slot = new JsonObject();
             slot.addProperty("SlotId", String.valueOf(i + 1));
             slot.addProperty("SlotName", start);
@@ -193,6 +231,101 @@ final class RestAnswers {
             slots.add(slot);
         }
         return "{\"AppointmentCalendarSlotsInquiryRs\":{\"AppointmentCalendarSlotInfo\":" + slots + "}}";
+    }
+
+    /** Keeps the query's values of the names (where the person looks for a branch); the data files answer. */
+    private String remember(StandInBackEnd.Request request, String... names) {
+        for (String name : names) {
+            if (request.query.get(name) != null) {
+                place.put(name, request.query.get(name));
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A branch appointment at the branch, day and half-hour slot sent (slot 1 at 08:00, as calendarSlots numbers them), for the
+     * departments and visit reasons sent, named as the data files name them; it is the active one from now on.
+     */
+    private String bookAppointment(StandInBackEnd.Request request) {
+        JsonObject booking = object(request.json(), "AppointmentManageRq");
+        String id = backEnd.nextReference("A-");
+        int slot = number(text(booking, "TimeSlotId"), 1);
+        String time = String.format(Locale.ROOT, "%02d:%02d", 8 + (slot - 1) / 2, (slot - 1) % 2 * 30);
+        JsonObject made = new JsonObject();
+        made.addProperty("AppointmentId", id);
+        made.addProperty("AppointmentDate", text(booking, "AppointmentDate") + "T" + time + ":00Z");
+        JsonObject branch = new JsonObject();
+        for (JsonElement listed : array(fromData("GET /rest/electronic-appointment/branches/"), "BranchesInquiryRs", "BranchInfo")) {
+            if (listed.getAsJsonObject().get("BranchId").getAsString().equals(text(booking, "BranchId"))) {
+                branch = listed.getAsJsonObject();
+            }
+        }
+        made.add("BranchInfo", branch);
+        made.add("CustomerInfo", object(booking, "CustomerInfo"));
+        JsonArray departments = new JsonArray();
+        for (JsonElement sent : array(booking, "DepartmentInfo")) {
+            departments.add(named("DEPARTMENTS", text(sent.getAsJsonObject(), "DepartmentId"), "Department"));
+        }
+        made.add("DepartmentInfo", departments);
+        made.add("GovernorateInfo", named("GOVERNORATES", place.getOrDefault("GovernorateId", ""), "Governorate"));
+        made.add("RegionInfo", named("REGIONS", place.getOrDefault("RegionId", ""), "Region"));
+        made.add("SectorInfo", named("SECTORS", place.getOrDefault("SectorId", ""), "Sector"));
+        JsonObject slotInfo = new JsonObject();
+        slotInfo.addProperty("SlotId", String.valueOf(slot));
+        slotInfo.addProperty("SlotName", time);
+        made.add("SlotInfo", slotInfo);
+        JsonArray visits = new JsonArray();
+        for (JsonElement sent : array(booking, "VisitReasonInfo")) {
+            JsonObject reason = sent.getAsJsonObject();
+            JsonObject visit = named("VISIT_REASONS", text(reason, "VisitReasonId"), "VisitReason");
+            if (text(reason, "AppointmentServiceId") != null) {
+                named("SERVICES", text(reason, "AppointmentServiceId"), "AppointmentService").entrySet().forEach(e -> visit.add(e.getKey(), e.getValue()));
+            }
+            if (text(reason, "RequestReasonId") != null) {
+                named("APP_RQ_REASON", text(reason, "RequestReasonId"), "RequestReason").entrySet().forEach(e -> visit.add(e.getKey(), e.getValue()));
+            }
+            if (text(reason, "RequestReasonDescription") != null) {
+                visit.addProperty("RequestReasonDescription", text(reason, "RequestReasonDescription"));
+            }
+            visits.add(visit);
+        }
+        made.add("VisitReasonInfo", visits);
+        appointment = made;
+        backEnd.say("branch appointment received: reference " + id + ", at " + text(branch, "BranchNameEn") + " on " + text(made, "AppointmentDate"));
+        return wrap("AppointmentManageRs", "AppointmentId", id);
+    }
+
+    /** Cancels the active branch appointment: none is active from then on. */
+    private String cancelAppointment(StandInBackEnd.Request request) {
+        JsonObject active = appointment != null ? appointment : object(fromData("GET /rest/electronic-appointment/appointments"), "ActiveAppointmentDtlsInquiryRs");
+        appointment = new JsonObject();
+        backEnd.say("branch appointment " + text(active, "AppointmentId") + " cancelled");
+        return "{\"AppointmentMngCancelRs\":{\"CanceledFlag\":true}}";
+    }
+
+    /** {"NameId": id, "NameNameEn": …, "NameNameAr": …} for the branch appointment lookup of the type with the id. */
+    private JsonObject named(String type, String id, String name) {
+        JsonObject named = new JsonObject();
+        named.addProperty(name + "Id", id);
+        for (JsonElement lookup : array(fromData("GET /rest/electronic-appointment/lookups/" + type), "AppointmentLookupsInquiryRs", "LookupInfo")) {
+            if (lookup.getAsJsonObject().get("LookupId").getAsString().equals(id)) {
+                named.addProperty(name + "NameEn", text(lookup.getAsJsonObject(), "LookupNameEn"));
+                named.addProperty(name + "NameAr", text(lookup.getAsJsonObject(), "LookupNameAr"));
+            }
+        }
+        return named;
+    }
+
+    /** The data files' answer to "METHOD /path", as a JSON object (empty for none). */
+    private JsonObject fromData(String key) {
+        String[] methodAndPath = key.split(" ", 2);
+        try {
+            String answer = backEnd.fromData(new StandInBackEnd.Request(methodAndPath[0], methodAndPath[1], Map.of(), ""));
+            return answer == null ? new JsonObject() : JsonParser.parseString(answer).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private String submitted(String what, String response, String field, String prefix) {
@@ -216,6 +349,15 @@ final class RestAnswers {
 
     private static JsonObject object(JsonObject parent, String name) {
         return parent.has(name) && parent.get(name).isJsonObject() ? parent.getAsJsonObject(name) : new JsonObject();
+    }
+
+    /** The array parent.names…, through the objects named before the last; empty where there is none. */
+    private static JsonArray array(JsonObject parent, String... names) {
+        for (int i = 0; i < names.length - 1; i++) {
+            parent = object(parent, names[i]);
+        }
+        String last = names[names.length - 1];
+        return parent.has(last) && parent.get(last).isJsonArray() ? parent.getAsJsonArray(last) : new JsonArray();
     }
 
     private static String text(JsonObject object, String name) {

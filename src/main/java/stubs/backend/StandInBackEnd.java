@@ -81,7 +81,8 @@ public final class StandInBackEnd {
 
     private final Map<String, Answer> computed = new LinkedHashMap<>();
     private final File data;
-    private final AtomicInteger references = new AtomicInteger(1000);
+    /** Above the numbers of the data files' requests (G-1002, FS-3102, MV-4102…), so that a new one never takes theirs. */
+    private final AtomicInteger references = new AtomicInteger(5000);
     private final PrintStream console;
     private HttpServer server;
 
