@@ -166,9 +166,9 @@ public abstract class ViewExtensions {
         view.setVisibility(View.GONE);
     }
 
-    /** Clears the selector's value, so its hint shows again. */
+    /** The selector waits for its list: disabled until the list comes, keeping the value it shows. */
     public static void showPlaceholder(sa.gov.brareno.core.widget.RoundedTextSelectorLayout selector) {
-        selector.setText(null);
+        selector.setEnabled(false);
     }
 
     public static void setVisible(View view) {

@@ -197,7 +197,7 @@ public final class ContractStepLambda extends kotlin.jvm.internal.Lambda impleme
                             leavingReasonTxtSelector.setVisibility(0);
                         }
                         SelectableLookupInfo lookupInfo7 = lastJobDetailModel.leavingReason;
-                        frag.leavingReason = lookupInfo7;
+                        frag.jobLocationCity = lookupInfo7;
                         leavingReasonTxtSelector.setText(lookupInfo7 != null ? lookupInfo7.value : null);
                     }
                     WeldeVexAddressModel addressModel = data2.plaintiffAddress;

@@ -89,8 +89,8 @@ implements Function1 {
                 }
                 return;
             }
-            // Only the leaving-reason and city selectors react to every outcome. Idle puts the
-            // placeholder back, so a reset clears the shown value.
+            // Only the leaving-reason and city selectors react to every outcome. Idle (the list
+            // loading, also again when the step comes back) disables the selector until Success.
             case 4: {
                 Intrinsics.checkNotNullParameter(Outcome, "outcome");
                 if (Intrinsics.areEqual(Outcome, idle)) {

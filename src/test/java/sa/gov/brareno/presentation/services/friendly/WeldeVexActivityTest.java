@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -19,6 +21,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import okhttp3.mockwebserver.RecordedRequest;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,6 +73,7 @@ public class WeldeVexActivityTest {
         backEnd.routes.put("TOWNS_BY_CITY?ParentLookupCode=C1", lookups(String.format(LOOKUP, "D1", "Olaya", "Olaya", "Olaya", "")));
         backEnd.routes.put("GOV_NAME", lookups(String.format(LOOKUP, "G1", "Ministry of Health", "Ministry of Health", "Ministry of Health", "")));
         backEnd.routes.put("SUBGOVS_BY_MAINGOV?ParentLookupCode=G1", lookups(String.format(LOOKUP, "SG3", "Health cluster", "Health cluster", "Health cluster", "")));
+        backEnd.routes.put("REASON_FOR_LEAVING", lookups(String.format(LOOKUP, "LR1", "Resignation", "Resignation", "Resignation", "")));
         backEnd.routes.put("lookups/", lookups(String.format(LOOKUP, "M1", "Pay", "Pay", "Pay", "")));
     }
 
@@ -139,7 +144,8 @@ public class WeldeVexActivityTest {
         Views.pickFirst(activity, claimant.binding.salaryTypeSelector);
         Views.pickFirst(activity, claimant.binding.jobRegionView);
         Views.pickFirst(activity, claimant.binding.jobLocationCitySelector);
-        Views.tap(activity, R.id.workingRb);
+        Views.tap(activity, R.id.notWorkingRb);
+        Views.pickFirst(activity, claimant.binding.leavingReasonSelector);
         Views.tap(activity, R.id.noRb);
         fillAddress(claimant);
         // the step shows the address the form gave
@@ -156,6 +162,28 @@ public class WeldeVexActivityTest {
         fillClaimant();
         // The cities are those of the region picked.
         assertTrue(backEnd.take("CITIES_BY_REGION").getPath().contains("ParentLookupCode=R1"));
+    }
+
+    /**
+     * Back on the plaintiff step after a while on the subjects step (its lists load again): the step
+     * shows what was entered, its Next goes on as it is, and back once more it still does.
+     */
+    @Test
+    public void claimantStepKeepsItsEntriesWhenReturnedTo() throws Exception {
+        fillClaimant();
+        // a while on the subjects step: the plaintiff step's lists stop, and load again on its return
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        for (int pass = 0; pass < 2; pass++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(MainLooper.idleUntil(() -> current() instanceof WeldeVexClaimantFragment));
+            WeldeVexClaimantFragment claimant = (WeldeVexClaimantFragment) current();
+            MainLooper.idle();
+            assertEquals("Pay", claimant.binding.salaryTypeSelector.getText());
+            assertEquals("Riyadh", claimant.binding.jobLocationCitySelector.getText());
+            assertEquals("Resignation", claimant.binding.leavingReasonSelector.getText());
+            Views.tap(claimant.binding.submitButton);
+            assertTrue(MainLooper.idleUntil(() -> current() instanceof JalroViaFragment));
+        }
     }
 
     /** Opens the case subject's details from the subjects step and picks the main subject there. */
