@@ -20,7 +20,6 @@ import app.establishment.JalroViaAttachmentModel;
 import app.establishment.JalroViaDetailModel;
 import app.establishment.JalroViaDetailsModel;
 import kotlin.collections.CollectionsKt;
-import v4.ViewFinder;
 import app.establishment.WeldeVexDataModel;
 import app.flow.IndexedCollector;
 import kotlin.Unit;
@@ -142,10 +141,5 @@ public final class ReportWeldeVexViewModel extends ViewModel {
     public final Object getLaborer() {
         WeldeVexDataModel model = (WeldeVexDataModel) this.caseSubjects.getValue();
         return model != null ? model.plaintiffDetail : null;
-    }
-
-    /** Asks the subjects step to remove the edited subject. */
-    public final void deleteJalroViaDetails() {
-        ViewExtensions.launch(ViewFinder.viewModelScope(this), null, null, new IndexSuspend(this, this.detailsIndex, null), 3);
     }
 }

@@ -546,7 +546,8 @@ class JalroViaDetailsFragment : s_2(), AttachmentActionListener {
             }
             // Saves the subject with its attachments and closes the details.
             submitBtn.setOnClickListener(ActionClickListener(this@JalroViaDetailsFragment, 2))
-            deleteCase.setOnClickListener { sharedViewModel.deleteJalroViaDetails() }
+            // Asks to confirm the delete; confirmed, removes the subject and closes the details.
+            deleteCase.setOnClickListener(ActionClickListener(this@JalroViaDetailsFragment, 3))
         }
         observe(mainSubjectsViewModel.mainSubjectsLookups) { state ->
             if (state is ErrorResult) handleError(state) { mainSubjectsViewModel.loadMainSubjects() }

@@ -274,7 +274,10 @@ public class WeldeVexActivityTest {
         assertNotNull(Views.withText(current().requireView(), "FS-1"));
     }
 
-    /** A ministry as defendant: its departments are those of its code; back leaves the step for the subjects. */
+    /**
+     * A ministry as defendant: its departments are those of its code; back leaves the step for the
+     * subjects, where a subject opened and deleted goes once the delete is confirmed.
+     */
     @Test
     public void ministryListsItsDepartments() throws Exception {
         saveSubject(null);
@@ -285,6 +288,17 @@ public class WeldeVexActivityTest {
         assertEquals("Health cluster", ((RoundedTextSelectorLayout) activity.findViewById(R.id.ministryDepartmentNameSelector)).getText());
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(MainLooper.idleUntil(() -> current() instanceof JalroViaFragment));
+        tapText(current().requireView(), "Wages");
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        assertTrue(MainLooper.idleUntil(() -> fragments.findFragmentByTag("JalroViaDetailsFragment") != null));
+        Views.tap(((JalroViaDetailsFragment) fragments.findFragmentByTag("JalroViaDetailsFragment")).getBinding().deleteCase);
+        // the delete is asked first, and done on the dialog's Delete
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.delete_label), ask.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        Views.tap(ask.getButton(DialogInterface.BUTTON_NEGATIVE));
+        assertTrue(MainLooper.idleUntil(() -> fragments.findFragmentByTag("JalroViaDetailsFragment") == null));
+        assertTrue(MainLooper.idleUntil(() -> Views.withText(current().requireView(), "Wages") == null));
+        assertFalse(current().requireView().findViewById(R.id.submitBtn).isEnabled());
     }
 
     /** Job 33: a sub-subject moved to Qiwa offers the settlement certificate instead of a form. */
