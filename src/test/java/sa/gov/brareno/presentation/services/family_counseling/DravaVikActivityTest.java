@@ -47,6 +47,9 @@ public class DravaVikActivityTest {
     @Before
     public void setUp() throws Exception {
         backEnd = BackEnd.signedIn();
+        // the filtered search (filtersCounselorsAndClearsTheFilter) finds another counsellor than the plain one
+        backEnd.routes.put("search?pageIndex=0&pageSize=10&serviceId=s1", "{\"data\":{\"counselors\":[{\"id\":\"c2\",\"imageUrl\":\"\","
+                + "\"commentRating\":5,\"gender\":\"F\",\"translations\":{\"fullName\":{\"legalFullName\":\"Huda Ali\"}}}]}}");
         backEnd.routes.put("/apic/family-counseling/counselors/search?pageIndex=0", "{\"data\":{\"counselors\":[{\"id\":\"c1\",\"imageUrl\":\"\","
                 + "\"commentRating\":4,\"gender\":\"F\",\"translations\":{\"fullName\":{\"legalFullName\":\"Noura Saleh\"}}}]}}");
         backEnd.routes.put("/apic/family-counseling/counselors/search", "{\"data\":{\"counselors\":[]}}");
@@ -105,6 +108,8 @@ public class DravaVikActivityTest {
         Views.tap(filter.applyButton);
         String filtered = backEnd.sent("GET /apic/family-counseling/counselors/search?pageIndex=0&pageSize=10&serviceId=s1");
         assertTrue(filtered, filtered.contains("gender=Female&minExperience=4&maxExperience=8&sessionType=1"));
+        // the list shows what the filter found and asks for its next page, before the filter opens again
+        backEnd.sent("GET /apic/family-counseling/counselors/search?pageIndex=1&pageSize=10&serviceId=s1");
 
         filter = openFilter(activity);
         int before = backEnd.requests.size();
@@ -115,7 +120,8 @@ public class DravaVikActivityTest {
         Views.tap(filter.applyButton);
         MainLooper.idle();
         RecyclerView rows = activity.getSupportFragmentManager().findFragmentById(R.id.container).requireView().findViewById(R.id.recyclerView);
-        assertTrue(MainLooper.idleUntil(() -> rows.getAdapter().getItemCount() == 1));
+        // the plain search's counsellor again (the repeated search may be answered from the app's HTTP cache)
+        assertTrue(MainLooper.idleUntil(() -> rows.getAdapter().getItemCount() == 1 && Views.withText(rows, "Noura Saleh") != null));
         List<String> all = new ArrayList<>(backEnd.requests);
         List<String> after = all.subList(before, all.size());
         assertTrue(after.toString(), after.stream().noneMatch(r -> r.contains("serviceId") || r.contains("gender") || r.contains("sessionType")));

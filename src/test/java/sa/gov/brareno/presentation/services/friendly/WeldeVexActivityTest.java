@@ -42,6 +42,7 @@ import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import testsupport.BackEnd;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.FileProviderRoots;
 import testsupport.MainLooper;
 import testsupport.Network;
 import testsupport.Screens;
@@ -63,6 +64,7 @@ public class WeldeVexActivityTest {
     @Before
     public void setUp() throws Exception {
         FakeAndroidKeyStore.install();
+        FileProviderRoots.forget();
         backEnd = new BackEnd();
         Network.online();
         SignedInUser.signIn("");
