@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -29,11 +30,26 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
+import java.io.StringReader;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.swing.text.MutableAttributeSet;
+import javax.swing.text.html.HTML;
+import javax.swing.text.html.HTMLEditorKit;
+import javax.swing.text.html.parser.ParserDelegator;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,10 +63,13 @@ import testsupport.Views;
  * Plays the device's screen for a person at the console: follows the activities the app starts, prints what each
  * screen shows (texts, [buttons], fields with their hints, ticked boxes) and acts on the commands read, only on
  * views a person could reach (shown, enabled, on screen; testsupport.Views.tap/type check that). What the app asks of
- * the device that is the person's to answer (a permission question, the file picker) it hands to the person too.
+ * the device that is the person's to answer (a permission question, the file picker) it hands to the person too, and it
+ * plays the device's browser for the web pages the app opens outside it.
  */
 final class Person {
-    private static final String HELP = "commands: tap <words on the view> | type <field hint> = <text> | pick <entry of a list> | nafath <number> | allow | deny | file <path> | map <latitude>,<longitude> | back | show | wait | quit";
+    private static final String HELP = "commands: tap <words on the view>[ #<n>] | type <field hint> = <text> | pick <entry of a list> | swipe left|right|up|down [<words in it>] | nafath <number> | allow | deny | file <path> | map <latitude>,<longitude> | back | show | wait | quit";
+    /** Words that several views show, and which of them, in screen order: "Yes #2". */
+    private static final Pattern NTH = Pattern.compile("(.*\\S)\\s+#(\\d+)");
 
     /** What the app asks Android to show over it: a permission question. */
     private static final String PERMISSION_QUESTION = "android.content.pm.action.REQUEST_PERMISSIONS";
@@ -90,6 +109,9 @@ final class Person {
     private final List<Screen> stack = new ArrayList<>();
     /** The device's own screens that the app opened over it for a result, waiting for the person's answer: a permission question, a file picker. */
     private final List<Asked> asked = new ArrayList<>();
+    /** The address of the page open in the device's browser over the app, or null; the page's words and links (words, address or null). */
+    private String browsed;
+    private final List<String[]> page = new ArrayList<>();
     private String printed = "";
     private int prints;
     private int toasts;
@@ -100,7 +122,7 @@ final class Person {
     }
 
     void drive(Intent launcher) throws Exception {
-        open(launcher, false);
+        open(launcher, false, false);
         settle(10_000);
         show(false);
         out.println(HELP);
@@ -116,8 +138,16 @@ final class Person {
             try {
                 if (verb.equals("quit")) {
                     break;
-                } else if (!asked.isEmpty() && (verb.equals("tap") || verb.equals("type") || verb.equals("pick") || verb.equals("map"))) {
+                } else if (!asked.isEmpty() && (verb.equals("tap") || verb.equals("type") || verb.equals("pick") || verb.equals("map") || verb.equals("swipe"))) {
                     throw new AssertionError("the device's " + (isQuestion(asked.get(0).intent) ? "question" : "file picker") + " is over the app: answer it first");
+                } else if (browsed != null && verb.equals("tap")) {
+                    followLink(rest);
+                } else if (browsed != null && verb.equals("back")) {
+                    // the browser closes: the app's screen under it comes back
+                    browsed = null;
+                    stack.get(stack.size() - 1).controller.resume();
+                } else if (browsed != null && (verb.equals("type") || verb.equals("pick") || verb.equals("map") || verb.equals("swipe"))) {
+                    throw new AssertionError("the browser is over the app: tap a link on its page, or back");
                 } else if (verb.equals("allow") || verb.equals("deny")) {
                     answerQuestion(verb.equals("allow"));
                 } else if (verb.equals("file")) {
@@ -126,6 +156,8 @@ final class Person {
                     Maps.drag(windows(), rest);
                 } else if (verb.equals("tap")) {
                     tap(rest);
+                } else if (verb.equals("swipe")) {
+                    swipe(rest);
                 } else if (verb.equals("type")) {
                     type(rest);
                 } else if (verb.equals("pick")) {
@@ -145,7 +177,7 @@ final class Person {
                     out.println(HELP);
                     continue;
                 }
-            } catch (AssertionError | RuntimeException | java.io.IOException cannot) {
+            } catch (AssertionError | RuntimeException | IOException cannot) {
                 out.println("(cannot: " + cannot.getMessage() + ")");
             }
             settle(10_000);
@@ -160,9 +192,12 @@ final class Person {
         return stack.get(stack.size() - 1).activity();
     }
 
-    /** Starts the activity an intent names, as Android would: the one below is paused. */
-    private void open(Intent intent, boolean forResult) {
-        if (!stack.isEmpty()) {
+    /**
+     * Starts the activity an intent names, as Android would: the one below is paused (it is already, under the browser);
+     * an intent to clear the screens above one that is open, and to hand it to that one (CLEAR_TOP and SINGLE_TOP), goes to it.
+     */
+    private void open(Intent intent, boolean forResult, boolean paused) {
+        if (!stack.isEmpty() && !paused) {
             stack.get(stack.size() - 1).controller.pause();
         }
         Class<? extends Activity> type;
@@ -170,6 +205,17 @@ final class Person {
             type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+        int clearTopSingleTop = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        for (int i = stack.size() - 1; i >= 0 && (intent.getFlags() & clearTopSingleTop) == clearTopSingleTop; i--) {
+            if (stack.get(i).activity().getClass() == type) {
+                // those above it finish (follow() closes them and resumes it)
+                for (int above = i + 1; above < stack.size(); above++) {
+                    stack.get(above).activity().finish();
+                }
+                stack.get(i).controller.newIntent(intent);
+                return;
+            }
         }
         stack.add(new Screen(Robolectric.buildActivity(type, intent).setup(), intent, forResult));
         // the first frame: the window laid out as it first shows
@@ -219,12 +265,17 @@ final class Person {
                 } else if (started.requestCode >= 0 && isFilePicker(intent)) {
                     asked.add(new Asked(top(), intent));
                     out.println("(the device's file picker opens for the app: answer with file <path>)");
+                } else if (Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null
+                        && ("http".equals(intent.getData().getScheme()) || "https".equals(intent.getData().getScheme()))) {
+                    // the device's browser opens over the app
+                    stack.get(stack.size() - 1).controller.pause();
+                    browse(intent.getData().toString());
                 } else {
                     out.println("(the app asks the device to open something outside it: " + intent.getAction() + " " + (intent.getData() == null ? "" : intent.getData()) + ")");
                 }
                 continue;
             }
-            open(intent, started.requestCode >= 0);
+            open(intent, started.requestCode >= 0, false);
             shadow = shadowOf(top());
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
@@ -267,6 +318,13 @@ final class Person {
     }
 
     private String screenText() {
+        if (browsed != null) {
+            StringBuilder text = new StringBuilder("=== the device's browser: " + browsed + " ===\n");
+            for (String[] line : page) {
+                text.append("  ").append(line[1] == null ? line[0] : "[ " + line[0] + " ]").append('\n');
+            }
+            return text.toString();
+        }
         StringBuilder text = new StringBuilder("=== " + top().getClass().getSimpleName() + " ===\n");
         List<View> windows = windows();
         for (int i = 0; i < windows.size(); i++) {
@@ -274,11 +332,7 @@ final class Person {
                 text.append("--- over it ---\n");
             }
             List<String> lines = new ArrayList<>();
-            List<TextView> labels = new ArrayList<>();
-            for (CompoundButton box : Views.all(windows.get(i), CompoundButton.class)) {
-                labels.add(label(box));
-            }
-            describe(windows.get(i), windows.get(i), labels, lines);
+            describe(windows.get(i), windows.get(i), labels(windows.get(i)), numbers(windows.get(i), null), lines);
             if (lines.isEmpty()) {
                 lines.add("(no words)");
             }
@@ -323,7 +377,7 @@ final class Person {
      * What a person sees of view: its words, [ words ] where a tap on them does something, fields with their hints,
      * boxes with the words beside them (labels, printed with their box, and again only where they hold links of their own).
      */
-    private void describe(View view, View root, List<TextView> labels, List<String> lines) {
+    private void describe(View view, View root, List<TextView> labels, Map<View, Integer> numbers, List<String> lines) {
         if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0 || !reachable(view)) {
             return;
         }
@@ -339,6 +393,9 @@ final class Person {
         } else if (view instanceof ImageView && view.getContentDescription() != null && taps(view, root)) {
             line = "[ " + view.getContentDescription() + " ]";
         }
+        if (line != null && numbers.containsKey(view)) {
+            line += " #" + numbers.get(view);
+        }
         if (line != null && !view.isEnabled()) {
             line += " (disabled)";
         }
@@ -347,9 +404,51 @@ final class Person {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                describe(((ViewGroup) view).getChildAt(i), root, labels, lines);
+                describe(((ViewGroup) view).getChildAt(i), root, labels, numbers, lines);
             }
         }
+    }
+
+    /** The labels of the window's boxes (texts beside a box without words of its own). */
+    private static List<TextView> labels(View window) {
+        List<TextView> labels = new ArrayList<>();
+        for (CompoundButton box : Views.all(window, CompoundButton.class)) {
+            labels.add(label(box));
+        }
+        return labels;
+    }
+
+    /**
+     * The views of window printed as reacting to a tap that show the same words as another such view (those with the
+     * given words only, where given): their number among them, in screen order.
+     */
+    private static Map<View, Integer> numbers(View window, String words) {
+        List<TextView> labels = labels(window);
+        Map<String, List<View>> byWords = new HashMap<>();
+        for (View view : Views.all(window, View.class)) {
+            String said = said(view).toLowerCase(Locale.ROOT);
+            boolean printed = view instanceof EditText || view instanceof CompoundButton || (view instanceof ImageView && view.getContentDescription() != null)
+                    || (view instanceof TextView && !(labels.contains(view) && !links((TextView) view)));
+            if (view.isShown() && !said.isEmpty() && (words == null || said.equals(words.toLowerCase(Locale.ROOT))) && printed && taps(view, window)) {
+                byWords.computeIfAbsent(said, same -> new ArrayList<>()).add(view);
+            }
+        }
+        Map<View, Integer> numbers = new java.util.LinkedHashMap<>();
+        for (List<View> same : byWords.values()) {
+            for (int i = 0; same.size() > 1 && i < same.size(); i++) {
+                numbers.put(same.get(i), i + 1);
+            }
+        }
+        return numbers;
+    }
+
+    /** The words a person reads on view: a field's hint, a box's words, a text, else its description. */
+    private static String said(View view) {
+        String said = view instanceof EditText ? hint((EditText) view)
+                : view instanceof CompoundButton ? words((CompoundButton) view)
+                : view instanceof TextView ? ((TextView) view).getText().toString()
+                : view.getContentDescription() == null ? "" : view.getContentDescription().toString();
+        return said.trim().replaceAll("\\s*\n\\s*", " / ");
     }
 
     /** On screen, or in a list or scrolling part where a person scrolls to it. */
@@ -554,9 +653,20 @@ final class Person {
         root.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
     }
 
-    /** The shown view whose words (or hint, or description) are the given ones, on the topmost window first; else one that holds them. */
+    /**
+     * The shown view whose words (or hint, or description) are the given ones, on the topmost window first; else one that
+     * holds them. "words #n": the one printed with that number on the screen (views that show the same words, in screen order).
+     */
     private View find(String words, boolean field) {
         List<View> windows = windows();
+        Matcher numbered = NTH.matcher(words);
+        for (int w = windows.size() - 1; w >= 0 && numbered.matches(); w--) {
+            for (Map.Entry<View, Integer> one : numbers(windows.get(w), numbered.group(1)).entrySet()) {
+                if (one.getValue() == Integer.parseInt(numbered.group(2)) && (!field || one.getKey() instanceof EditText)) {
+                    return one.getKey();
+                }
+            }
+        }
         for (boolean exact : new boolean[] {true, false}) {
             for (int w = windows.size() - 1; w >= 0; w--) {
                 View first = null;
@@ -564,11 +674,7 @@ final class Person {
                     if (!view.isShown() || (field && !(view instanceof EditText))) {
                         continue;
                     }
-                    String said = view instanceof EditText ? hint((EditText) view)
-                            : view instanceof CompoundButton ? words((CompoundButton) view)
-                            : view instanceof TextView ? ((TextView) view).getText().toString()
-                            : view.getContentDescription() == null ? "" : view.getContentDescription().toString();
-                    said = said.trim().replaceAll("\\s*\n\\s*", " / ");
+                    String said = said(view);
                     if (exact ? said.equalsIgnoreCase(words) : !said.isEmpty() && said.toLowerCase(Locale.ROOT).contains(words.toLowerCase(Locale.ROOT))) {
                         // where several views show the words, the one that reacts to a tap, as a person would take
                         if (field || taps(view, windows.get(w))) {
@@ -583,5 +689,138 @@ final class Person {
             }
         }
         throw new AssertionError("no " + (field ? "field \"" : "\"") + words + "\" on screen");
+    }
+
+    /**
+     * A finger drag across the first view on the top window that can move that way (a pager, a list; with words, one
+     * that holds them), through the view's touch handling: "swipe left" moves its content left, to what follows.
+     */
+    private void swipe(String how) {
+        String[] directionAndWords = how.split("\\s+", 2);
+        String direction = directionAndWords[0].toLowerCase(Locale.ROOT);
+        int dx = direction.equals("left") ? -1 : direction.equals("right") ? 1 : 0;
+        int dy = direction.equals("up") ? -1 : direction.equals("down") ? 1 : 0;
+        if (dx == 0 && dy == 0) {
+            throw new AssertionError("swipe left|right|up|down [<words in it>]");
+        }
+        List<View> windows = windows();
+        View root = windows.get(windows.size() - 1);
+        Rect seen = new Rect();
+        for (View view : Views.all(root, View.class)) {
+            if (view.isShown() && view.isEnabled() && view.getGlobalVisibleRect(seen) && (dx != 0 ? view.canScrollHorizontally(-dx) : view.canScrollVertically(-dy))
+                    && (directionAndWords.length == 1 || matches(Views.texts(view), directionAndWords[1]))) {
+                int[] rootInWindow = new int[2];
+                root.getLocationInWindow(rootInWindow);
+                float x = seen.exactCenterX() - rootInWindow[0] - dx * seen.width() * 0.4f;
+                float y = seen.exactCenterY() - rootInWindow[1] - dy * seen.height() * 0.4f;
+                long down = SystemClock.uptimeMillis();
+                touch(root, down, MotionEvent.ACTION_DOWN, x, y);
+                for (int step = 1; step <= 10; step++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+                    touch(root, down, step < 10 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, x + dx * seen.width() * 0.08f * step, y + dy * seen.height() * 0.08f * step);
+                }
+                return;
+            }
+        }
+        throw new AssertionError("nothing on screen moves on a swipe " + how);
+    }
+
+    private static void touch(View root, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        event.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+        root.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    // --- the device's browser ---
+
+    /** Loads the page at address in the browser: its words, and its links with where they go. */
+    private void browse(String address) {
+        browsed = address;
+        page.clear();
+        try {
+            HttpURLConnection connection = (HttpURLConnection) URI.create(address).toURL().openConnection();
+            String html;
+            try (InputStream body = connection.getInputStream()) {
+                html = new String(body.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            new ParserDelegator().parse(new StringReader(html), new HTMLEditorKit.ParserCallback() {
+                private final StringBuilder words = new StringBuilder();
+                private String link;
+                private int unseen;
+
+                private void line() {
+                    String line = words.toString().trim().replaceAll("\\s+", " ");
+                    if (!line.isEmpty()) {
+                        page.add(new String[] {line, link});
+                    }
+                    words.setLength(0);
+                }
+
+                @Override
+                public void handleStartTag(HTML.Tag tag, MutableAttributeSet attributes, int at) {
+                    if (tag == HTML.Tag.TITLE || tag == HTML.Tag.SCRIPT || tag == HTML.Tag.STYLE) {
+                        unseen++;
+                    } else if (tag == HTML.Tag.A || tag.breaksFlow()) {
+                        line();
+                        link = tag == HTML.Tag.A ? (String) attributes.getAttribute(HTML.Attribute.HREF) : link;
+                    }
+                }
+
+                @Override
+                public void handleEndTag(HTML.Tag tag, int at) {
+                    if (tag == HTML.Tag.TITLE || tag == HTML.Tag.SCRIPT || tag == HTML.Tag.STYLE) {
+                        unseen--;
+                    } else if (tag == HTML.Tag.A || tag.breaksFlow()) {
+                        line();
+                        link = tag == HTML.Tag.A ? null : link;
+                    }
+                }
+
+                @Override
+                public void handleSimpleTag(HTML.Tag tag, MutableAttributeSet attributes, int at) {
+                    if (tag.breaksFlow()) {
+                        line();
+                    }
+                }
+
+                @Override
+                public void handleText(char[] text, int at) {
+                    if (unseen == 0) {
+                        words.append(' ').append(text);
+                    }
+                }
+            }, true);
+        } catch (IOException | RuntimeException cannot) {
+            page.add(new String[] {"(the page can't be loaded: " + cannot + ")", null});
+        }
+    }
+
+    /** Follows the link with the words on the browser's page: a web page loads in the browser; another address goes to the app that takes it, as Android hands it over. */
+    private void followLink(String words) {
+        String href = null;
+        for (boolean exact : new boolean[] {true, false}) {
+            for (int i = 0; href == null && i < page.size(); i++) {
+                String said = page.get(i)[0].toLowerCase(Locale.ROOT);
+                if (page.get(i)[1] != null && (exact ? said.equals(words.toLowerCase(Locale.ROOT)) : said.contains(words.toLowerCase(Locale.ROOT)))) {
+                    href = page.get(i)[1];
+                }
+            }
+        }
+        if (href == null) {
+            throw new AssertionError("no link \"" + words + "\" on the page");
+        }
+        URI target = URI.create(browsed).resolve(href);
+        if ("http".equals(target.getScheme()) || "https".equals(target.getScheme())) {
+            browse(target.toString());
+            return;
+        }
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(target.toString())).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo app = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0);
+        if (app == null || !app.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            throw new AssertionError("no app on the device opens " + target);
+        }
+        browsed = null;
+        open(view.setClassName(app.activityInfo.packageName, app.activityInfo.name), false, true);
     }
 }

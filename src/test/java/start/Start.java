@@ -7,8 +7,12 @@ import android.app.Application;
 import android.app.KeyguardManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.net.Uri;
 import android.os.Build;
 import android.provider.CalendarContract;
 import android.provider.Settings;
@@ -41,8 +45,8 @@ import testsupport.ShadowRootBeer;
  * to a person at standard input (Person). The host's part, the device's own parts that Robolectric lacks, is set
  * here and nothing more: an ANDROID_ID, a keystore (testsupport.FakeAndroidKeyStore), a device that isn't rooted
  * (testsupport.ShadowRootBeer), the network seen as up (testsupport.Network), the keyguard (Keyguard below), a
- * calendar app that takes new events, Play services' maps module (Maps) and geocoder (Geocoding), and a microphone
- * (Microphone).
+ * calendar app that takes new events, a browser for web pages (Person plays it), Play services' maps module (Maps) and
+ * geocoder (Geocoding), and a microphone (Microphone).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowRootBeer.class, Start.Keyguard.class, Geocoding.class, Microphone.class}, qualifiers = "w360dp-h740dp-xhdpi")
@@ -83,6 +87,25 @@ public class Start {
         calendar.activityInfo.packageName = "com.android.calendar";
         calendar.activityInfo.name = "com.android.calendar.EditEventActivity";
         shadowOf(device.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_INSERT, CalendarContract.Events.CONTENT_URI), calendar);
+        // a browser, as an installed one declares itself (the web sign-in picks one by its package and filter)
+        PackageInfo browser = new PackageInfo();
+        browser.packageName = "com.android.browser";
+        browser.signatures = new Signature[] {new Signature("0102")};
+        shadowOf(device.getPackageManager()).installPackage(browser);
+        ComponentName browse = new ComponentName(browser.packageName, "com.android.browser.BrowserActivity");
+        shadowOf(device.getPackageManager()).addActivityIfNotPresent(browse);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addCategory(Intent.CATEGORY_BROWSABLE);
+        web.addDataScheme("http");
+        web.addDataScheme("https");
+        shadowOf(device.getPackageManager()).addIntentFilterForActivity(browse, web);
+        ResolveInfo browses = new ResolveInfo();
+        browses.activityInfo = new ActivityInfo();
+        browses.activityInfo.packageName = browse.getPackageName();
+        browses.activityInfo.name = browse.getClassName();
+        browses.filter = web;
+        shadowOf(device.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.fromParts("http", "", null)).addCategory(Intent.CATEGORY_BROWSABLE), browses);
 
         StandInBackEnd backEnd = new StandInBackEnd(new File(StandInBackEnd.DATA), System.out);
         backEnd.start();

@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -56,6 +58,7 @@ final class RestAnswers {
         backEnd.compute("GET /apic/user/details", answers::userDetails);
         // Asks for a review until one is sent; then data/rest-account.json's answer no longer applies.
         backEnd.compute("GET /rest/userProfiles/", request -> answers.reviewed ? "{\"UserProfileDtlsInquiryRs\":{\"UserProfileInfo\":{\"PromptFlag\":\"0\"}}}" : null);
+        backEnd.compute("GET /pages/sso-login.html", answers::signInPage);
         backEnd.compute("POST /rest/login/requests/", answers::webLogin);
         backEnd.compute("GET /rest/electronic-appointment/calendar-dates/", answers::calendarDates);
         backEnd.compute("GET /rest/electronic-appointment/calendar-slots/", answers::calendarSlots);
@@ -191,6 +194,16 @@ final class RestAnswers {
             backEnd.say("wrong one-time code " + code + " for " + reference);
             throw new StandInBackEnd.Refusal(400, WRONG_CODE);
         }
+    }
+
+    /**
+     * The web sign-in page (data/pages/sso-login.html), its link filled in: back to the redirect address the app sent,
+     * with a made-up code and the state the app sent (none when it sent none).
+     */
+    private String signInPage(StandInBackEnd.Request request) {
+        String back = request.query.get("redirect_uri") + "?code=STAND-IN-CODE"
+                + (request.query.containsKey("state") ? "&state=" + URLEncoder.encode(request.query.get("state"), StandardCharsets.UTF_8) : "");
+        return backEnd.page("sso-login.html").replace("{back}", back.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;"));
     }
 
     /** The web sign-in's last step: the code from the sign-in page gives a session of the made-up user. */

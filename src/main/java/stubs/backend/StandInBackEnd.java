@@ -26,7 +26,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * match of "METHOD /path": first the answers computed from the request (RestAnswers, ApicAnswers), then the
  * JSON data files in the data folder beside this file, each an object of "METHOD /path" keys and answer
  * bodies. A key's {name} segment matches any one segment, and its "?a=b" part must stand in the request's
- * query. GET /pages/NAME serves the file NAME of the data folder's pages folder (the web pages the app opens).
+ * query. GET /pages/NAME serves the file NAME of the data folder's pages folder (the web pages the app opens), unless
+ * a computed answer fills it in from the request (the sign-in page).
  * A path with no answer gets 404 and a line on the console.
  * Run: java backend.StandInBackEnd [data folder], or through the README's start command.
  */
@@ -133,18 +134,6 @@ public final class StandInBackEnd {
         }
         Request request = new Request(method, path, query, body);
         say("> " + method + " " + exchange.getRequestURI() + (body.isEmpty() ? "" : " " + shorten(body)));
-        File page = new File(new File(data, "pages"), path.substring(path.lastIndexOf('/') + 1));
-        if ("GET".equals(method) && path.startsWith("/pages/") && page.isFile()) {
-            byte[] bytes = Files.readAllBytes(page.toPath());
-            exchange.getResponseHeaders().set("Content-Type", page.getName().endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream");
-            say("< 200 page " + page.getName());
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-            exchange.close();
-            return;
-        }
         String answer = null;
         int status = 200;
         try {
@@ -155,8 +144,20 @@ public final class StandInBackEnd {
         } catch (RuntimeException e) {
             say("! " + e);
         }
+        File page = new File(new File(data, "pages"), path.substring(path.lastIndexOf('/') + 1));
+        if (answer == null && "GET".equals(method) && path.startsWith("/pages/") && page.isFile()) {
+            byte[] bytes = Files.readAllBytes(page.toPath());
+            exchange.getResponseHeaders().set("Content-Type", page.getName().endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream");
+            say("< 200 page " + page.getName());
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+            exchange.close();
+            return;
+        }
         byte[] bytes = (answer == null ? "" : answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", path.startsWith("/pages/") ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         if (answer == null) {
             say("< 404: no answer for " + method + " " + path);
             exchange.sendResponseHeaders(404, -1);
@@ -180,6 +181,15 @@ public final class StandInBackEnd {
             }
         }
         return fromData(request);
+    }
+
+    /** The text of the page NAME of the data folder's pages folder. */
+    public String page(String name) {
+        try {
+            return new String(Files.readAllBytes(new File(new File(data, "pages"), name).toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** The data files' answer to the request (the first key it matches), or null. */
