@@ -26,6 +26,6 @@ public final class FinancialAssistanceActivity extends BaseStepperActivity {
     public final List getStepResources() {
         // String resource ids for the step labels, in order. Like the other stepper lists here, it
         // ends with a null entry.
-        return FlowUtils.asList(new Integer[]{R.string.person_in_need_label, R.string.review_details_label, null});
+        return FlowUtils.asList(new Integer[]{R.string.person_in_need_label, R.string.financial_assitence_case_details, R.string.review_details_label, null});
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -78,6 +79,8 @@ public class FinancialAssistanceActivityTest {
         Views.type(activity.findViewById(R.id.descriptionInputEditText), "Lost the job" + " and has no income".repeat(6));
         Views.tap(activity, R.id.submitBtn);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof FinancialAssistanceReviewFragment);
+        // the review is the last of the three steps, not one past the count
+        assertEquals("Step 3 of 3", ((TextView) activity.findViewById(R.id.container).findViewById(R.id.titleText)).getText().toString());
         Screens.acceptAndConfirm(activity.findViewById(R.id.container));
 
         assertEquals("/rest/financial-assistance/Lookups/REGIONS", server.takeRequest(5, TimeUnit.SECONDS).getPath());
