@@ -224,6 +224,8 @@ public class YourVoiceIsHeardTest {
         chooseCaseType(0);
         assertTrue(current() instanceof ComplaintFormFragment);
         pickCase();
+        // the sub-category's own fields show once its answer comes
+        assertTrue(MainLooper.idleUntil(() -> activity.findViewById(R.id.boarderNumberInputEditText).isShown()));
         type(R.id.boarderNumberInputEditText, borderNumber);
         type(R.id.idNoInputEditText, "2234567890");
         pick(R.id.regionSelector);
