@@ -444,7 +444,8 @@ final class Person {
 
     /** The words a person reads on view: a field's hint, a box's words, a text, else its description. */
     private static String said(View view) {
-        String said = view instanceof EditText ? hint((EditText) view)
+        // a field without a hint (a date wheel's number) goes by the words it shows
+        String said = view instanceof EditText ? (hint((EditText) view).isEmpty() ? ((EditText) view).getText().toString() : hint((EditText) view))
                 : view instanceof CompoundButton ? words((CompoundButton) view)
                 : view instanceof TextView ? ((TextView) view).getText().toString()
                 : view.getContentDescription() == null ? "" : view.getContentDescription().toString();

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
@@ -121,6 +122,8 @@ public class HijriDatePickerDialog extends DialogFragment {
     }
 
     private void onDateChosen() {
+        // as the platform's date dialog does: a number typed into a wheel counts once the wheels lose focus
+        ((View) yearPicker.getParent()).clearFocus();
         UmmalquraCalendar picked = new UmmalquraCalendar(yearPicker.getValue(), monthPicker.getValue(), dayPicker.getValue());
         if (minDate != null && picked.before(minDate)) {
             picked = minDate;
