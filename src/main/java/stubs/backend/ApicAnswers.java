@@ -305,35 +305,41 @@ final class ApicAnswers {
         return object("MarketViolationManageRs", object("ViolationNumber", number)).toString();
     }
 
-    /** A settlement case: the parties and subjects as sent, new. */
+    /**
+     * A settlement case: new, with the parties, the contract and the subjects as sent, in the form the details answer
+     * them (the codes sent, the names the lookups give them; a ministry named as GOV_NAME names it).
+     */
     private String fileSettlement(StandInBackEnd.Request r) {
         JsonObject info = r.json().get("WeldeVexManageFEReq") instanceof JsonObject ? r.json().getAsJsonObject("WeldeVexManageFEReq") : r.json();
         if (info.get("WeldeVexInfo") instanceof JsonObject) {
             info = info.getAsJsonObject("WeldeVexInfo");
         }
-        JsonObject plaintiffSent = info.get("PlaintiffInfo") instanceof JsonObject ? info.getAsJsonObject("PlaintiffInfo") : new JsonObject();
-        JsonObject defendantSent = info.get("DefendantInfo") instanceof JsonObject ? info.getAsJsonObject("DefendantInfo") : new JsonObject();
+        JsonObject plaintiffSent = part(info, "PlaintiffInfo");
+        JsonObject workerSent = part(plaintiffSent, "PlaintiffWorkerInfo");
+        JsonObject contractSent = part(info, "ContractInfo");
+        JsonObject defendantSent = part(info, "DefendantInfo");
+        JsonObject establishmentSent = part(defendantSent, "DefendantEstablishmentInfo");
         String caseId = backEnd.nextReference("FS-");
-        String defendantName = deep(defendantSent, "EstablishmentName");
-        if (defendantName.isEmpty()) {
-            defendantName = deep(defendantSent, "DefendantName");
+        String defendantName = text(establishmentSent, "EstablishmentName");
+        if (defendantSent.get("DefendantGovernmentInfo") instanceof JsonObject) {
+            defendantName = lookupName(settlementLookups("GOV_NAME", null), text(part(defendantSent, "DefendantGovernmentInfo"), "MainCategoryCode"));
         }
-        String plaintiffName = deep(plaintiffSent, "FullName");
+        String plaintiffName = text(workerSent, "FullName");
         JsonObject item = object("CaseId", caseId);
         item.addProperty("SettlementId", "ST-" + caseId.substring(3));
         item.addProperty("DefendantName", defendantName);
         item.addProperty("PlaintiffName", plaintiffName);
-        item.addProperty("SocialId", deep(plaintiffSent, "SocialId"));
+        item.addProperty("SocialId", text(workerSent, "SocialId"));
         item.addProperty("WorkStatus", "New");
         item.addProperty("PlaintCreateDate", iso(new Date()));
-        // the subjects by their codes, named as the lookups name them (their answers stay with the case)
+        // the subjects by their codes, named as the lookups name them (their fields have no form the details can carry)
         JsonArray topics = new JsonArray();
         if (info.get("CaseTopicInfo") instanceof JsonArray) {
             for (JsonElement sent : info.getAsJsonArray("CaseTopicInfo")) {
                 String main = text(sent.getAsJsonObject(), "mainTopicCode");
                 String sub = text(sent.getAsJsonObject(), "subTopicCode");
-                String mainName = lookupName(fromData("GET", API + "friendly-settlements/lookups/CASE_TOPIC", Map.of()), main);
-                String subName = lookupName(fromData("GET", API + "friendly-settlements/lookups/SUBTOPICS_BY_CASETOPIC", Map.of("ParentLookupCode", main)), sub);
+                String mainName = lookupName(settlementLookups("CASE_TOPIC", null), main);
+                String subName = lookupName(settlementLookups("SUBTOPICS_BY_CASETOPIC", main), sub);
                 JsonObject topic = object("mainTopicCode", main);
                 topic.addProperty("topicCode", sub);
                 topic.addProperty("topicNameEn", mainName);
@@ -345,16 +351,37 @@ final class ApicAnswers {
             }
         }
         JsonObject defendant = object("DefendantName", defendantName);
-        for (String name : new String[]{"EstablishmentName", "EstablishmentFileNumber", "CRNumber", "DefendantEstablishmentType", "ContractNumber"}) {
-            defendant.addProperty(name, deep(defendantSent, name));
+        defendant.addProperty("EstablishmentName", text(establishmentSent, "EstablishmentName"));
+        defendant.addProperty("EstablishmentFileNumber", text(establishmentSent, "EstablishmentFileNumber"));
+        defendant.addProperty("CRNumber", text(establishmentSent, "CRNumber"));
+        defendant.addProperty("DefendantEstablishmentType", text(defendantSent, "DefendantEstablishmentType"));
+        defendant.addProperty("ContractNumber", text(contractSent, "ContractNumber"));
+        if (contractSent.get("StillWorkingFlag") instanceof com.google.gson.JsonPrimitive) {
+            defendant.addProperty("StillWorkingFlag", Boolean.parseBoolean(text(contractSent, "StillWorkingFlag")));
         }
-        defendant.add("DefendantAddressInfo", strings(defendantSent.get("DefendantAddressInfo") instanceof JsonObject ? defendantSent.getAsJsonObject("DefendantAddressInfo") : null,
-                "RegionCode", "RegionDesc", "CityCode", "CityDesc", "DistrictName", "StreetName", "BuildingNumber", "AdditionalNumber", "PostalCode"));
+        if (defendantSent.get("DefendantGovernmentInfo") instanceof JsonObject) {
+            // the details read the ministry's and the department's names here (they name no lookup for them)
+            JsonObject government = part(defendantSent, "DefendantGovernmentInfo").deepCopy();
+            government.addProperty("MainCategoryCode", defendantName);
+            government.addProperty("SubCategoryCode", lookupName(settlementLookups("SUBGOVS_BY_MAINGOV", text(part(defendantSent, "DefendantGovernmentInfo"), "MainCategoryCode")),
+                    text(government, "SubCategoryCode")));
+            defendant.add("DefendantGovernmentInfo", government);
+        }
+        defendant.add("DefendantAddressInfo", part(defendantSent, "DefendantAddressInfo"));
         JsonObject plaintiff = object("FullName", plaintiffName);
         plaintiff.addProperty("PlaintiffType", "Agent".equals(text(plaintiffSent, "PlaintiffType")) ? "Agent" : "Self(Worker)");
         plaintiff.addProperty("WorkStatus", "New");
-        plaintiff.addProperty("Salary", info.get("ContractInfo") instanceof JsonObject ? deep(info.getAsJsonObject("ContractInfo"), "CurrentSalary") : "");
-        plaintiff.addProperty("Workplace", info.get("ContractInfo") instanceof JsonObject ? deep(info.getAsJsonObject("ContractInfo"), "JobCityDesc") : "");
+        plaintiff.add("DomesticWorkerFlag", workerSent.get("DomesticWorkerFlag"));
+        plaintiff.addProperty("FirstLanguageCode", text(workerSent, "FirstLanguageCode"));
+        plaintiff.addProperty("LaborOfficeCode", text(workerSent, "PlaintiffLaborOfficeCode"));
+        plaintiff.addProperty("LaborOfficeDescription", lookupName(settlementLookups("LABOR_OFFICE", null), text(workerSent, "PlaintiffLaborOfficeCode")));
+        plaintiff.addProperty("ContractTypeCode", text(contractSent, "ContractTypeCode"));
+        plaintiff.addProperty("ContractNumber", text(contractSent, "ContractNumber"));
+        plaintiff.addProperty("ContractStartDate", text(contractSent, "ContractStartDateGreg"));
+        plaintiff.addProperty("ContractExpiryDate", text(contractSent, "ContractEndDateGreg"));
+        plaintiff.addProperty("SalaryTypeCode", text(contractSent, "SalaryTypeCode"));
+        plaintiff.addProperty("Salary", text(contractSent, "CurrentSalary"));
+        plaintiff.addProperty("Workplace", text(contractSent, "JobCityDesc"));
         JsonObject details = object("CaseId", caseId);
         details.addProperty("SettlementId", text(item, "SettlementId"));
         details.addProperty("PlaintCreateDate", new SimpleDateFormat("yyyyMMdd'T'HHmmss", Locale.US).format(new Date()));
@@ -362,12 +389,28 @@ final class ApicAnswers {
         details.add("CaseTopicInfo", topics);
         details.add("DefendantInfo", defendant);
         details.add("PlaintiffInfo", plaintiff);
+        if (plaintiffSent.get("PlaintiffAgentInfo") instanceof JsonObject) {
+            JsonObject agentSent = part(plaintiffSent, "PlaintiffAgentInfo");
+            JsonObject agent = strings(agentSent, "AgentId", "AgencyStatus", "AgencySource", "RepresentationDocumentNumber", "Address", "PhoneNumber");
+            agent.addProperty("FullName", text(agentSent, "fullName"));
+            details.add("PlaintiffAgentInfo", agent);
+        }
         synchronized (this) {
             settlementItems.put(caseId, item);
             settlements.put(caseId, details);
         }
         backEnd.say("amicable settlement: case " + caseId + " against " + defendantName + " filed");
         return object("WeldeVexManageRs", object("CaseId", caseId)).toString();
+    }
+
+    /** The settlement lookups of the type (under the parent code, when given), as the data files answer them. */
+    private JsonObject settlementLookups(String type, String parent) {
+        return fromData("GET", API + "friendly-settlements/lookups/" + type, parent == null ? Map.of() : Map.of("ParentLookupCode", parent));
+    }
+
+    /** The object named name in object; an empty one when there is none. */
+    private static JsonObject part(JsonObject object, String name) {
+        return object.get(name) instanceof JsonObject ? object.getAsJsonObject(name) : new JsonObject();
     }
 
     /** A counselling session booked and paid: it is confirmed, an hour long, and has its summary. */
@@ -504,22 +547,6 @@ final class ApicAnswers {
             }
         }
         return id;
-    }
-
-    /** The first plain value named name in object or the objects within it; "" when none. */
-    private static String deep(JsonObject object, String name) {
-        if (object.get(name) instanceof com.google.gson.JsonPrimitive) {
-            return object.get(name).getAsString();
-        }
-        for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
-            if (entry.getValue() instanceof JsonObject) {
-                String found = deep(entry.getValue().getAsJsonObject(), name);
-                if (!found.isEmpty()) {
-                    return found;
-                }
-            }
-        }
-        return "";
     }
 
     /** The named fields of object that are plain values. */

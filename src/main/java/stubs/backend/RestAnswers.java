@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Part of the stand-in back end: the answers of the REST back end (ApiService, base_url.0: /rest/) that are worked out from the request.
  * The calculators work on the figures sent (plain public rules, not the ministry's own tables), each submission gets a new
- * reference number, and the one-time codes are issued here, printed on the console as the SMS would bring them, and only
+ * reference number (a grievance joins the list, with its details, until the stand-in stops), and the one-time codes are issued here, printed on the console as the SMS would bring them, and only
  * the code issued for a reference is accepted; the mobile number and e-mail address a profile update sends are kept, and the
  * person's profile (GET /apic/user/details) answers them from then on; the person's branch appointment is data/rest-appointments.json's
  * until one is cancelled or booked (with the names the lookups give). Lookups and lists are in data/rest-*.json.
@@ -41,6 +41,9 @@ final class RestAnswers {
     /** Where the person looks for a branch: the sector and governorate of the last branch list, the region of the last governorates. */
     private final Map<String, String> place = new ConcurrentHashMap<>();
     private volatile boolean reviewed;
+    /** The grievances filed since the start, in order, by id; their attachments (with their content) by id. */
+    private final Map<String, JsonObject> grievances = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+    private final Map<String, JsonObject> attachments = new ConcurrentHashMap<>();
 
     private RestAnswers(StandInBackEnd backEnd) {
         this.backEnd = backEnd;
@@ -62,7 +65,28 @@ final class RestAnswers {
         backEnd.compute("POST /rest/login/requests/", answers::webLogin);
         backEnd.compute("GET /rest/electronic-appointment/calendar-dates/", answers::calendarDates);
         backEnd.compute("GET /rest/electronic-appointment/calendar-slots/", answers::calendarSlots);
-        backEnd.compute("POST /rest/complaints/", request -> answers.submitted("complaint", "ComplaintManageRs", "ComplaintId", "G-"));
+        backEnd.compute("POST /rest/complaints/", answers::fileGrievance);
+        // The grievances filed since the start head the list, and their details and attachments are theirs.
+        backEnd.compute("GET /rest/complaints/", request -> {
+            JsonObject list = answers.fromData("GET /rest/complaints/");
+            java.util.List<JsonObject> filed;
+            synchronized (answers.grievances) {
+                filed = new java.util.ArrayList<>(answers.grievances.values());
+            }
+            java.util.Collections.reverse(filed);
+            JsonArray complaints = new JsonArray();
+            filed.forEach(complaints::add);
+            complaints.addAll(array(list, "ComplaintsInquiryRs", "ComplaintInfo"));
+            return "{\"ComplaintsInquiryRs\":{\"ComplaintInfo\":" + complaints + "}}";
+        });
+        backEnd.compute("GET /rest/complaints/{REQUEST_ID}", request -> {
+            JsonObject complaint = answers.grievances.get(request.params.get("REQUEST_ID"));
+            return complaint == null ? null : "{\"ComplaintDtlsInquiryRs\":{\"ComplaintInfo\":" + complaint + "}}";
+        });
+        backEnd.compute("GET /rest/complaints/attachments/{ATTACHMENT_ID}", request -> {
+            JsonObject attachment = answers.attachments.get(request.params.get("ATTACHMENT_ID"));
+            return attachment == null ? null : "{\"AttachmentDtlsInquiryRs\":{\"AttachmentInfo\":" + attachment + "}}";
+        });
         backEnd.compute("PUT /rest/complaints/{REQUEST_ID}", request -> wrap("ComplaintUpdateRs", "ComplaintId", request.params.get("REQUEST_ID")));
         backEnd.compute("POST /rest/complaints/{REQUEST_ID}", request -> {
             JsonObject cancel = object(request.json(), "ComplaintCancelRq");
@@ -328,6 +352,43 @@ final class RestAnswers {
             }
         }
         return named;
+    }
+
+    /**
+     * A grievance: new, as sent, with its subject named as the sub-subject lists name it, and each attachment under
+     * an id of its own (the details list it without its content, which the attachment's own answer gives).
+     */
+    private String fileGrievance(StandInBackEnd.Request request) {
+        JsonObject complaint = object(object(request.json(), "ComplaintManageRq"), "ComplaintInfo").deepCopy();
+        String id = reference("complaint", "G-");
+        complaint.addProperty("ComplaintId", id);
+        complaint.addProperty("RequestSerial", id);
+        complaint.addProperty("RequestStatus", "101");
+        complaint.addProperty("ApplicantRequestStatus", "1");
+        complaint.addProperty("CreationDate", java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
+        for (JsonElement subject : array(fromData("GET /rest/complaints/subjects/"), "SubjectsInquiryRs", "SubjectInfo")) {
+            String main = text(subject.getAsJsonObject(), "SubjectId");
+            for (JsonElement sub : array(fromData("GET /rest/complaints/active-sub-subjects/" + main), "ActiveSubSubjectsInquiryRs", "ActiveSubSubjectInfo")) {
+                if (main.equals(text(sub.getAsJsonObject(), "ParentId")) && java.util.Objects.equals(text(sub.getAsJsonObject(), "SubjectId"), text(complaint, "SubjectId"))) {
+                    complaint.addProperty("SubjectName", text(sub.getAsJsonObject(), "SubjectName"));
+                    complaint.addProperty("ParentSubjectName", text(sub.getAsJsonObject(), "ParentName"));
+                }
+            }
+        }
+        JsonArray listed = new JsonArray();
+        for (JsonElement sent : array(complaint, "AttachmentInfo")) {
+            JsonObject attachment = sent.getAsJsonObject();
+            attachment.addProperty("AttachmentId", backEnd.nextReference("AT-"));
+            attachments.put(text(attachment, "AttachmentId"), attachment);
+            JsonObject entry = attachment.deepCopy();
+            entry.remove("AttachmentContent");
+            listed.add(entry);
+        }
+        if (complaint.has("AttachmentInfo")) {
+            complaint.add("AttachmentInfo", listed);
+        }
+        grievances.put(id, complaint);
+        return wrap("ComplaintManageRs", "ComplaintId", id);
     }
 
     /** The data files' answer to "METHOD /path", as a JSON object (empty for none). */
