@@ -34,6 +34,8 @@ import java.util.regex.Pattern;
  *   stops: cases (self-service), violation reports, settlement cases, volunteering requests and counselling bookings.
  * - POST lookups that name their item in the body (volunteering) are answered from the data files' key with that
  *   body value as its query part, e.g. "POST /apic/volunteers-portal/opportunity-details?opportunityId=opp101".
+ * - The searches for volunteering opportunities and for counsellors answer the data files' page with only the entries
+ *   that pass the filters sent (region, city, remote, service, gender, experience, session type...).
  * - A counsellor's time slots are the days from the day asked.
  * - The video-call host gives each call a new room and takes the call.
  */
@@ -176,8 +178,10 @@ final class ApicAnswers {
         byBodyValue("volunteers-portal/opportunity-available-shifts", "opportunityId");
         byBodyValue("volunteers-portal/opportunity-evaluation-inquiry", "opportunityId");
         byBodyValue("volunteers-portal/opportunity-certificate-pdf-inquiry", "opportunityId");
-        byBodyValue("volunteers-portal/search-opportunities-inquiry", "pageIndex");
+        backEnd.compute("POST " + API + "volunteers-portal/search-opportunities-inquiry", this::searchOpportunities);
         byBodyValue("volunteers-portal/city-by-region-id-inquiry", "regionId");
+
+        backEnd.compute("GET " + API + "family-counseling/counselors/search", this::searchCounselors);
 
         // ---- a counsellor's open days
         backEnd.compute("GET " + API + "timeslots-for-counselor", this::timeSlots);
@@ -608,6 +612,83 @@ final class ApicAnswers {
         return answer.toString();
     }
 
+    /**
+     * The data files' page of opportunities (by the body's pageIndex), keeping those that pass the filters sent: the
+     * words searched for, the region, city, entity and field (named as their lookups name them), the qualification,
+     * and urgent, remote or open to people with disabilities where asked for.
+     */
+    private String searchOpportunities(StandInBackEnd.Request r) {
+        JsonObject body = r.json();
+        JsonObject answer = fromData(r.method, r.path, "pageIndex", text(body, "pageIndex"));
+        JsonArray page = opportunities(answer);
+        if (page == null) {
+            return answer == null ? null : answer.toString();
+        }
+        answer.getAsJsonObject("result").add("collection", passing(page, body));
+        // the length counts those that pass on every page
+        int length = 0;
+        for (int index = 1; index < 100; index++) {
+            JsonArray listed = opportunities(fromData(r.method, r.path, "pageIndex", String.valueOf(index)));
+            if (listed == null || listed.isEmpty()) {
+                break;
+            }
+            length += passing(listed, body).size();
+        }
+        answer.getAsJsonObject("result").addProperty("length", length);
+        return answer.toString();
+    }
+
+    /** The opportunities listed in a search answer; null where it lists none. */
+    private static JsonArray opportunities(JsonObject answer) {
+        return answer != null && answer.get("result") instanceof JsonObject && answer.getAsJsonObject("result").get("collection") instanceof JsonArray
+                ? answer.getAsJsonObject("result").getAsJsonArray("collection") : null;
+    }
+
+    /** The opportunities that pass the filters of the search's body. */
+    private JsonArray passing(JsonArray listed, JsonObject body) {
+        String region = named(fromData("POST", API + "volunteers-portal/regions-inquiry", Map.of()), "allRegions", text(body, "regionId"), "regionName");
+        String city = named(fromData("POST", API + "volunteers-portal/city-by-region-id-inquiry", "regionId", text(body, "regionId")), "allCities", text(body, "cityId"), "cityName");
+        String entity = named(fromData("POST", API + "volunteers-portal/all-entities-inquiry", Map.of()), "data", text(body, "entityId"), "fullName");
+        String field = named(fromData("POST", API + "volunteers-portal/fields-lookups", Map.of()), "fields", text(body, "fieldId"), "name");
+        String qualification = named(fromData("POST", API + "volunteers-portal/qualification-inquiry", Map.of()), "data", text(body, "qualificationMasterCode"), "title");
+        String words = text(body, "searchText").toLowerCase(Locale.ROOT);
+        JsonArray kept = new JsonArray();
+        for (JsonElement element : listed) {
+            JsonObject opportunity = element.getAsJsonObject();
+            JsonObject details = fromData("POST", API + "volunteers-portal/opportunity-details", "opportunityId", text(opportunity, "opportunityId").toLowerCase(Locale.ROOT));
+            JsonObject about = details != null && details.get("result") instanceof JsonObject ? details.getAsJsonObject("result") : new JsonObject();
+            boolean passes = (words.isEmpty() || (text(opportunity, "opportunityName") + " " + text(opportunity, "description") + " " + text(opportunity, "entityName")).toLowerCase(Locale.ROOT).contains(words))
+                    && (region == null || region.equals(text(opportunity, "regionName")))
+                    && (city == null || city.equals(text(opportunity, "cityName")))
+                    && (entity == null || entity.equals(text(opportunity, "entityName")))
+                    && (field == null || field.equals(text(about, "fieldName")))
+                    && (qualification == null || qualification.equals(text(about, "qualification")));
+            for (String flag : new String[]{"isUrgent", "isRemotely", "isDisabilityAllowed"}) {
+                passes &= !"true".equals(text(body, flag)) || "true".equals(text(opportunity, flag));
+            }
+            if (passes) {
+                kept.add(opportunity);
+            }
+        }
+        return kept;
+    }
+
+    /** The value named field of the entry with the id in the list named list of a lookup answer's result; null for no id, "" for an id not there. */
+    private static String named(JsonObject lookup, String list, String id, String field) {
+        if (id.isEmpty()) {
+            return null;
+        }
+        JsonObject result = lookup != null && lookup.get("result") instanceof JsonObject ? lookup.getAsJsonObject("result") : new JsonObject();
+        if (result.get(list) instanceof JsonArray) {
+            for (JsonElement entry : result.getAsJsonArray(list)) {
+                if (id.equals(text(entry.getAsJsonObject(), "id"))) {
+                    return text(entry.getAsJsonObject(), field);
+                }
+            }
+        }
+        return "";
+    }
+
     /** Answers POST path from the data files' key with the body's field as its query part. */
     private void byBodyValue(String path, String field) {
         backEnd.compute("POST " + API + path, r -> {
@@ -619,6 +700,58 @@ final class ApicAnswers {
     // ---- family counselling ------------------------------------------------------------------
 
     private static final Pattern DAY = Pattern.compile("(\\d{4})-(\\d{1,2})-(\\d{1,2})");
+
+    /**
+     * The data files' page of counsellors, keeping those that pass the filters sent: the name searched for, the service
+     * and speciality (named as their lookups name them), the gender (1 male, 2 female), the years of experience their
+     * details give, within the range asked, and a session type among those asked (the sum of their numbers).
+     */
+    private String searchCounselors(StandInBackEnd.Request r) {
+        JsonObject answer = fromData(r.method, r.path, r.query);
+        if (answer == null || !(answer.get("data") instanceof JsonObject) || !(answer.getAsJsonObject("data").get("counselors") instanceof JsonArray)) {
+            return answer == null ? null : answer.toString();
+        }
+        String service = keyed(fromData("GET", API + "family-counseling/services-lookup", Map.of()), r.query.get("serviceId"));
+        String speciality = keyed(fromData("GET", API + "family-counseling/speciality-lookup", Map.of()), r.query.get("speciality"));
+        String gender = "Male".equalsIgnoreCase(r.query.get("gender")) ? "1" : "Female".equalsIgnoreCase(r.query.get("gender")) ? "2" : null;
+        String name = r.query.getOrDefault("counselorName", "").toLowerCase(Locale.ROOT);
+        String sessionType = r.query.getOrDefault("sessionType", "").replaceAll("[^0-9]", "");
+        int sessionTypes = sessionType.isEmpty() ? 0 : Integer.parseInt(sessionType);
+        JsonArray kept = new JsonArray();
+        for (JsonElement listed : answer.getAsJsonObject("data").getAsJsonArray("counselors")) {
+            JsonObject counselor = listed.getAsJsonObject();
+            JsonObject details = fromData("GET", API + "family-counseling/counselors/" + text(counselor, "id"), Map.of());
+            JsonObject about = details != null && details.get("data") instanceof JsonObject ? details.getAsJsonObject("data") : new JsonObject();
+            int years = about.get("experienceYears") instanceof com.google.gson.JsonPrimitive ? about.get("experienceYears").getAsInt() : 0;
+            boolean passes = (name.isEmpty() || text(counselor, "translations").toLowerCase(Locale.ROOT).contains(name))
+                    && (service == null || text(counselor, "services").contains("\"" + service + "\""))
+                    && (speciality == null || text(counselor, "specialities").contains("\"" + speciality + "\""))
+                    && (gender == null || gender.equals(text(counselor, "gender")))
+                    && (r.query.get("minExperience") == null || years >= Integer.parseInt(r.query.get("minExperience")))
+                    && (r.query.get("maxExperience") == null || years <= Integer.parseInt(r.query.get("maxExperience")))
+                    && (sessionTypes == 0 || (counselor.get("sessionTypes").getAsInt() & sessionTypes) != 0);
+            if (passes) {
+                kept.add(counselor);
+            }
+        }
+        answer.getAsJsonObject("data").add("counselors", kept);
+        return answer.toString();
+    }
+
+    /** The value of the entry with the key in a lookup answer's data list; null for no key, the key itself for one not there (a name). */
+    private static String keyed(JsonObject lookup, String key) {
+        if (key == null || key.isEmpty()) {
+            return null;
+        }
+        if (lookup != null && lookup.get("data") instanceof JsonArray) {
+            for (JsonElement entry : lookup.getAsJsonArray("data")) {
+                if (key.equals(text(entry.getAsJsonObject(), "key"))) {
+                    return text(entry.getAsJsonObject(), "value");
+                }
+            }
+        }
+        return key;
+    }
 
     /** Thirty-one open days from the day asked (not before today), mornings and afternoons; Fridays afternoons only. */
     private String timeSlots(StandInBackEnd.Request r) {
