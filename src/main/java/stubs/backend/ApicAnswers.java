@@ -34,6 +34,8 @@ import java.util.regex.Pattern;
  *   stops: cases (self-service), violation reports, settlement cases, volunteering requests and counselling bookings.
  * - POST lookups that name their item in the body (volunteering) are answered from the data files' key with that
  *   body value as its query part, e.g. "POST /apic/volunteers-portal/opportunity-details?opportunityId=opp101".
+ * - The searches for volunteering opportunities and for counsellors answer the data files' page with only the entries
+ *   that pass the filters sent (region, city, remote, service, gender, experience, session type...).
  * - A counsellor's time slots are the days from the day asked.
  * - The video-call host gives each call a new room and takes the call.
  */
@@ -176,8 +178,10 @@ final class ApicAnswers {
         byBodyValue("volunteers-portal/opportunity-available-shifts", "opportunityId");
         byBodyValue("volunteers-portal/opportunity-evaluation-inquiry", "opportunityId");
         byBodyValue("volunteers-portal/opportunity-certificate-pdf-inquiry", "opportunityId");
-        byBodyValue("volunteers-portal/search-opportunities-inquiry", "pageIndex");
+        backEnd.compute("POST " + API + "volunteers-portal/search-opportunities-inquiry", this::searchOpportunities);
         byBodyValue("volunteers-portal/city-by-region-id-inquiry", "regionId");
+
+        backEnd.compute("GET " + API + "family-counseling/counselors/search", this::searchCounselors);
 
         // ---- a counsellor's open days
         backEnd.compute("GET " + API + "timeslots-for-counselor", this::timeSlots);
@@ -305,35 +309,41 @@ final class ApicAnswers {
         return object("MarketViolationManageRs", object("ViolationNumber", number)).toString();
     }
 
-    /** A settlement case: the parties and subjects as sent, new. */
+    /**
+     * A settlement case: new, with the parties, the contract and the subjects as sent, in the form the details answer
+     * them (the codes sent, the names the lookups give them; a ministry named as GOV_NAME names it).
+     */
     private String fileSettlement(StandInBackEnd.Request r) {
         JsonObject info = r.json().get("WeldeVexManageFEReq") instanceof JsonObject ? r.json().getAsJsonObject("WeldeVexManageFEReq") : r.json();
         if (info.get("WeldeVexInfo") instanceof JsonObject) {
             info = info.getAsJsonObject("WeldeVexInfo");
         }
-        JsonObject plaintiffSent = info.get("PlaintiffInfo") instanceof JsonObject ? info.getAsJsonObject("PlaintiffInfo") : new JsonObject();
-        JsonObject defendantSent = info.get("DefendantInfo") instanceof JsonObject ? info.getAsJsonObject("DefendantInfo") : new JsonObject();
+        JsonObject plaintiffSent = part(info, "PlaintiffInfo");
+        JsonObject workerSent = part(plaintiffSent, "PlaintiffWorkerInfo");
+        JsonObject contractSent = part(info, "ContractInfo");
+        JsonObject defendantSent = part(info, "DefendantInfo");
+        JsonObject establishmentSent = part(defendantSent, "DefendantEstablishmentInfo");
         String caseId = backEnd.nextReference("FS-");
-        String defendantName = deep(defendantSent, "EstablishmentName");
-        if (defendantName.isEmpty()) {
-            defendantName = deep(defendantSent, "DefendantName");
+        String defendantName = text(establishmentSent, "EstablishmentName");
+        if (defendantSent.get("DefendantGovernmentInfo") instanceof JsonObject) {
+            defendantName = lookupName(settlementLookups("GOV_NAME", null), text(part(defendantSent, "DefendantGovernmentInfo"), "MainCategoryCode"));
         }
-        String plaintiffName = deep(plaintiffSent, "FullName");
+        String plaintiffName = text(workerSent, "FullName");
         JsonObject item = object("CaseId", caseId);
         item.addProperty("SettlementId", "ST-" + caseId.substring(3));
         item.addProperty("DefendantName", defendantName);
         item.addProperty("PlaintiffName", plaintiffName);
-        item.addProperty("SocialId", deep(plaintiffSent, "SocialId"));
+        item.addProperty("SocialId", text(workerSent, "SocialId"));
         item.addProperty("WorkStatus", "New");
         item.addProperty("PlaintCreateDate", iso(new Date()));
-        // the subjects by their codes, named as the lookups name them (their answers stay with the case)
+        // the subjects by their codes, named as the lookups name them (their fields have no form the details can carry)
         JsonArray topics = new JsonArray();
         if (info.get("CaseTopicInfo") instanceof JsonArray) {
             for (JsonElement sent : info.getAsJsonArray("CaseTopicInfo")) {
                 String main = text(sent.getAsJsonObject(), "mainTopicCode");
                 String sub = text(sent.getAsJsonObject(), "subTopicCode");
-                String mainName = lookupName(fromData("GET", API + "friendly-settlements/lookups/CASE_TOPIC", Map.of()), main);
-                String subName = lookupName(fromData("GET", API + "friendly-settlements/lookups/SUBTOPICS_BY_CASETOPIC", Map.of("ParentLookupCode", main)), sub);
+                String mainName = lookupName(settlementLookups("CASE_TOPIC", null), main);
+                String subName = lookupName(settlementLookups("SUBTOPICS_BY_CASETOPIC", main), sub);
                 JsonObject topic = object("mainTopicCode", main);
                 topic.addProperty("topicCode", sub);
                 topic.addProperty("topicNameEn", mainName);
@@ -345,16 +355,37 @@ final class ApicAnswers {
             }
         }
         JsonObject defendant = object("DefendantName", defendantName);
-        for (String name : new String[]{"EstablishmentName", "EstablishmentFileNumber", "CRNumber", "DefendantEstablishmentType", "ContractNumber"}) {
-            defendant.addProperty(name, deep(defendantSent, name));
+        defendant.addProperty("EstablishmentName", text(establishmentSent, "EstablishmentName"));
+        defendant.addProperty("EstablishmentFileNumber", text(establishmentSent, "EstablishmentFileNumber"));
+        defendant.addProperty("CRNumber", text(establishmentSent, "CRNumber"));
+        defendant.addProperty("DefendantEstablishmentType", text(defendantSent, "DefendantEstablishmentType"));
+        defendant.addProperty("ContractNumber", text(contractSent, "ContractNumber"));
+        if (contractSent.get("StillWorkingFlag") instanceof com.google.gson.JsonPrimitive) {
+            defendant.addProperty("StillWorkingFlag", Boolean.parseBoolean(text(contractSent, "StillWorkingFlag")));
         }
-        defendant.add("DefendantAddressInfo", strings(defendantSent.get("DefendantAddressInfo") instanceof JsonObject ? defendantSent.getAsJsonObject("DefendantAddressInfo") : null,
-                "RegionCode", "RegionDesc", "CityCode", "CityDesc", "DistrictName", "StreetName", "BuildingNumber", "AdditionalNumber", "PostalCode"));
+        if (defendantSent.get("DefendantGovernmentInfo") instanceof JsonObject) {
+            // the details read the ministry's and the department's names here (they name no lookup for them)
+            JsonObject government = part(defendantSent, "DefendantGovernmentInfo").deepCopy();
+            government.addProperty("MainCategoryCode", defendantName);
+            government.addProperty("SubCategoryCode", lookupName(settlementLookups("SUBGOVS_BY_MAINGOV", text(part(defendantSent, "DefendantGovernmentInfo"), "MainCategoryCode")),
+                    text(government, "SubCategoryCode")));
+            defendant.add("DefendantGovernmentInfo", government);
+        }
+        defendant.add("DefendantAddressInfo", part(defendantSent, "DefendantAddressInfo"));
         JsonObject plaintiff = object("FullName", plaintiffName);
         plaintiff.addProperty("PlaintiffType", "Agent".equals(text(plaintiffSent, "PlaintiffType")) ? "Agent" : "Self(Worker)");
         plaintiff.addProperty("WorkStatus", "New");
-        plaintiff.addProperty("Salary", info.get("ContractInfo") instanceof JsonObject ? deep(info.getAsJsonObject("ContractInfo"), "CurrentSalary") : "");
-        plaintiff.addProperty("Workplace", info.get("ContractInfo") instanceof JsonObject ? deep(info.getAsJsonObject("ContractInfo"), "JobCityDesc") : "");
+        plaintiff.add("DomesticWorkerFlag", workerSent.get("DomesticWorkerFlag"));
+        plaintiff.addProperty("FirstLanguageCode", text(workerSent, "FirstLanguageCode"));
+        plaintiff.addProperty("LaborOfficeCode", text(workerSent, "PlaintiffLaborOfficeCode"));
+        plaintiff.addProperty("LaborOfficeDescription", lookupName(settlementLookups("LABOR_OFFICE", null), text(workerSent, "PlaintiffLaborOfficeCode")));
+        plaintiff.addProperty("ContractTypeCode", text(contractSent, "ContractTypeCode"));
+        plaintiff.addProperty("ContractNumber", text(contractSent, "ContractNumber"));
+        plaintiff.addProperty("ContractStartDate", text(contractSent, "ContractStartDateGreg"));
+        plaintiff.addProperty("ContractExpiryDate", text(contractSent, "ContractEndDateGreg"));
+        plaintiff.addProperty("SalaryTypeCode", text(contractSent, "SalaryTypeCode"));
+        plaintiff.addProperty("Salary", text(contractSent, "CurrentSalary"));
+        plaintiff.addProperty("Workplace", text(contractSent, "JobCityDesc"));
         JsonObject details = object("CaseId", caseId);
         details.addProperty("SettlementId", text(item, "SettlementId"));
         details.addProperty("PlaintCreateDate", new SimpleDateFormat("yyyyMMdd'T'HHmmss", Locale.US).format(new Date()));
@@ -362,12 +393,28 @@ final class ApicAnswers {
         details.add("CaseTopicInfo", topics);
         details.add("DefendantInfo", defendant);
         details.add("PlaintiffInfo", plaintiff);
+        if (plaintiffSent.get("PlaintiffAgentInfo") instanceof JsonObject) {
+            JsonObject agentSent = part(plaintiffSent, "PlaintiffAgentInfo");
+            JsonObject agent = strings(agentSent, "AgentId", "AgencyStatus", "AgencySource", "RepresentationDocumentNumber", "Address", "PhoneNumber");
+            agent.addProperty("FullName", text(agentSent, "fullName"));
+            details.add("PlaintiffAgentInfo", agent);
+        }
         synchronized (this) {
             settlementItems.put(caseId, item);
             settlements.put(caseId, details);
         }
         backEnd.say("amicable settlement: case " + caseId + " against " + defendantName + " filed");
         return object("WeldeVexManageRs", object("CaseId", caseId)).toString();
+    }
+
+    /** The settlement lookups of the type (under the parent code, when given), as the data files answer them. */
+    private JsonObject settlementLookups(String type, String parent) {
+        return fromData("GET", API + "friendly-settlements/lookups/" + type, parent == null ? Map.of() : Map.of("ParentLookupCode", parent));
+    }
+
+    /** The object named name in object; an empty one when there is none. */
+    private static JsonObject part(JsonObject object, String name) {
+        return object.get(name) instanceof JsonObject ? object.getAsJsonObject(name) : new JsonObject();
     }
 
     /** A counselling session booked and paid: it is confirmed, an hour long, and has its summary. */
@@ -506,22 +553,6 @@ final class ApicAnswers {
         return id;
     }
 
-    /** The first plain value named name in object or the objects within it; "" when none. */
-    private static String deep(JsonObject object, String name) {
-        if (object.get(name) instanceof com.google.gson.JsonPrimitive) {
-            return object.get(name).getAsString();
-        }
-        for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
-            if (entry.getValue() instanceof JsonObject) {
-                String found = deep(entry.getValue().getAsJsonObject(), name);
-                if (!found.isEmpty()) {
-                    return found;
-                }
-            }
-        }
-        return "";
-    }
-
     /** The named fields of object that are plain values. */
     private static JsonObject strings(JsonObject object, String... names) {
         JsonObject copy = new JsonObject();
@@ -581,6 +612,83 @@ final class ApicAnswers {
         return answer.toString();
     }
 
+    /**
+     * The data files' page of opportunities (by the body's pageIndex), keeping those that pass the filters sent: the
+     * words searched for, the region, city, entity and field (named as their lookups name them), the qualification,
+     * and urgent, remote or open to people with disabilities where asked for.
+     */
+    private String searchOpportunities(StandInBackEnd.Request r) {
+        JsonObject body = r.json();
+        JsonObject answer = fromData(r.method, r.path, "pageIndex", text(body, "pageIndex"));
+        JsonArray page = opportunities(answer);
+        if (page == null) {
+            return answer == null ? null : answer.toString();
+        }
+        answer.getAsJsonObject("result").add("collection", passing(page, body));
+        // the length counts those that pass on every page
+        int length = 0;
+        for (int index = 1; index < 100; index++) {
+            JsonArray listed = opportunities(fromData(r.method, r.path, "pageIndex", String.valueOf(index)));
+            if (listed == null || listed.isEmpty()) {
+                break;
+            }
+            length += passing(listed, body).size();
+        }
+        answer.getAsJsonObject("result").addProperty("length", length);
+        return answer.toString();
+    }
+
+    /** The opportunities listed in a search answer; null where it lists none. */
+    private static JsonArray opportunities(JsonObject answer) {
+        return answer != null && answer.get("result") instanceof JsonObject && answer.getAsJsonObject("result").get("collection") instanceof JsonArray
+                ? answer.getAsJsonObject("result").getAsJsonArray("collection") : null;
+    }
+
+    /** The opportunities that pass the filters of the search's body. */
+    private JsonArray passing(JsonArray listed, JsonObject body) {
+        String region = named(fromData("POST", API + "volunteers-portal/regions-inquiry", Map.of()), "allRegions", text(body, "regionId"), "regionName");
+        String city = named(fromData("POST", API + "volunteers-portal/city-by-region-id-inquiry", "regionId", text(body, "regionId")), "allCities", text(body, "cityId"), "cityName");
+        String entity = named(fromData("POST", API + "volunteers-portal/all-entities-inquiry", Map.of()), "data", text(body, "entityId"), "fullName");
+        String field = named(fromData("POST", API + "volunteers-portal/fields-lookups", Map.of()), "fields", text(body, "fieldId"), "name");
+        String qualification = named(fromData("POST", API + "volunteers-portal/qualification-inquiry", Map.of()), "data", text(body, "qualificationMasterCode"), "title");
+        String words = text(body, "searchText").toLowerCase(Locale.ROOT);
+        JsonArray kept = new JsonArray();
+        for (JsonElement element : listed) {
+            JsonObject opportunity = element.getAsJsonObject();
+            JsonObject details = fromData("POST", API + "volunteers-portal/opportunity-details", "opportunityId", text(opportunity, "opportunityId").toLowerCase(Locale.ROOT));
+            JsonObject about = details != null && details.get("result") instanceof JsonObject ? details.getAsJsonObject("result") : new JsonObject();
+            boolean passes = (words.isEmpty() || (text(opportunity, "opportunityName") + " " + text(opportunity, "description") + " " + text(opportunity, "entityName")).toLowerCase(Locale.ROOT).contains(words))
+                    && (region == null || region.equals(text(opportunity, "regionName")))
+                    && (city == null || city.equals(text(opportunity, "cityName")))
+                    && (entity == null || entity.equals(text(opportunity, "entityName")))
+                    && (field == null || field.equals(text(about, "fieldName")))
+                    && (qualification == null || qualification.equals(text(about, "qualification")));
+            for (String flag : new String[]{"isUrgent", "isRemotely", "isDisabilityAllowed"}) {
+                passes &= !"true".equals(text(body, flag)) || "true".equals(text(opportunity, flag));
+            }
+            if (passes) {
+                kept.add(opportunity);
+            }
+        }
+        return kept;
+    }
+
+    /** The value named field of the entry with the id in the list named list of a lookup answer's result; null for no id, "" for an id not there. */
+    private static String named(JsonObject lookup, String list, String id, String field) {
+        if (id.isEmpty()) {
+            return null;
+        }
+        JsonObject result = lookup != null && lookup.get("result") instanceof JsonObject ? lookup.getAsJsonObject("result") : new JsonObject();
+        if (result.get(list) instanceof JsonArray) {
+            for (JsonElement entry : result.getAsJsonArray(list)) {
+                if (id.equals(text(entry.getAsJsonObject(), "id"))) {
+                    return text(entry.getAsJsonObject(), field);
+                }
+            }
+        }
+        return "";
+    }
+
     /** Answers POST path from the data files' key with the body's field as its query part. */
     private void byBodyValue(String path, String field) {
         backEnd.compute("POST " + API + path, r -> {
@@ -592,6 +700,58 @@ final class ApicAnswers {
     // ---- family counselling ------------------------------------------------------------------
 
     private static final Pattern DAY = Pattern.compile("(\\d{4})-(\\d{1,2})-(\\d{1,2})");
+
+    /**
+     * The data files' page of counsellors, keeping those that pass the filters sent: the name searched for, the service
+     * and speciality (named as their lookups name them), the gender (1 male, 2 female), the years of experience their
+     * details give, within the range asked, and a session type among those asked (the sum of their numbers).
+     */
+    private String searchCounselors(StandInBackEnd.Request r) {
+        JsonObject answer = fromData(r.method, r.path, r.query);
+        if (answer == null || !(answer.get("data") instanceof JsonObject) || !(answer.getAsJsonObject("data").get("counselors") instanceof JsonArray)) {
+            return answer == null ? null : answer.toString();
+        }
+        String service = keyed(fromData("GET", API + "family-counseling/services-lookup", Map.of()), r.query.get("serviceId"));
+        String speciality = keyed(fromData("GET", API + "family-counseling/speciality-lookup", Map.of()), r.query.get("speciality"));
+        String gender = "Male".equalsIgnoreCase(r.query.get("gender")) ? "1" : "Female".equalsIgnoreCase(r.query.get("gender")) ? "2" : null;
+        String name = r.query.getOrDefault("counselorName", "").toLowerCase(Locale.ROOT);
+        String sessionType = r.query.getOrDefault("sessionType", "").replaceAll("[^0-9]", "");
+        int sessionTypes = sessionType.isEmpty() ? 0 : Integer.parseInt(sessionType);
+        JsonArray kept = new JsonArray();
+        for (JsonElement listed : answer.getAsJsonObject("data").getAsJsonArray("counselors")) {
+            JsonObject counselor = listed.getAsJsonObject();
+            JsonObject details = fromData("GET", API + "family-counseling/counselors/" + text(counselor, "id"), Map.of());
+            JsonObject about = details != null && details.get("data") instanceof JsonObject ? details.getAsJsonObject("data") : new JsonObject();
+            int years = about.get("experienceYears") instanceof com.google.gson.JsonPrimitive ? about.get("experienceYears").getAsInt() : 0;
+            boolean passes = (name.isEmpty() || text(counselor, "translations").toLowerCase(Locale.ROOT).contains(name))
+                    && (service == null || text(counselor, "services").contains("\"" + service + "\""))
+                    && (speciality == null || text(counselor, "specialities").contains("\"" + speciality + "\""))
+                    && (gender == null || gender.equals(text(counselor, "gender")))
+                    && (r.query.get("minExperience") == null || years >= Integer.parseInt(r.query.get("minExperience")))
+                    && (r.query.get("maxExperience") == null || years <= Integer.parseInt(r.query.get("maxExperience")))
+                    && (sessionTypes == 0 || (counselor.get("sessionTypes").getAsInt() & sessionTypes) != 0);
+            if (passes) {
+                kept.add(counselor);
+            }
+        }
+        answer.getAsJsonObject("data").add("counselors", kept);
+        return answer.toString();
+    }
+
+    /** The value of the entry with the key in a lookup answer's data list; null for no key, the key itself for one not there (a name). */
+    private static String keyed(JsonObject lookup, String key) {
+        if (key == null || key.isEmpty()) {
+            return null;
+        }
+        if (lookup != null && lookup.get("data") instanceof JsonArray) {
+            for (JsonElement entry : lookup.getAsJsonArray("data")) {
+                if (key.equals(text(entry.getAsJsonObject(), "key"))) {
+                    return text(entry.getAsJsonObject(), "value");
+                }
+            }
+        }
+        return key;
+    }
 
     /** Thirty-one open days from the day asked (not before today), mornings and afternoons; Fridays afternoons only. */
     private String timeSlots(StandInBackEnd.Request r) {
