@@ -8,6 +8,8 @@ import app.address.ui.SelectableValue;
 
 import app.uimodel.CodeOption;
 
+import extensions.ViewExtensions;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -51,6 +53,7 @@ public final class ValueSelectedListener extends Lambda implements Function1 {
                 RoundedTextSelectorLayout roundedTextSelectorLayout2 = ((FragmentVolunteerFilterBinding) volunteerFilterFragment.getBinding()).citySelector;
                 Intrinsics.checkNotNullExpressionValue(roundedTextSelectorLayout2, "citySelector");
                 roundedTextSelectorLayout2.setEnabled(true);
+                ViewExtensions.show(roundedTextSelectorLayout2);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(selectedValue, "valueSelected");

@@ -99,7 +99,7 @@ public final class Screens {
         return shadowOf(activity).getNextStartedActivityForResult().intent;
     }
 
-    /** On a review form: ticks the terms box and presses the confirm button, which waits for the tick. */
+    /** On a review form: ticks the terms box and presses the confirm button, which waits for the tick (and for it again once the box is unticked). */
     public static void acceptAndConfirm(View screen) {
         FormView form = find(screen, FormView.class);
         View confirm = null;
@@ -111,7 +111,13 @@ public final class Screens {
         if (confirm.isEnabled()) {
             throw new AssertionError("the confirm button takes a tap before the terms are ticked");
         }
-        Views.tap(find(form, CompoundButton.class));
+        CompoundButton terms = find(form, CompoundButton.class);
+        Views.tap(terms);
+        Views.tap(terms);
+        if (confirm.isEnabled()) {
+            throw new AssertionError("the confirm button takes a tap after the terms are unticked");
+        }
+        Views.tap(terms);
         Views.tap(confirm);
     }
 

@@ -5,11 +5,11 @@ import android.widget.CompoundButton;
 import app.form.FormComponentHolder;
 import app.form.component.FilterOption;
 import formvalues.CheckBoxValue;
-import formvalues.EmptyForm;
+import formvalues.FormError;
 
 /**
  * Check box of a FilterOption row: a checked box puts a CheckBoxValue under the component id on
- * the form, an unchecked one an EmptyForm, so a required box keeps the form from being submitted.
+ * the form, an unchecked one a FormError, so a required box unticked again disables the submit button.
  */
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final int kind;
@@ -23,6 +23,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
         int id = ((FilterOption) this.holder.getComponent()).id;
-        this.holder.addItem(isChecked ? new CheckBoxValue(id, true) : new EmptyForm(id));
+        this.holder.addItem(isChecked ? new CheckBoxValue(id, true) : new FormError(id));
     }
 }

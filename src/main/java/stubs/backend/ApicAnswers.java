@@ -284,7 +284,11 @@ final class ApicAnswers {
         synchronized (this) {
             cases.put(caseId, details);
         }
-        backEnd.say("self-service: " + text(details, "CaseType") + " " + caseId + " received");
+        List<String> files = new ArrayList<>();
+        for (JsonElement attachment : info.get("AttachmentInfo") instanceof JsonArray ? info.getAsJsonArray("AttachmentInfo") : new JsonArray()) {
+            files.add(attachment.isJsonObject() ? text(attachment.getAsJsonObject(), "FileName") : "");
+        }
+        backEnd.say("self-service: " + text(details, "CaseType") + " " + caseId + " received with " + files.size() + " attachment(s) " + files);
         return object("SelfServiceManageRs", object("CaseId", caseId)).toString();
     }
 

@@ -80,7 +80,9 @@ final class RestAnswers {
         backEnd.compute("GET /rest/electronic-appointment/appointments", request -> answers.appointment == null ? null
                 : answers.appointment.size() == 0 ? "{}" : "{\"ActiveAppointmentDtlsInquiryRs\":" + answers.appointment + "}");
         backEnd.compute("POST /rest/electronic-appointment/appointments/", answers::cancelAppointment);
-        backEnd.compute("POST /rest/employee-information/update", request -> answers.submitted("employee data update", "UpdateEmployeeInfoMngRs", "RequestNumber", "E-"));
+        backEnd.compute("POST /rest/employee-information/update", request -> answers.submitted("employee data update (marital status "
+                + object(object(request.json(), "UpdateEmployeeInfoMngRq"), "EmployeePersonalRequestInfo").get("MaritalStatus") + ")",
+                "UpdateEmployeeInfoMngRs", "RequestNumber", "E-"));
         backEnd.compute("POST /rest/financial-assistances", request -> "{\"RequestNumber\":\"" + answers.reference("financial assistance request", "FA-") + "\"}");
         backEnd.compute("POST /rest/user-review/manage", request -> {
             answers.reviewed = true;

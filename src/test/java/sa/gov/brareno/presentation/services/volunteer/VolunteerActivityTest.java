@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import form.ui.ServiceResultFragment;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.MainLooper;
@@ -183,13 +184,14 @@ public class VolunteerActivityTest {
         assertTrue(search, search.contains("FMLGT"));
     }
 
-    /** A region applied from the filters offers its cities when they open again; the city picked there goes with the search. */
+    /** A region picked in the filters offers its cities, and again when they open after it was applied; the city picked goes with the search. */
     @Test
     public void aRegionOffersItsCities() throws Exception {
         VolunteerActivity activity = startSearch();
         Views.tap(activity, R.id.filterBar);
         settle(activity);
         Views.pickFirst(activity, R.id.regionSelector);
+        assertTrue(Views.tappable((View) ((RoundedTextSelectorLayout) activity.findViewById(R.id.citySelector)).binding.thirdView));
         Views.tap(activity, R.id.applyButton);
         settle(activity);
         Views.tap(activity, R.id.filterBar);
