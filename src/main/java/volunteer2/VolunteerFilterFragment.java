@@ -113,7 +113,7 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
         // cityResult stays null only when city is null, so this branch clears the text and hides
         // the selector.
         if (cityResult == null) {
-            fragmentVolunteerFilterBinding.citySelector.setText(null);
+            fragmentVolunteerFilterBinding.regionSelector.setText(null);
             RoundedTextSelectorLayout citySelector2 = fragmentVolunteerFilterBinding.citySelector;
             ViewExtensions.hide(citySelector2);
         }

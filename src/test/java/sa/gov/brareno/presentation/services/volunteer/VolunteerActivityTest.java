@@ -184,7 +184,7 @@ public class VolunteerActivityTest {
         assertTrue(search, search.contains("FMLGT"));
     }
 
-    /** A region picked in the filters offers its cities, and again when they open after it was applied; the city picked goes with the search. */
+    /** A region picked in the filters offers its cities, and again when they open after it was applied; the city picked goes with the search; Clear all clears the region. */
     @Test
     public void aRegionOffersItsCities() throws Exception {
         VolunteerActivity activity = startSearch();
@@ -203,6 +203,11 @@ public class VolunteerActivityTest {
         assertTrue(MainLooper.idleUntil(() -> sent.containsKey(PORTAL + "search-opportunities-inquiry")));
         String search = sent.get(PORTAL + "search-opportunities-inquiry");
         assertTrue(search, search.contains("\"regionId\":\"2\"") && search.contains("\"cityId\":\"21\""));
+        // Clear all takes the region off the screen too
+        Views.tap(activity, R.id.filterBar);
+        settle(activity);
+        Views.tap(activity, R.id.clearAllButton);
+        assertEquals("", ((RoundedTextSelectorLayout) activity.findViewById(R.id.regionSelector)).getText());
     }
 
     private static CompoundButton firstCheckBox(View view) {
