@@ -24,6 +24,10 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.biometric.BiometricPrompt;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -34,6 +38,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.io.StringReader;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
@@ -67,7 +73,7 @@ import testsupport.Views;
  * plays the device's browser for the web pages the app opens outside it.
  */
 final class Person {
-    private static final String HELP = "commands: tap <words on the view>[ #<n>] | type <field hint> = <text> | pick <entry of a list> | swipe left|right|up|down [<words in it>] | nafath <number> | allow | deny | file <path> | map <latitude>,<longitude> | back | show | wait | quit";
+    private static final String HELP = "commands: tap <words on the view>[ #<n>] | type <field hint> = <text> | pick <entry of a list> | swipe left|right|up|down [<words in it>] | nafath <number> | fingerprint | allow | deny | file <path> | map <latitude>,<longitude> | back | show | wait | quit";
     /** Words that several views show, and which of them, in screen order: "Yes #2". */
     private static final Pattern NTH = Pattern.compile("(.*\\S)\\s+#(\\d+)");
 
@@ -162,6 +168,8 @@ final class Person {
                     type(rest);
                 } else if (verb.equals("pick")) {
                     pick(rest);
+                } else if (verb.equals("fingerprint")) {
+                    touchSensor();
                 } else if (verb.equals("nafath")) {
                     // The person's phone: the Nafath app, where the number the back end printed is picked.
                     new java.net.URL("http://localhost:" + backend.StandInBackEnd.PORT + "/nafath-app/pick/" + rest).openStream().close();
@@ -177,7 +185,7 @@ final class Person {
                     out.println(HELP);
                     continue;
                 }
-            } catch (AssertionError | RuntimeException | IOException cannot) {
+            } catch (AssertionError | RuntimeException | IOException | ReflectiveOperationException cannot) {
                 out.println("(cannot: " + cannot.getMessage() + ")");
             }
             settle(10_000);
@@ -300,6 +308,30 @@ final class Person {
         }
     }
 
+    /** The device's biometric prompt that the top screen shows, or null: androidx.biometric's model of it, kept by the activity. */
+    private ViewModel biometricPrompt() throws ReflectiveOperationException {
+        if (stack.isEmpty() || browsed != null || !(top() instanceof FragmentActivity)) {
+            return null;
+        }
+        ViewModel prompt = new ViewModelProvider((FragmentActivity) top()).get(Class.forName("androidx.biometric.BiometricViewModel").asSubclass(ViewModel.class));
+        Method showing = prompt.getClass().getDeclaredMethod("isPromptShowing");
+        showing.setAccessible(true);
+        return (Boolean) showing.invoke(prompt) ? prompt : null;
+    }
+
+    /** The person's finger on the device's sensor while its biometric prompt shows: the prompt recognises it and closes. */
+    private void touchSensor() throws ReflectiveOperationException {
+        ViewModel prompt = biometricPrompt();
+        if (prompt == null) {
+            throw new AssertionError("the device asks for no fingerprint");
+        }
+        Constructor<BiometricPrompt.AuthenticationResult> result = BiometricPrompt.AuthenticationResult.class.getDeclaredConstructor(BiometricPrompt.CryptoObject.class, int.class);
+        result.setAccessible(true);
+        Method recognised = prompt.getClass().getDeclaredMethod("setAuthenticationResult", BiometricPrompt.AuthenticationResult.class);
+        recognised.setAccessible(true);
+        recognised.invoke(prompt, result.newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC));
+    }
+
     /** Prints the top screen (when asked, or when it differs from the last one printed) and any new toast. */
     private void show(boolean always) {
         if (ShadowToast.shownToastCount() > toasts) {
@@ -326,6 +358,16 @@ final class Person {
             return text.toString();
         }
         StringBuilder text = new StringBuilder("=== " + top().getClass().getSimpleName() + " ===\n");
+        try {
+            ViewModel prompt = biometricPrompt();
+            if (prompt != null) {
+                Method title = prompt.getClass().getDeclaredMethod("getTitle");
+                title.setAccessible(true);
+                text.append("(the device's biometric prompt shows over it: ").append(title.invoke(prompt)).append("; answer with fingerprint)\n");
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         List<View> windows = windows();
         for (int i = 0; i < windows.size(); i++) {
             if (i > 0) {
