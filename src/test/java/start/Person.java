@@ -202,7 +202,8 @@ final class Person {
 
     /**
      * Starts the activity an intent names, as Android would: the one below is paused (it is already, under the browser);
-     * an intent to clear the screens above one that is open, and to hand it to that one (CLEAR_TOP and SINGLE_TOP), goes to it.
+     * an intent to clear the screens above one that is open, and to hand it to that one (CLEAR_TOP and SINGLE_TOP), goes to it;
+     * one that starts a new task over the old one (NEW_TASK and CLEAR_TASK) finishes the screens open.
      */
     private void open(Intent intent, boolean forResult, boolean paused) {
         if (!stack.isEmpty() && !paused) {
@@ -224,6 +225,11 @@ final class Person {
                 stack.get(i).controller.newIntent(intent);
                 return;
             }
+        }
+        int newTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        for (int i = 0; i < stack.size() && (intent.getFlags() & newTask) == newTask; i++) {
+            // the task's screens finish (follow() closes them); the new one is the only one left
+            stack.get(i).activity().finish();
         }
         stack.add(new Screen(Robolectric.buildActivity(type, intent).setup(), intent, forResult));
         // the first frame: the window laid out as it first shows
