@@ -202,7 +202,8 @@ final class Person {
 
     /**
      * Starts the activity an intent names, as Android would: the one below is paused (it is already, under the browser);
-     * an intent to clear the screens above one that is open, and to hand it to that one (CLEAR_TOP and SINGLE_TOP), goes to it;
+     * an intent to clear the screens above one that is open, and to hand it to that one (CLEAR_TOP and SINGLE_TOP), goes to it
+     * (not to one that is finishing);
      * one that starts a new task over the old one (NEW_TASK and CLEAR_TASK) finishes the screens open.
      */
     private void open(Intent intent, boolean forResult, boolean paused) {
@@ -217,7 +218,7 @@ final class Person {
         }
         int clearTopSingleTop = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
         for (int i = stack.size() - 1; i >= 0 && (intent.getFlags() & clearTopSingleTop) == clearTopSingleTop; i--) {
-            if (stack.get(i).activity().getClass() == type) {
+            if (stack.get(i).activity().getClass() == type && !stack.get(i).activity().isFinishing()) {
                 // those above it finish (follow() closes them and resumes it)
                 for (int above = i + 1; above < stack.size(); above++) {
                     stack.get(above).activity().finish();
