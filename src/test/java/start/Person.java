@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.chip.Chip;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.BufferedReader;
@@ -384,7 +385,8 @@ final class Person {
         String line = null;
         if (view instanceof EditText) {
             line = "field \"" + hint((EditText) view) + "\": " + ((EditText) view).getText();
-        } else if (view instanceof CompoundButton) {
+        } else if (view instanceof CompoundButton && !(view instanceof Chip && !((Chip) view).isCheckable())) {
+            // a box (a chip that can't be ticked is a label, as the "New" beside a setting)
             line = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + words((CompoundButton) view).trim().replaceAll("\\s*\n\\s*", " / ");
         } else if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0
                 && !(labels.contains(view) && !links((TextView) view))) {
