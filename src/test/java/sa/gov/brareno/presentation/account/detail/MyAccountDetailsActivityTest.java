@@ -77,9 +77,13 @@ public class MyAccountDetailsActivityTest {
         assertEquals(ValidationType.ValidateEmail.ordinal(), change.intent.getIntExtra("ROUTE_EXTRA_KEY", -1));
         assertEquals("sara@example.com", change.intent.getStringExtra("INPUT_DATA_KEY"));
 
+        // the back end now holds the changed address
+        backEnd.routes.put("user/details", backEnd.routes.get("user/details").replace("sara@example.com", "sara@example.org"));
         Shadows.shadowOf(activity).receiveResult(change.intent, Activity.RESULT_OK,
                 new Intent().putExtra("FINISH_VALIDATION_IS_MOBILE_EXTRA_KEY", false));
         assertTrue(MainLooper.idleUntil(() ->
                 Views.withText(activity.getWindow().getDecorView(), activity.getString(R.string.email_validation_success)) != null));
+        // the profile is read again and shows the changed address, not the one read before the change
+        assertTrue(MainLooper.idleUntil(() -> Views.texts(activity.getWindow().getDecorView()).contains("sara@example.org")));
     }
 }
