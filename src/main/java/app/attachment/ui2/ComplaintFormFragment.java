@@ -1693,7 +1693,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
         FlowUtils.observe(this, v3.regionsLiveData, settlementFragment);
         v3 = this.getViewModel();
         SelectionStateCollector dialogFragment = new SelectionStateCollector(this, null);
-        FlowUtils.collect(this, v3.events, dialogFragment);
+        FlowUtils.collect(this, v3.terms, dialogFragment);
 
         ErrorStateBinding errorStateBinding2 = this.stepBinding;
         if (errorStateBinding2 == null) {

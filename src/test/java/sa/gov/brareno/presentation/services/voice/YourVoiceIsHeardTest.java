@@ -3,6 +3,7 @@ package sa.gov.brareno.presentation.services.voice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -133,7 +134,8 @@ public class YourVoiceIsHeardTest {
 
     /**
      * Job 38's rules: a number that does not start with 1 or 2 says so once the field is left and
-     * holds the form back; a description under 100 characters says how many more it needs.
+     * holds the form back; a description under 100 characters says how many more it needs; back
+     * returns to the complaint step.
      */
     @Test
     public void badNumberAndShortDescriptionAreRefusedWithMessages() throws Exception {
@@ -148,6 +150,17 @@ public class YourVoiceIsHeardTest {
         RoundedTextInputLayout description = activity.findViewById(R.id.descriptionInputLayout);
         assertEquals(activity.getString(R.string.error_message_description_min_length, "91"), String.valueOf(description.getError()));
         assertFalse(activity.findViewById(R.id.submitBtn).isEnabled());
+        // back to the complaint step, without a crash (its terms collector read the description step's
+        // attachments and threw, which closes the app on a device)
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+        Throwable[] crash = new Throwable[1];
+        main.setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        MainLooper.idle();
+        main.setUncaughtExceptionHandler(before);
+        assertNull(String.valueOf(crash[0]), crash[0]);
+        assertTrue(current() instanceof ComplaintFormFragment);
     }
 
     /** Job 39: a query needs its selectors, a reason, a description and an attachment. */
