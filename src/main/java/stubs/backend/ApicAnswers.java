@@ -10,6 +10,8 @@ import java.io.UncheckedIOException;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Date;
@@ -104,7 +106,7 @@ final class ApicAnswers {
         backEnd.compute("GET " + API + "friendly-settlements/{caseId}", r -> {
             synchronized (this) {
                 JsonObject details = settlements.get(r.params.get("caseId"));
-                return details == null ? null : object("WeldeVexDtlsInquiryRs", details).toString();
+                return details == null ? sessionsToday(fromData(r.method, r.path, r.query)) : object("WeldeVexDtlsInquiryRs", details).toString();
             }
         });
         backEnd.compute("PUT " + API + "friendly-settlements/", r -> {
@@ -798,6 +800,29 @@ final class ApicAnswers {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /**
+     * The data files' settlement details (null where they hold no sessions), where a session dated "today" is on the day
+     * asked, its time two hours around the present hour as the app reads it (PollingWindow: the first and last two-digit
+     * numbers, hours of the half day in Riyadh), so its Join opens; none can hold the hours from 12 and from 0 that way.
+     */
+    private static String sessionsToday(JsonObject answer) {
+        JsonObject details = answer == null ? null : answer.getAsJsonObject("WeldeVexDtlsInquiryRs");
+        if (details == null || !details.has("SessionInfo")) {
+            return null;
+        }
+        ZonedDateTime now = ZonedDateTime.now(ZoneId.of("GMT+3"));
+        for (JsonElement session : details.getAsJsonArray("SessionInfo")) {
+            JsonObject today = session.getAsJsonObject();
+            if (text(today, "AttendanceDateGreg").equals("today")) {
+                today.addProperty("AttendanceDateGreg", iso(new Date()));
+                today.addProperty("AttendanceDateHijri", iso(new Date()));
+                today.addProperty("SessionTime", now.minusHours(1).format(DateTimeFormatter.ofPattern("KK a", Locale.US))
+                        + " - " + now.plusHours(1).format(DateTimeFormatter.ofPattern("hh a", Locale.US)));
+            }
+        }
+        return answer.toString();
     }
 
     /** A generic answer whose header says success, with the reference as its request id. */
