@@ -75,8 +75,13 @@ final class RestAnswers {
             }
             java.util.Collections.reverse(filed);
             JsonArray complaints = new JsonArray();
+            JsonArray listed = array(list, "ComplaintsInquiryRs", "ComplaintInfo");
+            // a data file's grievance that was edited is listed where it stands, as edited
+            java.util.Set<String> inData = new java.util.HashSet<>();
+            listed.forEach(complaint -> inData.add(text(complaint.getAsJsonObject(), "ComplaintId")));
+            filed.removeIf(complaint -> inData.contains(text(complaint, "ComplaintId")));
             filed.forEach(complaints::add);
-            complaints.addAll(array(list, "ComplaintsInquiryRs", "ComplaintInfo"));
+            listed.forEach(complaint -> complaints.add(answers.grievances.getOrDefault(text(complaint.getAsJsonObject(), "ComplaintId"), complaint.getAsJsonObject())));
             return "{\"ComplaintsInquiryRs\":{\"ComplaintInfo\":" + complaints + "}}";
         });
         backEnd.compute("GET /rest/complaints/{REQUEST_ID}", request -> {
@@ -87,7 +92,7 @@ final class RestAnswers {
             JsonObject attachment = answers.attachments.get(request.params.get("ATTACHMENT_ID"));
             return attachment == null ? null : "{\"AttachmentDtlsInquiryRs\":{\"AttachmentInfo\":" + attachment + "}}";
         });
-        backEnd.compute("PUT /rest/complaints/{REQUEST_ID}", request -> wrap("ComplaintUpdateRs", "ComplaintId", request.params.get("REQUEST_ID")));
+        backEnd.compute("PUT /rest/complaints/{REQUEST_ID}", answers::editGrievance);
         backEnd.compute("POST /rest/complaints/{REQUEST_ID}", request -> {
             JsonObject cancel = object(request.json(), "ComplaintCancelRq");
             return "{\"ComplaintCancelRs\":" + cancel + "}";
@@ -377,10 +382,35 @@ final class RestAnswers {
                 }
             }
         }
+        keepAttachments(complaint);
+        grievances.put(id, complaint);
+        return wrap("ComplaintManageRs", "ComplaintId", id);
+    }
+
+    /**
+     * An edit of a grievance (filed since the start or of the data files): what was sent is kept over it, but for its
+     * statuses, which stay the back end's; the list and the details show it from then on.
+     */
+    private String editGrievance(StandInBackEnd.Request request) {
+        String id = request.params.get("REQUEST_ID");
+        JsonObject sent = object(object(request.json(), "ComplaintUpdateRq"), "ComplaintInfo");
+        JsonObject complaint = grievances.containsKey(id) ? grievances.get(id)
+                : object(object(fromData("GET /rest/complaints/" + id), "ComplaintDtlsInquiryRs"), "ComplaintInfo").deepCopy();
+        sent.entrySet().stream().filter(field -> !field.getKey().endsWith("RequestStatus") && !field.getValue().isJsonNull()).forEach(field -> complaint.add(field.getKey(), field.getValue()));
+        keepAttachments(complaint);
+        grievances.put(id, complaint);
+        backEnd.say("grievance " + id + " edited");
+        return wrap("ComplaintUpdateRs", "ComplaintId", id);
+    }
+
+    /** Keeps each of the grievance's attachments with its content under its id (a new one for a new file); it lists them without. */
+    private void keepAttachments(JsonObject complaint) {
         JsonArray listed = new JsonArray();
         for (JsonElement sent : array(complaint, "AttachmentInfo")) {
             JsonObject attachment = sent.getAsJsonObject();
-            attachment.addProperty("AttachmentId", backEnd.nextReference("AT-"));
+            if (text(attachment, "AttachmentId") == null) {
+                attachment.addProperty("AttachmentId", backEnd.nextReference("AT-"));
+            }
             attachments.put(text(attachment, "AttachmentId"), attachment);
             JsonObject entry = attachment.deepCopy();
             entry.remove("AttachmentContent");
@@ -389,8 +419,6 @@ final class RestAnswers {
         if (complaint.has("AttachmentInfo")) {
             complaint.add("AttachmentInfo", listed);
         }
-        grievances.put(id, complaint);
-        return wrap("ComplaintManageRs", "ComplaintId", id);
     }
 
     /** The data files' answer to "METHOD /path", as a JSON object (empty for none). */
