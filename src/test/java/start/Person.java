@@ -233,7 +233,9 @@ final class Person {
             // the task's screens finish (follow() closes them); the new one is the only one left
             stack.get(i).activity().finish();
         }
-        stack.add(new Screen(Robolectric.buildActivity(type, intent).setup(), intent, forResult));
+        ActivityController<? extends Activity> created = Robolectric.buildActivity(type, intent).create();
+        // one that finishes as it is created is never started (follow() closes it), as on Android
+        stack.add(new Screen(created.get().isFinishing() ? created : created.start().postCreate(null).resume().visible().topActivityResumed(true), intent, forResult));
         // the first frame: the window laid out as it first shows
         shadowOf(Looper.getMainLooper()).idle();
         show(false);
