@@ -36,14 +36,10 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.PrintStream;
-import java.io.StringReader;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
-import java.net.HttpURLConnection;
 import java.net.URI;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,11 +48,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import javax.swing.text.MutableAttributeSet;
-import javax.swing.text.html.HTML;
-import javax.swing.text.html.HTMLEditorKit;
-import javax.swing.text.html.parser.ParserDelegator;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -71,7 +62,7 @@ import testsupport.Views;
  * screen shows (texts, [buttons], fields with their hints, ticked boxes) and acts on the commands read, only on
  * views a person could reach (shown, enabled, on screen; testsupport.Views.tap/type check that). What the app asks of
  * the device that is the person's to answer (a permission question, the file picker) it hands to the person too, and it
- * plays the device's browser for the web pages the app opens outside it.
+ * plays the device's browser for the web pages the app opens outside it (and, with WebPages, the web views in its screens).
  */
 final class Person {
     private static final String HELP = "commands: tap <words on the view>[ #<n>] | type <field hint> = <text> | pick <entry of a list> | swipe left|right|up|down [<words in it>] | nafath <number> | fingerprint | allow | deny | file <path> | map <latitude>,<longitude> | back | show | wait | quit";
@@ -119,6 +110,8 @@ final class Person {
     /** The address of the page open in the device's browser over the app, or null; the page's words and links (words, address or null). */
     private String browsed;
     private final List<String[]> page = new ArrayList<>();
+    /** The web views in the app's screens. */
+    private final WebPages webPages = new WebPages();
     private String printed = "";
     private int prints;
     private int toasts;
@@ -250,6 +243,7 @@ final class Person {
             if (stack.isEmpty()) {
                 break;
             }
+            webPages.load(windows());
             String now = screenText();
             still = now.equals(last) ? still + 50 : 0;
             last = now;
@@ -360,8 +354,8 @@ final class Person {
     private String screenText() {
         if (browsed != null) {
             StringBuilder text = new StringBuilder("=== the device's browser: " + browsed + " ===\n");
-            for (String[] line : page) {
-                text.append("  ").append(line[1] == null ? line[0] : "[ " + line[0] + " ]").append('\n');
+            for (String line : WebPages.print(page)) {
+                text.append("  ").append(line).append('\n');
             }
             return text.toString();
         }
@@ -428,6 +422,11 @@ final class Person {
      * boxes with the words beside them (labels, printed with their box, and again only where they hold links of their own).
      */
     private void describe(View view, View root, List<TextView> labels, Map<View, Integer> numbers, List<String> lines) {
+        if (view instanceof android.webkit.WebView && view.getVisibility() == View.VISIBLE) {
+            // its page (Robolectric's web view measures nothing; on a device it takes the room its layout gives it)
+            lines.addAll(webPages.lines((android.webkit.WebView) view));
+            return;
+        }
         if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0 || !reachable(view)) {
             return;
         }
@@ -594,6 +593,10 @@ final class Person {
 
     /** Touches the words (or the field, or the described image) given, wherever they are on the top window. */
     private void tap(String words) {
+        List<View> windows = windows();
+        if (webPages.follow(windows.get(windows.size() - 1), words)) {
+            return;
+        }
         View found = find(words, false);
         found.requestRectangleOnScreen(new Rect(0, 0, found.getWidth(), found.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
@@ -790,75 +793,12 @@ final class Person {
     private void browse(String address) {
         browsed = address;
         page.clear();
-        try {
-            HttpURLConnection connection = (HttpURLConnection) URI.create(address).toURL().openConnection();
-            String html;
-            try (InputStream body = connection.getInputStream()) {
-                html = new String(body.readAllBytes(), StandardCharsets.UTF_8);
-            }
-            new ParserDelegator().parse(new StringReader(html), new HTMLEditorKit.ParserCallback() {
-                private final StringBuilder words = new StringBuilder();
-                private String link;
-                private int unseen;
-
-                private void line() {
-                    String line = words.toString().trim().replaceAll("\\s+", " ");
-                    if (!line.isEmpty()) {
-                        page.add(new String[] {line, link});
-                    }
-                    words.setLength(0);
-                }
-
-                @Override
-                public void handleStartTag(HTML.Tag tag, MutableAttributeSet attributes, int at) {
-                    if (tag == HTML.Tag.TITLE || tag == HTML.Tag.SCRIPT || tag == HTML.Tag.STYLE) {
-                        unseen++;
-                    } else if (tag == HTML.Tag.A || tag.breaksFlow()) {
-                        line();
-                        link = tag == HTML.Tag.A ? (String) attributes.getAttribute(HTML.Attribute.HREF) : link;
-                    }
-                }
-
-                @Override
-                public void handleEndTag(HTML.Tag tag, int at) {
-                    if (tag == HTML.Tag.TITLE || tag == HTML.Tag.SCRIPT || tag == HTML.Tag.STYLE) {
-                        unseen--;
-                    } else if (tag == HTML.Tag.A || tag.breaksFlow()) {
-                        line();
-                        link = tag == HTML.Tag.A ? null : link;
-                    }
-                }
-
-                @Override
-                public void handleSimpleTag(HTML.Tag tag, MutableAttributeSet attributes, int at) {
-                    if (tag.breaksFlow()) {
-                        line();
-                    }
-                }
-
-                @Override
-                public void handleText(char[] text, int at) {
-                    if (unseen == 0) {
-                        words.append(' ').append(text);
-                    }
-                }
-            }, true);
-        } catch (IOException | RuntimeException cannot) {
-            page.add(new String[] {"(the page can't be loaded: " + cannot + ")", null});
-        }
+        page.addAll(WebPages.fetch(address));
     }
 
     /** Follows the link with the words on the browser's page: a web page loads in the browser; another address goes to the app that takes it, as Android hands it over. */
     private void followLink(String words) {
-        String href = null;
-        for (boolean exact : new boolean[] {true, false}) {
-            for (int i = 0; href == null && i < page.size(); i++) {
-                String said = page.get(i)[0].toLowerCase(Locale.ROOT);
-                if (page.get(i)[1] != null && (exact ? said.equals(words.toLowerCase(Locale.ROOT)) : said.contains(words.toLowerCase(Locale.ROOT)))) {
-                    href = page.get(i)[1];
-                }
-            }
-        }
+        String href = WebPages.link(page, words);
         if (href == null) {
             throw new AssertionError("no link \"" + words + "\" on the page");
         }

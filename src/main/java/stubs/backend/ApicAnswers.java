@@ -570,12 +570,13 @@ final class ApicAnswers {
 
     // ---- donation and volunteering -----------------------------------------------------------
 
-    /** The payment page of this machine, for the amount asked; its button returns to the app. */
+    /** The payment page of this machine, for the amount asked; its link returns to the address the app sent. */
     private String donation(StandInBackEnd.Request r) {
         String reference = backEnd.nextReference("DN-");
         String amount = text(r.json(), "donationAmount");
         backEnd.say("donation: payment " + reference + " of " + amount + " opened");
-        return object("result", "http://localhost:" + StandInBackEnd.PORT + "/pages/donation.html?amount=" + amount + "&reference=" + reference).toString();
+        return object("result", "http://localhost:" + StandInBackEnd.PORT + "/pages/donation.html?amount=" + amount + "&reference=" + reference
+                + "&back=" + java.net.URLEncoder.encode(text(r.json(), "url"), java.nio.charset.StandardCharsets.UTF_8)).toString();
     }
 
     private String joinOpportunity(StandInBackEnd.Request r) {

@@ -19,6 +19,8 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in back end (not the real servers, which can't be had here): answers the app's two REST back ends
@@ -26,8 +28,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * match of "METHOD /path": first the answers computed from the request (RestAnswers, ApicAnswers), then the
  * JSON data files in the data folder beside this file, each an object of "METHOD /path" keys and answer
  * bodies. A key's {name} segment matches any one segment, and its "?a=b" part must stand in the request's
- * query. GET /pages/NAME serves the file NAME of the data folder's pages folder (the web pages the app opens), unless
- * a computed answer fills it in from the request (the sign-in page).
+ * query. GET /pages/NAME serves the file NAME of the data folder's pages folder (the web pages the app opens), each
+ * {name} in an HTML page filled in with the request's query value of name, unless a computed answer fills it in from
+ * the request (the sign-in page).
  * A path with no answer gets 404 and a line on the console.
  * Run: java backend.StandInBackEnd [data folder], or through the README's start command.
  */
@@ -147,6 +150,9 @@ public final class StandInBackEnd {
         File page = new File(new File(data, "pages"), path.substring(path.lastIndexOf('/') + 1));
         if (answer == null && "GET".equals(method) && path.startsWith("/pages/") && page.isFile()) {
             byte[] bytes = Files.readAllBytes(page.toPath());
+            if (page.getName().endsWith(".html")) {
+                bytes = fill(new String(bytes, StandardCharsets.UTF_8), query).getBytes(StandardCharsets.UTF_8);
+            }
             exchange.getResponseHeaders().set("Content-Type", page.getName().endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream");
             say("< 200 page " + page.getName());
             exchange.sendResponseHeaders(200, bytes.length);
@@ -190,6 +196,12 @@ public final class StandInBackEnd {
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    /** An HTML page with each {name} in it filled in with the query's value of name (none: left empty), as a page's script reads its address. */
+    private static String fill(String html, Map<String, String> query) {
+        return Pattern.compile("\\{(\\w+)\\}").matcher(html).replaceAll(name -> Matcher.quoteReplacement(
+                query.getOrDefault(name.group(1), "").replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;")));
     }
 
     /** The data files' answer to the request (the first key it matches), or null. */
