@@ -9,7 +9,7 @@ suspend fun emitState(fragment: CaseFormFragment) {
     fragment.useCase.execute(fragment.enabled)
 }
 
-/** Sends the privacy policy acceptance in the view model's scope. */
+/** Sends the privacy policy acceptance, which outlives the screen that finishes as it starts. */
 class EmitStateCoroutine(
     private val viewModel: CaseFormFragment,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

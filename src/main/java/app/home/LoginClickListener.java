@@ -56,7 +56,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 PrivacyPolicyViewModel privacyPolicyViewModel = (PrivacyPolicyViewModel) privacyPolicyFragment.viewModel.getValue();
                 // The activity is finished right after the launch, without waiting for the
                 // coroutine to complete.
-                ViewExtensions.launch(ViewFinder.scopeOf(privacyPolicyViewModel), null, null, new EmitStateCoroutine(privacyPolicyViewModel, null), 3);
+                ViewExtensions.launch(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, new EmitStateCoroutine(privacyPolicyViewModel, null), 3);
                 privacyPolicyFragment.requireActivity().finish();
                 break;
             // Any other kind opens the confirmation screen with slide animations and no arguments.

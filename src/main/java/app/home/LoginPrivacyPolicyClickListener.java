@@ -9,7 +9,7 @@ import app.attachment.ui.DialogClickHandler;
 import sa.gov.brareno.UnifiedApp.R;
 
 /**
- * Buttons of the screen that confirms declining the privacy policy. Kind 0 (cancel the login)
+ * Buttons of the screen that confirms declining the privacy policy. Kind 1 (cancel the login)
  * asks to sign out, which the dialog's handler carries out; any other kind goes back to the
  * policy.
  */
@@ -25,7 +25,7 @@ public final class LoginPrivacyPolicyClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         LoginPrivacyPolicyConfirmationFragment fragment = this.fragment;
-        if (this.kind == 0) {
+        if (this.kind == 1) {
             new MaterialAlertDialogBuilder(fragment.requireContext())
                     .setTitle(fragment.getTextProvider().getString(R.string.sign_out_title))
                     .setMessage(fragment.getTextProvider().getString(R.string.sign_out_message))

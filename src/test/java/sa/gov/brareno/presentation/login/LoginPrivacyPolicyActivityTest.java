@@ -1,6 +1,9 @@
 package sa.gov.brareno.presentation.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.home.LoginPrivacyPolicyConfirmationFragment;
 import sa.gov.brareno.UnifiedApp.R;
@@ -46,8 +51,11 @@ public class LoginPrivacyPolicyActivityTest {
 
     @Test
     public void acceptingSendsTheAcceptanceAndCloses() throws Exception {
-        LoginPrivacyPolicyActivity activity = Robolectric.buildActivity(LoginPrivacyPolicyActivity.class).setup().get();
+        ActivityController<LoginPrivacyPolicyActivity> screen = Robolectric.buildActivity(LoginPrivacyPolicyActivity.class).setup();
+        LoginPrivacyPolicyActivity activity = screen.get();
         Views.tap(activity, R.id.acceptBtn);
+        // Finished, the screen goes as Android takes it down; the acceptance is sent all the same.
+        screen.pause().stop().destroy();
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -65,6 +73,17 @@ public class LoginPrivacyPolicyActivityTest {
         Views.tap(activity, R.id.declineBtn);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof LoginPrivacyPolicyConfirmationFragment);
+        // Each button does what its words say: back to the policy, or the sign-out question.
+        Views.tap(activity, R.id.goBackBtn);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof LoginPrivacyPolicyConfirmationFragment);
+        Views.tap(activity, R.id.declineBtn);
+        shadowOf(Looper.getMainLooper()).idle();
+        Views.tap(activity, R.id.cancelLoginBtn);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(Views.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.sign_out_message)));
     }
 
     @Test
