@@ -3,6 +3,7 @@ package sa.gov.brareno.presentation.services.calculator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.binding.SuccessBinding;
 import form.ui.ServiceResultFragment;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -103,6 +105,29 @@ public class SalaryRetirementCalculatorActivityTest {
         Intent review = shadowOf(activity).getNextStartedActivity();
         assertNotNull(review);
         assertEquals(AppReviewActivity.class.getName(), review.getComponent().getClassName());
+
+        // The review was sent, so the flag is "0" now: the next result reads it afresh and opens no review.
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody(request.getPath().startsWith("/rest/userProfiles/")
+                        ? "{\"UserProfileDtlsInquiryRs\":{\"UserProfileInfo\":{\"PromptFlag\":\"0\"}}}"
+                        : "{\"RetirementSalaryCalculatorInquiryRs\":{\"Salary\":\"7000\"}}");
+            }
+        });
+        SalaryRetirementCalculatorActivity again = fillRetirementPeriodAndSalary();
+        click(again, R.string.service_salary_retirement_calculator_calculate_retirement_button);
+        assertTrue(MainLooper.idleUntil(() -> again.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ServiceResultFragment));
+        ServiceResultFragment second = (ServiceResultFragment) again.getSupportFragmentManager().findFragmentById(R.id.container);
+        Views.tap(Views.all(((SuccessBinding) second.getBinding()).toolbar, ImageButton.class).get(0));
+        assertTrue(MainLooper.idleUntil(again::isFinishing));
+        RecordedRequest flag;
+        do {
+            flag = server.takeRequest(5, TimeUnit.SECONDS);
+        } while (flag != null && !flag.getPath().equals("/rest/userProfiles/"));
+        assertNotNull(flag);
+        MainLooper.idle();
+        assertNull(shadowOf(again).getNextStartedActivity());
     }
 
     @Test
