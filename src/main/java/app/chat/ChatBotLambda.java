@@ -31,6 +31,8 @@ import v4.ViewFinder;
 public final class ChatBotLambda extends Lambda implements Function0, Function1 {
     public final int id;
     public final ChatBotActivity activity;
+    // The back-press callback (id 1): off while the dialog shows.
+    public OnBackPressedCallback callback;
 
     public ChatBotLambda(ChatBotActivity activity, int id) {
         super(0);
@@ -77,6 +79,7 @@ public final class ChatBotLambda extends Lambda implements Function0, Function1 
                 builder.setMessage(this.activity.getTextProvider().getLocalizedString(R.string.help_us_improve_message_label));
                 builder.setPositiveButton(this.activity.getTextProvider().getLocalizedString(android.R.string.ok), new ChatBotDialogClickListener(this.activity, 0));
                 builder.setNegativeButton(this.activity.getTextProvider().getLocalizedString(android.R.string.cancel), new ChatBotDialogClickListener(this.activity, 1));
+                builder.setOnDismissListener(dialog -> this.callback.setEnabled(true));
                 builder.show();
                 // This branch returns true, while the other returns the binding.
                 return true;
@@ -85,10 +88,12 @@ public final class ChatBotLambda extends Lambda implements Function0, Function1 
     }
 
     // As the activity's back-press callback (id 1) the dialog stands in for leaving the screen. The
-    // callback is turned off first, so the dialog's Cancel (onBackPressed) leaves instead of asking again.
+    // callback is off while the dialog shows, so its Cancel (onBackPressed) leaves instead of asking
+    // again, and on once the dialog closes, so after OK the next back asks again.
     @Override
     public final Object invoke(Object callback) {
-        ((OnBackPressedCallback) callback).setEnabled(false);
+        this.callback = (OnBackPressedCallback) callback;
+        this.callback.setEnabled(false);
         invoke();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package sa.gov.brareno.presentation.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,5 +63,22 @@ public class ChatBotActivityTest {
         Views.tap(feedback.getButton(AlertDialog.BUTTON_NEGATIVE));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void okKeepsTheChatAndTheNextBackAsksAgain() {
+        ChatBotActivity activity = Robolectric.setupActivity(ChatBotActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        Views.tap(Views.all(activity.findViewById(R.id.toolbar), ImageButton.class).get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog feedback = (AlertDialog) ShadowDialog.getLatestDialog();
+        Views.tap(feedback.getButton(AlertDialog.BUTTON_POSITIVE));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        Views.tap(Views.all(activity.findViewById(R.id.toolbar), ImageButton.class).get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        assertNotSame(feedback, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
