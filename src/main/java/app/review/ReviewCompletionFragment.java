@@ -43,7 +43,7 @@ public final class ReviewCompletionFragment extends BaseBindingFragment<ActionBi
         // Clicking the binding's button is handled with the hosting activity.
         actionBinding.actionButton.setOnClickListener(navigationClickListener);
         DispatchTask task = new DispatchTask(15, activity);
-        CallbackLambda task1 = new CallbackLambda(2, task);
+        CallbackLambda task1 = new CallbackLambda(2, task, activity);
 
         t4_2.L(activity, null, task1);
     }

@@ -47,7 +47,7 @@ public final class WaitingRoomFragment extends BaseBindingFragment<FrameProgress
         // Index 0 refreshes the room through the view model each time it is invoked, and it is
         // registered once per onCreate with this fragment as owner.
         WaitingRoomCallback callback = new WaitingRoomCallback(this, 0);
-        t4_2.L(activity, this, new CallbackLambda(2, callback));
+        t4_2.L(activity, this, new CallbackLambda(2, callback, activity));
     }
 
     @Override

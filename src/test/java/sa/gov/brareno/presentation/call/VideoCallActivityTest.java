@@ -79,6 +79,21 @@ public class VideoCallActivityTest {
         assertEquals("/video/:447/Connection/RemoveForce?rtcId=room-7", take().getPath());
     }
 
+    @Test
+    public void oneBackEndsTheCallAndLeaves() throws Exception {
+        server.enqueue(new MockResponse().setBody("\"room-7\""));
+        for (int i = 0; i < 4; i++) {
+            server.enqueue(new MockResponse());
+        }
+        VideoCallActivity activity = Robolectric.setupActivity(VideoCallActivity.class);
+        for (int i = 0; i < 4; i++) {
+            take();
+        }
+        activity.onBackPressed();
+        assertEquals("/video/:447/Connection/RemoveForce?rtcId=room-7", take().getPath());
+        assertTrue(activity.isFinishing());
+    }
+
     private RecordedRequest take() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
