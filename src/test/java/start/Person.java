@@ -16,6 +16,9 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.AbsListView;
 import android.widget.Button;
 import android.widget.CompoundButton;
@@ -29,6 +32,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.textfield.TextInputLayout;
@@ -74,7 +78,7 @@ import testsupport.Views;
  * plays the device's browser for the web pages the app opens outside it.
  */
 final class Person {
-    private static final String HELP = "commands: tap <words on the view>[ #<n>] | type <field hint> = <text> | pick <entry of a list> | swipe left|right|up|down [<words in it>] | nafath <number> | fingerprint | allow | deny | file <path> | map <latitude>,<longitude> | back | show | wait | quit";
+    private static final String HELP = "commands: tap <words on the view>[ #<n>] | type <field hint> = <text> | action | pick <entry of a list> | swipe left|right|up|down [<words in it>] | nafath <number> | fingerprint | allow | deny | file <path> | map <latitude>,<longitude> | back | show | wait | quit";
     /** Words that several views show, and which of them, in screen order: "Yes #2". */
     private static final Pattern NTH = Pattern.compile("(.*\\S)\\s+#(\\d+)");
 
@@ -145,7 +149,7 @@ final class Person {
             try {
                 if (verb.equals("quit")) {
                     break;
-                } else if (!asked.isEmpty() && (verb.equals("tap") || verb.equals("type") || verb.equals("pick") || verb.equals("map") || verb.equals("swipe"))) {
+                } else if (!asked.isEmpty() && (verb.equals("tap") || verb.equals("type") || verb.equals("pick") || verb.equals("map") || verb.equals("swipe") || verb.equals("action"))) {
                     throw new AssertionError("the device's " + (isQuestion(asked.get(0).intent) ? "question" : "file picker") + " is over the app: answer it first");
                 } else if (browsed != null && verb.equals("tap")) {
                     followLink(rest);
@@ -153,7 +157,7 @@ final class Person {
                     // the browser closes: the app's screen under it comes back
                     browsed = null;
                     stack.get(stack.size() - 1).controller.resume();
-                } else if (browsed != null && (verb.equals("type") || verb.equals("pick") || verb.equals("map") || verb.equals("swipe"))) {
+                } else if (browsed != null && (verb.equals("type") || verb.equals("pick") || verb.equals("map") || verb.equals("swipe") || verb.equals("action"))) {
                     throw new AssertionError("the browser is over the app: tap a link on its page, or back");
                 } else if (verb.equals("allow") || verb.equals("deny")) {
                     answerQuestion(verb.equals("allow"));
@@ -167,6 +171,8 @@ final class Person {
                     swipe(rest);
                 } else if (verb.equals("type")) {
                     type(rest);
+                } else if (verb.equals("action")) {
+                    action();
                 } else if (verb.equals("pick")) {
                     pick(rest);
                 } else if (verb.equals("fingerprint")) {
@@ -495,8 +501,8 @@ final class Person {
 
     /** The words a person reads on view: a field's hint, a box's words, a text, else its description. */
     private static String said(View view) {
-        // a field without a hint (a date wheel's number) goes by the words it shows
-        String said = view instanceof EditText ? (hint((EditText) view).isEmpty() ? ((EditText) view).getText().toString() : hint((EditText) view))
+        // a field without a hint (a date wheel's number, a search field's) goes by the words it shows
+        String said = view instanceof EditText ? (hint((EditText) view).trim().isEmpty() ? ((EditText) view).getText().toString() : hint((EditText) view))
                 : view instanceof CompoundButton ? words((CompoundButton) view)
                 : view instanceof TextView ? ((TextView) view).getText().toString()
                 : view.getContentDescription() == null ? "" : view.getContentDescription().toString();
@@ -611,6 +617,32 @@ final class Person {
         }
         View field = find(command.substring(0, equals).trim(), true);
         Views.type((TextView) field, command.substring(equals + 1).trim());
+    }
+
+    /**
+     * The keyboard's action key for the field being typed into (the one with the focus): the action the field declares
+     * to the keyboard (next, done, search…), pressed as the keyboard presses it; on a field of several lines, the enter key.
+     */
+    private void action() {
+        List<View> windows = windows();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            View field = windows.get(w).findFocus();
+            if (field instanceof EditText && field.isShown()) {
+                EditorInfo keyboard = new EditorInfo();
+                InputConnection typing = field.onCreateInputConnection(keyboard);
+                int action = keyboard.imeOptions & EditorInfo.IME_MASK_ACTION;
+                boolean enter = (keyboard.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0;
+                out.println("(the keyboard's " + (enter ? "enter" : new String[] {"", "", "go", "search", "send", "next", "done", "previous"}[action]) + " key)");
+                if (enter) {
+                    field.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+                    field.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+                } else {
+                    typing.performEditorAction(action);
+                }
+                return;
+            }
+        }
+        throw new AssertionError("no field is being typed into");
     }
 
     /** Scrolls the lists on screen to the entry and taps its row. */
@@ -747,7 +779,7 @@ final class Person {
      * A finger drag across the first view on the top window that can move that way (a pager, a list; with words, one
      * that holds them), through the view's touch handling: "swipe left" moves its content left, to what follows.
      */
-    private void swipe(String how) {
+    private void swipe(String how) throws ReflectiveOperationException {
         String[] directionAndWords = how.split("\\s+", 2);
         String direction = directionAndWords[0].toLowerCase(Locale.ROOT);
         int dx = direction.equals("left") ? -1 : direction.equals("right") ? 1 : 0;
@@ -758,8 +790,17 @@ final class Person {
         List<View> windows = windows();
         View root = windows.get(windows.size() - 1);
         Rect seen = new Rect();
-        for (View view : Views.all(root, View.class)) {
-            if (view.isShown() && view.isEnabled() && view.getGlobalVisibleRect(seen) && (dx != 0 ? view.canScrollHorizontally(-dx) : view.canScrollVertically(-dy))
+        // where nothing moves down, a downward drag on a list at its top pulls the refresh layout it sits in, which refreshes it
+        List<View> views = Views.all(root, View.class);
+        int moving = views.size();
+        for (View list : Views.all(root, View.class)) {
+            if (dy > 0 && scrolls(list) && refreshed(list)) {
+                views.add(list);
+            }
+        }
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (view.isShown() && view.isEnabled() && view.getGlobalVisibleRect(seen) && (dx != 0 ? view.canScrollHorizontally(-dx) : i >= moving || view.canScrollVertically(-dy))
                     && (directionAndWords.length == 1 || matches(Views.texts(view), directionAndWords[1]))) {
                 int[] rootInWindow = new int[2];
                 root.getLocationInWindow(rootInWindow);
@@ -771,10 +812,40 @@ final class Person {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
                     touch(root, down, step < 10 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, x + dx * seen.width() * 0.08f * step, y + dy * seen.height() * 0.08f * step);
                 }
+                // the frames after the release: what the drag set moving (a refresh layout's spinner) runs its time and ends
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                endAnimations((View) view.getParent());
                 return;
             }
         }
         throw new AssertionError("nothing on screen moves on a swipe " + how);
+    }
+
+    /**
+     * What the device's frames do once a view's animation (the last one started on it) has run its time: they end it and
+     * tell the view, as a refresh layout's spinner waits for before the refresh starts; Robolectric runs an animation's
+     * steps but draws no frame, so it tells no view.
+     */
+    private static void endAnimations(View group) throws ReflectiveOperationException {
+        Method ended = View.class.getDeclaredMethod("onAnimationEnd");
+        ended.setAccessible(true);
+        for (View view : Views.all(group, View.class)) {
+            List<Animation> animations = shadowOf(view).getAnimations();
+            if (!animations.isEmpty() && animations.get(animations.size() - 1).hasEnded()) {
+                shadowOf(view).clearAnimations();
+                ended.invoke(view);
+            }
+        }
+    }
+
+    /** Whether view sits in a refresh layout (one that a downward drag at the top of its list pulls, to refresh it). */
+    private static boolean refreshed(View view) {
+        for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
+            if (parent instanceof SwipeRefreshLayout) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void touch(View root, long down, int action, float x, float y) {
