@@ -3,6 +3,7 @@ package backend;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -16,9 +17,12 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in back end (not the real servers, which can't be had here): answers the app's two REST back ends
@@ -80,6 +84,9 @@ public final class StandInBackEnd {
         }
     }
 
+    /** A file's content in a request: a long Base64 value, or a data address holding one. */
+    private static final Pattern FILE = Pattern.compile("(?:data:[^,]*;base64,)?([A-Za-z0-9+/\\s]{200,}={0,2})");
+
     private final Map<String, Answer> computed = new LinkedHashMap<>();
     private final File data;
     /** Above the numbers of the data files' requests (G-1002, FS-3102, MV-4102…), so that a new one never takes theirs. */
@@ -133,7 +140,7 @@ public final class StandInBackEnd {
             body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         Request request = new Request(method, path, query, body);
-        say("> " + method + " " + exchange.getRequestURI() + (body.isEmpty() ? "" : " " + shorten(body)));
+        say("> " + method + " " + exchange.getRequestURI() + (body.isEmpty() ? "" : " " + sent(body)));
         String answer = null;
         int status = 200;
         try {
@@ -256,6 +263,44 @@ public final class StandInBackEnd {
 
     private static String decode(String part) {
         return URLDecoder.decode(part, StandardCharsets.UTF_8);
+    }
+
+    /** A request's body as the console prints it: whole, each file in it (a long Base64 value) as its name and size. */
+    private static String sent(String body) {
+        try {
+            JsonElement json = JsonParser.parseString(body);
+            if (json.isJsonObject() || json.isJsonArray()) {
+                files(json);
+                return json.toString();
+            }
+        } catch (RuntimeException notJson) {
+            // printed as it came
+        }
+        return body.replaceAll("\\s+", " ");
+    }
+
+    /** Replaces each file's content in json by its name (a name beside it) and size. */
+    private static void files(JsonElement json) {
+        if (json.isJsonArray()) {
+            json.getAsJsonArray().forEach(StandInBackEnd::files);
+        }
+        if (!json.isJsonObject()) {
+            return;
+        }
+        String name = null;
+        for (Map.Entry<String, JsonElement> field : json.getAsJsonObject().entrySet()) {
+            if (name == null && field.getKey().toLowerCase(java.util.Locale.ROOT).contains("name") && field.getValue().isJsonPrimitive()) {
+                name = field.getValue().getAsString();
+            }
+        }
+        for (Map.Entry<String, JsonElement> field : json.getAsJsonObject().entrySet()) {
+            Matcher file = field.getValue().isJsonPrimitive() ? FILE.matcher(field.getValue().getAsString()) : null;
+            if (file != null && file.matches()) {
+                field.setValue(new JsonPrimitive("(file " + (name == null ? "" : name + ", ") + Base64.getMimeDecoder().decode(file.group(1)).length + " bytes)"));
+            } else {
+                files(field.getValue());
+            }
+        }
     }
 
     private static String shorten(String text) {
