@@ -301,6 +301,14 @@ final class Person {
             shadow = shadowOf(top());
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
+            if (Affinity.FINISHED.remove(stack.get(i).activity())) {
+                // finishAffinity(): the screens below it in its task close with it
+                for (int below = 0; below < i; below++) {
+                    stack.get(below).activity().finish();
+                }
+            }
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
             Screen screen = stack.get(i);
             if (screen.activity().isFinishing()) {
                 boolean wasTop = i == stack.size() - 1;

@@ -46,10 +46,11 @@ import testsupport.ShadowRootBeer;
  * here and nothing more: an ANDROID_ID, a keystore (testsupport.FakeAndroidKeyStore), a device that isn't rooted
  * (testsupport.ShadowRootBeer), the network seen as up (testsupport.Network), the keyguard (Keyguard below), a
  * calendar app that takes new events, a browser for web pages (Person plays it), Play services' maps module (Maps) and
- * geocoder (Geocoding), a microphone (Microphone) and a PDF renderer (Pdf).
+ * geocoder (Geocoding), a microphone (Microphone), a PDF renderer (Pdf) and the task, whose screens close together on
+ * finishAffinity() (Affinity).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowRootBeer.class, Start.Keyguard.class, Geocoding.class, Microphone.class, Pdf.class, Pdf.Page.class}, qualifiers = "w360dp-h740dp-xhdpi")
+@Config(shadows = {ShadowRootBeer.class, Start.Keyguard.class, Affinity.class, Geocoding.class, Microphone.class, Pdf.class, Pdf.Page.class}, qualifiers = "w360dp-h740dp-xhdpi")
 public class Start {
     /**
      * The device's keyguard: asked to dismiss itself, it answers the caller's callback, and with none (which Android
