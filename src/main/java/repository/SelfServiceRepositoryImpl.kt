@@ -319,7 +319,7 @@ class SelfServiceRepositoryImpl(
         val body = ReopenCaseComplainInfo(
             caseType = request.caseType?.let { SelfServiceCaseType.valueOf(it.name) },
             complaintInfo = ReopenComplain(
-                attachmentInfo = request.attachments.orEmpty().filterIsInstance<AttachmentModel>().map { it.toAttachmentInfo() },
+                attachmentInfo = request.attachments.orEmpty().filterIsInstance<AttachmentInfo>(),
                 complaintNumber = complaintId,
                 customerInfo = customerInfo(),
                 reopenReasonCode = request.selectableReopenReason?.reason?.id,

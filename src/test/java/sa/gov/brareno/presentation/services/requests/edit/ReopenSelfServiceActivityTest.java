@@ -20,6 +20,8 @@ import app.fetch.CreateGrievanceFragment;
 import app.forms.InquiryType;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.BackEnd;
+import testsupport.MainLooper;
+import testsupport.Screens;
 import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +43,7 @@ public class ReopenSelfServiceActivityTest {
         backEnd.server.shutdown();
     }
 
-    /** Opened from the details screen, the reopen form lists the reopen reasons and sends the chosen one with the text. */
+    /** Opened from the details screen, the reopen form lists the reopen reasons and sends the chosen one with the text and the picked file. */
     @Test
     public void reopensTheCase() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReopenSelfServiceActivity.class)
@@ -52,9 +54,12 @@ public class ReopenSelfServiceActivityTest {
         ShadowLooper.idleMainLooper();
         Views.pickFirst(activity, binding.reasonSelectorLayout);
         Views.type(binding.descriptionInputEditText, DESCRIPTION);
+        Screens.attachPicture(activity, binding.reopenAttachment.findViewById(R.id.addAttachmentCardView), fragment.getChildFragmentManager(), "payslip.png");
+        MainLooper.idleUntil(() -> Views.withText(binding.reopenAttachment, "payslip.png") != null);
         Views.tap(binding.saveButton);
         String put = backEnd.sent("PUT ");
         assertTrue(put, put.startsWith("PUT /apic/self-service/C-100"));
         assertTrue(put, put.contains("\"ReopenReasonCode\":\"R1\"") && put.contains(DESCRIPTION));
+        assertTrue(put, put.contains("\"AttachmentInfo\":[{") && put.contains("payslip"));
     }
 }
