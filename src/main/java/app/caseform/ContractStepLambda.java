@@ -161,7 +161,7 @@ public final class ContractStepLambda extends kotlin.jvm.internal.Lambda impleme
                         selectorLayout.setText(startDate);
                         DateValue dateValue3 = lastJobDetailModel.endDate;
                         frag.contractEndDate = dateValue3;
-                        selectorLayout.setText(dateValue3 != null ? dateValue3.format() : null);
+                        claimantBinding.employmentEndDateSelector.setText(dateValue3 != null ? dateValue3.format() : null);
                         SelectableLookupInfo lookupInfo4 = lastJobDetailModel.salaryType;
                         frag.leavingReason = lookupInfo4;
                         String str3 = lookupInfo4 != null ? lookupInfo4.value : null;

@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -59,6 +60,8 @@ import testsupport.Views;
 public class WeldeVexActivityTest {
     private static final String LOOKUP = "{\"LookupId\":\"%s\",\"LookupName\":\"%s\",\"LookupNameAr\":\"%s\",\"LookupNameEn\":\"%s\"%s}";
     private BackEnd backEnd;
+    /** The contract's start and end dates as the plaintiff step showed them when picked. */
+    private String contractDates;
     private WeldeVexActivity activity;
 
     @Before
@@ -108,6 +111,15 @@ public class WeldeVexActivityTest {
         Views.tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
+    /** Picks a day a year before the one the date picker opens on: the year typed into its year wheel. */
+    static void pickDateAYearBefore(RoundedTextSelectorLayout selector) {
+        Views.tap((View) selector.binding.thirdView);
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        NumberPicker year = Views.all(dialog.getWindow().getDecorView(), NumberPicker.class).get(2);
+        Views.type(Views.all(year, EditText.class).get(0), String.valueOf(year.getValue() - 1));
+        Views.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
     /** Fills the claimant's address through its form: region, city and neighbourhood, then the toolbar's confirm. */
     private void fillAddress(WeldeVexClaimantFragment claimant) throws InterruptedException {
         FragmentManager fragments = activity.getSupportFragmentManager();
@@ -141,8 +153,9 @@ public class WeldeVexActivityTest {
         Views.pickFirst(activity, claimant.binding.officeBranchSelector);
         Views.pickFirst(activity, claimant.binding.contractTypeSelector);
         Views.type(claimant.binding.contractNumberInputEditText, "CN-42");
-        pickDate(claimant.binding.contractStartDateSelector);
+        pickDateAYearBefore(claimant.binding.contractStartDateSelector);
         pickDate(claimant.binding.employmentEndDateSelector);
+        contractDates = claimant.binding.contractStartDateSelector.getText() + " to " + claimant.binding.employmentEndDateSelector.getText();
         Views.pickFirst(activity, claimant.binding.salaryTypeSelector);
         Views.pickFirst(activity, claimant.binding.jobRegionView);
         Views.pickFirst(activity, claimant.binding.jobLocationCitySelector);
@@ -183,6 +196,8 @@ public class WeldeVexActivityTest {
             assertEquals("Pay", claimant.binding.salaryTypeSelector.getText());
             assertEquals("Riyadh", claimant.binding.jobLocationCitySelector.getText());
             assertEquals("Resignation", claimant.binding.leavingReasonSelector.getText());
+            // the contract's dates, each in its own field
+            assertEquals(contractDates, claimant.binding.contractStartDateSelector.getText() + " to " + claimant.binding.employmentEndDateSelector.getText());
             Views.tap(claimant.binding.submitButton);
             assertTrue(MainLooper.idleUntil(() -> current() instanceof JalroViaFragment));
         }
