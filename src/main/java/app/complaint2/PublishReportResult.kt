@@ -3,7 +3,7 @@ package app.complaint2
 import app.events.Success
 import app.location.MySelfModel
 import app.location.PlaintiffStateNone
-import app.appointment.model.FlowUtils
+import extensions.formatMobileNumber
 import app.profile.UserProfile
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -39,5 +39,6 @@ class PublishReportResult(private val viewModel: BehavioralAbuseViewModel) : sus
     }
 }
 
-// The profile's mobile in the international form the report sends.
-private fun String.normalizeMobile() = FlowUtils.normalizePhone(this)
+// The profile's mobile as the step's mobile field takes and checks it (nine digits); the step sends
+// it in the international form.
+private fun String.normalizeMobile() = formatMobileNumber(this)

@@ -124,12 +124,7 @@ public class BehavioralAbuseReportTest {
 
     @Test
     public void behavioralAbuseIsSubmitted() throws Exception {
-        MarketViolationActivity activity = start(backEnd, "2");
-        pickDate(activity, R.id.dateOfComplaintSelector);
-        pickDate(activity, R.id.dateOfViolationSelector);
-        Screens.pickPlace(activity, R.id.violationLocationSelector);
-        type(activity, R.id.descriptionInputEditText, "x".repeat(120));
-        next(activity, R.id.submitBtn);
+        MarketViolationActivity activity = toPlaintiffStep(backEnd);
         assertEquals(PlaintiffDetailsFragment.class, step(activity).getClass());
 
         // reporting for someone else: the plaintiff's fields, and the reporter's own nationality
@@ -143,12 +138,7 @@ public class BehavioralAbuseReportTest {
         next(activity, R.id.submitBtn);
         assertEquals(DefendantDetailsFragment.class, step(activity).getClass());
 
-        for (int selector : new int[]{R.id.defendantTypeSelector, R.id.regionSelector, R.id.citySelector}) {
-            Views.pickFirst(activity, selector);
-        }
-        type(activity, R.id.fullNameEditText, "Omar Saleh");
-        type(activity, R.id.addressEditText, "Olaya St");
-        next(activity, R.id.submitBtn);
+        fillDefendant(activity);
         assertTrue(step(activity) instanceof ViolationReviewFragment);
 
         // each section of the review opens with the person's input, and goes back
@@ -165,6 +155,42 @@ public class BehavioralAbuseReportTest {
         }
         assertTrue(MainLooper.idleUntil(() -> step(activity) instanceof ServiceResultFragment));
         assertTrue(Views.texts(step(activity).requireView()).contains("MV-77"));
+    }
+
+    /** Starts the report and fills the violation details step, up to the plaintiff step. */
+    private static MarketViolationActivity toPlaintiffStep(BackEnd backEnd) throws InterruptedException {
+        MarketViolationActivity activity = start(backEnd, "2");
+        pickDate(activity, R.id.dateOfComplaintSelector);
+        pickDate(activity, R.id.dateOfViolationSelector);
+        Screens.pickPlace(activity, R.id.violationLocationSelector);
+        type(activity, R.id.descriptionInputEditText, "x".repeat(120));
+        next(activity, R.id.submitBtn);
+        return activity;
+    }
+
+    /** Fills the defendant step and goes on to the review. */
+    private static void fillDefendant(MarketViolationActivity activity) throws InterruptedException {
+        for (int selector : new int[]{R.id.defendantTypeSelector, R.id.regionSelector, R.id.citySelector}) {
+            Views.pickFirst(activity, selector);
+        }
+        type(activity, R.id.fullNameEditText, "Omar Saleh");
+        type(activity, R.id.addressEditText, "Olaya St");
+        next(activity, R.id.submitBtn);
+    }
+
+    /** Job 45 for myself: the name, ID and mobile come from the profile; Next enables once the fields shown are filled, and the report carries my details. */
+    @Test
+    public void behavioralAbuseForMyselfIsSentWithMyDetails() throws Exception {
+        MarketViolationActivity activity = toPlaintiffStep(backEnd);
+        Views.tap(activity, R.id.myselfRb);
+        for (int selector : new int[]{R.id.plaintiffTypeSelector, R.id.nationalitySelector, R.id.regionSelector, R.id.citySelector}) {
+            Views.pickFirst(activity, selector);
+        }
+        next(activity, R.id.submitBtn);
+        fillDefendant(activity);
+        confirm(activity);
+        String body = backEnd.sent("POST ");
+        assertTrue(body, body.contains("Test User") && body.contains("1000000001") && body.contains("966551112233"));
     }
 
     /** On the review: opens the section with the given title, finds text in it, and goes back. */
