@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -99,7 +100,9 @@ public class NafathLoginActivityTest {
         CivilIdLoginFragment civilId = (CivilIdLoginFragment) activity.getSupportFragmentManager().getFragments().get(0);
         Views.type(civilId.getBinding().civilIdEditText, "1012345678");
         shadowOf(Looper.getMainLooper()).idle();
-        Views.tap(civilId.getBinding().nextBtn);
+        // The keyboard's action key, the one the ID field declares, goes on as Next does.
+        TextView field = civilId.getBinding().civilIdEditText;
+        field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
         idle(1000);
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         NafathNumberBinding number = ((NafathNumberFragment) fragments.get(fragments.size() - 1)).getBinding();
