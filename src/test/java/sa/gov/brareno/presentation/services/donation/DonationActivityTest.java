@@ -1,6 +1,7 @@
 package sa.gov.brareno.presentation.services.donation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -68,6 +69,8 @@ public class DonationActivityTest {
         Fragment form = shown(activity);
         assertTrue(form instanceof DonationFormFragment);
         RadioGroupSelector amounts = form.requireView().findViewById(R.id.amountRGS);
+        // Donate waits for an amount
+        assertFalse(Views.tappable(form.requireView().findViewById(R.id.submitBtn)));
         // The options are 10, 50 and 100 SAR and "other", with dividers between them.
         Views.tap(((RadioGroup) amounts.binding.secondView).getChildAt(2));
         Views.tap(form.requireView().findViewById(R.id.submitBtn));
