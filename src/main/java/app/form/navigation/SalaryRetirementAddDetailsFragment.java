@@ -170,7 +170,7 @@ public final class SalaryRetirementAddDetailsFragment extends BaseStepperFragmen
     }
 
     TextInputComponent monthsInput;
-    monthsInput = new TextInputComponent(monthsId, monthsLabel, monthsCallback, true, null, id, monthsHint, 5);
+    monthsInput = new TextInputComponent(monthsId, monthsLabel, monthsCallback, true, null, monthsId, monthsHint, 5);
     builder.add(monthsInput);
     ViewExtensions.addDivider(builder);
 
@@ -189,7 +189,7 @@ public final class SalaryRetirementAddDetailsFragment extends BaseStepperFragmen
     }
 
     TextInputComponent salaryInput;
-    salaryInput = new TextInputComponent(salaryId, salaryLabel, salaryCallback, false, null, id, salaryHint, 5);
+    salaryInput = new TextInputComponent(salaryId, salaryLabel, salaryCallback, false, null, salaryId, salaryHint, 5);
     builder.add(salaryInput);
 
     SectionHeaderBuilder buttonComponent = new SectionHeaderBuilder(14);

@@ -106,6 +106,21 @@ public class SalaryRetirementCalculatorActivityTest {
     }
 
     @Test
+    public void backFromTheReviewShowsTheStepAsLeft() throws Exception {
+        SalaryRetirementCalculatorActivity activity = fillRetirementPeriodAndSalary();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        MainLooper.idle();
+        List<EditText> inputs = Views.all(activity.findViewById(R.id.container), EditText.class);
+        assertEquals("27", inputs.get(0).getText().toString());
+        assertEquals(activity.getString(R.string.field_number_of_years_service_title), inputs.get(0).getHint().toString());
+        assertEquals("4", inputs.get(1).getText().toString());
+        assertEquals(activity.getString(R.string.field_number_of_months_optional_service_title), inputs.get(1).getHint().toString());
+        assertEquals("14750", inputs.get(2).getText().toString());
+        click(activity, R.string.add_details_label);
+        assertNotNull(Views.button(activity.findViewById(R.id.container), activity.getString(R.string.service_salary_retirement_calculator_calculate_retirement_button)));
+    }
+
+    @Test
     public void dropDownOpensTheStepsListAboveTheForm() throws Exception {
         SalaryRetirementCalculatorActivity activity = fillRetirementPeriodAndSalary();
         View content = activity.findViewById(R.id.contentView);
