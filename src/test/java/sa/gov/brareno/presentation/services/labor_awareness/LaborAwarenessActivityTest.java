@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -73,6 +75,14 @@ public class LaborAwarenessActivityTest {
         assertEquals("http://localhost:8080/hours.png", shown.requireArguments().getString("imageUrl"));
         // the open image takes the touches, not the list under it
         assertFalse(Views.tappable(list.findViewHolderForAdapterPosition(0).itemView));
+
+        // one press of the back key closes it
+        View window = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+        MainLooper.idle();
+        assertTrue(Views.tappable(list.findViewHolderForAdapterPosition(0).itemView));
     }
 
     /** A search that matches nothing shows the empty state in place of the list. */
