@@ -68,6 +68,9 @@ public class CyviLorFragmentTest {
         assertTrue(backEnd.requests.toString(), backEnd.requests.contains("GET /apic/family-counseling/session-attachments?planSessionId=r1"));
         assertEquals("Talk every evening", ((CaseRecord) details.getBinding()).counselorComment.getText().toString());
         assertEquals("Session notes", ((CaseRecord) details.getBinding()).counselorAttachmentName.getText().toString());
+        // the counsellor's files offer no "Add attachment" that does nothing
+        View addHere = Views.withText(details.requireView(), activity.getString(R.string.shared_add_attachment));
+        assertTrue(addHere == null || !addHere.isShown());
 
         // a comment of its own, without an attachment: Add waits for a comment of 100 characters
         Views.tap(((CaseRecord) details.getBinding()).edit);
@@ -87,6 +90,12 @@ public class CyviLorFragmentTest {
         Screens.attachPicture(comments, form.attachmentsView.findViewById(R.id.addAttachmentCardView), comments.getSupportFragmentManager(),
                 "notes.png", R.id.takePhotoTv);
         assertTrue(MainLooper.idleUntil(() -> (Boolean) form.attachmentsView.hasAttachmentState.getValue()));
+
+        // Add closes the screen with its result, and the report says the comment was added
+        Views.tap(form.addBtn);
+        assertTrue(comments.isFinishing());
+        Shadows.shadowOf(activity).receiveResult(started, Shadows.shadowOf(comments).getResultCode(), Shadows.shadowOf(comments).getResultIntent());
+        assertTrue(MainLooper.idleUntil(() -> Views.withText(activity.getWindow().getDecorView(), activity.getString(R.string.comment_added)) != null));
     }
 
     /** A plan without session reports says so. */

@@ -39,8 +39,6 @@ import sa.gov.brareno.presentation.expired_session.ExpiredSessionActivity
 
 /**
  * The shrinker's shared click listener: each kind serves one screen or view, given as target.
- * Kind 21 (the session report comment screen) has no way to send its comment yet, so it does
- * nothing here.
  */
 class m_2(private val kind: Int, private val target: Any?) : View.OnClickListener {
 
@@ -90,6 +88,8 @@ class m_2(private val kind: Int, private val target: Any?) : View.OnClickListene
                 fragment.viewLifecycleOwner.lifecycleScope.launchWhenStarted(PlanArgumentLoader(fragment, null))
             }
             20 -> (target as CyviLorFragment).adapter?.retry()
+            // Add on the session report's comment: back to the report, which says the comment was added.
+            21 -> (target as Activity).run { setResult(Activity.RESULT_OK); finish() }
             22 -> {
                 val activity = target as ReviewSessionActivity
                 val selected = activity.getBinding().reviewRg.getSelectedOption()
