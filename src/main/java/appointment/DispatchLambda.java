@@ -286,6 +286,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 SelectableCaseType caseType = (SelectableCaseType) value;
                 fragment.selectedCaseType = caseType;
                 ((RoundedTextSelectorLayout) ((AttachmentBinding) this.second).view2).setText(caseType.getTitle());
+                ((View) ((AttachmentBinding) this.second).view1).setEnabled(true);
                 return Unit.INSTANCE;
             }
             default:
