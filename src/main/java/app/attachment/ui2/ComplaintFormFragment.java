@@ -143,6 +143,8 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
      */
     public LocalizationPreferences localizationPreferences;
     public Job pickerHolder;
+    /** Whether the step is being drawn again on the way back to it (see onViewCreated). */
+    public boolean redrawing;
 
     public final ComplaintFormViewModel getViewModel() {
         return (ComplaintFormViewModel) this.viewModel21.getValue();
@@ -670,6 +672,9 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
         // getClass throws NullPointerException when the fragment is null; the fragment is not
         // otherwise used.
         complaintFormFragment.getClass();
+        if (complaintFormFragment.redrawing) {
+            return;
+        }
         hideInputLayout(largeFormBinding.boarderNumberInputLayout);
         hideInputLayout(largeFormBinding.idNoInputLayout);
         hideInputLayout(largeFormBinding.canelReasonInputLayout);
@@ -1687,7 +1692,15 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
         FlowUtils.observe(this, v3.sectorsLiveData, settlementFragment);
         // loadLookups runs after the sector and category observers are attached and before the
         // regions observer.
-        this.getViewModel().loadInitialData();
+        // Back on the step (left forward, so with a sub-category), its lookups are kept: reloaded,
+        // they would clear and hide the fields drawn again. Until it is drawn, the lookups and fields
+        // it observes come back without clearing what the person entered.
+        this.redrawing = this.pendingPage != null;
+        if (!this.redrawing) {
+            this.getViewModel().loadInitialData();
+        } else {
+            view.post(() -> this.redrawing = false);
+        }
         v3 = this.getViewModel();
         settlementFragment = new StepEventHandler(this, 4);
         FlowUtils.observe(this, v3.regionsLiveData, settlementFragment);

@@ -385,6 +385,14 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(serverMessage);
                     serverMessage.setEnabled(true);
                     serverMessage.setOnClickListener(new SelectorClickListener(owner, outcome, serverMessage, 0));
+                    // Back on the step, the city selector of the region picked before shows again with its cities.
+                    RoundedTextSelectorLayout city = (RoundedTextSelectorLayout) ((LargeFormBinding) stepBinding13.payload).pickerBinding.titleView;
+                    if (owner.regionFilter != null && serverMessage.getVisibility() == View.VISIBLE) {
+                        List cities = (List) ((app.complaint.SelectableRegionCity) ((Success) outcome).data).regionsCities.get(owner.regionFilter);
+                        city.setOnClickListener(new app.donation.ActionClickListener(owner, cities != null ? cities : new ArrayList(), city));
+                        city.setEnabled(true);
+                        city.setVisibility(View.VISIBLE);
+                    }
                 }
                 break;
             // Kind 6 drives the sector selector, sectorSelector.

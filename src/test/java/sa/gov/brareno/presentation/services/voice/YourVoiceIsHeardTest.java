@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -40,6 +41,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
+import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.FileProviderRoots;
 import testsupport.MainLooper;
@@ -126,8 +128,16 @@ public class YourVoiceIsHeardTest {
         YourVoiceDetailsFragment details = (YourVoiceDetailsFragment) current();
         MainLooper.idleUntil(() -> details.binding.multipleAttachmentRv.getVisibility() == View.VISIBLE);
         assertNotEquals(View.VISIBLE, ((ProgressBinding) details.binding.loadingLayout).getRoot().getVisibility());
+        // Navigate up: the complaint step comes back as it was left, the region's cities on offer
+        Views.tap(Views.all(((YourVoiceDetailsFragment) current()).getBinding().toolbar, ImageButton.class).get(0));
+        assertComplaintStepAsLeft();
+        pick(R.id.citySelector);
+        tap(R.id.submitBtn);
         type(R.id.descriptionInputEditText, DESCRIPTION);
-        confirm();
+        tap(R.id.submitBtn);
+        // the review lists the sub-category's own fields too
+        assertTrue(Views.texts(current().requireView()).contains("2234567890"));
+        Screens.acceptAndConfirm(current().requireView());
         assertSent("\"CaseType\":\"Complaint\"", "\"BorderNumber\":\"1234567890\"", "\"PersonId\":\"2234567890\"",
                 "\"RegionCode\":\"5\"", "\"AttachmentInfo\":[]", DESCRIPTION);
     }
@@ -160,7 +170,19 @@ public class YourVoiceIsHeardTest {
         MainLooper.idle();
         main.setUncaughtExceptionHandler(before);
         assertNull(String.valueOf(crash[0]), crash[0]);
+        assertComplaintStepAsLeft();
+    }
+
+    /** Back on the complaint step: every field shows with the value given, and Next goes on. */
+    private void assertComplaintStepAsLeft() throws Exception {
         assertTrue(current() instanceof ComplaintFormFragment);
+        MainLooper.idle();
+        for (int id : new int[]{R.id.boarderNumberInputEditText, R.id.idNoInputEditText, R.id.regionSelector, R.id.citySelector}) {
+            assertTrue(activity.getResources().getResourceEntryName(id), activity.findViewById(id).isShown());
+        }
+        assertEquals("2234567890", ((TextView) activity.findViewById(R.id.idNoInputEditText)).getText().toString());
+        assertEquals("A", ((RoundedTextSelectorLayout) activity.findViewById(R.id.citySelector)).getText());
+        assertTrue(activity.findViewById(R.id.submitBtn).isEnabled());
     }
 
     /** Job 39: a query needs its selectors, a reason, a description and an attachment. */
@@ -260,6 +282,8 @@ public class YourVoiceIsHeardTest {
     private void chooseCaseType(int position) throws Exception {
         activity = Robolectric.buildActivity(YourVoiceIsHeardActivity.class).setup().get();
         tap(R.id.btnStartService);
+        // Next waits for a type
+        assertFalse(activity.findViewById(R.id.addDetailsBtn).isEnabled());
         Screens.pick(activity, R.id.caseTypeSelector, position);
         tap(R.id.addDetailsBtn);
     }
