@@ -9,7 +9,7 @@ import androidx.browser.customtabs.CustomTabsIntent;
 import sa.gov.brareno.presentation.splash.SplashActivity;
 
 /**
- * Ends a signed-out session on screen: the app starts again from its first screen, and the web
+ * Ends the session on screen: the app starts again from its first screen, and the web
  * logout page opens over it.
  */
 public final class ResultKt {
@@ -19,6 +19,8 @@ public final class ResultKt {
     public static void showMessage(Activity activity, String logoutUrl) {
         Intent restart = new Intent(activity, SplashActivity.class);
         restart.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        // The splash screen clears the stored session, so the app starts signed out.
+        restart.putExtra(SplashActivity.EXTRA_CLEAR_SESSION, true);
         activity.startActivity(restart);
         new CustomTabsIntent.Builder().build().launchUrl(activity, Uri.parse(logoutUrl));
     }
