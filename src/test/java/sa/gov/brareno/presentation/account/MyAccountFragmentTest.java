@@ -25,13 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.auth.SecurePreferences;
 import app.binding.FragmentMyAccountBinding;
 import sa.gov.brareno.UnifiedApp.R;
-import sa.gov.brareno.presentation.login.LoginActivity;
 import sa.gov.brareno.presentation.login.biometric.EnableBiometricAuthenticationActivity;
 import sa.gov.brareno.presentation.main.MainActivity;
 import sa.gov.brareno.presentation.splash.SplashActivity;
@@ -40,7 +38,6 @@ import testsupport.BiometricPromptDriver;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.MainLooper;
 import testsupport.Network;
-import testsupport.ShadowRootBeer;
 import testsupport.SignedInUser;
 import testsupport.Views;
 
@@ -100,19 +97,14 @@ public class MyAccountFragmentTest {
     }
 
     @Test
-    @Config(shadows = ShadowRootBeer.class)
     public void webSignOutStartsOverSignedOut() throws Exception {
         store.putBoolean("IS_NATIVE_LOGIN", false);
         backEnd.routes.put("logout/", "{\"LogoutProcessRs\":{\"LogoutURL\":\"http://localhost:8080/logout?token=$Token$\"}}");
         Views.tap(screen.settingsEntry.binding.view1);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         Views.tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
-        Intent restart = started(SplashActivity.class);
-        assertNotNull(restart);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, restart).setup().get();
-        MainLooper.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        assertEquals(LoginActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-        assertNull(store.preferences.getString("AUTH_TOKEN", null));
+        // The restarted splash clears the stored session (SplashActivityTest follows its routes).
+        assertTrue(started(SplashActivity.class).getBooleanExtra(SplashActivity.EXTRA_CLEAR_SESSION, false));
     }
 
     @Test
