@@ -97,6 +97,17 @@ public class MyAccountFragmentTest {
     }
 
     @Test
+    public void webSignOutStartsOverSignedOut() throws Exception {
+        store.putBoolean("IS_NATIVE_LOGIN", false);
+        backEnd.routes.put("logout/", "{\"LogoutProcessRs\":{\"LogoutURL\":\"http://localhost:8080/logout?token=$Token$\"}}");
+        Views.tap(screen.settingsEntry.binding.view1);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        Views.tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        // The restarted splash clears the stored session (SplashActivityTest follows its routes).
+        assertTrue(started(SplashActivity.class).getBooleanExtra(SplashActivity.EXTRA_CLEAR_SESSION, false));
+    }
+
+    @Test
     public void languageRowSwitchesToEnglishAndRestarts() throws Exception {
         Views.tap(screen.accountEntry);
         assertNotNull(started(SplashActivity.class));
