@@ -20,6 +20,7 @@ import app.fetch.CreateGrievanceFragment;
 import app.forms.InquiryType;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.BackEnd;
+import testsupport.FileProviderRoots;
 import testsupport.MainLooper;
 import testsupport.Screens;
 import testsupport.Views;
@@ -32,6 +33,7 @@ public class ReopenSelfServiceActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        FileProviderRoots.forget();
         backEnd = BackEnd.signedIn();
         backEnd.routes.put("/apic/self-service/lookups/REOPEN_REASONS", "{\"SelfServiceLookupsInquiryRs\":{\"LookupInfo\":["
                 + "{\"LookupId\":\"R1\",\"LookupName\":\"Not resolved\"}]}}");

@@ -25,6 +25,7 @@ import app.updatecase.ui.SettlementItem;
 import app.updatecase.ui.SettlementSummary;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.BackEnd;
+import testsupport.FileProviderRoots;
 import testsupport.MainLooper;
 import testsupport.Screens;
 import testsupport.Views;
@@ -35,6 +36,7 @@ public class UpdateCaseActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        FileProviderRoots.forget();
         backEnd = BackEnd.signedIn();
         backEnd.routes.put("/", "{}");
     }
