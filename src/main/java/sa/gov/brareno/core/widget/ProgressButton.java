@@ -97,11 +97,12 @@ public final class ProgressButton extends FrameLayout {
     }
 
     /**
-     * Only the inner button changes. super is not called, so isEnabled() on this layout does not
-     * follow it.
+     * The inner button changes, and isEnabled() on this layout follows it (the keyboard's action key
+     * reads it).
      */
     @Override
     public void setEnabled(boolean z) {
+        super.setEnabled(z);
         ((MaterialButton) this.binding.view1).setEnabled(z);
     }
 

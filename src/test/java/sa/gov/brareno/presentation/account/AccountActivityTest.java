@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.Fragment;
 
@@ -53,13 +54,20 @@ public class AccountActivityTest {
     }
 
     /** Enters the new contact, confirms it, enters the code sent for it and confirms that. */
-    private static AccountActivity change(ValidationType type, int fieldId, String value, Class<?> codeScreen) throws Exception {
+    private AccountActivity change(ValidationType type, int fieldId, String value, Class<?> codeScreen) throws Exception {
         AccountActivity activity = Robolectric.buildActivity(AccountActivity.class,
                 AccountActivity.createIntent(RuntimeEnvironment.getApplication(), type, "old value"))
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(confirm(activity).isEnabled());
-        Views.type(activity.findViewById(fieldId), value);
+        // The keyboard's action key on a value that isn't valid yet sends nothing.
+        android.widget.EditText field = activity.findViewById(fieldId);
+        Views.type(field, value.substring(0, 4));
+        EditorInfo keyboard = new EditorInfo();
+        field.onCreateInputConnection(keyboard).performEditorAction(keyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(requests.toString(), requests.isEmpty());
+        Views.type(field, value);
         Views.tap(confirm(activity));
         await(() -> codeScreen.isInstance(current(activity)) && current(activity).getView() != null);
         // No code yet: Confirm waits for the code's full length.
