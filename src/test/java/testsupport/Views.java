@@ -210,7 +210,11 @@ public final class Views {
         boolean opened = MainLooper.idleUntil(() -> {
             // Taps again only after a second without a picker, so a slow lookup does not open two.
             if (polls[0]++ % 20 == 0 && tappable(target)) {
-                tap(target);
+                try {
+                    tap(target);
+                } catch (AssertionError loading) {
+                    // Disabled again while the looper ran (its entries reloading): tapped at the next round.
+                }
             }
             ShadowLooper.idleMainLooper();
             Fragment picker = fragments.findFragmentByTag("ValueSelectorFragment");
