@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -40,6 +41,10 @@ public final class Views {
         reach(field);
         field.requestFocus();
         field.setText(text);
+        // the cursor after the last letter typed, as a person's typing leaves it
+        if (field instanceof EditText) {
+            ((EditText) field).setSelection(field.length());
+        }
         ShadowLooper.idleMainLooper();
     }
 
