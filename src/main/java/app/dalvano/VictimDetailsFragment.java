@@ -321,7 +321,6 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 // Collection is launched against the view lifecycle owner, not the fragment
                 // itself.
-                FlowUtils.launchIn(validationFlow, com.bumptech.glide.c_2.n(viewLifecycleOwner));
 
                 ((RoundedTextSelectorLayout) binding.nationalityTil).setOnClickListener(new ClickHandler(this, 0));
                 ((RoundedTextSelectorLayout) binding.addressTil).setOnClickListener(new ClickHandler(this, 1));
@@ -338,6 +337,8 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
                 agetTil2.setEnabled(!isReadOnly());
                 MaterialButton materialButton = (MaterialButton) binding.caseDetailsBtn;
                 materialButton.setEnabled(!isReadOnly());
+                // Started after the line above, so the form's first check sets Next as each later one does.
+                FlowUtils.launchIn(validationFlow, com.bumptech.glide.c_2.n(viewLifecycleOwner));
 
                 // Only the three locked text inputs are dimmed to 0.5. The button keeps full
                 // alpha.

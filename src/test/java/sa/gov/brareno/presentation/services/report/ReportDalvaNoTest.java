@@ -1,6 +1,7 @@
 package sa.gov.brareno.presentation.services.report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import android.content.Intent;
@@ -100,6 +101,15 @@ public class ReportDalvaNoTest {
         // the success screen shows the ticket's number
         assertTrue(MainLooper.idleUntil(() -> step(activity) instanceof ReportSuccessFragment));
         assertNotNull(Views.withText(step(activity).requireView(), activity.getString(R.string.settlement_dv_report_number, "T-77")));
+    }
+
+    @Test
+    public void nextWaitsForTheVictimForm() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportDalvaNoActivity.class).putExtra("IS_REPORTING_FOR_MYSELF", false);
+        ReportDalvaNoActivity activity = Robolectric.buildActivity(ReportDalvaNoActivity.class, intent).setup().get();
+        // for someone else the victim step opens empty, its lookups in: Next stays off
+        MainLooper.idle();
+        assertFalse(activity.findViewById(R.id.caseDetailsBtn).isEnabled());
     }
 
     /** Taps the step's button once the step has enabled it. */
