@@ -489,9 +489,9 @@ public final class WeldeVexClaimantFragment extends BaseStepperFragment {
      * Takes who files the claim (read when the step moves on) and, once per view, puts the
      * listeners on the form: required name and id, the two yes/no questions (which show the
      * attachment and the leaving reason), the date and address pickers. The step is valid, and
-     * its Next enabled, while name, id, both answers, the address and the fields the review reads
-     * (language, office branch, contract type and dates, salary type and amount, job region and
-     * city) are given, and the leaving reason once "not working" makes it mandatory.
+     * its Next enabled, while name, id, a valid mobile, both answers, the address and the fields
+     * the review reads (language, office branch, contract type and dates, salary type and amount,
+     * job region and city) are given, and the leaving reason once "not working" makes it mandatory.
      */
     public final void bindForm(boolean agentReporting, MutableStateFlow formValidState) {
         this.subscriptions.setValue(this, propertyReferences[0], Boolean.valueOf(agentReporting));
@@ -519,7 +519,7 @@ public final class WeldeVexClaimantFragment extends BaseStepperFragment {
                 binding.plaintiffAddressView.getTextState(), binding.languageSelector.getTextState(), binding.officeBranchSelector.getTextState(),
                 binding.contractTypeSelector.getTextState(), binding.contractStartDateSelector.getTextState(), binding.employmentEndDateSelector.getTextState(),
                 binding.salaryTypeSelector.getTextState(), FlowUtils.textFlow(binding.salaryInputEditText, binding.salaryInputEditText.length() > 0, app.establishment.FormAction.NonEmptyEditable),
-                binding.jobRegionView.getTextState(), binding.jobLocationCitySelector.getTextState(), reasonMandatory, binding.leavingReasonSelector.getTextState()}, 12);
+                binding.jobRegionView.getTextState(), binding.jobLocationCitySelector.getTextState(), RoundedTextInputLayout.validityFlow(binding.textInputLayout), reasonMandatory, binding.leavingReasonSelector.getTextState()}, 12);
         valid = FlowUtils.onEachValue(new SubmitEnabledCollector(binding, null), FlowUtils.onEachValue(new ValidityCollector(formValidState, null), valid));
         FlowUtils.launchIn(valid, com.bumptech.glide.c_2.n(getViewLifecycleOwner()));
     }

@@ -167,7 +167,12 @@ public class WeldeVexActivityTest {
         assertTrue(claimant.binding.plaintiffAddressView.getText().contains("Olaya"));
         // Next waits for the last job's salary too
         assertFalse(claimant.binding.submitButton.isEnabled());
+        Views.type(claimant.binding.phoneInputEditText, "05012");
         Views.type(claimant.binding.salaryInputEditText, "5000");
+        // a mobile that isn't valid shows its message once left, and holds Next
+        assertNotNull(claimant.binding.textInputLayout.getError());
+        assertFalse(claimant.binding.submitButton.isEnabled());
+        Views.type(claimant.binding.phoneInputEditText, "551112233");
         Views.tap(claimant.binding.submitButton);
         assertTrue(MainLooper.idleUntil(() -> current() instanceof JalroViaFragment));
     }
