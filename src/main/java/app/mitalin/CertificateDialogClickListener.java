@@ -63,11 +63,11 @@ public final class CertificateDialogClickListener implements DialogInterface.OnC
                 Uri uri = Uri.parse(fragment.getTextProvider().isArabic() ? t4_2.w("Imh0dHBzOi8vd3d3LnFpd2Euc2EvYXIvZW1wbG95ZWVzL21hbmFnZS15b3VyLWN1cnJlbnQtam9iL2hvdy1nZXQteW91ci1lbXBsb3ltZW50LWNlcnRpZmljYXRlcyI=") : t4_2.w("Imh0dHBzOi8vd3d3LnFpd2Euc2EvZW4vZW1wbG95ZWVzL21hbmFnZS15b3VyLWN1cnJlbnQtam9iL2hvdy1nZXQteW91ci1lbXBsb3ltZW50LWNlcnRpZmljYXRlcyI="));
                 Builder intentBuilder = new Builder();
                 CustomTabsIntent launchIntent = intentBuilder.build();
-                // Checking for a handling activity first avoids an ActivityNotFoundException. When
+                ((Intent) launchIntent.intent).setData(uri);
+                // With the address set, a handler check avoids an ActivityNotFoundException. When
                 // none exists, a long toast (1 is LENGTH_LONG) shows the generic error instead.
                 if (((Intent) launchIntent.intent).resolveActivity(fragment.requireActivity().getPackageManager()) != null) {
                     Context contextRequireContext = fragment.requireContext();
-                    ((Intent) launchIntent.intent).setData(uri);
                     ContextCompat.startActivity(contextRequireContext, (Intent) launchIntent.intent, (Bundle) launchIntent.startAnimationBundle);
                 } else {
                     Toast.makeText(fragment.requireContext(), fragment.getText(R.string.error_msg_generic), 1).show();

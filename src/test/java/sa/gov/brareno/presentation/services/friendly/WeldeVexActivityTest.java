@@ -7,8 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
+import android.os.PatternMatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.NumberPicker;
@@ -325,6 +329,15 @@ public class WeldeVexActivityTest {
                 ",\"LegalText\":\"legal\",\"AttachmentDescription\":\"\"")));
         backEnd.routes.put("save-certificate/claim", "{}");
         JalroViaDetailsFragment details = pickMainSubject();
+        // a browser: it takes the page's address (hidden in this build, so with no scheme), and no view without one
+        ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Browse");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
+        view.addCategory(Intent.CATEGORY_DEFAULT);
+        view.addDataScheme("");
+        view.addDataSchemeSpecificPart("", PatternMatcher.PATTERN_PREFIX);
+        view.addDataAuthority("*", null);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, view);
         Views.pickFirst(activity, details.getBinding().subSubjectSelector);
         assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
         Views.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
@@ -338,8 +351,11 @@ public class WeldeVexActivityTest {
         // the e-mail goes in its own field, and no e-mail stands in for the mobile number
         assertEquals("user@example.com", plaintiff.get("EmailAddress").getAsString());
         assertNull(plaintiff.get("MobileNumber"));
-        // No browser under Robolectric: the page cannot open, so the screen says so, and the details close.
-        assertEquals(activity.getString(R.string.error_msg_generic), ShadowToast.getTextOfLatestToast());
+        // the certificate's page opens, its address set, and the details close
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertNotNull(page.getData());
+        assertNull(ShadowToast.getTextOfLatestToast());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("JalroViaDetailsFragment"));
     }
 }
