@@ -98,9 +98,9 @@ public final class ValidationStateObserver extends Lambda implements Function1 {
                             fragment.getBinding().mobileInputEditText.setHint(strInputData2);
                             fragment.getBinding().mobileInputEditText.requestFocus();
                         }
-                        // The email field is hidden in this mode but still gets a done-action
+                        // The mobile field, the one shown in this mode, gets the done-action
                         // listener.
-                        fragment.getBinding().emailInputEditText.setOnEditorActionListener(new ImeActionListener(fragment, 1));
+                        fragment.getBinding().mobileInputEditText.setOnEditorActionListener(new ImeActionListener(fragment, 1));
                         RoundedTextInputLayout roundedTextInputLayout4 = fragment.getBinding().mobileInputLayout;
                         flow = RoundedTextInputLayout.observeInteraction(roundedTextInputLayout4);
                         break;

@@ -53,8 +53,8 @@ public class AccountActivityTest {
         assertTrue(MainLooper.idleUntil(condition));
     }
 
-    /** Enters the new contact, confirms it, enters the code sent for it and confirms that. */
-    private AccountActivity change(ValidationType type, int fieldId, String value, Class<?> codeScreen) throws Exception {
+    /** Enters the new contact, confirms it (Confirm, or the keyboard's done key), enters the code sent for it and confirms that. */
+    private AccountActivity change(ValidationType type, int fieldId, String value, Class<?> codeScreen, boolean byKey) throws Exception {
         AccountActivity activity = Robolectric.buildActivity(AccountActivity.class,
                 AccountActivity.createIntent(RuntimeEnvironment.getApplication(), type, "old value"))
                 .setup().get();
@@ -68,7 +68,11 @@ public class AccountActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(requests.toString(), requests.isEmpty());
         Views.type(field, value);
-        Views.tap(confirm(activity));
+        if (byKey) {
+            field.onCreateInputConnection(keyboard).performEditorAction(keyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
+        } else {
+            Views.tap(confirm(activity));
+        }
         await(() -> codeScreen.isInstance(current(activity)) && current(activity).getView() != null);
         // No code yet: Confirm waits for the code's full length.
         assertFalse(confirm(activity).isEnabled());
@@ -81,7 +85,7 @@ public class AccountActivityTest {
 
     @Test
     public void changesTheEmailAfterItsCodeIsConfirmed() throws Exception {
-        AccountActivity activity = change(ValidationType.ValidateEmail, R.id.emailInputEditText, "new@example.com", VerifyEmailFragment.class);
+        AccountActivity activity = change(ValidationType.ValidateEmail, R.id.emailInputEditText, "new@example.com", VerifyEmailFragment.class, false);
         assertEquals(requests.toString(), 3, requests.size());
         assertTrue(requests.get(0), requests.get(0).startsWith("POST /rest/OTP/requests/"));
         assertTrue(requests.get(0), requests.get(0).contains("\"EmailAddress\":\"new@example.com\""));
@@ -93,7 +97,7 @@ public class AccountActivityTest {
 
     @Test
     public void changesTheMobileAfterItsCodeIsConfirmed() throws Exception {
-        AccountActivity activity = change(ValidationType.ValidateMobile, R.id.mobileInputEditText, "512345678", VerifyPhoneFragment.class);
+        AccountActivity activity = change(ValidationType.ValidateMobile, R.id.mobileInputEditText, "512345678", VerifyPhoneFragment.class, true);
         assertEquals(requests.toString(), 3, requests.size());
         assertTrue(requests.get(0), requests.get(0).contains("512345678") && !requests.get(0).contains("EmailAddress"));
         assertTrue(requests.get(2), requests.get(2).startsWith("POST /rest/userProfiles/") && requests.get(2).contains("512345678"));
