@@ -62,7 +62,7 @@ class ComplaintRepositoryImpl(
                 // Request details
                 organizationId = grievanceRequest.governmentEntityId,
                 subjectId = grievanceRequest.subSubjectId,
-                parentSubjectId = grievanceRequest.governmentEntityId,
+                parentSubjectId = grievanceRequest.mainSubjectId,
                 complaintDescription = grievanceRequest.grievanceDescription,
                 attachmentInfo = grievanceRequest.attachments?.map { attachment ->
                     AttachmentInfo(

@@ -77,6 +77,8 @@ public class GrievancesActivityTest {
         sending.countDown();
         String post = backEnd.sent("POST ");
         assertTrue(post, post.startsWith("POST /rest/complaints/ ") && post.contains("My wages are late"));
+        // the main subject picked goes out as the parent subject
+        assertTrue(post, post.contains("\"ParentSubjectId\":\"1\""));
         Thread.sleep(200);
         ShadowLooper.idleMainLooper();
         assertTrue(current(activity) instanceof ServiceResultFragment);
