@@ -153,6 +153,10 @@ public class DravaVikActivityTest {
 
     @Test
     public void searchesCentresAndOpensOne() throws Exception {
+        // the centre's counsellors: the list keeps the free ones
+        backEnd.routes.put("findByCenter?centerId=k7&pageIndex=0", "{\"data\":{\"counselors\":[{\"id\":\"c1\",\"imageUrl\":\"\",\"gender\":\"F\",\"price\":0,"
+                + "\"translations\":{\"id\":\"t1\",\"fullName\":{\"legalFullName\":\"Noura Saleh\"}}}]}}");
+        backEnd.routes.put("findByCenter", "{\"data\":{\"counselors\":[]}}");
         DravaVikActivity activity = Robolectric.setupActivity(DravaVikActivity.class);
         RecyclerView rows = search(activity, 0);
         assertTrue(backEnd.requests.toString(), backEnd.requests.contains("GET /apic/family-counseling/centers/search?pageIndex=0&pageSize=10"));
@@ -167,5 +171,6 @@ public class DravaVikActivityTest {
         FragmentDravaVikCenterDetailsBinding binding = (FragmentDravaVikCenterDetailsBinding) ((CounselingCenterFragment) centre).getBinding();
         assertEquals("Family Centre", binding.centerName.getText().toString());
         assertEquals("0500000001", binding.mobileText.getText().toString());
+        assertTrue(MainLooper.idleUntil(() -> Views.withText(binding.requestsRv, "Noura Saleh") != null));
     }
 }
