@@ -69,7 +69,7 @@ import testsupport.Views;
  * plays the device's browser for the web pages the app opens outside it (and, with WebPages, the web views in its screens).
  */
 final class Person {
-    private static final String HELP = "commands: tap <words on the view>[ #<n>] | type <field hint> = <text> | action | pick <entry of a list> | swipe left|right|up|down [<words in it>] | nafath <number> | fingerprint | allow | deny | file <path> | map <latitude>,<longitude> | back | show | wait | quit";
+    private static final String HELP = "commands: tap <words on the view>[ #<n>] | type <field hint> = <text> | action | pick <entry of a list> | swipe left|right|up|down [<words in it>] | nafath <number> | fingerprint | allow | deny | file <path> | map <latitude>,<longitude> | back | show | wait [<seconds>] | quit";
     /** Words that several views show, and which of them, in screen order: "Yes #2". */
     private static final Pattern NTH = Pattern.compile("(.*\\S)\\s+#(\\d+)");
 
@@ -179,6 +179,8 @@ final class Person {
                     shadowOf(closed.activity).receiveResult(closed.intent, Activity.RESULT_CANCELED, null);
                 } else if (verb.equals("back")) {
                     back();
+                } else if (verb.equals("wait") && !rest.isEmpty()) {
+                    pass(Long.parseLong(rest) * 1000);
                 } else if (verb.equals("wait")) {
                     settle(10_000);
                 } else if (!verb.equals("show")) {
@@ -258,6 +260,15 @@ final class Person {
             if (waited >= 1000 && still >= 1000) {
                 break;
             }
+        }
+    }
+
+    /** Lets that much time pass for the app (and the back end), following the screens it opens and closes. */
+    private void pass(long millis) throws InterruptedException {
+        for (long waited = 0; waited < millis && !stack.isEmpty(); waited += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            follow();
         }
     }
 

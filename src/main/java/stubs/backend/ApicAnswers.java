@@ -233,6 +233,7 @@ final class ApicAnswers {
             line = "no sign-in is waiting";
         } else if (signIn.number.equals(r.params.get("number"))) {
             signIn.sessionId = UUID.randomUUID().toString();
+            backEnd.signedIn(signIn.sessionId);
             signIn.status = "COMPLETED";
             line = "sign-in of ID " + signIn.socialId + " accepted";
         } else {

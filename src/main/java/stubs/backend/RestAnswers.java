@@ -240,6 +240,7 @@ final class RestAnswers {
     /** The web sign-in's last step: the code from the sign-in page gives a session of the made-up user. */
     private String webLogin(StandInBackEnd.Request request) {
         String session = backEnd.nextReference("S-");
+        backEnd.signedIn(session);
         backEnd.say("web sign-in: session " + session);
         return "{\"LoginResponseRs\":{\"UserInfo\":{\"SocialId\":\"1000000001\",\"FullName\":\"Sara Ahmad\",\"FirstName\":\"Sara\",\"GenderCode\":\"F\","
                 + "\"NationalityName\":\"Saudi\"},\"SessionId\":\"" + session + "\"}}";

@@ -93,6 +93,12 @@ public final class StandInBackEnd {
     /** Above the numbers of the data files' requests (G-1002, FS-3102, MV-4102…), so that a new one never takes theirs. */
     private final AtomicInteger references = new AtomicInteger(5000);
     private final PrintStream console;
+    /** How long a session lasts after its sign-in: the system property backend.session.seconds, an hour when unset. */
+    private final long sessionMillis = Long.getLong("backend.session.seconds", 3600) * 1000;
+    /** The sessions given at sign-in, each with the time it runs out. */
+    private final Map<String, Long> sessions = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The sign-in's requests, which a session that has run out doesn't stop (the app still sends it when it signs in anew). */
+    private static final Pattern SIGN_IN = Pattern.compile(".*/(nafath/login-requests/[^/]*/send|user/login|login/urls/|login/requests/)");
     private HttpServer server;
 
     public StandInBackEnd(File data, PrintStream console) {
@@ -114,6 +120,11 @@ public final class StandInBackEnd {
     /** A new reference number each time, for a submission. */
     public String nextReference(String prefix) {
         return prefix + references.incrementAndGet();
+    }
+
+    /** A session given at sign-in: requests that carry it get 401 once its lifetime has passed. */
+    public void signedIn(String session) {
+        sessions.put(session, System.currentTimeMillis() + sessionMillis);
     }
 
     /** A line on the back end's console (a code it sent, say). */
@@ -142,6 +153,13 @@ public final class StandInBackEnd {
         }
         Request request = new Request(method, path, query, body);
         say("> " + method + " " + exchange.getRequestURI() + (body.isEmpty() ? "" : " " + sent(body)));
+        Long ends = sessions.get(String.valueOf(session(exchange)));
+        if (ends != null && System.currentTimeMillis() > ends && !SIGN_IN.matcher(path).matches()) {
+            say("< 401: the session has run out");
+            exchange.sendResponseHeaders(401, -1);
+            exchange.close();
+            return;
+        }
         String answer = null;
         int status = 200;
         try {
@@ -192,6 +210,13 @@ public final class StandInBackEnd {
             }
         }
         return fromData(request);
+    }
+
+    /** The session a request carries: its Session-ID header, else the SessionId in its User-Agent header (the other back end's). */
+    private static String session(HttpExchange exchange) {
+        String id = exchange.getRequestHeaders().getFirst("Session-ID");
+        Matcher agent = Pattern.compile("\"SessionId\":\"([^\"]*)\"").matcher(String.valueOf(exchange.getRequestHeaders().getFirst("User-Agent")));
+        return id != null ? id : agent.find() ? agent.group(1) : null;
     }
 
     /** The text of the page NAME of the data folder's pages folder. */
