@@ -12,6 +12,7 @@ import com.google.android.gms.internal.measurement.t4_2;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.ServiceExitEvent;
+import app.injection.BaseUrlProvider;
 import app.jalrovia.ReportWeldeVexViewModel;
 import app.jalrovia.SourceSuspend;
 
@@ -59,8 +60,8 @@ public final class CertificateDialogClickListener implements DialogInterface.OnC
                 // staying open.
                 ViewExtensions.launch(ViewFinder.viewModelScope(reportWeldeVexViewModel), null, null, new SourceSuspend(reportWeldeVexViewModel, null), 3);
                 // One of two encoded addresses is picked, depending on whether the text provider
-                // reports Arabic.
-                Uri uri = Uri.parse(fragment.getTextProvider().isArabic() ? t4_2.w("Imh0dHBzOi8vd3d3LnFpd2Euc2EvYXIvZW1wbG95ZWVzL21hbmFnZS15b3VyLWN1cnJlbnQtam9iL2hvdy1nZXQteW91ci1lbXBsb3ltZW50LWNlcnRpZmljYXRlcyI=") : t4_2.w("Imh0dHBzOi8vd3d3LnFpd2Euc2EvZW4vZW1wbG95ZWVzL21hbmFnZS15b3VyLWN1cnJlbnQtam9iL2hvdy1nZXQteW91ci1lbXBsb3ltZW50LWNlcnRpZmljYXRlcyI="));
+                // reports Arabic (base-urls.properties' page.certificate_ar/_en when set).
+                Uri uri = Uri.parse(fragment.getTextProvider().isArabic() ? BaseUrlProvider.pageUrl("certificate_ar", t4_2.w("Imh0dHBzOi8vd3d3LnFpd2Euc2EvYXIvZW1wbG95ZWVzL21hbmFnZS15b3VyLWN1cnJlbnQtam9iL2hvdy1nZXQteW91ci1lbXBsb3ltZW50LWNlcnRpZmljYXRlcyI=")) : BaseUrlProvider.pageUrl("certificate_en", t4_2.w("Imh0dHBzOi8vd3d3LnFpd2Euc2EvZW4vZW1wbG95ZWVzL21hbmFnZS15b3VyLWN1cnJlbnQtam9iL2hvdy1nZXQteW91ci1lbXBsb3ltZW50LWNlcnRpZmljYXRlcyI=")));
                 Builder intentBuilder = new Builder();
                 CustomTabsIntent launchIntent = intentBuilder.build();
                 ((Intent) launchIntent.intent).setData(uri);

@@ -12,7 +12,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
-import android.os.PatternMatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.NumberPicker;
@@ -334,14 +333,13 @@ public class WeldeVexActivityTest {
                 ",\"LegalText\":\"legal\",\"AttachmentDescription\":\"\"")));
         backEnd.routes.put("save-certificate/claim", "{}");
         JalroViaDetailsFragment details = pickMainSubject();
-        // a browser: it takes the page's address (hidden in this build, so with no scheme), and no view without one
+        // a browser: it takes web addresses, and no view without one
         ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Browse");
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
         IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
         view.addCategory(Intent.CATEGORY_DEFAULT);
-        view.addDataScheme("");
-        view.addDataSchemeSpecificPart("", PatternMatcher.PATTERN_PREFIX);
-        view.addDataAuthority("*", null);
+        view.addDataScheme("http");
+        view.addDataScheme("https");
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, view);
         Views.pickFirst(activity, details.getBinding().subSubjectSelector);
         assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
@@ -359,7 +357,7 @@ public class WeldeVexActivityTest {
         // the certificate's page opens, its address set, and the details close
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
-        assertNotNull(page.getData());
+        assertEquals("http://localhost:8080/pages/certificate.html", String.valueOf(page.getData()));
         assertNull(ShadowToast.getTextOfLatestToast());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("JalroViaDetailsFragment"));
     }
