@@ -86,6 +86,7 @@ public abstract class BaseActivity extends AppCompatHost implements AsyncUpdateH
         if (this.sessionExpiryHandled) {
             return;
         }
+        this.sessionExpiryHandled = true;
 
         com.bumptech.glide.c_2.n(this).launchWhenStarted(new SyncSuspendLambda(this));
     }

@@ -51,4 +51,10 @@ public final class BiometricAuthenticationActivity extends BaseActivity {
         z9.c_2.l(root, "getRoot(...)");
         return root;
     }
+
+    // This screen is the expired session's own answer: refused calls of the screens below it open
+    // no second one over it.
+    @Override
+    public final void launchAsync() {
+    }
 }

@@ -1,12 +1,19 @@
 package sa.gov.brareno.presentation.login.biometric;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+
+import java.util.concurrent.CountDownLatch;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,9 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.auth.SecurePreferences;
 import sa.gov.brareno.presentation.login.nafath.NafathLoginActivity;
+import sa.gov.brareno.presentation.services.requests.RequestActivity;
+import testsupport.BackEnd;
 import testsupport.BiometricPromptDriver;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.MainLooper;
 import testsupport.SignedInUser;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +50,34 @@ public class BiometricAuthenticationActivityTest {
         assertEquals(NafathLoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("IS_RE_LOGIN", false));
         assertTrue(activity.isFinishing());
+    }
+
+    /** My requests' calls refused for a lapsed session (401) open one unlock screen, also those refused while it shows. */
+    @Test
+    public void refusedRequestsOpenOneUnlockScreen() throws Exception {
+        new SecurePreferences(RuntimeEnvironment.getApplication()).putBoolean("ENABLE_BIOMETRIC_VERIFICATION", true);
+        BackEnd backEnd = BackEnd.signedIn();
+        backEnd.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                backEnd.requests.add(request.getPath());
+                return new MockResponse().setResponseCode(401);
+            }
+        });
+        CountDownLatch held = backEnd.hold("self-service");
+        try {
+            RequestActivity activity = Robolectric.buildActivity(RequestActivity.class).setup().get();
+            MainLooper.idleUntil(() -> backEnd.requests.size() >= 2);
+            MainLooper.idle();
+            Intent unlock = shadowOf(activity).getNextStartedActivity();
+            assertEquals(BiometricAuthenticationActivity.class.getName(), unlock.getComponent().getClassName());
+            Robolectric.buildActivity(BiometricAuthenticationActivity.class, unlock).setup();
+            held.countDown();
+            MainLooper.idle();
+            assertNull(backEnd.requests.toString(), shadowOf(activity).getNextStartedActivity());
+        } finally {
+            held.countDown();
+            backEnd.server.shutdown();
+        }
     }
 }
