@@ -83,6 +83,8 @@ final class Person {
         final ActivityController<? extends Activity> controller;
         final Intent intent;
         final boolean forResult;
+        /** Covered by a screen that fills the window: Android stops it until it shows again. */
+        boolean stopped;
 
         Screen(ActivityController<? extends Activity> controller, Intent intent, boolean forResult) {
             this.controller = controller;
@@ -237,9 +239,27 @@ final class Person {
         ActivityController<? extends Activity> created = Robolectric.buildActivity(type, intent).create();
         // one that finishes as it is created is never started (follow() closes it), as on Android
         stack.add(new Screen(created.get().isFinishing() ? created : created.start().postCreate(null).resume().visible().topActivityResumed(true), intent, forResult));
+        // a screen that fills the window stops the one below it (a translucent or floating one leaves it paused)
+        if (stack.size() > 1 && !created.get().isFinishing() && !seeThrough(created.get())) {
+            Screen below = stack.get(stack.size() - 2);
+            if (!below.stopped && !below.activity().isFinishing()) {
+                below.controller.stop();
+                below.stopped = true;
+            }
+        }
         // the first frame: the window laid out as it first shows
         shadowOf(Looper.getMainLooper()).idle();
         show(false);
+    }
+
+    /** Whether the screen lets the one below it show through: its theme's window is translucent or floating. */
+    private static boolean seeThrough(Activity activity) {
+        android.content.res.TypedArray window = activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent, android.R.attr.windowIsFloating});
+        try {
+            return window.getBoolean(0, false) || window.getBoolean(1, false);
+        } finally {
+            window.recycle();
+        }
     }
 
     /** Runs the app for a while as time passes, following the screens it opens and closes, until its screen stays still. */
@@ -322,10 +342,15 @@ final class Person {
                 stack.remove(i);
                 asked.removeIf(one -> one.activity == screen.activity());
                 ShadowActivity finished = shadowOf(screen.activity());
+                if (wasTop && !stack.isEmpty() && stack.get(stack.size() - 1).stopped) {
+                    // the screen below starts again before it gets the result and is resumed
+                    stack.get(stack.size() - 1).controller.restart();
+                    stack.get(stack.size() - 1).stopped = false;
+                }
                 if (screen.forResult && i > 0) {
                     shadowOf(stack.get(i - 1).activity()).receiveResult(screen.intent, finished.getResultCode(), finished.getResultIntent());
                 }
-                screen.controller.pause().stop().destroy();
+                (screen.stopped ? screen.controller : screen.controller.pause().stop()).destroy();
                 if (wasTop && !stack.isEmpty()) {
                     stack.get(stack.size() - 1).controller.resume();
                     show(false);
