@@ -143,6 +143,13 @@ public abstract class BaseActivity extends AppCompatHost implements AsyncUpdateH
     }
 
     @Override
+    public void onRestart() {
+        super.onRestart();
+        // Back over the unlock and the sign-in again: a lapse of the new session is this screen's to handle again.
+        this.sessionExpiryHandled = false;
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         // injectDependencies itself calls super.onCreate, so this method must not call it again.
         // Injection must come first because remoteConfig is read on the next line.

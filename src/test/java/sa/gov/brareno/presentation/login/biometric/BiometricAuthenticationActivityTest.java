@@ -21,15 +21,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.auth.SecurePreferences;
 import sa.gov.brareno.presentation.login.nafath.NafathLoginActivity;
+import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.presentation.main.MainActivity;
 import sa.gov.brareno.presentation.services.requests.RequestActivity;
 import testsupport.BackEnd;
 import testsupport.BiometricPromptDriver;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.MainLooper;
 import testsupport.SignedInUser;
+import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class BiometricAuthenticationActivityTest {
@@ -79,5 +83,42 @@ public class BiometricAuthenticationActivityTest {
             held.countDown();
             backEnd.server.shutdown();
         }
+    }
+
+    /** A screen that comes back from the unlock and the sign-in again opens the unlock again when the new session lapses. */
+    @Test
+    public void aScreenBackFromTheUnlockOpensItAtTheNextLapse() throws Exception {
+        new SecurePreferences(RuntimeEnvironment.getApplication()).putBoolean("ENABLE_BIOMETRIC_VERIFICATION", true);
+        BackEnd backEnd = BackEnd.signedIn();
+        backEnd.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(401);
+            }
+        });
+        try {
+            ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+            MainLooper.idle();
+            startedUnlock(screen.get());
+            Views.tap(screen.get(), R.id.myRequests);
+            assertTrue(MainLooper.idleUntil(() -> startedUnlock(screen.get())));
+            // the unlock and the Nafath sign-in cover it, then it shows again
+            screen.pause().stop().restart().resume();
+            Views.tap(screen.get(), R.id.myAccount);
+            MainLooper.idleUntil(() -> screen.get().findViewById(R.id.myAccountDetailsContainer) != null && Views.tappable(screen.get().findViewById(R.id.myAccountDetailsContainer)));
+            Views.tap(screen.get(), R.id.myAccountDetailsContainer);
+            assertTrue(MainLooper.idleUntil(() -> startedUnlock(screen.get())));
+        } finally {
+            backEnd.server.shutdown();
+        }
+    }
+
+    /** Whether the screen has opened the unlock screen since last asked (the other screens it opened are passed over). */
+    private static boolean startedUnlock(android.app.Activity screen) {
+        boolean unlock = false;
+        for (Intent started; (started = shadowOf(screen).getNextStartedActivity()) != null; ) {
+            unlock |= BiometricAuthenticationActivity.class.getName().equals(started.getComponent().getClassName());
+        }
+        return unlock;
     }
 }
