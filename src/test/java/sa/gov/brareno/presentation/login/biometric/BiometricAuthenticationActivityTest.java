@@ -98,8 +98,6 @@ public class BiometricAuthenticationActivityTest {
         });
         try {
             ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
-            MainLooper.idle();
-            startedUnlock(screen.get());
             Views.tap(screen.get(), R.id.myRequests);
             assertTrue(MainLooper.idleUntil(() -> startedUnlock(screen.get())));
             // the unlock and the Nafath sign-in cover it, then it shows again
