@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import app.appointment.model.FlowUtils;
 import androidx.lifecycle.FlowLiveDataConversions;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.x0;
@@ -106,11 +107,14 @@ public final class HomeViewModel extends x1_2 {
         // mutableState starts as null; state exposes it.
         MutableStateFlow a = m7.b_2.a(null);
         this.mutableState = a;
-        this.state = FlowLiveDataConversions.asLiveData(a);
+        // Both follow their flow without a stop (asLiveData's default stops five seconds after the
+        // main screen stops, and started again hands the same last value as if new, which rebuilt
+        // the tabs): a value reaches the observers once, also one set while the screen was away.
+        this.state = FlowLiveDataConversions.asLiveData(a, EmptyCoroutineContext.INSTANCE, Long.MAX_VALUE);
         // Events start at Idle.instance, not null.
         MutableStateFlow a2 = m7.b_2.a(Idle.instance);
         this.mutableEvent = a2;
-        this.event = FlowLiveDataConversions.asLiveData(a2);
+        this.event = FlowLiveDataConversions.asLiveData(a2, EmptyCoroutineContext.INSTANCE, Long.MAX_VALUE);
         // eventsFlow is read from this channel, so every event sent through the channel reaches
         // it.
         kotlinx.coroutines.channels.Channel a3 = t4_2.a(0, null, 7);

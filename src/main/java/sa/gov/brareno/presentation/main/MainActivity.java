@@ -40,6 +40,7 @@ import app.navigation.NotSupportedRoute;
 import home.OpportunityCheck;
 import app.navigation.RequestRoute;
 import app.navigation.Route;
+import app.navigation.UserTypeCollector;
 import app.navigation.ServiceRoute;
 import home.StartupTasks;
 import home.WhatsNewCheck;
@@ -331,6 +332,17 @@ public final class MainActivity extends BaseActivity {
             ViewExtensions.launch(com.bumptech.glide.c_2.n(this), null, null, new WhatsNewCheck(this, null), 3);
         }
         ViewExtensions.launch(com.bumptech.glide.c_2.n(this), null, null, new StartupTasks(this, null), 3);
+    }
+
+    @Override
+    public final void onRestart() {
+        // Back over the unlock and the Nafath sign-in again that this screen opened: the new
+        // session is a new load, from which the tabs are built again with what it can now fetch.
+        boolean signedInAgain = this.sessionExpiryHandled;
+        super.onRestart();
+        if (signedInAgain) {
+            ViewExtensions.launch(v4.ViewFinder.viewModelScope(getViewModel()), null, null, new UserTypeCollector(getViewModel(), null), 3);
+        }
     }
 
     @Override

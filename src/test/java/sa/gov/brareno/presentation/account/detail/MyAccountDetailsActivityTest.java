@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -16,11 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import account.support.ValidationType;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.account.AccountActivity;
+import sa.gov.brareno.presentation.main.MainActivity;
 
 import testsupport.BackEnd;
 import testsupport.MainLooper;
@@ -47,6 +51,15 @@ public class MyAccountDetailsActivityTest {
         backEnd.server.shutdown();
     }
 
+    /** The profile's first Edit (the e-mail address's): the view that takes its tap. */
+    private static View edit(Activity activity) {
+        View edit = Views.withText(activity.getWindow().getDecorView(), activity.getString(R.string.edit_label));
+        while (!edit.hasOnClickListeners()) {
+            edit = (View) edit.getParent();
+        }
+        return edit;
+    }
+
     private static List<String> showProfile(MyAccountDetailsActivity activity) throws InterruptedException {
         MainLooper.idleUntil(() -> Views.texts(activity.getWindow().getDecorView()).contains("Sara Ahmad"));
         return Views.texts(activity.getWindow().getDecorView());
@@ -67,11 +80,7 @@ public class MyAccountDetailsActivityTest {
     public void editingTheEmailOpensItsChangeAndReportsTheResult() throws Exception {
         MyAccountDetailsActivity activity = Robolectric.setupActivity(MyAccountDetailsActivity.class);
         showProfile(activity);
-        View edit = Views.withText(activity.getWindow().getDecorView(), activity.getString(R.string.edit_label));
-        while (!edit.hasOnClickListeners()) {
-            edit = (View) edit.getParent();
-        }
-        Views.tap(edit);
+        Views.tap(edit(activity));
         ShadowActivity.IntentForResult change = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(AccountActivity.class.getName(), change.intent.getComponent().getClassName());
         assertEquals(ValidationType.ValidateEmail.ordinal(), change.intent.getIntExtra("ROUTE_EXTRA_KEY", -1));
@@ -85,5 +94,28 @@ public class MyAccountDetailsActivityTest {
                 Views.withText(activity.getWindow().getDecorView(), activity.getString(R.string.email_validation_success)) != null));
         // the profile is read again and shows the changed address, not the one read before the change
         assertTrue(MainLooper.idleUntil(() -> Views.texts(activity.getWindow().getDecorView()).contains("sara@example.org")));
+    }
+
+    /** Issue 55: the profile opened from My account is still there after more than five seconds on its edit screen. */
+    @Test
+    public void profileOpenedFromMyAccountStaysAfterALongStayOnItsEditScreen() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = main.get();
+        Views.tap(activity, R.id.myAccount);
+        assertTrue(MainLooper.idleUntil(() -> Views.tappable(activity.findViewById(R.id.myAccountDetailsContainer))));
+        Views.tap(activity, R.id.myAccountDetailsContainer);
+        assertTrue(MainLooper.idleUntil(() -> Views.texts(activity.getWindow().getDecorView()).contains("Sara Ahmad")));
+        Views.tap(edit(activity));
+        ShadowActivity.IntentForResult change = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        // the edit screen covers the main screen for ten seconds; back closes it unchanged
+        main.pause().stop();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        main.restart();
+        Shadows.shadowOf(activity).receiveResult(change.intent, Activity.RESULT_CANCELED, null);
+        main.resume();
+        MainLooper.idle();
+        List<String> texts = Views.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("sara@example.com"));
+        assertTrue(Views.tappable(edit(activity)));
     }
 }
