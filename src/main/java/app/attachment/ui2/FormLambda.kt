@@ -1,11 +1,13 @@
 package app.attachment.ui2
 
+import android.net.Uri
 import android.text.SpannableStringBuilder
 import android.view.View
 import androidx.fragment.app.FragmentTransaction as a_2
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import app.analytics.ServiceSuccessEvent
+import app.attachments2.AttachmentModel
 import app.complaint.YourVoiceIsHeardModel
 import app.complaint.AdditionalField
 import app.events.Result
@@ -117,7 +119,8 @@ internal fun VoiceReviewFragment.reviewFormRenderer(view2: FormView): (YourVoice
         // requiredDetailRow.
         form.add(requiredDetailRow(field.title, value))
     }
-    formData.attachments
+    // Both stores, as the submit sends them: an asked-for attachment still without a file (Uri.EMPTY) is left out.
+    (formData.attachments.orEmpty() + formData.optionalAttachments.orEmpty()).filter { (it as AttachmentModel).uri != Uri.EMPTY }
         ?.takeIf { it.isNotEmpty() }
         ?.let { attachments ->
             form.add(AttachmentsComponent(null, null, null, attachments, filePickerController))

@@ -390,10 +390,10 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
         } else {
             MultipleSelectionAttachmentsView attachmentsView =
                 (MultipleSelectionAttachmentsView) ((ResultBinding) binding.attachmentLayout).firstView;
-            // Files picked in the attachment view are stored as evidence files. The adapter's
+            // Files picked in the attachment view are stored as optional attachments. The adapter's
             // items are stored separately as attachments below.
             List<AttachmentModel> attachments = attachmentsView.getAttachments();
-            getViewModel().setAttachments(attachments);
+            getViewModel().setExtraItems(attachments);
 
             List<Object> currentList = getAttachmentAdapter().getCurrentList();
             Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");

@@ -5,15 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -22,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.attachment.ui2.AgainstMinistryComplaintFragment;
@@ -42,6 +51,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
+import start.Pdf;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.FileProviderRoots;
 import testsupport.MainLooper;
@@ -140,6 +150,39 @@ public class YourVoiceIsHeardTest {
         Screens.acceptAndConfirm(current().requireView());
         assertSent("\"CaseType\":\"Complaint\"", "\"BorderNumber\":\"1234567890\"", "\"PersonId\":\"2234567890\"",
                 "\"RegionCode\":\"5\"", "\"AttachmentInfo\":[]", DESCRIPTION);
+    }
+
+    /**
+     * Job 38: a PDF added to the description step's own attachments ("Add attachment" below the
+     * sub-category's list) is on the review, still there after Navigate back and Next, and goes with the case.
+     */
+    @Test
+    @Config(shadows = {Pdf.class, Pdf.Page.class})
+    public void complaintSendsItsOptionalPdf() throws Exception {
+        fillComplaintForm("1234567890");
+        tap(R.id.submitBtn);
+        type(R.id.descriptionInputEditText, DESCRIPTION);
+        File pdf = new File(activity.getCacheDir(), "letter.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4\n1 0 obj << /Type /Page /MediaBox [0 0 595 842] >> endobj\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
+        Intent picker = Screens.openPicker(activity, activity.findViewById(R.id.addAttachmentView).findViewById(R.id.addAttachmentCardView),
+                current().getChildFragmentManager(), R.id.browseTv);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        assertTrue(MainLooper.idleUntil(this::showsAttachedDocument));
+        tap(R.id.submitBtn);
+        assertTrue(current() instanceof VoiceReviewFragment);
+        assertTrue(showsAttachedDocument());
+        Views.tap(Views.all(((VoiceReviewFragment) current()).getBinding().toolbar, ImageButton.class).get(0));
+        tap(R.id.submitBtn);
+        assertTrue(current() instanceof VoiceReviewFragment);
+        assertTrue(showsAttachedDocument());
+        Screens.acceptAndConfirm(current().requireView());
+        assertSent("\"FileName\":\"letter.pdf\"", "\"FileExtension\":\"pdf\"", DESCRIPTION);
+    }
+
+    /** The step on screen shows an attached document. */
+    private boolean showsAttachedDocument() {
+        return Views.all(current().requireView(), ImageView.class).stream().anyMatch(image -> image.isShown()
+                && activity.getString(R.string.attached_document).equals(String.valueOf(image.getContentDescription())));
     }
 
     /**
