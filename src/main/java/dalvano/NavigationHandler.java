@@ -136,7 +136,8 @@ public final class NavigationHandler extends Lambda implements Function1 {
                 VoiceReviewFragment voiceReviewFragment = (VoiceReviewFragment) this.target;
                 ComplaintFormViewModel viewModel = voiceReviewFragment.getViewModel();
                 CaseLookupCoroutine caseLookupCoroutine = new CaseLookupCoroutine(null, viewModel, 1);
-                FlowUtils.observe(voiceReviewFragment, ResultExtensions.asLiveData(FlowUtils.mapFlow(viewModel.submitResultFlow, caseLookupCoroutine), null, 3), new SubmitOutcomeHandler(voiceReviewFragment));
+                // collected only while the review's view is started: asLiveData's five seconds of linger kept a left review's collector, and one confirm posted once per review opened
+                FlowUtils.observe(voiceReviewFragment, FlowUtils.mapFlow(viewModel.submitResultFlow, caseLookupCoroutine), new SubmitOutcomeHandler(voiceReviewFragment));
                 return;
             default:
                 ((JoinOpportunityFragment) this.target).availableShiftsFlow.setValue(list);

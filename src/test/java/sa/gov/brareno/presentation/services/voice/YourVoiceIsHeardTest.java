@@ -179,6 +179,21 @@ public class YourVoiceIsHeardTest {
         assertSent("\"FileName\":\"letter.pdf\"", "\"FileExtension\":\"pdf\"", DESCRIPTION);
     }
 
+    /** Job 38: a complaint confirmed after Navigate back from the review and Next again goes once, not once per review opened. */
+    @Test
+    public void complaintReviewedTwiceIsSentOnce() throws Exception {
+        fillComplaintForm("1234567890");
+        tap(R.id.submitBtn);
+        type(R.id.descriptionInputEditText, DESCRIPTION);
+        tap(R.id.submitBtn);
+        Views.tap(Views.all(((VoiceReviewFragment) current()).getBinding().toolbar, ImageButton.class).get(0));
+        confirm();
+        assertSent(DESCRIPTION);
+        for (RecordedRequest more; (more = server.takeRequest(1, TimeUnit.SECONDS)) != null; ) {
+            assertNotEquals(more.getPath(), "POST", more.getMethod());
+        }
+    }
+
     /** The step on screen shows an attached document. */
     private boolean showsAttachedDocument() {
         return Views.all(current().requireView(), ImageView.class).stream().anyMatch(image -> image.isShown()
