@@ -187,7 +187,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
             Iterator iterator = currentList.iterator();
             while (iterator.hasNext()) {
                 SelfServiceAttachmentRequirements2 selfServiceAttachmentRequirements = (SelfServiceAttachmentRequirements2) iterator.next();
-                arrayList1.add(RequirementMappers.toRequirement(selfServiceAttachmentRequirements));
+                arrayList1.add(RequirementMappers.toRequirement(selfServiceAttachmentRequirements, getUriHelper()));
             }
             complaintFormViewModel.setExtraItems(arrayList1);
         }

@@ -408,7 +408,7 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
             // throws ClassCastException here.
             for (SelfServiceAttachmentRequirements2 requirement
                     : (Iterable<SelfServiceAttachmentRequirements2>) (Iterable) iterable) {
-                drafts.add(RequirementMappers.toRequirement(requirement));
+                drafts.add(RequirementMappers.toRequirement(requirement, getUriHelper()));
             }
 
             viewModel.setAttachments(drafts);

@@ -250,7 +250,7 @@ public class YourVoiceIsHeardTest {
         assertSent("\"CaseType\":\"Query\"", "\"ContactReason\":\"My certificate\"", "\"AttachmentInfo\":[{", DESCRIPTION);
     }
 
-    /** Job 40: a request names its region and city; the optional supporting document its sub-category lists goes with it. */
+    /** Job 40: a request names its region and city; the optional supporting document its sub-category lists goes with it, under the file's own name. */
     @Test
     public void requestSubmitsToSelfService() throws Exception {
         chooseCaseType(2);
@@ -266,7 +266,7 @@ public class YourVoiceIsHeardTest {
                 current().getChildFragmentManager(), "certificate.png");
         MainLooper.idle();
         confirm();
-        assertSent("\"CaseType\":\"Request\"", "\"RegionCode\":\"5\"", "\"AttachmentInfo\":[{", DESCRIPTION);
+        assertSent("\"CaseType\":\"Request\"", "\"RegionCode\":\"5\"", "\"FileName\":\"certificate.png\"", DESCRIPTION);
     }
 
     /** A case refused as one already under way: the message comes up and the review step is usable again, no loader over it. */
