@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowKeyguardManager;
 
 import backend.StandInBackEnd;
@@ -44,7 +45,7 @@ import testsupport.ShadowRootBeer;
  * Robolectric it starts the stand-in back end, launches the launcher activity as Android would and hands the screens
  * to a person at standard input (Person). The host's part, the device's own parts that Robolectric lacks, is set
  * here and nothing more: an ANDROID_ID, a keystore (testsupport.FakeAndroidKeyStore), a device that isn't rooted
- * (testsupport.ShadowRootBeer), the network seen as up (testsupport.Network), the keyguard (Keyguard below), a
+ * (testsupport.ShadowRootBeer), the network seen as up (testsupport.Network), a touchscreen (windows in touch mode), the keyguard (Keyguard below), a
  * calendar app that takes new events, a browser for web pages (Person plays it), Play services' maps module (Maps) and
  * geocoder (Geocoding), a microphone (Microphone), a PDF renderer (Pdf) and the task, whose screens close together on
  * finishAffinity() (Affinity).
@@ -82,6 +83,8 @@ public class Start {
         FakeAndroidKeyStore.install();
         ShadowRootBeer.rooted = false;
         Network.online();
+        // a touchscreen: windows in touch mode, so no tab bar holds a focus that a touch never gives (it took the first back key)
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
         Maps.install();
         ResolveInfo calendar = new ResolveInfo();
         calendar.activityInfo = new ActivityInfo();
