@@ -145,6 +145,12 @@ class AuthRepositoryImpl(
 				// The returned profile is not used here; getUserProfile saves it to
 				// userInfoProvider itself.
 				getUserProfile()
+				// As the web login does (LoginHandler), the employee profile gives the stored user its
+				// role, which the dashboard's refresh sets too; a failed one does not fail the login.
+				try {
+					getEmployeeProfile()
+				} catch (_: Exception) {
+				}
 			}
 		}
 

@@ -24,8 +24,9 @@ public final class RequestSearchViewModel extends ViewModel {
         MutableStateFlow mutableStateFlowSelectedRequest = StateFlowUtils.stateFlowOf("");
         this.query = mutableStateFlowSelectedRequest;
         // Query changes pass through a buffer of size 1, then the debouncer, before the search
-        // runs: a query reaches the search once typing has paused for 300 ms.
-        Flow unsafeFlow = FlowUtils.buffer(mutableStateFlowSelectedRequest, 1);
+        // runs: a query reaches the search once typing has paused for 300 ms. The empty query a
+        // list starts with is left out (the list's first load has loaded it), up to the first typed.
+        Flow unsafeFlow = FlowUtils.buffer(FlowKt.dropWhile(mutableStateFlowSelectedRequest, (query, completion) -> ((String) query).isEmpty()), 1);
         this.searchFlow = FlowKt.debounce(unsafeFlow, 300L);
         MutableStateFlow mutableStateFlow = StateFlowUtils.stateFlowOf(null);
         this.selectedRequestFlow = mutableStateFlow;

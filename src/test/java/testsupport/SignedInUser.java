@@ -1,6 +1,10 @@
 package testsupport;
 
+import android.content.Intent;
+import android.provider.Settings;
+
 import app.auth.AuthenticationDataProvider;
+import app.flow3.CivilIdLoginFragment;
 import app.injection.AppComponent;
 
 import com.google.gson.Gson;
@@ -10,9 +14,12 @@ import holders.Components;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import sa.gov.brareno.presentation.app.HRSDApplication;
+import sa.gov.brareno.presentation.login.nafath.NafathLoginActivity;
 
 import user.UserInfo;
 import userinfo.AuthManager;
@@ -45,6 +52,26 @@ public final class SignedInUser {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> users.saveSocialId(user.getSocialId(), continuation));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> users.save(user, continuation));
         return user;
+    }
+
+    /**
+     * Signs in as a person does on the Nafath screen (ID, Next, the number picked in the Nafath app) as an
+     * employee: backEnd answers the login, the profile (unless a test gave one) and the employee profile.
+     * Returns the main screen's intent that the sign-in starts.
+     */
+    public static Intent throughNafath(BackEnd backEnd) throws InterruptedException {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        backEnd.routes.put("nafath/login-requests/", "{\"result\":{\"transactionId\":\"T-1\",\"random\":\"42\"}}");
+        backEnd.routes.put("user/login", "{\"data\":{\"status\":\"COMPLETED\",\"SessionId\":\"S-1\"}}");
+        backEnd.routes.putIfAbsent("user/details", "{\"UserProfileDtlsInquiryRs\":{\"UserProfileInfo\":{\"FullName\":\"Sara Ahmad\","
+                + "\"BirthDateHijri\":\"1410-06-04\"}}}");
+        backEnd.routes.put("employeeProfiles/", "{\"EmployeeProfileDtlsInquiryRs\":{\"EmployeeProfileDtlsInfo\":{\"EmployeeId\":\"E-1\"}}}");
+        NafathLoginActivity login = Robolectric.buildActivity(NafathLoginActivity.class).setup().get();
+        CivilIdLoginFragment civilId = (CivilIdLoginFragment) login.getSupportFragmentManager().getFragments().get(0);
+        Views.type(civilId.getBinding().civilIdEditText, "1000000001");
+        Views.tap(civilId.getBinding().nextBtn);
+        MainLooper.idleUntil(() -> Shadows.shadowOf(login).peekNextStartedActivity() != null);
+        return Shadows.shadowOf(login).getNextStartedActivity();
     }
 
     private static String merge(String base, String extra) {

@@ -1,6 +1,7 @@
 package sa.gov.brareno.presentation.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import sa.gov.brareno.presentation.main.help.HelpServicesActivity;
 import sa.gov.brareno.presentation.services.voice.YourVoiceIsHeardActivity;
 import testsupport.BackEnd;
 import testsupport.MainLooper;
+import testsupport.SignedInUser;
 import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +79,13 @@ public class MainActivityTest {
             next = shadowOf(activity).getNextStartedActivity();
         } while (next != null && !HelpServicesActivity.class.getName().equals(next.getComponent().getClassName()));
         assertNotNull(next);
+    }
+
+    /** After a plain sign-in the dashboard's refetch of the profile finds it unchanged: no "refreshed" note. */
+    @Test
+    public void signInShowsNoRefreshedNote() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, SignedInUser.throughNafath(backEnd)).setup().get();
+        // the refetch has ten seconds to bring the note
+        assertFalse(MainLooper.idleUntil(() -> Views.withText(activity.getWindow().getDecorView(), activity.getString(R.string.generic_app_refreshed)) != null));
     }
 }

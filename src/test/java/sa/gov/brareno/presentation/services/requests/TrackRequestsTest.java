@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import app.request.status.RequestItem;
+import sa.gov.brareno.presentation.main.MainActivity;
 import sa.gov.brareno.presentation.services.requests.details.RequestDetailsActivity;
 
 import sa.gov.brareno.UnifiedApp.R;
@@ -84,5 +86,23 @@ public class TrackRequestsTest {
         MainLooper.idle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.emptyView).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.loadingLayout).getVisibility());
+    }
+
+    /** After a plain sign-in, My requests' first opening asks each list once. */
+    @Test
+    public void firstOpeningAfterSignInAsksEachListOnce() throws Exception {
+        Intent home = SignedInUser.throughNafath(backEnd);
+        int signIn = backEnd.requests.size();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        // the dashboard's refetch of the profile ends with the employee profile
+        MainLooper.idleUntil(() -> backEnd.requests.lastIndexOf("GET /apic/employee-information/employeeProfiles/") >= signIn);
+        MainLooper.idle();
+        int opened = backEnd.requests.size();
+        Views.tap(main, R.id.myRequests);
+        MainLooper.idleUntil(() -> backEnd.requests.contains("GET /apic/self-service/?CaseType=Complaint&language=Ar"));
+        MainLooper.idle();
+        List<String> asked = new ArrayList<>(backEnd.requests);
+        asked.subList(0, opened).clear();
+        assertEquals(asked.toString(), asked.stream().distinct().count(), asked.size());
     }
 }
