@@ -40,8 +40,8 @@ import app.navigation.NotSupportedRoute;
 import home.OpportunityCheck;
 import app.navigation.RequestRoute;
 import app.navigation.Route;
-import app.navigation.UserTypeCollector;
 import app.navigation.ServiceRoute;
+import app.requestlist.RequestListFragment;
 import home.StartupTasks;
 import home.WhatsNewCheck;
 
@@ -334,14 +334,30 @@ public final class MainActivity extends BaseActivity {
         ViewExtensions.launch(com.bumptech.glide.c_2.n(this), null, null, new StartupTasks(this, null), 3);
     }
 
+    /**
+     * The lists on show in My requests load again, as their pull to refresh loads them. A list not
+     * on show loads itself when its tab shows.
+     */
+    public final void reloadRequestLists() {
+        Fragment myRequests = getSupportFragmentManager().findFragmentByTag(MyRequestsFragment.class.getSimpleName());
+        if (myRequests != null) {
+            for (Fragment fragment : myRequests.getChildFragmentManager().getFragments()) {
+                if (fragment instanceof RequestListFragment && fragment.getView() != null) {
+                    RequestListFragment list = (RequestListFragment) fragment;
+                    list.getRequestsPresenter().refresh(list.getTabType(), true);
+                }
+            }
+        }
+    }
+
     @Override
     public final void onRestart() {
-        // Back over the unlock and the Nafath sign-in again that this screen opened: the new
-        // session is a new load, from which the tabs are built again with what it can now fetch.
+        // Back over the unlock and the Nafath sign-in again that this screen opened: the lists
+        // refused for the lapsed session load again with the new one.
         boolean signedInAgain = this.sessionExpiryHandled;
         super.onRestart();
         if (signedInAgain) {
-            ViewExtensions.launch(v4.ViewFinder.viewModelScope(getViewModel()), null, null, new UserTypeCollector(getViewModel(), null), 3);
+            reloadRequestLists();
         }
     }
 

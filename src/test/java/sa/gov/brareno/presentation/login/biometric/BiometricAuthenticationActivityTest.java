@@ -9,7 +9,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -27,6 +30,7 @@ import app.auth.SecurePreferences;
 import sa.gov.brareno.presentation.login.nafath.NafathLoginActivity;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.main.MainActivity;
+import sa.gov.brareno.presentation.main.help.HelpServicesActivity;
 import sa.gov.brareno.presentation.services.requests.RequestActivity;
 import testsupport.BackEnd;
 import testsupport.BiometricPromptDriver;
@@ -106,6 +110,45 @@ public class BiometricAuthenticationActivityTest {
             MainLooper.idleUntil(() -> screen.get().findViewById(R.id.myAccountDetailsContainer) != null && Views.tappable(screen.get().findViewById(R.id.myAccountDetailsContainer)));
             Views.tap(screen.get(), R.id.myAccountDetailsContainer);
             assertTrue(MainLooper.idleUntil(() -> startedUnlock(screen.get())));
+        } finally {
+            backEnd.server.shutdown();
+        }
+    }
+
+    /** Back from the unlock and the sign-in again, My requests keeps its Search and Help and loads its list once, now answered. */
+    @Test
+    public void myRequestsBackFromTheUnlockKeepsItsBarAndLoadsOnce() throws Exception {
+        new SecurePreferences(RuntimeEnvironment.getApplication()).putBoolean("ENABLE_BIOMETRIC_VERIFICATION", true);
+        BackEnd backEnd = BackEnd.signedIn();
+        backEnd.routes.put("/apic/self-service/?CaseType=Complaint", "{\"SelfServicesInquiryRs\":{\"ComplaintInfo\":[{\"CaseId\":\"C-100\",\"CaseStatusCode\":\"UnderProcess\"}]}}");
+        backEnd.routes.put("/", "{}");
+        Dispatcher routes = backEnd.server.getDispatcher();
+        AtomicBoolean lapsed = new AtomicBoolean(true);
+        backEnd.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                MockResponse answer = routes.dispatch(request);
+                return lapsed.get() ? new MockResponse().setResponseCode(401) : answer;
+            }
+        });
+        try {
+            ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+            Views.tap(screen.get(), R.id.myRequests);
+            assertTrue(MainLooper.idleUntil(() -> startedUnlock(screen.get())));
+            MainLooper.idle();
+            // the unlock and the Nafath sign-in cover it; the new session is answered
+            lapsed.set(false);
+            int before = backEnd.requests.size();
+            screen.pause().stop().restart().resume();
+            String complaint = screen.get().getString(R.string.my_requests_inquiry_request_title);
+            assertTrue(MainLooper.idleUntil(() -> Views.texts(screen.get().getWindow().getDecorView()).contains(complaint)));
+            MainLooper.idle();
+            // its bar keeps Search and Help, which opens the help screen
+            Views.tap(screen.get(), R.id.info);
+            assertEquals(HelpServicesActivity.class.getName(), shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(Views.tappable(screen.get().findViewById(R.id.searchBar)));
+            List<String> after = new ArrayList<>(backEnd.requests.subList(before, backEnd.requests.size()));
+            assertEquals(after.toString(), 1, after.stream().filter(r -> r.startsWith("GET /apic/self-service/?CaseType=Complaint")).count());
         } finally {
             backEnd.server.shutdown();
         }
