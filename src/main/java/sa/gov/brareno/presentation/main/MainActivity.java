@@ -365,6 +365,9 @@ public final class MainActivity extends BaseActivity {
     public final void onNewIntent(Intent intent) {
         z9.c_2.m(intent, "intent");
         super.onNewIntent(intent);
+        // Brought back on top, as after a reopen or an edited grievance's save: the lists on show
+        // load again, so a changed request shows as it now is.
+        reloadRequestLists();
 
         Parcelable parcelableExtra;
         // The typed extra lookup exists from API 33; older versions read the untyped extra, and a

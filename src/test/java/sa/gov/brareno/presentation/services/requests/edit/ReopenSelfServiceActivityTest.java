@@ -1,5 +1,6 @@
 package sa.gov.brareno.presentation.services.requests.edit;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -13,12 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import sa.gov.brareno.databinding.FragmentReopenSelfserviceBinding;
 import app.fetch.CreateGrievanceFragment;
 import app.forms.InquiryType;
 import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.presentation.main.MainActivity;
 import testsupport.BackEnd;
 import testsupport.FileProviderRoots;
 import testsupport.MainLooper;
@@ -29,6 +33,7 @@ import testsupport.Views;
 public class ReopenSelfServiceActivityTest {
     private static final String DESCRIPTION = "The case was closed but the salary of the last three months is still not "
             + "paid and the employer does not answer.";
+    private static final String COMPLAINTS = "GET /apic/self-service/?CaseType=Complaint&language=Ar";
     private BackEnd backEnd;
 
     @Before
@@ -48,6 +53,33 @@ public class ReopenSelfServiceActivityTest {
     /** Opened from the details screen, the reopen form lists the reopen reasons and sends the chosen one with the text and the picked file. */
     @Test
     public void reopensTheCase() throws Exception {
+        reopen();
+        String put = backEnd.sent("PUT ");
+        assertTrue(put, put.startsWith("PUT /apic/self-service/C-100"));
+        assertTrue(put, put.contains("\"ReopenReasonCode\":\"R1\"") && put.contains(DESCRIPTION));
+        assertTrue(put, put.contains("\"AttachmentInfo\":[{") && put.contains("payslip"));
+    }
+
+    /** Issue 58: after the reopen, My requests, brought back on top, asks for its list again and so shows the case's new state. */
+    @Test
+    public void myRequestsLoadsItsListAgainAfterTheReopen() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Views.tap(main.get(), R.id.myRequests);
+        assertTrue(MainLooper.idleUntil(() -> backEnd.requests.contains(COMPLAINTS)));
+        MainLooper.idle();
+        // the details screen and the reopen form cover it; the reopen brings it back
+        main.pause().stop();
+        ReopenSelfServiceActivity activity = reopen();
+        assertTrue(MainLooper.idleUntil(activity::isFinishing));
+        int before = backEnd.requests.size();
+        Intent back = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        main.restart().newIntent(back).resume();
+        assertTrue(MainLooper.idleUntil(() -> backEnd.requests.lastIndexOf(COMPLAINTS) >= before));
+    }
+
+    /** Fills the reopen form opened from the details screen (a reason, the text, a picked file) and taps Save. */
+    private ReopenSelfServiceActivity reopen() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReopenSelfServiceActivity.class)
                 .putExtra("EXTRA_REQUEST_ID", "C-100").putExtra("EXTRA_CASE_TYPE", (android.os.Parcelable) InquiryType.COMPLAINT);
         ReopenSelfServiceActivity activity = Robolectric.buildActivity(ReopenSelfServiceActivity.class, intent).setup().get();
@@ -59,9 +91,6 @@ public class ReopenSelfServiceActivityTest {
         Screens.attachPicture(activity, binding.reopenAttachment.findViewById(R.id.addAttachmentCardView), fragment.getChildFragmentManager(), "payslip.png");
         MainLooper.idleUntil(() -> Views.withText(binding.reopenAttachment, "payslip.png") != null);
         Views.tap(binding.saveButton);
-        String put = backEnd.sent("PUT ");
-        assertTrue(put, put.startsWith("PUT /apic/self-service/C-100"));
-        assertTrue(put, put.contains("\"ReopenReasonCode\":\"R1\"") && put.contains(DESCRIPTION));
-        assertTrue(put, put.contains("\"AttachmentInfo\":[{") && put.contains("payslip"));
+        return activity;
     }
 }
