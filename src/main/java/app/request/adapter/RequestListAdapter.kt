@@ -34,6 +34,13 @@ class RequestListAdapter(
     /** Public so that the row click listener can read the item at the holder's position. */
     public override fun getItem(position: Int): RequestListItem = super.getItem(position)
 
+    /** The list this adapter fills: the newest, as the screen's view is made again around the same adapter. */
+    private var list: RecyclerView? = null
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        list = recyclerView
+    }
+
     /**
      * These only need to differ from one another; the values themselves carry no meaning.
      */
@@ -78,7 +85,9 @@ class RequestListAdapter(
         }
 
         // Submit the combined list to the adapter
-        submitList(combinedList)
+        // (a list at its top keeps it in sight: a row that comes in above the first one shown, the
+        // appointment booked since it was shown, would otherwise stay above the list's top)
+        submitList(combinedList) { list?.takeUnless { it.canScrollVertically(-1) }?.scrollToPosition(0) }
     }
 
     /**

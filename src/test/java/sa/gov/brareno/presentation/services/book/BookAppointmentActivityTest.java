@@ -2,6 +2,7 @@ package sa.gov.brareno.presentation.services.book;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.RadioGroup;
@@ -14,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -22,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.binding.DashboardPageBinding;
@@ -43,6 +47,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.DateCalendarView;
+import sa.gov.brareno.presentation.main.MainActivity;
 import testsupport.FakeAndroidKeyStore;
 import testsupport.MainLooper;
 import testsupport.Network;
@@ -60,6 +65,8 @@ import testsupport.Views;
 @RunWith(RobolectricTestRunner.class)
 public class BookAppointmentActivityTest {
     private final MockWebServer server = new MockWebServer();
+    /** The person's active appointment: none until one is booked. */
+    private volatile String active = "{}";
 
     @Before
     public void setUp() throws Exception {
@@ -85,10 +92,23 @@ public class BookAppointmentActivityTest {
                 if (request.getPath().startsWith("/rest/electronic-appointment/calendar-slots/")) {
                     return new MockResponse().setBody("{\"AppointmentCalendarSlotsInquiryRs\":{\"AppointmentCalendarSlotInfo\":[{\"SlotId\":\"11\",\"SlotName\":\"09:00\",\"SlotStartTime\":\"2027-01-05T09:00:00Z\",\"SlotEndTime\":\"2027-01-05T09:30:00Z\",\"SlotStatusDescription\":\"Available\"}]}}");
                 }
-                if (request.getMethod().equals("POST")) {
+                if (request.getMethod().equals("POST") && request.getPath().equals("/rest/electronic-appointment/appointments")) {
+                    active = "{\"ActiveAppointmentDtlsInquiryRs\":{\"AppointmentId\":\"REF1\",\"AppointmentDate\":\"2027-01-06T09:00:00Z\",\"BranchInfo\":{\"BranchId\":\"7\"},"
+                            + "\"CustomerInfo\":{},\"GovernorateInfo\":{\"GovernorateId\":\"1\"},\"RegionInfo\":{\"RegionId\":\"1\"},\"SectorInfo\":{\"SectorId\":\"2\",\"SectorNameAr\":\"Labour\"},"
+                            + "\"SlotInfo\":{\"SlotId\":\"11\",\"SlotName\":\"09:00\"},\"VisitReasonInfo\":[{\"VisitReasonId\":\"2\"}]}}";
                     return new MockResponse().setBody("{\"AppointmentManageRs\":{\"AppointmentId\":\"REF1\"}}").setHeadersDelay(1, TimeUnit.SECONDS);
                 }
-                // no active appointment
+                if (request.getPath().startsWith("/apic/self-service/?CaseType=Complaint")) {
+                    // enough open complaints to fill My requests
+                    StringBuilder complaints = new StringBuilder();
+                    for (int i = 0; i < 20; i++) {
+                        complaints.append(i == 0 ? "" : ",").append("{\"CaseId\":\"C-10").append(i).append("\",\"CaseStatusCode\":\"UnderProcess\"}");
+                    }
+                    return new MockResponse().setBody("{\"SelfServicesInquiryRs\":{\"ComplaintInfo\":[" + complaints + "]}}");
+                }
+                if (request.getPath().equals("/rest/electronic-appointment/appointments")) {
+                    return new MockResponse().setBody(active);
+                }
                 return new MockResponse().setBody("{}");
             }
         });
@@ -103,6 +123,61 @@ public class BookAppointmentActivityTest {
 
     @Test
     public void appointmentIsBookedFromSectorToSlot() throws Exception {
+        bookFromSectorToSlot();
+        RecordedRequest post = server.takeRequest();
+        while (!post.getMethod().equals("POST")) {
+            post = server.takeRequest();
+        }
+        assertEquals("/rest/electronic-appointment/appointments", post.getPath());
+        String body = post.getBody().readUtf8();
+        assertTrue(body, body.startsWith("{\"AppointmentManageRq\""));
+        assertTrue(body, body.contains("\"BranchId\":\"7\"") && body.contains("\"TimeSlotId\":\"11\""));
+        assertTrue(body, body.contains("\"AppointmentDate\":\"2027-01-06"));
+    }
+
+    /**
+     * My requests, seen before the booking full of requests and with no appointment: "View my appointment"
+     * brings the main screen back to it, and the booked appointment's card, which comes in above the rows
+     * shown, shows at the list's top.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi") // the result screen's button below its summary: a phone's height
+    public void viewMyAppointmentShowsItsCardInMyRequests() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Views.tap(main.get(), R.id.myRequests);
+        String complaint = main.get().getString(R.string.my_requests_inquiry_request_title);
+        assertTrue(MainLooper.idleUntil(() -> Views.withText(main.get().getWindow().getDecorView(), complaint) != null));
+        Views.tap(main.get(), R.id.dashboard);
+        main.pause().stop();
+        while (server.takeRequest(1, TimeUnit.SECONDS) != null) {
+            // the main screen's requests, before the booking's own
+        }
+        BookAppointmentActivity booking = bookFromSectorToSlot();
+        assertTrue(MainLooper.idleUntil(() -> Views.tappable(booking.findViewById(R.id.openMyRequestButton))));
+        // the appointment's answer comes after the list, as it was, shows again
+        CountDownLatch shown = new CountDownLatch(1);
+        Dispatcher answers = server.getDispatcher();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (request.getPath().equals("/rest/electronic-appointment/appointments")) {
+                    shown.await(10, TimeUnit.SECONDS);
+                }
+                return answers.dispatch(request);
+            }
+        });
+        Views.tap(booking, R.id.openMyRequestButton);
+        main.newIntent(shadowOf(booking).getNextStartedActivity()).restart().resume();
+        assertTrue(MainLooper.idleUntil(() -> Views.withText(main.get().getWindow().getDecorView(), complaint) != null));
+        shown.countDown();
+        assertTrue(MainLooper.idleUntil(() -> {
+            TextView card = Views.withText(main.get().getWindow().getDecorView(), "Labour");
+            return card != null && Views.tappable(card);
+        }));
+    }
+
+    /** From the launcher's start button to the result screen of the booked appointment, checking each step. */
+    private BookAppointmentActivity bookFromSectorToSlot() throws Exception {
         BookAppointmentActivity activity = Robolectric.buildActivity(BookAppointmentActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         BookAppointmentLauncherFragment launcher = (BookAppointmentLauncherFragment) current(activity);
@@ -166,15 +241,7 @@ public class BookAppointmentActivityTest {
         assertTrue(MainLooper.idleUntil(() -> current(activity) instanceof ServiceResultFragment));
         // the result shows the appointment's reference from the answer
         assertTrue(MainLooper.idleUntil(() -> Views.withText(current(activity).requireView(), "REF1") != null));
-        RecordedRequest post = server.takeRequest();
-        while (!post.getMethod().equals("POST")) {
-            post = server.takeRequest();
-        }
-        assertEquals("/rest/electronic-appointment/appointments", post.getPath());
-        String body = post.getBody().readUtf8();
-        assertTrue(body, body.startsWith("{\"AppointmentManageRq\""));
-        assertTrue(body, body.contains("\"BranchId\":\"7\"") && body.contains("\"TimeSlotId\":\"11\""));
-        assertTrue(body, body.contains("\"AppointmentDate\":\"2027-01-06"));
+        return activity;
     }
 
     /** The slot list on the dates step's shown page, once its slots have come in. */
