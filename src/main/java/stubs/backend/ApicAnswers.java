@@ -53,6 +53,7 @@ final class ApicAnswers {
     /** What was submitted since the start, newest first: list items, and details by id. */
     private final List<JsonObject> volunteerRequests = new ArrayList<>();
     private final Map<String, JsonObject> cases = new LinkedHashMap<>();
+    private final java.util.Set<String> reopened = ConcurrentHashMap.newKeySet();
     private final Map<String, JsonObject> violations = new LinkedHashMap<>();
     private final Map<String, JsonObject> settlementItems = new LinkedHashMap<>();
     private final Map<String, JsonObject> settlements = new LinkedHashMap<>();
@@ -90,10 +91,15 @@ final class ApicAnswers {
 
         // ---- submissions: a new reference number each; the lists and details show them
         backEnd.compute("POST " + API + "self-service/", this::submitCase);
-        backEnd.compute("GET " + API + "self-service/", r -> withAdded(r, "SelfServicesInquiryRs", "ComplaintInfo",
-                added(cases, c -> text(c, "CaseType").equals(r.query.get("CaseType")))));
-        backEnd.compute("GET " + API + "self-service/{caseId}", r -> answer("SelfServiceDtlsInquiryRs", "ComplaintInfo", cases, r.params.get("caseId")));
+        backEnd.compute("GET " + API + "self-service/", r -> withReopened(withAdded(r, "SelfServicesInquiryRs", "ComplaintInfo",
+                added(cases, c -> text(c, "CaseType").equals(r.query.get("CaseType"))))));
+        backEnd.compute("GET " + API + "self-service/{caseId}", r -> {
+            String answer = answer("SelfServiceDtlsInquiryRs", "ComplaintInfo", cases, r.params.get("caseId"));
+            JsonObject data = answer == null && reopened.contains(r.params.get("caseId")) ? fromData(r.method, r.path, r.query) : null;
+            return withReopened(data == null ? answer : data.toString());
+        });
         backEnd.compute("PUT " + API + "self-service/{caseId}", r -> {
+            reopened.add(r.params.get("caseId"));
             backEnd.say("self-service: case " + r.params.get("caseId") + " reopened");
             return object("SelfServiceManageRs", object("CaseId", r.params.get("caseId"))).toString();
         });
@@ -539,6 +545,30 @@ final class ApicAnswers {
         }
         holder.add(name, list);
         return answer.toString();
+    }
+
+    /** The answer with each case reopened since the start under process again, as the back end takes it up anew. */
+    private String withReopened(String answer) {
+        if (answer == null || reopened.isEmpty()) {
+            return answer;
+        }
+        JsonObject json = JsonParser.parseString(answer).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> outer : json.entrySet()) {
+            JsonElement info = outer.getValue().isJsonObject() ? outer.getValue().getAsJsonObject().get("ComplaintInfo") : null;
+            JsonArray infos = info == null ? new JsonArray() : info.isJsonArray() ? info.getAsJsonArray() : new JsonArray();
+            if (info != null && info.isJsonObject()) {
+                infos.add(info);
+            }
+            for (JsonElement item : infos) {
+                JsonObject c = item.getAsJsonObject();
+                if (reopened.contains(text(c, "CaseId"))) {
+                    c.addProperty("ComplaintStatusCode", "UnderProcess");
+                    c.addProperty("CaseStatusDescription", "UnderProcess");
+                    c.addProperty("CanReopenFlag", false);
+                }
+            }
+        }
+        return json.toString();
     }
 
     /** {outer: {name: item}} for the item submitted since the start with the id; null for another (the data files answer). */
