@@ -45,13 +45,13 @@ class NavigationStepHandler(
                 val formView = viewBinding.secondaryView as FormView
                 val result = formView.`getValidFormValues$app_liveRelease`()
                 // Years and salary use a plain cast, so a missing id throws; months may be absent
-                // and defaults to 0. toInt throws on non-numeric text.
+                // or left empty and default to 0. toInt throws on non-numeric text.
                 val years = result.firstOrNull { it.id == 2 } as FormValue
                 val months = result.firstOrNull { it.id == 1 } as? FormValue
                 val salary = result.firstOrNull { it.id == 3 } as FormValue
                 state.calculatorState = RetirementSalaryFormData(
                     years.value.toInt(),
-                    months?.value?.toInt() ?: 0,
+                    months?.value?.ifEmpty { null }?.toInt() ?: 0,
                     salary.value.toInt()
                 )
                 transaction.replace(R.id.container, SalaryRetirementReviewFragment::class.java, null)

@@ -131,6 +131,21 @@ public class SalaryRetirementCalculatorActivityTest {
     }
 
     @Test
+    public void emptiedMonthsAreAskedAsNone() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"RetirementSalaryCalculatorInquiryRs\":{\"Salary\":\"9000\"}}"));
+        SalaryRetirementCalculatorActivity activity = startWith(R.string.service_salary_retirement_calculator_action_sheet_retirement);
+        List<EditText> inputs = Views.all(activity.findViewById(R.id.container), EditText.class);
+        Views.type(inputs.get(0), "30");
+        Views.type(inputs.get(1), "4");
+        Views.type(inputs.get(2), "18000");
+        Views.type(inputs.get(1), "");
+        click(activity, R.string.add_details_label);
+        click(activity, R.string.service_salary_retirement_calculator_calculate_retirement_button);
+
+        assertEquals("/rest/retirement-salary-calculator/inquiry?WorkingMonths=360&BaseSalary=18000", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+    }
+
+    @Test
     public void backFromTheReviewShowsTheStepAsLeft() throws Exception {
         SalaryRetirementCalculatorActivity activity = fillRetirementPeriodAndSalary();
         activity.getOnBackPressedDispatcher().onBackPressed();
