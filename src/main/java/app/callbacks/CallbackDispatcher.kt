@@ -74,6 +74,7 @@ import app.injection.TextUtils2
 import dravavik.ui.TreatmentPlanDetailFragment
 import app.zallavel.TreatmentPlansFragment
 import app.counseling2.DravaVikListFragment as TreatmentsFragment
+import app.counseling2.CounselorDetailsFragment
 import app.tasks.TreatmentTasksFragment
 import app.events.Error as ErrorState
 import app.events.Success as SuccessState
@@ -349,13 +350,13 @@ class CallbackDispatcher private constructor(
                     ViewExtensions.fail<Any>(null)
                     throw NullPointerException()
                 }
-                val bundle = com.bumptech.glide.e_2.c(Pair("TreatmentPlanDetailFragment.PLAN_KEY", treatment))
+                val bundle = CounselorDetailsFragment.createArgs(treatment.counselorId)
                 val manager = fragment.requireFragmentManager()
                 val transaction = TextUtils2.createFragmentTransaction(
                     manager, "requireFragmentManager(...)", manager, R.anim.slide_in, R.anim.slide_out
                 )
                 transaction.setReorderingAllowed(true)
-                FragmentHelpersKt.navigateTo(transaction, TreatmentPlanDetailFragment::class.java, bundle, TreatmentPlanDetailFragment::class.java, false)
+                FragmentHelpersKt.navigateTo(transaction, CounselorDetailsFragment::class.java, bundle, CounselorDetailsFragment::class.java, false)
             }
         }
     }

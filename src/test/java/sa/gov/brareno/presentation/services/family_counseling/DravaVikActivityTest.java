@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ListView;
@@ -26,14 +27,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import app.binding.CounselorFilterBinding;
+import app.binding.FragmentFamilyCounselorDetailsBinding;
 import app.counseling2.CounselingCenterFragment;
+import app.counseling2.CounselorDetailsFragment;
 import app.counseling2.CounselorFilterFragment;
 import app.counseling2.CounselorViewHolder;
 import app.counseling2.DravaVikListFragment;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.databinding.FragmentDravaVikCenterDetailsBinding;
+import sa.gov.brareno.presentation.services.family_counseling.step.booking.BookingFlowActivity;
 import testsupport.BackEnd;
 import testsupport.MainLooper;
 import testsupport.Screens;
@@ -149,6 +154,32 @@ public class DravaVikActivityTest {
         RecyclerView rows = list.requireView().findViewById(R.id.contentRv);
         assertTrue(MainLooper.idleUntil(() -> rows.getAdapter().getItemCount() == 1));
         assertEquals("Noura Saleh", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.counselorNameTv)).getText().toString());
+    }
+
+    /** A recommended counsellor's row opens that counsellor's profile, from which the booking starts. */
+    @Test
+    public void opensARecommendedCounselorsProfile() throws Exception {
+        backEnd.routes.put("/apic/family-counseling/plans-list?pageIndex=0", "{\"data\":{\"items\":[{\"planId\":\"p2\",\"treatment\":\"Parenting\","
+                + "\"counselorId\":\"c3\",\"counselorName\":\"Huda Ali\",\"status\":\"true\",\"price\":0}]}}");
+        backEnd.routes.put("/apic/family-counseling/plans-list", "{\"data\":{\"items\":[]}}");
+        backEnd.routes.put("/apic/family-counseling/counselors/c3", "{\"data\":{\"id\":\"c3\",\"price\":0,\"sessionTypes\":4,"
+                + "\"translations\":{\"id\":\"t3\",\"fullName\":{\"legalFullName\":\"Huda Ali\"}}}}");
+        DravaVikActivity activity = Robolectric.setupActivity(DravaVikActivity.class);
+        MainLooper.idle();
+        Views.tap(activity, R.id.recommendedCounselorsBtn);
+        MainLooper.idle();
+        RecyclerView rows = activity.getSupportFragmentManager().findFragmentById(R.id.container).requireView().findViewById(R.id.contentRv);
+        assertTrue(MainLooper.idleUntil(() -> rows.getAdapter().getItemCount() == 1));
+        Views.tapRow(rows, 0);
+        MainLooper.idle();
+        Fragment profile = activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertEquals(CounselorDetailsFragment.class, profile.getClass());
+        FragmentFamilyCounselorDetailsBinding binding = ((CounselorDetailsFragment) profile).getBinding();
+        assertTrue(MainLooper.idleUntil(() -> "Huda Ali".equals(binding.counselorName.getText().toString())));
+        Views.tap(Views.button(binding.getRoot(), "Book appointment"));
+        Intent booking = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(BookingFlowActivity.class.getName(), booking.getComponent().getClassName());
+        assertEquals("c3", booking.getStringExtra("COUNSELOR_ID"));
     }
 
     @Test
