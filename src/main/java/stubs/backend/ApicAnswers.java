@@ -294,6 +294,17 @@ final class ApicAnswers {
                 details.add("CityInfo", object("Name", text(region.getAsJsonObject("CityInfo"), "Name")));
             }
         }
+        // the sector sent by its id, named as the case type's sector lookup names it; the attachments as sent
+        JsonObject sectors = fromData("GET", API + "self-service/lookups/" + Map.of("Complaint", "COMPLAINTS", "Query", "QUERY", "Request", "REQUEST",
+                "CAMinistryStaff", "CA_MINISTRY_STAFF", "MinisterContactRequest", "MINISTER_CONTACT_REQUEST").getOrDefault(text(details, "CaseType"), "") + "_SECTORS", Map.of());
+        for (JsonElement sector : sectors != null ? part(sectors, "SelfServiceLookupsInquiryRs").getAsJsonArray("LookupInfo") : new JsonArray()) {
+            if (text(sector.getAsJsonObject(), "LookupId").equals(text(info, "SectorId"))) {
+                details.addProperty("SectorName", text(sector.getAsJsonObject(), "LookupName"));
+            }
+        }
+        if (info.get("AttachmentInfo") instanceof JsonArray) {
+            details.add("AttachmentInfo", info.get("AttachmentInfo"));
+        }
         synchronized (this) {
             cases.put(caseId, details);
         }
