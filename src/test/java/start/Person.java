@@ -85,6 +85,8 @@ final class Person {
         final boolean forResult;
         /** Covered by a screen that fills the window: Android stops it until it shows again. */
         boolean stopped;
+        /** Cleared by an intent to clear the screens above one (CLEAR_TOP): Android finishes it with RESULT_CANCELED, whatever result it sets. */
+        boolean cleared;
 
         Screen(ActivityController<? extends Activity> controller, Intent intent, boolean forResult) {
             this.controller = controller;
@@ -225,6 +227,7 @@ final class Person {
             if (stack.get(i).activity().getClass() == type && !stack.get(i).activity().isFinishing()) {
                 // those above it finish (follow() closes them and resumes it)
                 for (int above = i + 1; above < stack.size(); above++) {
+                    stack.get(above).cleared = true;
                     stack.get(above).activity().finish();
                 }
                 stack.get(i).controller.newIntent(intent);
@@ -348,7 +351,7 @@ final class Person {
                     stack.get(stack.size() - 1).stopped = false;
                 }
                 if (screen.forResult && i > 0) {
-                    shadowOf(stack.get(i - 1).activity()).receiveResult(screen.intent, finished.getResultCode(), finished.getResultIntent());
+                    shadowOf(stack.get(i - 1).activity()).receiveResult(screen.intent, screen.cleared ? Activity.RESULT_CANCELED : finished.getResultCode(), screen.cleared ? null : finished.getResultIntent());
                 }
                 (screen.stopped ? screen.controller : screen.controller.pause().stop()).destroy();
                 if (wasTop && !stack.isEmpty()) {

@@ -57,6 +57,8 @@ final class ApicAnswers {
     private final Map<String, JsonObject> violations = new LinkedHashMap<>();
     private final Map<String, JsonObject> settlementItems = new LinkedHashMap<>();
     private final Map<String, JsonObject> settlements = new LinkedHashMap<>();
+    /** The settlements cancelled or reopened since the start, by case id: their status (WorkStatus) since. */
+    private final Map<String, String> settled = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> appointments = new LinkedHashMap<>();
     private final Map<String, JsonObject> summaries = new LinkedHashMap<>();
 
@@ -108,18 +110,20 @@ final class ApicAnswers {
             return success(backEnd.nextReference("UD-"));
         });
         backEnd.compute("POST " + API + "friendly-settlements/", this::fileSettlement);
-        backEnd.compute("GET " + API + "friendly-settlements/", r -> withAdded(r, "FriendlySettlementsInquiryRs", "RequestorCaseInfo", added(settlementItems, c -> true)));
+        backEnd.compute("GET " + API + "friendly-settlements/", r -> withSettled(withAdded(r, "FriendlySettlementsInquiryRs", "RequestorCaseInfo", added(settlementItems, c -> true))));
         backEnd.compute("GET " + API + "friendly-settlements/{caseId}", r -> {
             synchronized (this) {
                 JsonObject details = settlements.get(r.params.get("caseId"));
-                return details == null ? sessionsToday(fromData(r.method, r.path, r.query)) : object("WeldeVexDtlsInquiryRs", details).toString();
+                return withSettled(details == null ? sessionsToday(fromData(r.method, r.path, r.query)) : object("WeldeVexDtlsInquiryRs", details).toString());
             }
         });
         backEnd.compute("PUT " + API + "friendly-settlements/", r -> {
+            settled.put(text(part(r.json(), "WeldeVexCancelRq"), "CaseId"), "Resolved-Cancelled");
             backEnd.say("amicable settlement: cancellation received");
             return "";
         });
         backEnd.compute("PUT " + API + "friendly-settlements/{caseId}", r -> {
+            settled.put(r.params.get("caseId"), "Pending-ReOpen");
             backEnd.say("amicable settlement: case " + r.params.get("caseId") + " reopened");
             return "";
         });
@@ -429,6 +433,29 @@ final class ApicAnswers {
         }
         backEnd.say("amicable settlement: case " + caseId + " against " + defendantName + " filed");
         return object("WeldeVexManageRs", object("CaseId", caseId)).toString();
+    }
+
+    /**
+     * The answer (the settlements' list or a case's details) with each case cancelled or reopened since the start in its
+     * status since (ModelMappers.toCaseStatus: cancelled, in review), no longer reopenable.
+     */
+    private String withSettled(String answer) {
+        if (answer == null || settled.isEmpty()) {
+            return answer;
+        }
+        JsonObject json = JsonParser.parseString(answer).getAsJsonObject();
+        JsonElement items = part(json, "FriendlySettlementsInquiryRs").get("RequestorCaseInfo");
+        for (JsonElement item : items instanceof JsonArray ? items.getAsJsonArray() : new JsonArray()) {
+            if (settled.containsKey(text(item.getAsJsonObject(), "CaseId"))) {
+                item.getAsJsonObject().addProperty("WorkStatus", settled.get(text(item.getAsJsonObject(), "CaseId")));
+            }
+        }
+        JsonObject details = part(json, "WeldeVexDtlsInquiryRs");
+        if (settled.containsKey(text(details, "CaseId"))) {
+            part(details, "PlaintiffInfo").addProperty("WorkStatus", settled.get(text(details, "CaseId")));
+            details.addProperty("CanReopenFlag", false);
+        }
+        return json.toString();
     }
 
     /** The settlement lookups of the type (under the parent code, when given), as the data files answer them. */

@@ -95,6 +95,7 @@ final class RestAnswers {
         backEnd.compute("PUT /rest/complaints/{REQUEST_ID}", answers::editGrievance);
         backEnd.compute("POST /rest/complaints/{REQUEST_ID}", request -> {
             JsonObject cancel = object(request.json(), "ComplaintCancelRq");
+            answers.cancelGrievance(request.params.get("REQUEST_ID"));
             return "{\"ComplaintCancelRs\":" + cancel + "}";
         });
         backEnd.compute("POST /rest/domestic-violence/tickets/", request -> {
@@ -402,6 +403,16 @@ final class RestAnswers {
         grievances.put(id, complaint);
         backEnd.say("grievance " + id + " edited");
         return wrap("ComplaintUpdateRs", "ComplaintId", id);
+    }
+
+    /** A grievance (filed since the start or of the data files) cancelled: the list and the details show it cancelled (ModelMappers: 105, 5) from then on. */
+    private void cancelGrievance(String id) {
+        JsonObject complaint = grievances.containsKey(id) ? grievances.get(id)
+                : object(object(fromData("GET /rest/complaints/" + id), "ComplaintDtlsInquiryRs"), "ComplaintInfo").deepCopy();
+        complaint.addProperty("RequestStatus", "105");
+        complaint.addProperty("ApplicantRequestStatus", "5");
+        grievances.put(id, complaint);
+        backEnd.say("grievance " + id + " cancelled");
     }
 
     /** Keeps each of the grievance's attachments with its content under its id (a new one for a new file); it lists them without. */
