@@ -180,6 +180,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ResultBinding2 binding = (ResultBinding2) this.first;
                 ((ViolationVictimDataFragment) this.second).selectedReportingFor = (String) value;
                 binding.formGroup.setVisibility(View.VISIBLE);
+                // The profile came before the pick: its collector fills the fields for oneself again.
+                new app.callbacks.TaskDispatcher(25, this.second).handleState((app.events.Result) ((ViolationVictimDataFragment) this.second).getViewModel().loadingState.getValue(), null);
                 return Unit.INSTANCE;
             }
             case 13: {

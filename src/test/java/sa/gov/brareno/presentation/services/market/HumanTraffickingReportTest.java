@@ -15,6 +15,7 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -84,7 +85,8 @@ public class HumanTraffickingReportTest {
         fillPerson(activity, "Omar Saleh");
         assertEquals(ViolationVictimDataFragment.class, BehavioralAbuseReportTest.step(activity).getClass());
 
-        choose(activity, R.id.reportingForSelector);
+        // someone else: the victim's details are typed
+        Views.tap(Views.all(activity.findViewById(R.id.reportingForSelector), RadioButton.class).get(1));
         fillPerson(activity, "Lina Noor");
         assertTrue(BehavioralAbuseReportTest.step(activity) instanceof ViolationReviewFragment);
 
@@ -103,6 +105,40 @@ public class HumanTraffickingReportTest {
         }
         assertTrue(MainLooper.idleUntil(() -> BehavioralAbuseReportTest.step(activity) instanceof ServiceResultFragment));
         assertTrue(Views.texts(BehavioralAbuseReportTest.step(activity).requireView()).contains("MV-77"));
+    }
+
+    @Test
+    public void aReportForMyselfFillsTheVictimFromTheProfile() throws Exception {
+        MarketViolationActivity activity = BehavioralAbuseReportTest.start(backEnd, "3");
+        BehavioralAbuseReportTest.pickDate(activity, R.id.dateOfViolationSelector);
+        Screens.pickPlace(activity, R.id.addressSelector);
+        BehavioralAbuseReportTest.type(activity, R.id.descriptionInputEditText, "x".repeat(120));
+        BehavioralAbuseReportTest.next(activity, R.id.nextBtn);
+        // not related to an establishment
+        Views.tap(Views.all(activity.findViewById(R.id.establishmentInvolvedSelector), RadioButton.class).get(1));
+        BehavioralAbuseReportTest.next(activity, R.id.nextBt);
+        fillPerson(activity, "Omar Saleh");
+
+        // Myself: the profile, loaded at the first step, fills the victim's name, ID and mobile
+        choose(activity, R.id.reportingForSelector);
+        View victim = BehavioralAbuseReportTest.step(activity).requireView();
+        assertEquals("Test User", ((TextView) victim.findViewById(R.id.fullNameInputEditText)).getText().toString());
+        assertEquals("1000000001", ((TextView) victim.findViewById(R.id.idNumberInputEditText)).getText().toString());
+        assertEquals("551112233", ((TextView) victim.findViewById(R.id.mobileNumberInputEditText)).getText().toString());
+        choose(activity, R.id.genderSelector);
+        choose(activity, R.id.positionSelector);
+        Views.pickFirst(activity, R.id.nationalitySelector);
+        Views.pickFirst(activity, R.id.regionSelector);
+        Views.pickFirst(activity, R.id.citySelector);
+        BehavioralAbuseReportTest.type(activity, R.id.addressInputEditText, "Olaya St");
+        BehavioralAbuseReportTest.next(activity, R.id.nextBtn);
+        assertTrue(BehavioralAbuseReportTest.step(activity) instanceof ViolationReviewFragment);
+        BehavioralAbuseReportTest.confirm(activity);
+        String body = backEnd.sent("POST ");
+        String sentVictim = body.substring(body.indexOf("\"VictimInfo\""), body.indexOf("\"SuspectInfo\""));
+        for (String part : new String[]{"\"SocialId\":\"1000000001\"", "\"FullName\":\"Test User\"", "\"MobileNumber\":\"966551112233\""}) {
+            assertTrue(part + " in " + sentVictim, sentVictim.contains(part));
+        }
     }
 
     @Test
