@@ -63,13 +63,19 @@ public class HumanTraffickingReportTest {
         Views.tap(Views.all(activity.findViewById(selector), RadioButton.class).get(0));
     }
 
-    @Test
-    public void humanTraffickingIsSubmitted() throws Exception {
+    /** Starts a human-trafficking report and fills its violation details. */
+    private MarketViolationActivity startWithViolationDetails() throws Exception {
         MarketViolationActivity activity = BehavioralAbuseReportTest.start(backEnd, "3");
         BehavioralAbuseReportTest.pickDate(activity, R.id.dateOfViolationSelector);
         Screens.pickPlace(activity, R.id.addressSelector);
         BehavioralAbuseReportTest.type(activity, R.id.descriptionInputEditText, "x".repeat(120));
         BehavioralAbuseReportTest.next(activity, R.id.nextBtn);
+        return activity;
+    }
+
+    @Test
+    public void humanTraffickingIsSubmitted() throws Exception {
+        MarketViolationActivity activity = startWithViolationDetails();
         assertEquals(EstablishmentDetailsFragment.class, BehavioralAbuseReportTest.step(activity).getClass());
 
         choose(activity, R.id.establishmentInvolvedSelector);
@@ -109,11 +115,7 @@ public class HumanTraffickingReportTest {
 
     @Test
     public void aReportForMyselfFillsTheVictimFromTheProfile() throws Exception {
-        MarketViolationActivity activity = BehavioralAbuseReportTest.start(backEnd, "3");
-        BehavioralAbuseReportTest.pickDate(activity, R.id.dateOfViolationSelector);
-        Screens.pickPlace(activity, R.id.addressSelector);
-        BehavioralAbuseReportTest.type(activity, R.id.descriptionInputEditText, "x".repeat(120));
-        BehavioralAbuseReportTest.next(activity, R.id.nextBtn);
+        MarketViolationActivity activity = startWithViolationDetails();
         // not related to an establishment
         Views.tap(Views.all(activity.findViewById(R.id.establishmentInvolvedSelector), RadioButton.class).get(1));
         BehavioralAbuseReportTest.next(activity, R.id.nextBt);
