@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,7 +32,6 @@ import testsupport.Views;
 public class EditGrievanceActivityTest {
     private static final String NEW_DESCRIPTION = "The salary for the last three months has not been paid and the employer "
             + "does not answer any of my letters.";
-    private static final String COMPLAINTS = "GET /apic/self-service/?CaseType=Complaint&language=Ar";
     private BackEnd backEnd;
 
     @Before
@@ -78,23 +76,14 @@ public class EditGrievanceActivityTest {
     /** Issue 58: after Save, My requests, brought back on top, asks for its list again and so shows the grievance's new state. */
     @Test
     public void myRequestsLoadsItsListAgainAfterTheSave() throws Exception {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        Views.tap(main.get(), R.id.myRequests);
-        assertTrue(MainLooper.idleUntil(() -> backEnd.requests.contains(COMPLAINTS)));
-        MainLooper.idle();
         // the details screen and the edit screen cover it; the save brings it back
-        main.pause().stop();
+        ActivityController<MainActivity> main = MyRequestsBehind.open(backEnd);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditGrievanceActivity.class).putExtra("EXTRA_REQUEST_ID", "G-7");
         EditGrievanceActivity activity = Robolectric.buildActivity(EditGrievanceActivity.class, intent).setup().get();
         EditGrievanceBinding binding = (EditGrievanceBinding) ((EditGrievanceFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container)).getBinding();
         MainLooper.idleUntil(() -> binding.descriptionInputEditText.getText().length() > 0);
         Views.type(binding.descriptionInputEditText, NEW_DESCRIPTION);
         Views.tap(binding.saveButton);
-        assertTrue(MainLooper.idleUntil(activity::isFinishing));
-        int before = backEnd.requests.size();
-        Intent back = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
-        main.restart().newIntent(back).resume();
-        assertTrue(MainLooper.idleUntil(() -> backEnd.requests.lastIndexOf(COMPLAINTS) >= before));
+        MyRequestsBehind.comesBackAndLoads(main, activity, backEnd);
     }
 }

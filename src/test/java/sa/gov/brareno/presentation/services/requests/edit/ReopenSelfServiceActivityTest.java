@@ -1,6 +1,5 @@
 package sa.gov.brareno.presentation.services.requests.edit;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,7 +31,6 @@ import testsupport.Views;
 public class ReopenSelfServiceActivityTest {
     private static final String DESCRIPTION = "The case was closed but the salary of the last three months is still not "
             + "paid and the employer does not answer.";
-    private static final String COMPLAINTS = "GET /apic/self-service/?CaseType=Complaint&language=Ar";
     private BackEnd backEnd;
 
     @Before
@@ -63,19 +60,10 @@ public class ReopenSelfServiceActivityTest {
     /** Issue 58: after the reopen, My requests, brought back on top, asks for its list again and so shows the case's new state. */
     @Test
     public void myRequestsLoadsItsListAgainAfterTheReopen() throws Exception {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        Views.tap(main.get(), R.id.myRequests);
-        assertTrue(MainLooper.idleUntil(() -> backEnd.requests.contains(COMPLAINTS)));
-        MainLooper.idle();
         // the details screen and the reopen form cover it; the reopen brings it back
-        main.pause().stop();
+        ActivityController<MainActivity> main = MyRequestsBehind.open(backEnd);
         ReopenSelfServiceActivity activity = reopen();
-        assertTrue(MainLooper.idleUntil(activity::isFinishing));
-        int before = backEnd.requests.size();
-        Intent back = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
-        main.restart().newIntent(back).resume();
-        assertTrue(MainLooper.idleUntil(() -> backEnd.requests.lastIndexOf(COMPLAINTS) >= before));
+        MyRequestsBehind.comesBackAndLoads(main, activity, backEnd);
     }
 
     /** Fills the reopen form opened from the details screen (a reason, the text, a picked file) and taps Save. */
