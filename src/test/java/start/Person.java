@@ -181,6 +181,8 @@ final class Person {
                     // the back key on the device's own screen: the question or picker closes unanswered
                     Asked closed = asked.remove(0);
                     shadowOf(closed.activity).receiveResult(closed.intent, Activity.RESULT_CANCELED, null);
+                } else if (verb.equals("back") && biometricPrompt() != null) {
+                    cancelPrompt();
                 } else if (verb.equals("back")) {
                     back();
                 } else if (verb.equals("wait") && !rest.isEmpty()) {
@@ -387,6 +389,17 @@ final class Person {
         Method recognised = prompt.getClass().getDeclaredMethod("setAuthenticationResult", BiometricPrompt.AuthenticationResult.class);
         recognised.setAccessible(true);
         recognised.invoke(prompt, result.newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC));
+    }
+
+    /** The back key while the device's biometric prompt shows: the prompt closes, and the app is told that the person cancelled it, in the device's words. */
+    private void cancelPrompt() throws ReflectiveOperationException {
+        ViewModel prompt = biometricPrompt();
+        Constructor<?> error = Class.forName("androidx.biometric.BiometricErrorData").getDeclaredConstructor(int.class, CharSequence.class);
+        error.setAccessible(true);
+        Method cancelled = prompt.getClass().getDeclaredMethod("setAuthenticationError", error.getDeclaringClass());
+        cancelled.setAccessible(true);
+        android.content.res.Resources device = RuntimeEnvironment.getApplication().getResources();
+        cancelled.invoke(prompt, error.newInstance(BiometricPrompt.ERROR_USER_CANCELED, device.getString(device.getIdentifier("fingerprint_error_user_canceled", "string", "android"))));
     }
 
     /** Prints the top screen (when asked, or when it differs from the last one printed) and any new toast. */
