@@ -182,6 +182,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 binding.formGroup.setVisibility(View.VISIBLE);
                 // The profile came before the pick: its collector fills the fields for oneself again.
                 new app.callbacks.TaskDispatcher(25, this.second).handleState((app.events.Result) ((ViolationVictimDataFragment) this.second).getViewModel().loadingState.getValue(), null);
+                // For someone else, the fields the profile fills are emptied and editable again.
+                if (!((ViolationVictimDataFragment) this.second).getPrefillFromProfile()) {
+                    ViolationVictimDataFragment.setInputText(binding.fullNameInputLayout, null);
+                    ViolationVictimDataFragment.setInputText(binding.idNumberInputLayout, null);
+                    ViolationVictimDataFragment.setSelectorText(binding.nationalitySelector, null, false);
+                    ViolationVictimDataFragment.setInputText(binding.mobileNumberInputLayout, null);
+                    ViolationVictimDataFragment.setInputText(binding.ageInputLayout, null);
+                }
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -113,13 +113,25 @@ public class HumanTraffickingReportTest {
         assertTrue(Views.texts(BehavioralAbuseReportTest.step(activity).requireView()).contains("MV-77"));
     }
 
-    @Test
-    public void aReportForMyselfFillsTheVictimFromTheProfile() throws Exception {
+    /** Starts a report not related to an establishment and fills its suspect, up to the victim step. */
+    private MarketViolationActivity startAtTheVictim() throws Exception {
         MarketViolationActivity activity = startWithViolationDetails();
         // not related to an establishment
         Views.tap(Views.all(activity.findViewById(R.id.establishmentInvolvedSelector), RadioButton.class).get(1));
         BehavioralAbuseReportTest.next(activity, R.id.nextBt);
         fillPerson(activity, "Omar Saleh");
+        return activity;
+    }
+
+    /** The VictimInfo of the report sent. */
+    private String sentVictim() throws InterruptedException {
+        String body = backEnd.sent("POST ");
+        return body.substring(body.indexOf("\"VictimInfo\""), body.indexOf("\"SuspectInfo\""));
+    }
+
+    @Test
+    public void aReportForMyselfFillsTheVictimFromTheProfile() throws Exception {
+        MarketViolationActivity activity = startAtTheVictim();
 
         // Myself: the profile, loaded at the first step, fills the victim's name, ID and mobile
         choose(activity, R.id.reportingForSelector);
@@ -136,9 +148,23 @@ public class HumanTraffickingReportTest {
         BehavioralAbuseReportTest.next(activity, R.id.nextBtn);
         assertTrue(BehavioralAbuseReportTest.step(activity) instanceof ViolationReviewFragment);
         BehavioralAbuseReportTest.confirm(activity);
-        String body = backEnd.sent("POST ");
-        String sentVictim = body.substring(body.indexOf("\"VictimInfo\""), body.indexOf("\"SuspectInfo\""));
+        String sentVictim = sentVictim();
         for (String part : new String[]{"\"SocialId\":\"1000000001\"", "\"FullName\":\"Test User\"", "\"MobileNumber\":\"966551112233\""}) {
+            assertTrue(part + " in " + sentVictim, sentVictim.contains(part));
+        }
+    }
+
+    @Test
+    public void someoneElseAfterMyselfSendsTheVictimTyped() throws Exception {
+        MarketViolationActivity activity = startAtTheVictim();
+        // Myself fills the victim from the profile; Someone else empties the fields for another victim
+        choose(activity, R.id.reportingForSelector);
+        Views.tap(Views.all(activity.findViewById(R.id.reportingForSelector), RadioButton.class).get(1));
+        assertEquals("", ((TextView) BehavioralAbuseReportTest.step(activity).requireView().findViewById(R.id.fullNameInputEditText)).getText().toString());
+        fillPerson(activity, "Lina Noor");
+        BehavioralAbuseReportTest.confirm(activity);
+        String sentVictim = sentVictim();
+        for (String part : new String[]{"\"FullName\":\"Lina Noor\"", "\"SocialId\":\"1234509876\""}) {
             assertTrue(part + " in " + sentVictim, sentVictim.contains(part));
         }
     }
