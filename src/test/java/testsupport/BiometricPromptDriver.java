@@ -32,4 +32,9 @@ public final class BiometricPromptDriver {
         result.setAccessible(true);
         callbackOf(activity).onAuthenticationSucceeded(result.newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC));
     }
+
+    /** The person closes the prompt (back). */
+    public static void cancel(FragmentActivity activity) throws Exception {
+        callbackOf(activity).onAuthenticationError(BiometricPrompt.ERROR_USER_CANCELED, "Cancelled");
+    }
 }

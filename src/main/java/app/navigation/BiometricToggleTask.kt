@@ -17,6 +17,7 @@ class BiometricToggleTask(
         viewModel.toggleBiometricAuthenticationEnablingUseCase.execute(enable).collect { result ->
             if (result is Success) {
                 viewModel.biometricPrompt.value = enable
+                viewModel.autoLockFlow.value = enable
             }
         }
     }

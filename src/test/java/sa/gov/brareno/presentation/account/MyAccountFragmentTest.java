@@ -124,6 +124,19 @@ public class MyAccountFragmentTest {
     }
 
     @Test
+    public void aCancelledPromptAfterAChangeShowsTheStoredSetting() throws Exception {
+        Views.tap(screen.enableAutoLockSwitch);
+        idle();
+        BiometricPromptDriver.succeed(activity);
+        idle();
+        Views.tap(screen.enableAutoLockSwitch);
+        idle();
+        BiometricPromptDriver.cancel(activity);
+        idle();
+        assertTrue(screen.enableAutoLockSwitch.isChecked());
+    }
+
+    @Test
     public void biometricUnlockEnabledAtTheOfferIsTickedOnMyAccount() throws Exception {
         assertFalse(screen.enableAutoLockSwitch.isChecked());
         EnableBiometricAuthenticationActivity offer = Robolectric.buildActivity(EnableBiometricAuthenticationActivity.class).setup().get();
