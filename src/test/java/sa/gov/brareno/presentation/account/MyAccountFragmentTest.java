@@ -115,20 +115,12 @@ public class MyAccountFragmentTest {
     }
 
     @Test
-    public void biometricSwitchTurnsBiometricUnlockOn() throws Exception {
+    public void biometricSwitchTurnsBiometricUnlockOnAndACancelledTurnOffLeavesItShownOn() throws Exception {
         Views.tap(screen.enableAutoLockSwitch);
         idle();
         BiometricPromptDriver.succeed(activity);
         idle();
         assertTrue(store.preferences.getBoolean("ENABLE_BIOMETRIC_VERIFICATION", false));
-    }
-
-    @Test
-    public void aCancelledPromptAfterAChangeShowsTheStoredSetting() throws Exception {
-        Views.tap(screen.enableAutoLockSwitch);
-        idle();
-        BiometricPromptDriver.succeed(activity);
-        idle();
         Views.tap(screen.enableAutoLockSwitch);
         idle();
         BiometricPromptDriver.cancel(activity);
