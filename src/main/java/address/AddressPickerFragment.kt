@@ -29,6 +29,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.maps.android.ktx.awaitMap
 import com.google.maps.android.ktx.cameraEvents
 import com.google.maps.android.ktx.cameraIdleEvents
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -248,7 +249,8 @@ class AddressPickerFragment :
                 }
             }
         } catch (exception: Exception) {
-            // Other exceptions also fall back quietly, without the snackbar.
+            if (exception is CancellationException) throw exception
+            // Other exceptions, apart from cancellation, also fall back quietly, without the snackbar.
             if (exception is IOException) {
                 showAddressNotFound()
             }
