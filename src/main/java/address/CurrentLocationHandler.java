@@ -3,6 +3,7 @@ package address;
 import android.location.Location;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 
@@ -44,7 +45,7 @@ public final class CurrentLocationHandler extends kotlin.jvm.internal.Lambda imp
         if (location == null) {
             // No known location yet, so a fresh one is requested.
             FusedLocationProviderClient client = addressPickerFragment.getFusedLocationClient();
-            Task task = client.getLastLocation();
+            Task task = client.getCurrentLocation(LocationRequest.PRIORITY_HIGH_ACCURACY, null);
             // A successful fix comes back through variant 0 of this handler. A failure goes to the
             // AddressFailureListener branch for requested locations.
             ResultCallbackAdapter callback = new ResultCallbackAdapter(1, new CurrentLocationHandler(addressPickerFragment, 0));
