@@ -6,6 +6,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -14,8 +15,8 @@ import kotlinx.coroutines.withContext
  */
 @OptIn(DelicateCoroutinesApi::class)
 fun <T> LiveData<T>.asFlow(): Flow<T> = callbackFlow {
-    // trySend never suspends the main-thread callback; a value is dropped when the channel buffer
-    // is full.
+    // trySend never suspends the main-thread callback; when the collector lags, a pending value
+    // is replaced by the newest one.
     val observer = Observer<T> { trySend(it) }
     // observeForever must be called on the main thread.
     withContext(Dispatchers.Main.immediate) {
@@ -28,4 +29,4 @@ fun <T> LiveData<T>.asFlow(): Flow<T> = callbackFlow {
             removeObserver(observer)
         }
     }
-}
+}.conflate()
