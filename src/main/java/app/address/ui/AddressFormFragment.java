@@ -210,6 +210,10 @@ public final class AddressFormFragment extends s_2 {
             // to the toolbar.
             toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 1));
             AddressForm address = this.initialAddress;
+            // The digits-only filter goes on before any stored postal code is put into the field.
+            TextInputEditText postalCodeField = (TextInputEditText) this.getBinding().view4;
+            z9.c_2.l(postalCodeField, "postalCodeInputEditText");
+            FlowUtils.applyFilter(postalCodeField, DigitsOnlyFilter.INSTANCE);
             // The fields are filled only when an initial address exists.
             if (address != null) {
                 FormBinding2 formBinding = this.getBinding();
@@ -217,12 +221,7 @@ public final class AddressFormFragment extends s_2 {
                 ((RoundedTextSelectorLayout) formBinding.view2).setText(address.city);
                 ((TextInputEditText) formBinding.view3).setText(address.neighbourhood);
                 ((TextInputEditText) formBinding.view5).setText(address.street);
-                // The digits-only filter goes on before the stored postal code is put into the
-                // field.
                 TextInputEditText postalCodeInputEditText = (TextInputEditText) formBinding.view4;
-                z9.c_2.l(postalCodeInputEditText, "postalCodeInputEditText");
-                FlowUtils.applyFilter(postalCodeInputEditText, DigitsOnlyFilter.INSTANCE);
-                postalCodeInputEditText = (TextInputEditText) formBinding.view4;
                 postalCodeInputEditText.setText(address.postalCode);
             }
 
