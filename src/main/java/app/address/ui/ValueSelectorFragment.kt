@@ -88,7 +88,7 @@ class ValueSelectorFragment :
             // Without this the expanded search view stays narrow instead of filling the toolbar.
             maxWidth = Int.MAX_VALUE
             queryHint = textProvider[R.string.search_lbl]
-            inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
             setOnQueryTextListener(this@ValueSelectorFragment)
             // Search starts collapsed to its icon.
             isIconified = true
