@@ -26,7 +26,7 @@ class PlanIdLoader(
             PlanPagingSource(viewModel.useCase, targetPlanId)
         }.flow
         // Pager flows do not complete, so this suspends until cancelled. The dispatcher registers
-        // the list's load-state listener (loading, error and empty panels) before each page.
+        // the list's load-state listener (loading, error and empty panels) before the first page.
         flow.collect(TaskDispatcher(9, fragment))
     }
 }

@@ -96,6 +96,8 @@ import app.extensions.disable
  */
 class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : FlowCollector<Any?> {
 
+    private var loadStateListenerAdded = false
+
     /**
      * Kind 0 forwards every value, null included, to the channel unchanged. The cast in `emit`
      * requires the channel to be a SendChannel, and `send` suspends the emitting flow while the
@@ -137,21 +139,27 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
 
     /**
      * For kinds 7 and 9 a null adapter silently drops the page. Kind 20 and other kinds go through
-     * requirePagingAdapter instead. A load-state listener is registered on every page emitted,
-     * before the page is submitted.
+     * requirePagingAdapter instead. A load-state listener is registered once, before the first page
+     * is submitted.
      */
     suspend fun submitPage(page: PagingData<Any>) {
         when (kind) {
             7 -> {
                 val fragment = target as RequestsListFragment
                 val binding = fragment.binding as RequestsListBinding
-                fragment.adapter?.addLoadStateListener(androidx.lifecycle.u1(15, binding, fragment))
+                if (!loadStateListenerAdded && fragment.adapter != null) {
+                    fragment.adapter?.addLoadStateListener(androidx.lifecycle.u1(15, binding, fragment))
+                    loadStateListenerAdded = true
+                }
                 fragment.adapter?.submitData(page)
             }
             9 -> {
                 val fragment = target as RecordsListFragment
                 val binding = fragment.binding as RecordsListBinding
-                fragment.adapter?.addLoadStateListener(androidx.lifecycle.u1(16, binding, fragment))
+                if (!loadStateListenerAdded && fragment.adapter != null) {
+                    fragment.adapter?.addLoadStateListener(androidx.lifecycle.u1(16, binding, fragment))
+                    loadStateListenerAdded = true
+                }
                 fragment.adapter?.submitData(page)
             }
         }
