@@ -161,7 +161,6 @@ public final class AgainstMinistryComplaintFragment extends BaseStepperFragment 
     @Override // androidx.fragment.app.Fragment
     public final void onStart() {
         super.onStart();
-        FlowUtils.observe(this, getViewModel().stateLiveData, new SelectionHandler(this, 9));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -188,6 +187,7 @@ public final class AgainstMinistryComplaintFragment extends BaseStepperFragment 
         ComplaintFormViewModel viewModel3 = getViewModel();
         SelectionHandler sectorsHandler = new SelectionHandler(this, 8);
         FlowUtils.observe(this, viewModel3.subCategoriesLiveData, sectorsHandler);
+        FlowUtils.observe(this, getViewModel().stateLiveData, new SelectionHandler(this, 9));
         FormBinding2 stepBinding = this.stepBinding;
         if (stepBinding == null) {
             z9.c_2.S("stepBinding");
