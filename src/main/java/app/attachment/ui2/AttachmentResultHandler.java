@@ -155,7 +155,7 @@ public final class AttachmentResultHandler implements ActivityResultCallback {
                 // mode hands the whole list to the multiple-selection view.
                 if (fragment.attachmentMode == 4) {
                     if (uris != null) {
-                        Uri firstUri = (Uri) CollectionsKt.first(uris);
+                        Uri firstUri = (Uri) CollectionsKt.firstOrNull(uris);
                         if (firstUri != null) {
                             Pair pr = fragment.pendingRequest;
                             if (pr != null) {
@@ -170,10 +170,10 @@ public final class AttachmentResultHandler implements ActivityResultCallback {
                     if (pr != null) {
                         int position = ((Number) pr.getSecond()).intValue();
                         SelfServiceAttachmentRequirements2 item = fragment.getAdapter().getItem(position);
-                        // A null list clears the row: uri becomes null and fileExtension stays the
-                        // empty fallbackStr.
-                        item.uri = uris != null ? (Uri) CollectionsKt.first(uris) : null;
-                        Uri firstUri = uris != null ? (Uri) CollectionsKt.first(uris) : null;
+                        // A null or empty list clears the row: uri becomes null and fileExtension
+                        // stays the empty fallbackStr.
+                        item.uri = uris != null ? (Uri) CollectionsKt.firstOrNull(uris) : null;
+                        Uri firstUri = uris != null ? (Uri) CollectionsKt.firstOrNull(uris) : null;
                         if (firstUri != null) {
                             fallbackStr = fragment.getUriHelper().getFileExtension(firstUri);
                         }
