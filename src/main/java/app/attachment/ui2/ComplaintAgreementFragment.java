@@ -189,8 +189,17 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("photoUri", this.photoUri);
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.photoUri = savedInstanceState.getParcelable("photoUri");
+        }
 
 
         // All three launchers are registered in onCreate because the Activity Result API rejects
@@ -221,8 +230,6 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
     @Override
     public void onStart() {
         super.onStart();
-
-        FlowUtils.observe(this, ((ComplaintFormViewModel) this.formViewModel.getValue()).stateLiveData, new StepCallbacks(this, 1));
     }
 
     @Override
@@ -337,6 +344,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         // Uses the view lifecycle owner rather than the fragment, because the collector writes
         // into views that are replaced when the view is recreated.
         FlowUtils.collectIn(finalFlow, c_2.n(owner));
+        FlowUtils.observe(this, ((ComplaintFormViewModel) this.formViewModel.getValue()).stateLiveData, new StepCallbacks(this, 1));
 
     }
 
