@@ -101,14 +101,9 @@ public final class MinisterSectorFragment extends BaseStepperFragment {
         return sa.gov.brareno.UnifiedApp.R.string.service_inquiry_selection_minister_request_title;
     }
 
-    /**
-     * The saved-form observer is added on every start and rewrites the selector text from the
-     * saved sector. onViewCreated has run by then, so the binding is set.
-     */
     @Override
     public final void onStart() {
         super.onStart();
-        FlowUtils.observe(this, getViewModel().stateLiveData, new SectorStateObserver(this, 2));
     }
 
     @Override
@@ -137,6 +132,8 @@ public final class MinisterSectorFragment extends BaseStepperFragment {
         FlowUtils.collectIn(submitEnabledFlow, com.bumptech.glide.c_2.n(viewLifecycleOwner));
         // Sector-list states go to observer 1, which enables the selector on Success.
         FlowUtils.observe(this, getViewModel().dynamicFieldsLiveData, new SectorStateObserver(this, 1));
+        // The saved-form observer rewrites the selector text from the saved sector.
+        FlowUtils.observe(this, getViewModel().stateLiveData, new SectorStateObserver(this, 2));
         getViewModel().loadInitialData();
         AttachmentBinding attachmentBinding2 = this.binding;
         // A binding that is still null here throws UninitializedPropertyAccessException instead of
