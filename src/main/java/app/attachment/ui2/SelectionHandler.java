@@ -130,6 +130,9 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 }
                 RoundedTextSelectorLayout selector = (RoundedTextSelectorLayout) binding2.citySelector;
                 Intrinsics.checkNotNullExpressionValue(selector, "citySelector");
+                // A city from the previous region no longer applies.
+                fragment.city = null;
+                selector.setText(null);
                 // The city selector becomes usable only after a region is picked; its click
                 // listener comes from branch 1 on Success.
                 selector.setEnabled(true);
