@@ -651,13 +651,13 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     } else if (only instanceof LabourOfficeField) {
                         RoundedTextInputLayout labourOfficeLayout = payload.tenthInputLayout;
                         Regex regex2 = new Regex(
-                                "^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z-_ ]*$");
+                                "^[0-9]+$");
                         Intrinsics.checkNotNull(labourOfficeLayout);
                         fieldFlow = owner.setupInputLayout(labourOfficeLayout, sorted, regex2, false, DigitsOnlyFilter.INSTANCE);
                     } else if (only instanceof LabourBranchField) {
                         RoundedTextInputLayout labourBranchLayout = payload.ninthInputLayout;
                         Regex regex3 = new Regex(
-                                "^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z-_ ]*$");
+                                "^[0-9]+$");
                         Intrinsics.checkNotNull(labourBranchLayout);
                         fieldFlow = owner.setupInputLayout(labourBranchLayout, sorted, regex3, false, DigitsOnlyFilter.INSTANCE);
                     } else if (only instanceof OldBranchNumber) {
