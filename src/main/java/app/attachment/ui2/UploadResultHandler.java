@@ -41,7 +41,7 @@ public final class UploadResultHandler implements ActivityResultCallback {
             case 0:
                 List result = (List)arg;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                if (result != null) {
+                if (result != null && !result.isEmpty()) {
                     // Only the last URI is used, and a null list or null URI returns without
                     // saving.
                     Uri uri = (Uri) CollectionsKt.last(result);
