@@ -324,8 +324,8 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
     public final void onStart() {
         super.onStart();
         ComplaintFormViewModel viewModel = getViewModel();
-        // Observation starts with the fragment as owner. It is set up each time the fragment
-        // starts, paired with the draft save in onStop().
+        // Observation starts with the view as owner. It is set up each time the fragment starts
+        // and removed in onStop(), after the draft save there.
         SavedStateApplier evaluateStateAction = new SavedStateApplier(this, 1);
         FlowUtils.observeLiveData(this, viewModel.stateLiveData, evaluateStateAction);
     }
@@ -337,6 +337,7 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
         // therefore survives leaving the step or backgrounding the app. The view still exists at
         // this point.
         this.saveDraft();
+        getViewModel().stateLiveData.removeObservers(getViewLifecycleOwner());
     }
 
     @Override
