@@ -66,6 +66,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
                         throw th;
                     } finally {
                         t4_2.o(fileOutputStream, th);
+                        file.delete();
                     }
                 }
                 t4_2.o(fileOutputStream, null);
