@@ -177,10 +177,10 @@ public final class FormItemAdapter extends RecyclerView.Adapter {
           // The "M" pattern gives the bare month number, which Integer.parseInt turns into the key
           // for monthName. A value that is not a number throws NumberFormatException.
           String monthAr = HijriDateUtils.formatInArabic(date, "M");
-          String yearAr = HijriDateUtils.formatInArabic(date, "YYYY");
+          String yearAr = HijriDateUtils.formatInArabic(date, "yyyy");
           String dateEn = HijriDateUtils.formatInUs("dd", date);
           String monthEn = HijriDateUtils.formatInUs("MMMM", date);
-          String yearEn = HijriDateUtils.formatInUs("YYYY", date);
+          String yearEn = HijriDateUtils.formatInUs("yyyy", date);
           if (dateNow.before(date)) {
             binding.circleShape.setBackground(((Context)extraArg).getDrawable(R.drawable.bg_not_done));
           }
@@ -210,11 +210,11 @@ public final class FormItemAdapter extends RecyclerView.Adapter {
             Date dateNow2 = new Date();
             Date date2 = ((TelviVelItem)items.get(position)).policyDate;
             String dateAr2 = HijriDateUtils.formatInArabic(date2, "dd");
-            String yearAr2 = HijriDateUtils.formatInArabic(date2, "YYYY");
+            String yearAr2 = HijriDateUtils.formatInArabic(date2, "yyyy");
             String monthAr2 = HijriDateUtils.formatInArabic(date2, "M");
             String dateEn2 = HijriDateUtils.formatInUs("dd", date2);
             String monthEn2 = HijriDateUtils.formatInUs("MMMM", date2);
-            String yearEn2 = HijriDateUtils.formatInUs("YYYY", date2);
+            String yearEn2 = HijriDateUtils.formatInUs("yyyy", date2);
             if (dateNow2.before(date2)) {
               binding2.circleShape.setBackground(((Context)extraArg).getDrawable(R.drawable.bg_not_done));
             }
@@ -246,6 +246,13 @@ public final class FormItemAdapter extends RecyclerView.Adapter {
         // The first slot is null because the first answer has no separator. This keeps indices
         // aligned with `answerButtons`.
         List<View> separators = FlowUtils.listOf(new View[]{null, binding3.secondSeparator, binding3.thirdSeparator});
+        binding3.answerGroup.setOnCheckedChangeListener(null);
+        for (int j = answers.size(); j < answerButtons.size(); j++) {
+          answerButtons.get(j).setVisibility(8);
+          if (separators.get(j) != null) {
+            separators.get(j).setVisibility(8);
+          }
+        }
         int i = 0;
         for (Object item : answers) {
           int index = i + 1;
