@@ -122,7 +122,7 @@ public final class JalroViaBinding implements ViewBinding {
         this.errorAppBar = titleText2;
         firstDateSelector = descriptionText;
         secondDateSelector = emptyLayout;
-        addressSelector = titleText;
+        addressSelector = titleText2;
     }
 
     /**
