@@ -240,6 +240,7 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
                 caseTypeSelector.setText(caseTypeText);
                 Intrinsics.checkNotNullExpressionValue(caseTypeSelector, "caseTypeSelector");
                 ViewExtensions.show(caseTypeSelector);
+                caseTypeSelector.setEnabled(selectedServiceId != null);
             }
         }
 
