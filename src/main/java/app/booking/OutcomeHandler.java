@@ -43,6 +43,7 @@ import sa.gov.brareno.core.widget.DateCalendarView;
 public final class OutcomeHandler extends Lambda implements Function1 {
     public final int kind;
     public final DateTimeSelectorFragment owner;
+    private androidx.viewpager2.adapter.c_2 registeredPageChangeCallback;
 
     public OutcomeHandler(DateTimeSelectorFragment fragment, int kind) {
         super(1);
@@ -104,8 +105,12 @@ public final class OutcomeHandler extends Lambda implements Function1 {
                 throw null;
             }
             ViewPager2 viewPager2 = (ViewPager2) formBinding23.view6;
+            if (this.registeredPageChangeCallback != null) {
+                viewPager2.unregisterOnPageChangeCallback(this.registeredPageChangeCallback);
+            }
             androidx.viewpager2.adapter.c_2 pageChangeCallback = new androidx.viewpager2.adapter.c_2(4, dateTimeSelectorFragment);
             viewPager2.registerOnPageChangeCallback(pageChangeCallback);
+            this.registeredPageChangeCallback = pageChangeCallback;
         } else if (result instanceof Error) {
             Companion companion4 = DateTimeSelectorFragment.DEFAULT;
             dateTimeSelectorFragment.hideLoading();
