@@ -42,6 +42,7 @@ class AppointmentFragment : BaseBindingFragment<ConfirmationBinding>(), OnMapRea
     @JvmField
     val the_appointmentViewModel1: Lazy<SlotAdapter> = lazy { SlotAdapter(FunctionBridge(0, this)) }
     private var googleMap: GoogleMap? = null
+    private var pendingLocation: (() -> Unit)? = null
     lateinit var permissionLauncher: ActivityResultLauncher<Array<String>>
     val calendarPermissions = arrayOf(Manifest.permission.WRITE_CALENDAR,
         Manifest.permission.READ_CALENDAR)
@@ -58,6 +59,7 @@ class AppointmentFragment : BaseBindingFragment<ConfirmationBinding>(), OnMapRea
     }
 
     fun showLocation(lat: Double, long: Double, zoom: Float, isMarkerVisible: Boolean) {
+        if (googleMap == null) pendingLocation = { showLocation(lat, long, zoom, isMarkerVisible) }
         val cameraUpdate = CameraUpdateFactory.newLatLngZoom(LatLng(lat, long), zoom)
         if (isMarkerVisible) {
             googleMap?.addMarker(MarkerOptions().position(LatLng(lat, long)))
@@ -66,12 +68,13 @@ class AppointmentFragment : BaseBindingFragment<ConfirmationBinding>(), OnMapRea
         }
         googleMap?.moveCamera(cameraUpdate)
         // Until onMapReady sets googleMap, the marker and camera calls do nothing and the location
-        // card stays hidden.
+        // card stays hidden; onMapReady then renders the location again.
         binding.locationCard.visibility = if (googleMap == null) View.GONE else View.VISIBLE
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
         this.googleMap = googleMap
+        pendingLocation?.also { pendingLocation = null }?.invoke()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
