@@ -262,17 +262,27 @@ public final class ConfirmationOutcomeHandler extends Lambda implements Function
                         try {
                             Context context = owner.requireContext();
                             Locale locale = owner.getTextProvider().getLocale();
-                            // Only the first geocoder match is requested and used.
-                            List<Address> results = new Geocoder(context, locale).getFromLocationName(fullAddress, 1);
-                            if (results != null) {
-                                address = (Address) m_2.K0(results);
-                            }
-                            if (address != null) {
-                                owner.showLocation(address.getLatitude(), address.getLongitude(), 18.0F, true);
-                            } else {
-                                // Address not found: show a wide default area instead
-                                owner.showLocation(24.7136, 46.6753, 6.0F, false);
-                            }
+                            new Thread(() -> {
+                                try {
+                                    // Only the first geocoder match is requested and used.
+                                    List<Address> results = new Geocoder(context, locale).getFromLocationName(fullAddress, 1);
+                                    Address match = results != null ? (Address) m_2.K0(results) : null;
+                                    locationCard.post(() -> {
+                                        try {
+                                            if (match != null) {
+                                                owner.showLocation(match.getLatitude(), match.getLongitude(), 18.0F, true);
+                                            } else {
+                                                // Address not found: show a wide default area instead
+                                                owner.showLocation(24.7136, 46.6753, 6.0F, false);
+                                            }
+                                        } catch (Exception e) {
+                                            locationCard.setVisibility(8);
+                                        }
+                                    });
+                                } catch (Exception e) {
+                                    locationCard.post(() -> locationCard.setVisibility(8));
+                                }
+                            }).start();
                         } catch (Exception e) {
                             // Any geocoding exception hides the location card instead of showing a
                             // map.
