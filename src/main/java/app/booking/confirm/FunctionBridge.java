@@ -152,10 +152,11 @@ public final class FunctionBridge extends kotlin.jvm.internal.FunctionReferenceI
                             }
                             // Each pair from b1 holds one current name and one initial name. The
                             // first pair that fails the c_2.e check sets same and stops the loop,
-                            // so same is true only when such a pair exists.
+                            // so same is true only when such a pair exists or the key sets differ
+                            // in size.
                             List<kotlin.Pair> hmm23 = pa.m_2.b1(currentKeys, original.keySet());
-                            boolean same = false;
-                            // If b1 returns no pairs, ok stays false.
+                            boolean same = currentKeys.size() != original.size();
+                            // If b1 returns no pairs and the key sets match in size, ok stays false.
                             if (!hmm23.isEmpty()) {
                                 for (kotlin.Pair pair : hmm23) {
                                     if (z9.c_2.e((String) pair.getFirst(), (String) pair.getSecond())) {
