@@ -204,8 +204,10 @@ public final class DialogClickHandler extends kotlin.jvm.internal.Lambda impleme
                     ProgressBinding loading = VolunteerRecordDetailsFragment.getBinding(volunteerRecordDetailsFragment).loading;
                     z9.c_2.l(loading, "loading");
                     d9.e_2.Q(loading);
-                    // Each delivered result registers one more observer on downloadLiveData.
-                    FlowUtils.observe(volunteerRecordDetailsFragment, volunteerRecordDetailsFragment.getViewModel().downloadLiveData, new OutcomeHandler(volunteerRecordDetailsFragment, 1));
+                    // The observer on downloadLiveData is registered only while it has none.
+                    if (!volunteerRecordDetailsFragment.getViewModel().downloadLiveData.hasObservers()) {
+                        FlowUtils.observe(volunteerRecordDetailsFragment, volunteerRecordDetailsFragment.getViewModel().downloadLiveData, new OutcomeHandler(volunteerRecordDetailsFragment, 1));
+                    }
                     VolunteerViewModel viewModel = volunteerRecordDetailsFragment.getViewModel();
                     // Each item becomes a Question, and a null answer is sent as false.
                     ArrayList arrayList = new ArrayList(pa.j_2.A0(resultArg));
