@@ -4,6 +4,9 @@ import android.os.Build;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import app.appointment.model.FlowUtils;
 import app.binding.CoordinatorRecyclerPanelBinding;
@@ -23,6 +26,8 @@ public final class ResultBundleHandler extends kotlin.jvm.internal.Lambda implem
     public final int kind;
     public final Object target;
     public final Object payload;
+
+    private static final Set<Object> COLLECTING_BINDINGS = Collections.newSetFromMap(new WeakHashMap<Object, Boolean>());
 
     public ResultBundleHandler(int i, Object target, Object payload) {
         super(2);
@@ -54,8 +59,10 @@ public final class ResultBundleHandler extends kotlin.jvm.internal.Lambda implem
                     z9.c_2.l(loadingLayout, "loadingLayout");
                     d9.e_2.R(loadingLayout);
                     // Collection of eventChannel starts before the search is launched. Each result
-                    // delivery starts one more collector.
-                    FlowUtils.launchCollect(treatmentTasksFragment, FlowUtils.asFlow(treatmentTasksFragment.getViewModel().eventChannel), new TreatmentTasksStateCollector(treatmentTasksFragment, null));
+                    // collector is started only once per view binding.
+                    if (COLLECTING_BINDINGS.add(treatmentTasksFragment.getBinding())) {
+                        FlowUtils.launchCollect(treatmentTasksFragment, FlowUtils.asFlow(treatmentTasksFragment.getViewModel().eventChannel), new TreatmentTasksStateCollector(treatmentTasksFragment, null));
+                    }
                     DravaVikTasksViewModel viewModel = treatmentTasksFragment.getViewModel();
                     String surveyId = dravaVikTreatmentTask.id;
                     z9.c_2.m(surveyId, "surveyId");
