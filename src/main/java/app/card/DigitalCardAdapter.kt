@@ -132,6 +132,9 @@ class DigitalCardAdapter(private val digitalCardItems: List<NamedParcelable>, li
                 iconView.setBackgroundResource(R.drawable.shape_rectangle_grey)
                 // Only the first three services get a slot (top, extra, bottom badge). Entries
                 // from index 3 on are ignored.
+                (topView as ImageView).visibility = View.GONE
+                (extraView as ImageView).visibility = View.GONE
+                bottomBadge.visibility = View.GONE
                 for ((index, type) in card.services.withIndex()) {
                     when (index) {
                         0 -> {
@@ -219,6 +222,8 @@ class DigitalCardAdapter(private val digitalCardItems: List<NamedParcelable>, li
                 // listener for them. Only non-dimmed cards report taps to the listener.
                 if (card.isProcessingEligibility) {
                     container.alpha = 0.5f
+                    container.setOnClickListener(null)
+                    container.isClickable = false
                 } else {
                     container.alpha = 1f
                     container.setOnClickListener { view -> holder.adapter.listener(card) }
