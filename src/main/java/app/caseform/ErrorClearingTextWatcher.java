@@ -28,11 +28,11 @@ public final class ErrorClearingTextWatcher implements TextWatcher {
         MutableStateFlow stateFlow = this.flow;
         switch (i) {
             case 0:
-                // A null editable counts as empty. The error is cleared only once the field is
-                // empty, so a shown error stays while text remains.
+                // A null editable counts as empty. The error is cleared once the field has
+                // text, so a shown error goes away as the user types.
                 boolean z = !(editable == null || jb.n_2.j0(editable));
                 // The flow is written on every edit, not only when the empty state changes.
-                if (!z) {
+                if (z) {
                     fragmentClaimantBinding.nameInputLayout.setError(null);
                 }
                 ((MutableStateFlow) stateFlow).setValue(Boolean.valueOf(z));
