@@ -21,6 +21,7 @@ public final class LeavingReasonListener implements RadioGroup.OnCheckedChangeLi
     public final FragmentClaimantBinding binding;
     public final WeldeVexClaimantFragment fragment;
     public final MutableStateFlow isWorkStatusValidState;
+    private boolean reasonLookupsCollected;
 
     public LeavingReasonListener(MutableStateFlow isReasonForLeavingMandatory, FragmentClaimantBinding fragmentClaimantBinding, WeldeVexClaimantFragment weldeVexClaimantFragment, MutableStateFlow isWorkStatusValidState) {
         this.isReasonForLeavingMandatory = isReasonForLeavingMandatory;
@@ -60,9 +61,12 @@ public final class LeavingReasonListener implements RadioGroup.OnCheckedChangeLi
             KProperty[] delegatedProperties = WeldeVexClaimantFragment.propertyReferences;
             LookupViewModel plaintiffViewModel = this$0.getPlaintiffViewModel();
             // Leaving-reason lookups are collected into the selector through OutcomeHandler
-            // variant 4. This happens each time "not working" is checked.
-            OutcomeHandler reason = new OutcomeHandler(this_with, this$0, 4);
-            FlowUtils.collectFlow(this$0, plaintiffViewModel.leavingReasonLookups, reason);
+            // variant 4. This happens the first time "not working" is checked.
+            if (!this.reasonLookupsCollected) {
+                this.reasonLookupsCollected = true;
+                OutcomeHandler reason = new OutcomeHandler(this_with, this$0, 4);
+                FlowUtils.collectFlow(this$0, plaintiffViewModel.leavingReasonLookups, reason);
+            }
         }
         ((MutableStateFlow) isWorkStatusValidState).setValue(Boolean.TRUE);
     }
