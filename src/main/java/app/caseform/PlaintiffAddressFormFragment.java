@@ -291,6 +291,25 @@ public final class PlaintiffAddressFormFragment extends s_2 {
             toolbar.setNavigationOnClickListener(new DismissClickListener(this, 1));
             toolbar.setOnMenuItemClickListener(new CallbackRouter(29, this));
 
+            // Building number, additional number and postal code share the single
+            // DigitsOnlyFilter instance. It is attached before any text is set.
+            DigitsOnlyFilter filter1 = DigitsOnlyFilter.INSTANCE;
+            TextInputEditText inputEditor1 = getBinding().input2;
+            Intrinsics.checkNotNull(inputEditor1);
+            InputFilter[] filters1 = new InputFilter[1];
+            filters1[0] = filter1;
+            FlowUtils.applyFilters(inputEditor1, filters1);
+            TextInputEditText inputEditor2 = getBinding().input1;
+            Intrinsics.checkNotNull(inputEditor2);
+            InputFilter[] filters2 = new InputFilter[1];
+            filters2[0] = filter1;
+            FlowUtils.applyFilters(inputEditor2, filters2);
+            TextInputEditText inputEditor3 = getBinding().input3;
+            Intrinsics.checkNotNull(inputEditor3);
+            InputFilter[] filters3 = new InputFilter[1];
+            filters3[0] = filter1;
+            FlowUtils.applyFilters(inputEditor3, filters3);
+
             // Selectors only receive display text from the stored values. selectedRegion,
             // selectedCity and selectedDistrict are not set on this path.
             WeldeVexAddressModel initialState = this.initialState;
@@ -304,26 +323,8 @@ public final class PlaintiffAddressFormFragment extends s_2 {
                 districtSelectorLayout.setText(initialState.district.value);
                 TextInputEditText textEditor = (TextInputEditText) binding.text1;
                 textEditor.setText(initialState.streetName);
-                TextInputEditText inputEditor1 = binding.input2;
-                Intrinsics.checkNotNull(inputEditor1);
-                // Building number, additional number and postal code share the single
-                // DigitsOnlyFilter instance. It is attached before the text is set.
-                InputFilter[] filters1 = new InputFilter[1];
-                DigitsOnlyFilter filter1 = DigitsOnlyFilter.INSTANCE;
-                filters1[0] = filter1;
-                FlowUtils.applyFilters(inputEditor1, filters1);
                 inputEditor1.setText(initialState.buildingNumber);
-                TextInputEditText inputEditor2 = binding.input1;
-                Intrinsics.checkNotNull(inputEditor2);
-                InputFilter[] filters2 = new InputFilter[1];
-                filters2[0] = filter1;
-                FlowUtils.applyFilters(inputEditor2, filters2);
                 inputEditor2.setText(initialState.additionalNumber);
-                TextInputEditText inputEditor3 = binding.input3;
-                Intrinsics.checkNotNull(inputEditor3);
-                InputFilter[] filters3 = new InputFilter[1];
-                filters3[0] = filter1;
-                FlowUtils.applyFilters(inputEditor3, filters3);
                 inputEditor3.setText(initialState.postalCode);
             }
 
