@@ -112,13 +112,16 @@ public final class VerifyStepLambda extends kotlin.jvm.internal.Lambda implement
                         throw null;
                     }
                 } else if (res instanceof Success) {
-                    androidx.appcompat.widget.s_2.w(((Success) res).data);
+                    // The attorney lookup gives no data (getAttorneyInfo2 returns null), so none is
+                    // required here; the loading indicator goes and the details group shows again.
+                    frag.hideContextualLoading();
                     SettlementStepBinding b5 = frag.stepBinding;
                     if (b5 != null) {
+                        ViewExtensions.show(b5.detailsGroup);
                         View verifyBtn2 = b5.verifyBtn;
                         z9.c_2.l(verifyBtn2, "verifyBtn");
                         verifyBtn2.setVisibility(8);
-                        throw null;
+                        return result;
                     }
                     z9.c_2.S("stepBinding");
                     throw null;
