@@ -340,6 +340,8 @@ public final class WeldeVexDefendantFragment extends BaseStepperFragment impleme
         FlowUtils.observe(this, this.getDetailsViewModel().departments, new DefendantFormLambda(this, 2));
         FlowUtils.observe(this, this.getDetailsViewModel().establishments, new DefendantFormLambda(this, 4));
         FlowUtils.observe(this, this.getDetailsViewModel().selectedEstablishmentIdLive, new DefendantFormLambda(this, 5));
+        // Reads the same caseSubjects state that onStop writes the defendant into.
+        FlowUtils.observe(this, ViewExtensions.toLiveData(((ReportWeldeVexViewModel) this.settlementViewModel$delegate.getValue()).caseSubjects), new DefendantFormLambda(this, 8));
         DefendantDetailsBinding binding = this.defendantDetailsBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("defendantDetailsBinding");
@@ -402,8 +404,6 @@ public final class WeldeVexDefendantFragment extends BaseStepperFragment impleme
     @Override
     public final void onStart() {
         super.onStart();
-        // Reads the same caseSubjects state that onStop writes the defendant into.
-        FlowUtils.observe(this, ViewExtensions.toLiveData(((ReportWeldeVexViewModel) this.settlementViewModel$delegate.getValue()).caseSubjects), new DefendantFormLambda(this, 8));
     }
 
     /**
