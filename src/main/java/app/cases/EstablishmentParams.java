@@ -30,9 +30,9 @@ public final class EstablishmentParams {
 
     @Override
     public final int hashCode() {
-        // Both fields are dereferenced, so hashing needs non-null values. Example: file number "A"
+        // A null field contributes 0 to the hash. Example: file number "A"
         // (65) and name "B" (66) give 65 * 31 + 66 = 2081.
-        return this.establishmentName.hashCode() + (this.establishmentFileNumber.hashCode() * 31);
+        return (this.establishmentName == null ? 0 : this.establishmentName.hashCode()) + ((this.establishmentFileNumber == null ? 0 : this.establishmentFileNumber.hashCode()) * 31);
     }
 
     @Override
