@@ -114,7 +114,7 @@ class ReferenceDataLoader(
         }
 
         val languages = repository.getLookups(FriendlySettlementsLookupType.LANGUAGES, null)
-        val languageName = languages.firstOrNull { l -> l.lookupId == details.firstLanguage.lookupId }?.lookupName!!
+        val languageName = languages.firstOrNull { l -> l.lookupId == details.firstLanguage.lookupId }?.lookupName.orEmpty()
 
         val laborOffices = repository.getLookups(FriendlySettlementsLookupType.LABOR_OFFICE, null)
         val laborOfficeName = laborOffices.firstOrNull {
