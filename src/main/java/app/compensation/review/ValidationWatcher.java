@@ -124,6 +124,7 @@ public final class ValidationWatcher implements TextWatcher {
                 }
                 // An empty months field is valid because the field is optional.
                 stateFlow.setValue(Boolean.TRUE);
+                binding.monthsInputLayout.setError(null);
                 return;
             }
             default: {
@@ -153,6 +154,7 @@ public final class ValidationWatcher implements TextWatcher {
                 }
                 // An empty days field is valid because the field is optional.
                 stateFlow2.setValue(Boolean.TRUE);
+                binding.daysInputLayout.setError(null);
                 return;
             }
         }
