@@ -178,9 +178,8 @@ public final class ComplaintFormViewModel extends ViewModel {
         String eighteenthTextArg = (mask & 0x2000000) != 0 ? null : eighteenthText;
         String twentiethTextArg = (mask & 0x4000000) != 0 ? null : twentiethText;
         String secondTextArg = (mask & 0x8000000) != 0 ? null : secondText;
-        // A masked-out additional-fields list becomes pa.o_2.r rather than the list already in the
-        // state.
-        List additionalFieldsArg = (mask & 0x10000000) != 0 ? kotlin.collections.EmptyList.INSTANCE : additionalFields;
+        // A masked-out or null additional-fields list keeps the list already in the state.
+        List additionalFieldsArg = (mask & 0x10000000) != 0 ? null : additionalFields;
         String twentySecondTextArg = (mask & 0x20000000) != 0 ? null : twentySecondText;
         String twentyThirdTextArg = (mask & 0x40000000) != 0 ? null : twentyThirdText;
         String twentyFourthTextArg = (mask & 0x80000000) != 0 ? null : twentyFourthText;
@@ -218,7 +217,8 @@ public final class ComplaintFormViewModel extends ViewModel {
                 eighteenthTextArg == null ? value.organizationName : eighteenthTextArg,
                 nineteenthTextArg == null ? value.subIqamaId : nineteenthTextArg,
                 twentiethTextArg == null ? value.organizationAddress : twentiethTextArg,
-                twentyFirstTextArg == null ? value.relatedServiceName : twentyFirstTextArg, additionalFieldsArg,
+                twentyFirstTextArg == null ? value.relatedServiceName : twentyFirstTextArg,
+                additionalFieldsArg == null ? value.additionalFields : additionalFieldsArg,
                 twentySecondTextArg == null ? value.cancelReason : twentySecondTextArg,
                 twentyThirdTextArg == null ? value.agency : twentyThirdTextArg,
                 twentyFourthTextArg == null ? value.management : twentyFourthTextArg, value.contactReason,
