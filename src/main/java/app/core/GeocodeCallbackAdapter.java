@@ -21,4 +21,9 @@ public final class GeocodeCallbackAdapter implements Geocoder.GeocodeListener {
         z9.c_2.j(addresses);
         z9.c_2.V(target, CollectionsKt.firstOrNull(addresses));
     }
+
+    @Override
+    public final void onError(String errorMessage) {
+        z9.c_2.V(this.target, null);
+    }
 }
