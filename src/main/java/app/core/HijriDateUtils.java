@@ -185,9 +185,9 @@ public abstract class HijriDateUtils {
         Date hijriDate = HijriDateUtils.normalizeDate(date);
         Date now = HijriDateUtils.normalizeDate(new Date());
 
-        Calendar calendario = Calendar.getInstance();
+        Calendar calendario = HijriDateUtils.isBeforeYear1492(date) ? Calendar.getInstance() : new UmmalquraCalendar();
         calendario.setTime(hijriDate);
-        Calendar entrega = Calendar.getInstance();
+        Calendar entrega = new UmmalquraCalendar();
         entrega.setTime(now);
         return HijriDateUtils.formatYearDifference(calendario, entrega);
     }
