@@ -11,15 +11,18 @@ class CenterDetailsCollector(
         val binding = fragment.binding
         // The listener is registered before the data is submitted, so it receives the first load
         // states.
-        fragment.adapter.addLoadStateListener(
-            DispatchLambda(
+        val listener = DispatchLambda(
                 4,
                 binding,
                 fragment
             )
-        )
+        fragment.adapter.addLoadStateListener(listener)
         // submitData suspends until newer paging data replaces this data or collection is
         // cancelled.
-        fragment.adapter.submitData(state)
+        try {
+            fragment.adapter.submitData(state)
+        } finally {
+            fragment.adapter.removeLoadStateListener(listener)
+        }
     }
 }
