@@ -9,10 +9,16 @@ internal class CounselorsLoadStateCollector(private val fragment: FamilyCounselo
     suspend (PagingData<Counselor>) -> Unit {
 
     /**
-     * This runs once per emitted PagingData, so each emission gets a new LoadStateHandler.
+     * This runs once per emitted PagingData, so each emission gets a new LoadStateHandler, removed
+     * again when newer data or the lifecycle ends this submission.
      */
     override suspend fun invoke(value: PagingData<Counselor>) {
-        fragment.adapter.addLoadStateListener(LoadStateHandler(5, fragment.binding, fragment))
-        fragment.adapter.submitData(value)
+        val handler = LoadStateHandler(5, fragment.binding, fragment)
+        fragment.adapter.addLoadStateListener(handler)
+        try {
+            fragment.adapter.submitData(value)
+        } finally {
+            fragment.adapter.removeLoadStateListener(handler)
+        }
     }
 }
