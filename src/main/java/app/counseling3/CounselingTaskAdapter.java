@@ -89,6 +89,9 @@ public final class CounselingTaskAdapter extends PagingDataAdapter {
             if (!completed) {
                 DispatchClickListener dispatchClickListener = new DispatchClickListener(8, viewAction, dravaVikTreatmentTask);
                 counselingTaskEntryBinding.root.setOnClickListener(dispatchClickListener);
+            } else {
+                counselingTaskEntryBinding.root.setOnClickListener(null);
+                counselingTaskEntryBinding.root.setClickable(false);
             }
         }
     }
