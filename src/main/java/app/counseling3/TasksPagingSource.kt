@@ -57,7 +57,7 @@ class TasksPagingSource(
                     val data = result.data as DravaVikTreatmentTaskWrapper
                     // The last page is totalPages - 1. For example, with totalPages 3, page 2 gets
                     // a null nextKey, which ends appending.
-                    val nextKey = if (page == data.totalPages -1 ) null else page + 1
+                    val nextKey = if (page >= data.totalPages -1 ) null else page + 1
                     // prevKey is always null, so paging never loads backward.
                     LoadResult.Page(data.items as List<DravaVikTreatmentTask>, null , nextKey)
                 }
