@@ -30,7 +30,8 @@ class DravaVikPagingSource(
      */
     override fun getRefreshKey(state: SelfServiceStatus<Int, Any>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.prevKey
+            val anchorPage = state.closestPageToPosition(anchorPosition)
+            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
         }
     }
 
@@ -51,7 +52,7 @@ class DravaVikPagingSource(
                     // An empty page gives no next key. Otherwise page 2 leads to key 3.
                     PageResult(
                         data = items,
-                        prevKey = null,
+                        prevKey = if (page > 0) page - 1 else null,
                         nextKey = if (items.isEmpty()) null else page + 1
                     )
                 }
