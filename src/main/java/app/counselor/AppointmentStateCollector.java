@@ -128,8 +128,13 @@ public final class AppointmentStateCollector implements FlowCollector {
                     FragmentDravaVikChangeDateAndTimeBinding fragmentDravaVikChangeDateAndTimeBinding2 = (FragmentDravaVikChangeDateAndTimeBinding) changeDateTimeFragment.getBinding();
                     CalendarPagerAdapter calendarPagerAdapter = new CalendarPagerAdapter(arrayList, changeDateTimeFragment, arrayList2, 0);
                     ViewPager2 viewPager2 = fragmentDravaVikChangeDateAndTimeBinding2.slotsPager;
+                    // The load runs again on each start with a new collector, so the page-change
+                    // callback is registered only with the pager's first adapter.
+                    boolean firstAdapter = viewPager2.getAdapter() == null;
                     viewPager2.setAdapter(calendarPagerAdapter);
-                    ((FragmentDravaVikChangeDateAndTimeBinding) changeDateTimeFragment.getBinding()).slotsPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.c_2(3, changeDateTimeFragment));
+                    if (firstAdapter) {
+                        ((FragmentDravaVikChangeDateAndTimeBinding) changeDateTimeFragment.getBinding()).slotsPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.c_2(3, changeDateTimeFragment));
+                    }
                     // The loading view is hidden only after the calendar and the pager are
                     // populated.
                     View loadingView2 = ((FragmentDravaVikChangeDateAndTimeBinding) changeDateTimeFragment.getBinding()).loading.loadingView;
