@@ -25,12 +25,14 @@ class PlanPagingSource(
 ) : PagingSource<Int, DravaVikSessionReportUIItem>() {
 
     /**
-     * Refresh resumes at the key after the page nearest the anchor; with no anchor the key is null
+     * Refresh resumes at the page nearest the anchor; with no anchor the key is null
      * and load starts at page 0.
      */
     override fun getRefreshKey(state: PagingState<Int, DravaVikSessionReportUIItem>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.nextKey
+            state.closestPageToPosition(anchorPosition)?.let { page ->
+                page.prevKey?.plus(1) ?: page.nextKey?.minus(1)
+            }
         }
     }
 
@@ -58,11 +60,11 @@ class PlanPagingSource(
                     val totalPages = data.totalPages
                     // Example: with totalPages 3, loading page 2 gives nextPage 3, so nextKey is
                     // null and paging stops. With totalPages null it never stops. prevKey is
-                    // always null, so only forward loads occur.
+                    // null only on page 0, so earlier pages can be loaded backward.
                     LoadResult.Page(
                         data = data.items.orEmpty() as List<DravaVikSessionReportUIItem>,
-                        prevKey = null,
-                        nextKey = if (totalPages != null && nextPage == totalPages) null else nextPage
+                        prevKey = if (pageNumber > 0) pageNumber - 1 else null,
+                        nextKey = if (totalPages != null && nextPage >= totalPages) null else nextPage
                     )
                 }
                 else -> LoadResult.Invalid()
