@@ -140,10 +140,8 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        // This runs on every onStart, so each return to the fragment launches both collectors
-        // again and calls submitReport again.
-        com.bumptech.glide.c_2.n(this).launchWhenStarted(new CollectFormEvents(this, null));
-        com.bumptech.glide.c_2.n(this).launchWhenStarted(new CollectFormState(this, null));
+        // This runs on every onStart and loads the questionnaire again. The collectors are
+        // launched once per view, in onViewCreated.
         ((DalvaNoViewModel) getViewModel()).submitReport();
     }
 
@@ -164,6 +162,9 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
             boolean isMyself = arguments != null ? arguments.getBoolean("IS_REPORTING_FOR_MYSELF") : false;
             // Writes the reporting-for-myself flag into the uiState of the shared view model.
             viewModel.uiState = DomesticViolenceUiState.copy$default(((DalvaNoViewModel) viewModel).uiState, null, isMyself, null, null, 61);
+            // Both collectors run while this view is started and end with it.
+            com.bumptech.glide.c_2.n(getViewLifecycleOwner()).launchWhenStarted(new CollectFormEvents(this, null));
+            com.bumptech.glide.c_2.n(getViewLifecycleOwner()).launchWhenStarted(new CollectFormState(this, null));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("formStepBinding");
             throw null;
