@@ -215,7 +215,7 @@ public final class StateDispatcher implements FlowCollector {
             formFragment.hideContextualLoading();
             // The retry action is the fragment's lambda with selector 4.
             formFragment.showError((Error)result, new FragmentArgumentLambda(formFragment, 4));
-         } else if (Objects.equals(result, idle)) {
+         } else if (Objects.equals(result, loading)) {
             ((DescriptionFormFragment)target).showContextualLoading();
          } else if (result instanceof Success) {
             DescriptionFormFragment formFragment = (DescriptionFormFragment)target;
@@ -223,7 +223,7 @@ public final class StateDispatcher implements FlowCollector {
             // The Success payload must be a DownloadedFile; any other data throws
             // ClassCastException.
             formFragment.startActivity(t4_2.v(((DownloadedFile)((Success)result).data).uri));
-         } else if (Objects.equals(result, loading)) {
+         } else if (Objects.equals(result, idle)) {
             DescriptionFormFragment formFragment = (DescriptionFormFragment)target;
             formFragment.hideContextualLoading();
             BaseBindingFragment.showErrorDialog(formFragment, null, null, 3);
