@@ -361,7 +361,7 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
 
                 // The event collector is started before InitialStateLoader is launched in the view
                 // model's scope.
-                com.bumptech.glide.c_2.n(this).launchWhenStarted(new CollectDetailsEvents(this, null));
+                com.bumptech.glide.c_2.n(viewLifecycleOwner).launchWhenStarted(new CollectDetailsEvents(this, null));
                 DalvaNoViewModel viewModel2 = getViewModel();
                 extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel2), null, null, new InitialStateLoader(viewModel2, null), 3);
                 return;
