@@ -47,8 +47,8 @@ public final class YearPickerView extends ListView implements AdapterView.OnItem
         if (!((DatePickerDialog) dialog).selectableDays.isEmpty()) {
             currentYear = ((Calendar) (((DatePickerDialog) dialog).selectableDays.last())).get(1);
         } else {
-            Calendar maxDate = ((DatePickerDialog) dialog).minDate;
-            currentYear = maxDate != null && maxDate.get(1) < ((DatePickerDialog) dialog).maxYear ? ((DatePickerDialog) dialog).minDate.get(1) :
+            Calendar maxDate = ((DatePickerDialog) dialog).maxDate;
+            currentYear = maxDate != null && maxDate.get(1) < ((DatePickerDialog) dialog).maxYear ? maxDate.get(1) :
                     ((DatePickerDialog) dialog).maxYear;
         }
         YearAdapter adapter = new YearAdapter(this, minYear, currentYear);
