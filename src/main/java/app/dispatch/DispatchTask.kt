@@ -31,6 +31,7 @@ import app.counseling5.DravaVikPagingSource
 import app.core.AppVersion
 import app.core.ParcelableDateSelection
 import app.recording.RecordingTask
+import app.ui.RecordingState
 import app.review.ReviewImproveFormFragment
 import app.review.ReviewImproveQuestionFragment
 import app.review.ReviewQuestionFragment
@@ -218,7 +219,6 @@ class DispatchTask(
             // starts in the same millisecond share one file.
             val filename = "recording" + Date().time + ".m4a"
             activity.recordedFile = File(directory, filename)
-            activity.binding.recordingHint.text = ""
             try {
                 val mediaRecorder = activity.recorder
                 if (mediaRecorder != null) {
@@ -228,8 +228,14 @@ class DispatchTask(
                 activity.recorder?.prepare()
                 activity.recorder?.start()
                 activity.recording = true
+                activity.binding.recordingHint.text = ""
             } catch (exception: IOException) {
-                // recording stays off when the recorder can't be prepared
+                // recording stays off when the recorder can't be prepared: the hint says so, and
+                // the button and a fresh recorder are ready for another try
+                activity.binding.recordingHint.text = activity.getString(R.string.error_msg_generic)
+                (target as RecordButton).setState(RecordingState.NOT_INITIALIZED)
+                activity.prepareRecorder()
+                return
             }
             activity.recordingJob = extensions.ViewExtensions.launch(
                 com.bumptech.glide.c_2.n(activity), null, null,
