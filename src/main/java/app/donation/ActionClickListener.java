@@ -114,9 +114,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else if (z9.c_2.e(selectedOption, options.get(2))) {
                     parseFloat = 100.0f;
                 } else {
-                    // Throws NumberFormatException when the field is empty or not numeric, e.g. ""
-                    // or "abc". A value such as "12.5" parses.
-                    parseFloat = Float.parseFloat(String.valueOf(((DonationFormBinding) this$0.getBinding()).otherAmountTv.getText()));
+                    // An empty or non-numeric field, e.g. "" or "abc", makes the click do nothing.
+                    // A value such as "12.5" parses.
+                    try {
+                        parseFloat = Float.parseFloat(String.valueOf(((DonationFormBinding) this$0.getBinding()).otherAmountTv.getText()));
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 DonationViewModel viewModel = (DonationViewModel) this$0.viewModel.getValue();
                 // The cast truncates toward zero, so 12.9 is stored as "12", while the untruncated
