@@ -1,6 +1,7 @@
 package app.download
 
 import android.content.ContentValues
+import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
@@ -16,7 +17,7 @@ import java.io.InputStream
  * throws instead.
  */
 internal suspend fun FlowCollector<DownloadedFile>.downloadFileCoroutine(packageName: String, downloadUrl: String, fileDownloader: FileDownloader){
-    val fileNameWithExtension: String = "$packageName.${downloadUrl.split(".").lastOrNull().orEmpty()}"
+    val fileNameWithExtension: String = "$packageName.${Uri.parse(downloadUrl).lastPathSegment.orEmpty().substringAfterLast('.', "")}"
     val destinationFile =
         File(fileDownloader.uriHelper.getOrCreateCacheDir("downloads"), fileNameWithExtension)
 
@@ -39,7 +40,7 @@ internal suspend fun FlowCollector<DownloadedFile>.downloadFileCoroutine(package
             val values = ContentValues().apply {
                 put(MediaStore.Downloads.DISPLAY_NAME, fileNameWithExtension)
                 put(MediaStore.Downloads.MIME_TYPE, mimeType)
-                put(MediaStore.Downloads.SIZE, getFileSizeKb(tmpUri))
+                put(MediaStore.Downloads.SIZE, destinationFile.length())
             }
             contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
         } else {
