@@ -38,7 +38,7 @@ public final class DownloadedFile {
 
     @Override
     public int hashCode() {
-        return this.mimeType.hashCode() + s_2.c(this.name, this.uri.hashCode() * 31, 31);
+        return (this.mimeType == null ? 0 : this.mimeType.hashCode()) + s_2.c(this.name, (this.uri == null ? 0 : this.uri.hashCode()) * 31, 31);
     }
 
     @Override
