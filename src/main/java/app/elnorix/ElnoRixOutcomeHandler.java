@@ -121,8 +121,16 @@ public final class ElnoRixOutcomeHandler extends kotlin.jvm.internal.Lambda impl
                             // right keep their current values.
                             recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), dimensionPixelOffset);
                             int b = androidx.core.content.ContextCompat.getColor(elnoRixActivity, R.color.highEmphasisPrimary);
-                            recyclerView.addItemDecoration(new PageIndicatorDecoration(b, androidx.core.content.ContextCompat.getColor(elnoRixActivity, R.color.primary_background), 4));
-                            recyclerView.addOnScrollListener(new b0_2(2, elnoRixActivity));
+                            boolean hasIndicator = false;
+                            for (int d = 0; d < recyclerView.getItemDecorationCount(); d++) {
+                                if (recyclerView.getItemDecorationAt(d) instanceof PageIndicatorDecoration) {
+                                    hasIndicator = true;
+                                }
+                            }
+                            if (!hasIndicator) {
+                                recyclerView.addItemDecoration(new PageIndicatorDecoration(b, androidx.core.content.ContextCompat.getColor(elnoRixActivity, R.color.primary_background), 4));
+                                recyclerView.addOnScrollListener(new b0_2(2, elnoRixActivity));
+                            }
                             elnoRixActivity.showCardState((NamedParcelable) pa.m_2.K0(list));
                         } else {
                             View view5 = elnoRixActivity.getBinding().servicesRV;
