@@ -207,9 +207,17 @@ public final class EmployeeDataFragment extends BaseStepperFragment {
             Pattern pattern = Pattern.compile("-?[0-9]+(\\.[0-9]+)?");
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
 
-            // Numeric ids are used as they are; others get a running number.
+            // Whole-number ids that fit an int are used as they are; others get a running number.
+            Integer parsedId = null;
             if (pattern.matcher(categoryId).matches()) {
-                id = Integer.parseInt(item.getLookupId());
+                try {
+                    parsedId = Integer.valueOf(categoryId);
+                } catch (NumberFormatException e) {
+                    parsedId = null;
+                }
+            }
+            if (parsedId != null) {
+                id = parsedId;
             } else {
                 id = index + 1;
                 index = id;
