@@ -33,12 +33,12 @@ public final class CommonAttachmentModel {
     }
 
     /**
-     * attachment is dereferenced here, so it must be non-null before hashing. List.hashCode
+     * A null attachment adds 0 to the hash. List.hashCode
      * depends on element order, so reordered subtopics hash differently.
      */
     @Override
     public final int hashCode() {
-        return this.attachment.hashCode() + (this.subtopics.hashCode() * 31);
+        return (this.attachment == null ? 0 : this.attachment.hashCode()) + (this.subtopics.hashCode() * 31);
     }
 
     @Override
