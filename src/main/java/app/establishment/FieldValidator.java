@@ -136,10 +136,10 @@ public final class FieldValidator extends Lambda implements Function1 {
                 return Boolean.valueOf(result.length() < 100);
             case 23:
                 Intrinsics.checkNotNullParameter(result, "result");
-                // Any run of ASCII digits of any length matches, because the group can repeat.
+                // Any run of ASCII digits of any length matches.
                 // Zero repeats also match, so "" passes, while "12a" and "-1" fail. The pattern is
                 // compiled on each call.
-                Pattern pattern = Pattern.compile("^([0-9]{1,3})*$");
+                Pattern pattern = Pattern.compile("^[0-9]*$");
                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 return Boolean.valueOf(pattern.matcher(result).matches());
             case 24:
@@ -150,9 +150,13 @@ public final class FieldValidator extends Lambda implements Function1 {
                 return Validators.defaultRule.validate(result);
             case 26:
                 Intrinsics.checkNotNullParameter(result, "result");
-                // parseInt throws on "", on non-digits and on values beyond int range such as
-                // "2147483648". "+5" and "-0" parse and pass. Only negative numbers fail.
-                return Integer.parseInt(result) >= 0;
+                // Returns false on "", on non-digits and on values beyond int range such as
+                // "2147483648". "+5" and "-0" parse and pass. Among numbers, only negative ones fail.
+                try {
+                    return Integer.parseInt(result) >= 0;
+                } catch (NumberFormatException e) {
+                    return false;
+                }
             case 27:
                 Intrinsics.checkNotNullParameter(result, "result");
                 return Boolean.valueOf(result.length() < 50);
