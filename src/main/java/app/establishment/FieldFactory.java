@@ -76,8 +76,8 @@ public abstract class FieldFactory {
     }
 
     public static final List workingHoursFields() {
-        // AmountRequired and NumOfWorkingHours use the parseInt-based validators, so they must
-        // only ever receive digit text.
+        // AmountRequired and NumOfWorkingHours use the parseInt-based validators, so empty or
+        // non-digit text counts as invalid.
         return FlowUtils.listOf(new FormField[]{new RadioGroupField(FlowUtils.listOf(new RadioOptionField[]{new RadioOptionField("1", "عيد الفط"), new RadioOptionField("2", "عيد الأضح"), new RadioOptionField("3", "الأسبوعي"), new RadioOptionField("4", "اليوم الوطني"), new RadioOptionField("5", "يوم التأسيس"), new RadioOptionField("6", "ساعات عمل إضافية")})), new EditableField("AmountRequired", false, R.string.field_amount_required_title, 2, FormAction.NonNegativeInt, true, 2), new EditableField("NumOfWorkingHours", false, R.string.number_of_working_hours, 2, FormAction.NonNegativeIntB, true, 2), new EditableField("MoreDetails", false, R.string.field_more_details_title, 0, FormAction.MaxLength100C, false, 42)});
     }
 

@@ -121,19 +121,18 @@ public final class FormAction extends kotlin.jvm.internal.Lambda implements kotl
                 return Boolean.valueOf(!jb.n_2.j0(value));
             case 10:
                 z9.c_2.m(value, "result");
-                // Integer.parseInt throws NumberFormatException on empty, non-digit, fractional or
-                // out-of-int-range text (above 2147483647). Callers must therefore hand these
-                // kinds digits only. "-3" parses and yields false.
-                return Boolean.valueOf(Integer.parseInt(value) >= 0);
+                // Empty, non-digit, fractional or out-of-int-range text (above 2147483647) does not
+                // parse as an int and yields false. "-3" parses and yields false.
+                return Boolean.valueOf(isNonNegativeInt(value));
             case 11:
                 z9.c_2.m(value, "result");
-                return Boolean.valueOf(Integer.parseInt(value) >= 0);
+                return Boolean.valueOf(isNonNegativeInt(value));
             case 12:
                 z9.c_2.m(value, "result");
                 return Boolean.valueOf(value.length() < 100);
             case 13:
                 z9.c_2.m(value, "result");
-                return Boolean.valueOf(Integer.parseInt(value) >= 0);
+                return Boolean.valueOf(isNonNegativeInt(value));
             case 14:
                 z9.c_2.m(value, "result");
                 return Boolean.valueOf(FieldFactory.decimalPattern.matches(value));
@@ -149,6 +148,14 @@ public final class FormAction extends kotlin.jvm.internal.Lambda implements kotl
             default:
                 z9.c_2.m(value, "result");
                 return Boolean.valueOf(FieldFactory.integerPattern.matches(value));
+        }
+    }
+
+    private static boolean isNonNegativeInt(String value) {
+        try {
+            return Integer.parseInt(value) >= 0;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
