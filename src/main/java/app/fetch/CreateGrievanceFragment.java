@@ -253,9 +253,9 @@ implements AttachmentActionListener {
         FragmentReopenSelfserviceBinding createGrievanceBinding3 = (FragmentReopenSelfserviceBinding) getBinding();
         createGrievanceBinding3.browseButton.setOnClickListener(new ClickHandler(this, 1));
         // The three flow collectors start only after every view and listener above is wired.
-        com.bumptech.glide.c_2.n(this).launchWhenCreated(new OwnerFirstFlowCollector(this, null));
-        com.bumptech.glide.c_2.n(this).launchWhenCreated(new OwnerSecondFlowCollector(this, null));
-        com.bumptech.glide.c_2.n(this).launchWhenStarted(new OwnerThirdFlowCollector(this, null));
+        com.bumptech.glide.c_2.n(getViewLifecycleOwner()).launchWhenCreated(new OwnerFirstFlowCollector(this, null));
+        com.bumptech.glide.c_2.n(getViewLifecycleOwner()).launchWhenCreated(new OwnerSecondFlowCollector(this, null));
+        com.bumptech.glide.c_2.n(getViewLifecycleOwner()).launchWhenStarted(new OwnerThirdFlowCollector(this, null));
     }
 
     public static final int INIT_MARKER = 0;
