@@ -151,6 +151,6 @@ public final class NafathNumberFragment extends BaseBindingFragment<NafathNumber
         // finishOnComplete is read once here. Later changes do not reach the back callback.
         boolean z = getViewModel().isReLogin;
         BackPressedCallback backPressedCallback = new BackPressedCallback(3, this, z);
-        onBackPressedDispatcher.addCallback(backPressedCallback);
+        onBackPressedDispatcher.addCallback(getViewLifecycleOwner(), backPressedCallback);
     }
 }
