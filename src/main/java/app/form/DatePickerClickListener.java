@@ -59,9 +59,9 @@ public final class DatePickerClickListener implements View.OnClickListener {
                 DateValue fromValue = (DateValue) componentView.firstValue;
                 Date minDate;
                 // The end date cannot be earlier than the chosen start date; with no start date
-                // yet, the lower bound is the current time, so past end dates are blocked.
+                // yet, the lower bound is the component's minimum date.
                 if (fromValue == null || (minDate = fromValue.getDate()) == null) {
-                    minDate = new Date();
+                    minDate = component.minDate;
                 }
                 HijriDateUtils.showDatePicker(fragmentManager, toValue, locale, maxDate, minDate, component.isDarkMode, new DateSelectedCallback(componentView, binding, 1));
                 return;
