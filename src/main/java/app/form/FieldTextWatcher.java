@@ -187,6 +187,7 @@ public final class FieldTextWatcher implements TextWatcher {
                         boolean changed = !z9.c_2.e(viewModel.fileState.grievanceDescription, description3);
                         Boolean bool2 = changed;
                         viewModel.isLoadingCities.setValue(bool2);
+                        ((EditGrievanceBinding) target).descriptionInputLayout.setError(null);
                     } else {
                         // Below 100 characters fileState keeps its previous description.
                         EditGrievanceBinding labelInputBinding = (EditGrievanceBinding) target;
@@ -213,6 +214,7 @@ public final class FieldTextWatcher implements TextWatcher {
                         CreateGrievanceFragment createGrievanceFragment = (CreateGrievanceFragment) owner;
                         int flag3 = CreateGrievanceFragment.DEFAULT_FLAG;
                         createGrievanceFragment.getViewModel().setReason(description);
+                        ((FragmentReopenSelfserviceBinding) target).descriptionInputLayout.setError(null);
                     } else {
                         CreateGrievanceFragment createGrievanceFragment2 = (CreateGrievanceFragment) owner;
                         int flag4 = CreateGrievanceFragment.DEFAULT_FLAG;
