@@ -106,6 +106,12 @@ public final class ReadMoreFragment extends androidx.fragment.app.s_2 {
     }
 
     @Override // androidx.fragment.app.s_2
+    public final void onDestroyView() {
+        super.onDestroyView();
+        this._binding = null;
+    }
+
+    @Override // androidx.fragment.app.s_2
     public final void onViewCreated(View view, Bundle bundle) {
         String localizedString;
         z9.c_2.m(view, "view");
