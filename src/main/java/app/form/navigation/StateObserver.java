@@ -23,6 +23,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 public final class StateObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final SalaryFragment fragment;
+    private boolean levelsObserved;
 
     public StateObserver(SalaryFragment fragment, int variant) {
         super(1);
@@ -118,7 +119,10 @@ public final class StateObserver extends kotlin.jvm.internal.Lambda implements k
                     View level = (RoundedTextSelectorLayout) fragment.stepBinding.level;
                     level.setVisibility(0);
                     // The level selector is observed only once the level is known to apply.
-                    FlowUtils.observe(fragment, fragment.getViewModel().levels, new StateObserver(fragment, 2));
+                    if (!levelsObserved) {
+                        levelsObserved = true;
+                        FlowUtils.observe(fragment, fragment.getViewModel().levels, new StateObserver(fragment, 2));
+                    }
                 } else {
                     View level = (RoundedTextSelectorLayout) fragment.stepBinding.level;
                     // 8 is View.GONE, so the level selector takes no space.
