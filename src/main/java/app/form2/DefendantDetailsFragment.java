@@ -264,9 +264,9 @@ public final class DefendantDetailsFragment extends BaseStepperFragment {
         ((RoundedTextSelectorLayout) formStepBinding.regionSelector).setOnClickListener(new FormOptionClickListener(this, 1));
         ((RoundedTextSelectorLayout) formStepBinding.citySelector).setOnClickListener(new FormOptionClickListener(this, 2));
 
-        // This coroutine is launched against the fragment itself, not the view lifecycle owner
+        // This coroutine is launched against the view lifecycle owner, the same one
         // that the button-state flow uses.
-        com.bumptech.glide.c_2.n(this).launchWhenStarted(new SubmitRequestCoroutine(this, null));
+        com.bumptech.glide.c_2.n(viewLifecycleOwner).launchWhenStarted(new SubmitRequestCoroutine(this, null));
 
         ((MaterialButton) formStepBinding.submitBtn).setOnClickListener(new FormOptionClickListener(this, 3));
     }
