@@ -116,7 +116,7 @@ public final class FormResultHandler3 implements ActivityResultCallback {
                 fragment = this.fragment;
                 if (uris != null) {
                     // Only the first uri is attached; any other uris in the list are ignored.
-                    Uri firstUri = (Uri) CollectionsKt.first(uris);
+                    Uri firstUri = (Uri) CollectionsKt.firstOrNull(uris);
                     if (firstUri != null) {
                         JalroViaBinding binding = fragment.formStepBinding;
                         if (binding == null) {
