@@ -451,12 +451,11 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
         ((RoundedTextSelectorLayout) formBinding6.addressInputLayout).setOnClickListener(new FormClickListener2(this, 1));
         ((RoundedTextSelectorLayout) formBinding6.regionSelector).setOnClickListener(new FormClickListener2(this, 2));
         ((RoundedTextSelectorLayout) formBinding6.citySelector).setOnClickListener(new FormClickListener2(this, 3));
-        // These four collectors are started on this fragment itself, not on the view lifecycle
-        // owner used above.
-        com.bumptech.glide.c_2.n(this).launchWhenStarted(new CollectPrimaryCoroutine(this, null));
-        com.bumptech.glide.c_2.n(this).launchWhenStarted(new CollectSecondaryCoroutine(this, null));
-        com.bumptech.glide.c_2.n(this).launchWhenStarted(new CollectTertiaryCoroutine(this, null));
-        com.bumptech.glide.c_2.n(this).launchWhenStarted(new CollectStatusCoroutine(this, null));
+        // These four collectors are also started on the view lifecycle owner used above.
+        com.bumptech.glide.c_2.n(viewLifecycleOwner).launchWhenStarted(new CollectPrimaryCoroutine(this, null));
+        com.bumptech.glide.c_2.n(viewLifecycleOwner).launchWhenStarted(new CollectSecondaryCoroutine(this, null));
+        com.bumptech.glide.c_2.n(viewLifecycleOwner).launchWhenStarted(new CollectTertiaryCoroutine(this, null));
+        com.bumptech.glide.c_2.n(viewLifecycleOwner).launchWhenStarted(new CollectStatusCoroutine(this, null));
     }
 
     @Override
