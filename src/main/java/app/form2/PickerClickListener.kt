@@ -26,8 +26,8 @@ class PickerClickListener(
         val viewModel = fragment.getViewModel()
         with(fragment) {
             // The FlowAction index differs from this index for regions (4 passes 3) and cities
-            // (else passes 4), so keep both mappings in step. Cases 0 to 2 cast lookUps to Success
-            // unchecked and throw if lookups have not loaded successfully. Cities use a safe cast
+            // (else passes 4), so keep both mappings in step. Cases 0 to 2 ignore the tap if lookUps
+            // have not loaded successfully. Cities use a safe cast
             // and fall back to an empty list. Cases 1 and 2 show the same nationality list but
             // keep separate selections.
             when (index) {
@@ -36,7 +36,7 @@ class PickerClickListener(
                 // --------------------------------------------------
                 0 -> ValueSelectorFragment.newInstance(
                     localizer().getString(R.string.plaintiff_type),
-                    ((viewModel.lookUpListState.value as Success).data as BehavioralAbuseLookUps).plaintiffTypes,
+                    ((viewModel.lookUpListState.value as? Success)?.data as? BehavioralAbuseLookUps)?.plaintiffTypes ?: return,
                     selectedPlaintiffType,
                     FlowAction(fragment, 0)
                 ).show(parentFragmentManager, "ValueSelectorFragment")
@@ -46,7 +46,7 @@ class PickerClickListener(
                 // --------------------------------------------------
                 1 -> ValueSelectorFragment.newInstance(
                     localizer().getString(R.string.nationality),
-                    ((viewModel.lookUpListState.value as Success).data as BehavioralAbuseLookUps).nationalities,
+                    ((viewModel.lookUpListState.value as? Success)?.data as? BehavioralAbuseLookUps)?.nationalities ?: return,
                     selectedNationality,
                     FlowAction(fragment, 1)
                 ).show(parentFragmentManager, "ValueSelectorFragment")
@@ -56,7 +56,7 @@ class PickerClickListener(
                 // --------------------------------------------------
                 2 -> ValueSelectorFragment.newInstance(
                     localizer().getString(R.string.nationality),
-                    ((viewModel.lookUpListState.value as Success).data as BehavioralAbuseLookUps).nationalities,
+                    ((viewModel.lookUpListState.value as? Success)?.data as? BehavioralAbuseLookUps)?.nationalities ?: return,
                     selectedRequesterNationality,
                     FlowAction(fragment, 2)
                 ).show(parentFragmentManager, "ValueSelectorFragment")
