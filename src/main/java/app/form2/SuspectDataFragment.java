@@ -47,7 +47,7 @@ public final class SuspectDataFragment extends BaseStepperFragment {
      * Ten characters: one leading character from the class, then nine digits. For example,
      * "1234567890" fits.
      */
-    public static final kotlin.text.Regex ID_PATTERN = new kotlin.text.Regex("^[1,2][0-9]{9}");
+    public static final kotlin.text.Regex ID_PATTERN = new kotlin.text.Regex("^[12][0-9]{9}");
     /**
      * Nine characters: a 5 followed by eight digits. For example, "512345678" fits.
      */
