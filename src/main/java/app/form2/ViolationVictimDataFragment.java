@@ -107,6 +107,17 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
     }
 
     /**
+     * Same as setInputText, but the field stays editable when reporting for someone else, matching
+     * setSelectorText.
+     */
+    private static void setInputText(RoundedTextInputLayout layout, String text, boolean isSelf) {
+        setInputText(layout, text);
+        if (!isSelf) {
+            layout.setEnabled(true);
+        }
+    }
+
+    /**
      * Reduces to !isSelf || text is empty. When reporting for someone else the selector stays
      * editable; when reporting for oneself it is locked once it has a value.
      */
@@ -365,11 +376,11 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
 
             RoundedTextInputLayout fullNameLayout = stepBinding.fullNameInputLayout;
             Intrinsics.checkNotNullExpressionValue(fullNameLayout, "fullNameInputLayout");
-            setInputText(fullNameLayout, victim.name);
+            setInputText(fullNameLayout, victim.name, isSelf);
 
             RoundedTextInputLayout idNumberLayout = stepBinding.idNumberInputLayout;
             Intrinsics.checkNotNullExpressionValue(idNumberLayout, "idNumberInputLayout");
-            setInputText(idNumberLayout, victim.idNumber);
+            setInputText(idNumberLayout, victim.idNumber, isSelf);
 
             RoundedTextSelectorLayout nationalityLayout = stepBinding.nationalitySelector;
             Intrinsics.checkNotNullExpressionValue(nationalityLayout, "nationalitySelector");
@@ -402,7 +413,7 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
 
             RoundedTextInputLayout mobileNumberLayout = stepBinding.mobileNumberInputLayout;
             Intrinsics.checkNotNullExpressionValue(mobileNumberLayout, "mobileNumberInputLayout");
-            setInputText(mobileNumberLayout, victim.mobileNumber);
+            setInputText(mobileNumberLayout, victim.mobileNumber, isSelf);
 
             String regionName = victim.region.name;
             stepBinding.regionSelector.setText(regionName);
@@ -413,7 +424,7 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
 
             RoundedTextInputLayout addressLayout = stepBinding.addressInputLayout;
             Intrinsics.checkNotNullExpressionValue(addressLayout, "addressInputLayout");
-            setInputText(addressLayout, victim.address);
+            setInputText(addressLayout, victim.address, isSelf);
         }
     }
 
