@@ -64,9 +64,9 @@ public final class PelneTroCompensationFormData {
     }
 
     public final int hashCode() {
-        // Folds contractType, endOfRelationReason, salary and servicePeriodYears. contractType is
-        // dereferenced here, so hashing needs it non-null even though the constructor allows null.
-        int hash = s_2.c(this.servicePeriodYears, s_2.c(this.salary, (this.endOfRelationReason.hashCode() + (this.contractType.hashCode() * 31)) * 31, 31), 31);
+        // Folds contractType, endOfRelationReason, salary and servicePeriodYears. A null
+        // contractType, which the constructor allows, counts as 0.
+        int hash = s_2.c(this.servicePeriodYears, s_2.c(this.salary, (this.endOfRelationReason.hashCode() + ((this.contractType == null ? 0 : this.contractType.hashCode()) * 31)) * 31, 31), 31);
         String month = this.servicePeriodMonth;
         // Month and day may be null and then add 0.
         int monthHash = (hash + (month == null ? 0 : month.hashCode())) * 31;
