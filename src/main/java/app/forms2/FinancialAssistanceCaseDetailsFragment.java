@@ -147,6 +147,9 @@ public final class FinancialAssistanceCaseDetailsFragment extends BaseStepperFra
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.containsKey("SELECTED_REASON_KEY")) {
+            this.selectedReason = savedInstanceState.getParcelable("SELECTED_REASON_KEY");
+        }
         // requestState and the mapped stateLiveData each get their own FormStateObserver variant.
         FlowUtils.observe(this, new x0(getViewModel().requestState), new FormStateObserver(this, 0));
         FinancialAssistanceViewModel viewModel = getViewModel();
