@@ -74,12 +74,12 @@ public final class FormStepLambda extends Lambda implements Function1 {
                     if (settingsFormBinding3 != null) {
                         RoundedTextSelectorLayout citySelectorLayout = settingsFormBinding3.selector1;
                         Intrinsics.checkNotNullExpressionValue(citySelectorLayout, "cityEntitySelectorLayout");
-                        // The city selector is enabled once a region is set. Its text is cleared
-                        // even when the region did not change.
+                        // The city selector is enabled once a region is set. Its text shows the
+                        // chosen city, which is empty when the region changed.
                         citySelectorLayout.setEnabled(true);
                         SettingsFormBinding settingsFormBinding4 = financialAssistanceFragment.binding;
                         if (settingsFormBinding4 != null) {
-                            settingsFormBinding4.selector1.setText(null);
+                            settingsFormBinding4.selector1.setText(financialAssistanceFragment.selectedCity != null ? financialAssistanceFragment.selectedCity.city.name : null);
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("formStepBinding");
