@@ -168,6 +168,8 @@ public final class LoginOutcomeHandler extends Lambda implements Function1 {
                                 Toast.makeText(loginFragment.requireContext(), loginFragment.getText(R.string.error_msg_generic), 1).show();
                                 break;
                             }
+                        } finally {
+                            authService.dispose();
                         }
                     }
                     break;
