@@ -110,11 +110,14 @@ class ServicesFragment : BaseBindingFragment<ServicesBinding>(), SearchView.OnQu
             }
         } else if (remoteConfig.getBoolean("saudi_foundation_day_enabled")) {
             analytics.logEvent(MarketingCardShownEvent.INSTANCE)
-            analytics.logEvent(MarketingCardTappedEvent.INSTANCE)
             val youtubeUrl = remoteConfig.getString("saudi_foundation_day_youtube_url")
             if (youtubeUrl.length > 0) {
                 binding.foundationDayBanner.button.setVisibility(View.VISIBLE)
-                binding.foundationDayBanner.root.setOnClickListener(BannerClickListener(this, youtubeUrl, 0))
+                val bannerClickListener = BannerClickListener(this, youtubeUrl, 0)
+                binding.foundationDayBanner.root.setOnClickListener { clicked ->
+                    analytics.logEvent(MarketingCardTappedEvent.INSTANCE)
+                    bannerClickListener.onClick(clicked)
+                }
             } else {
                 binding.foundationDayBanner.button.setVisibility(View.GONE)
             }
