@@ -108,6 +108,7 @@ public final class StreamSource implements Source {
             }
         }
         if (result != -1) {
+            this.stream.connection.updateConnectionFlowControl(result);
             return result;
         }
         if (errorException == null) {
