@@ -109,7 +109,7 @@ class LaborAwarenessFragment :
 
                 textProvider.getLocalizedString(R.string.service_labor_awareness_search_title)
 
-            inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
 
             setOnQueryTextListener(this@LaborAwarenessFragment)
 
