@@ -16,6 +16,7 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
 
     public final LaborAwarenessFragment fragment;
     public final LaborAwarenessBinding binding;
+    private kotlinx.coroutines.Job collectionJob;
 
     public TabSelectionListener(LaborAwarenessFragment labourAwarenessFragment, LaborAwarenessBinding binding) {
         this.fragment = labourAwarenessFragment;
@@ -37,14 +38,20 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
             // Each selection launches a new collection of the chosen flow, tied to the view
             // lifecycle owner.
-            ViewExtensions.launch(com.bumptech.glide.c_2.n(viewLifecycleOwner), null, null, new StartObservingCoroutine(null, value.imagesFlow, binding, fragment), 3);
+            if (collectionJob != null) {
+                collectionJob.cancel((java.util.concurrent.CancellationException) null);
+            }
+            collectionJob = ViewExtensions.launch(com.bumptech.glide.c_2.n(viewLifecycleOwner), null, null, new StartObservingCoroutine(null, value.imagesFlow, binding, fragment), 3);
 
         } else if (position == 1) {
 
             LaborAwarenessViewModel value = fragment.getViewModel();
             LifecycleOwner viewLifecycleOwner2 = fragment.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
-            ViewExtensions.launch(com.bumptech.glide.c_2.n(viewLifecycleOwner2), null, null, new StartObservingCoroutine(null, value.videosFlow, binding, fragment), 3);
+            if (collectionJob != null) {
+                collectionJob.cancel((java.util.concurrent.CancellationException) null);
+            }
+            collectionJob = ViewExtensions.launch(com.bumptech.glide.c_2.n(viewLifecycleOwner2), null, null, new StartObservingCoroutine(null, value.videosFlow, binding, fragment), 3);
 
         }
     }
