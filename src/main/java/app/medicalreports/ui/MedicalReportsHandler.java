@@ -91,8 +91,9 @@ public final class MedicalReportsHandler extends Lambda implements Function1 {
                         owner.showError(((Error) outcome).error.getMessage());
                     } else if (outcome instanceof Loading) {
                         ProgressBinding loadingLayout = MedicalReportsFragment.bindingOf(owner).loadingLayout;
-                        ViewExtensions.hideLoading(loadingLayout);
-                        owner.showError(null);
+                        ViewExtensions.showLoading(loadingLayout);
+                        ErrorStateBinding errorLayout = owner.getBinding().errorLayout;
+                        ViewExtensions.hideError(errorLayout);
                     }
                     // Any other Result subtype leaves the views as they are.
                     return unit;
