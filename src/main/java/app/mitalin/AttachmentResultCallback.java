@@ -94,6 +94,8 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                                 attachmentView = fragment.getBinding().attachmentView;
                             }
                             attachmentView.handleUri(uri);
+                        } catch (IndexOutOfBoundsException e) {
+                            fragment.getBinding().attachmentView.handleUri(uri);
                         } catch (Exception e) {
                         } finally {
                             fragment.pendingAttachmentIndex = null;
