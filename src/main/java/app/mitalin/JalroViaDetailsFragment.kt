@@ -499,6 +499,7 @@ class JalroViaDetailsFragment : s_2(), AttachmentActionListener {
     override fun onDestroyView() {
         analytics.logEvent(AnalyticsEvent(SCREEN_DETAILS_NAME, 1))
         super.onDestroyView()
+        binding = null
     }
 
     override fun onPause() {
@@ -615,7 +616,7 @@ class JalroViaDetailsFragment : s_2(), AttachmentActionListener {
                 attachmentView.initialize(imageCompressor, uriHelper)
                 attachmentView.setAddAttachmentListener {
                     // Records which view should receive the next photo or picked file.
-                    pendingAttachmentIndex = index
+                    pendingAttachmentIndex = attachmentViews.indexOf(view)
                     showAttachmentActions()
                 }
                 val saved = savedAttachments.firstOrNull { it.description == description }
@@ -623,9 +624,9 @@ class JalroViaDetailsFragment : s_2(), AttachmentActionListener {
                 // Only views for non-blank descriptions are kept here.
                 attachmentViews.add(view)
             } else {
-                // A blank description hides the container, but a later non-blank one shows it
-                // again.
-                bindingOrThrow.attachmentsContainer.visibility = View.GONE
+                // A blank description hides the container only while no attachment view has been
+                // added; a later non-blank one shows it again.
+                if (attachmentViews.isEmpty()) bindingOrThrow.attachmentsContainer.visibility = View.GONE
             }
         }
         val attachmentFlows = attachmentViews.map {
@@ -836,13 +837,10 @@ class JalroViaDetailsFragment : s_2(), AttachmentActionListener {
                 // Only selector results are counted here.
                 val selectors = results.filterIsInstance<FormSelectorValue>()
                 return if (selectors.isNotEmpty()) {
-                    // Here index is the field's position among the top-level fields, but it is
-                    // used as a position in the selector results sorted by component id. A list
-                    // shorter than index + 1 throws IndexOutOfBoundsException.
-                    val selector = selectors.sortedWith(compareBy { it.componentId })[index]
-                    // String.toBoolean gives true only for "true", ignoring case; any other
-                    // selector value becomes false.
-                    listOf(FlagValue(field.key, selector.selectedValue.toBoolean()))
+                    // The selector is matched by component id; with no match the value is null.
+                    val selector = selectors.firstOrNull { it.componentId == index } ?: return listOf(null)
+                    // The flag is true only when the group's first (yes) button is selected.
+                    listOf(FlagValue(field.key, selector.selectedId == (index + 1) * 100))
                 } else {
                     listOf(null)
                 }
@@ -870,9 +868,8 @@ class JalroViaDetailsFragment : s_2(), AttachmentActionListener {
                 // Selector results only.
                 val selectors = results.filterIsInstance<FormSelectorValue>()
                 return if (selectors.isNotEmpty()) {
-                    // Same rule as for ConditionalFlag: index picks from the selector results in
-                    // component-id order.
-                    val selector = selectors.sortedWith(compareBy { it.componentId })[index]
+                    // Same rule as for ConditionalFlag: the selector is matched by component id.
+                    val selector = selectors.firstOrNull { it.componentId == index } ?: return listOf(null)
                     // The raw selector value is stored as is.
                     listOf(RadioValue(field.key, selector.selectedValue))
                 } else {
