@@ -50,12 +50,12 @@ public final class Attachment {
 
     /**
      * A set bit replaces its argument with null. attachmentId and thumbnailUrl are always null
-     * from this constructor, so bits 4 and 0x10 have no effect. Bits 0x40 and 0x80 give Uri.EMPTY
-     * for the local URIs. For example, mask 0xC0 keeps all four string arguments and uses
+     * from this constructor, so bits 4 and 0x10 have no effect. The local URIs are always Uri.EMPTY
+     * from this constructor, whatever bits 0x40 and 0x80 are. For example, mask 0xC0 keeps all four string arguments and uses
      * Uri.EMPTY for both URIs.
      */
     public Attachment(String content, String name, String attachmentUrl, String fileExtension, int mask) {
-        this((mask & 1) != 0 ? null : content, (mask & 2) != 0 ? null : name, null, (mask & 8) != 0 ? null : attachmentUrl, null, (mask & 0x20) != 0 ? null : fileExtension, (mask & 0x40) != 0 ? Uri.EMPTY : null, (mask & 0x80) != 0 ? Uri.EMPTY : null);
+        this((mask & 1) != 0 ? null : content, (mask & 2) != 0 ? null : name, null, (mask & 8) != 0 ? null : attachmentUrl, null, (mask & 0x20) != 0 ? null : fileExtension, Uri.EMPTY, Uri.EMPTY);
     }
 
     @Override
