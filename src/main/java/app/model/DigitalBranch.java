@@ -19,8 +19,8 @@ public final class DigitalBranch {
     public final String welcomeMessage;
 
     /**
-     * Only serviceGroupSections is null-checked. hashCode also dereferences the welcome message
-     * and both other lists, so they must be non-null before hashing.
+     * Only serviceGroupSections is null-checked. hashCode treats a null welcome message or a null
+     * list as hashing to zero.
      */
     public DigitalBranch(String welcomeMessage, List serviceGroupSections, List featuredServices, List recentlyUsedServices) {
         Intrinsics.checkNotNullParameter(serviceGroupSections, "serviceGroupSections");
@@ -50,7 +50,7 @@ public final class DigitalBranch {
     }
 
     public int hashCode() {
-        return (((((((((this.welcomeMessage.hashCode() * 31) + this.serviceGroupSections.hashCode()) * 31) + this.featuredServices.hashCode()) * 31) + this.recentlyUsedServices.hashCode()) * 31) + this.featuredServicesTitleResId) * 31) + this.recentServicesTitleResId;
+        return ((((((((((this.welcomeMessage == null ? 0 : this.welcomeMessage.hashCode()) * 31) + this.serviceGroupSections.hashCode()) * 31) + (this.featuredServices == null ? 0 : this.featuredServices.hashCode())) * 31) + (this.recentlyUsedServices == null ? 0 : this.recentlyUsedServices.hashCode())) * 31) + this.featuredServicesTitleResId) * 31) + this.recentServicesTitleResId;
     }
 
     public String toString() {
