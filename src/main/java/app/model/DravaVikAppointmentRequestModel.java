@@ -55,9 +55,8 @@ public final class DravaVikAppointmentRequestModel {
      * A field added to one method has to be added to the other.
      */
     public final int hashCode() {
-        // counselorId.hashCode() is called directly, so hashing throws NullPointerException when
-        // counselorId is null.
-        int result = s_2.c(this.serviceId, this.counselorId.hashCode() * 31, 31);
+        // A null counselorId hashes as 0, matching the null-aware comparison in equals.
+        int result = s_2.c(this.serviceId, (this.counselorId == null ? 0 : this.counselorId.hashCode()) * 31, 31);
         // sessionType is added as a plain int before the next multiply by 31. This keeps the
         // fields in constructor order.
         result = (s_2.c(this.diagnoseId, result, 31) + this.sessionType) * 31;
