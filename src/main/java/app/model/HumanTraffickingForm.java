@@ -6,6 +6,7 @@ import app.location.HumanTraffickingVictimData;
 import app.location.HumanTraffickingViolationDetails;
 import app.location.SelectableMainMarketViolationType;
 import app.location.SelectableMarketViolationType;
+import java.util.Objects;
 import z9.c_2;
 
 /**
@@ -47,7 +48,7 @@ public final class HumanTraffickingForm {
     public final int hashCode() {
         // Nests the field hashes in declaration order, so mainMarketViolationType is innermost and
         // ends up multiplied by 31 five times, matching the field order used in equals.
-        return this.victimDetails.hashCode() + ((this.suspectDetails.hashCode() + ((this.establishmentDetails.hashCode() + ((this.violationDetails.hashCode() + ((this.marketViolationType.hashCode() + (this.mainMarketViolationType.hashCode() * 31)) * 31)) * 31)) * 31)) * 31);
+        return Objects.hashCode(this.victimDetails) + ((Objects.hashCode(this.suspectDetails) + ((Objects.hashCode(this.establishmentDetails) + ((Objects.hashCode(this.violationDetails) + ((this.marketViolationType.hashCode() + (this.mainMarketViolationType.hashCode() * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
