@@ -95,7 +95,7 @@ public final class IndividualDigitalCard extends NamedParcelable {
         // 0.
         int result = beneficiaryNumber == null ? 0 : beneficiaryNumber.hashCode();
         result = 31 * result + name2.hashCode();
-        result = 31 * result + services.hashCode();
+        result = 31 * result + (services == null ? 0 : services.hashCode());
         result = 31 * result + beneficiaryId.hashCode();
         result = 31 * result + (beneficiaryGenderCode == null ? 0 : beneficiaryGenderCode.hashCode());
         result = 31 * result + responsibleId.hashCode();
