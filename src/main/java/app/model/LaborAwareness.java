@@ -30,8 +30,8 @@ public final class LaborAwareness {
     @Override
     public int hashCode() {
         int result = this.type.hashCode();
-        result = 31 * result + this.title.hashCode();
-        result = 31 * result + this.url.hashCode();
+        result = 31 * result + (this.title == null ? 0 : this.title.hashCode());
+        result = 31 * result + (this.url == null ? 0 : this.url.hashCode());
         return result;
     }
 
