@@ -49,7 +49,7 @@ public final class LongTextAnswer extends e_2 {
     public final int hashCode() {
         // The title is folded onto the id times 31, then the list hash is added. List.hashCode is
         // order-sensitive, so reordering answers usually changes the result.
-        return this.answerList.hashCode() + s_2.c(this.questionTitle, this.questionId.hashCode() * 31, 31);
+        return (this.answerList == null ? 0 : this.answerList.hashCode()) + s_2.c(this.questionTitle, this.questionId.hashCode() * 31, 31);
     }
 
     @Override
