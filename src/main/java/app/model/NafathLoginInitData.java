@@ -10,8 +10,8 @@ public final class NafathLoginInitData {
     public final String transactionId;
 
     /**
-     * referenceId is the only argument not passed to c_2.m, yet hashCode calls
-     * referenceId.hashCode(). A null referenceId therefore makes hashCode throw.
+     * referenceId is the only argument not passed to c_2.m, so it may be null.
+     * hashCode treats a null referenceId as 0.
      */
     public NafathLoginInitData(String transactionId, String random, String referenceId) {
         c_2.m(transactionId, "transactionId");
@@ -47,7 +47,7 @@ public final class NafathLoginInitData {
     @Override
     public final int hashCode() {
         // Combines transactionId, then random, then referenceId, the same order as equals.
-        return this.referenceId.hashCode() + s_2.c(this.random, this.transactionId.hashCode() * 31, 31);
+        return (this.referenceId == null ? 0 : this.referenceId.hashCode()) + s_2.c(this.random, this.transactionId.hashCode() * 31, 31);
     }
 
     @Override
