@@ -54,18 +54,19 @@ public final class OpportunityMyRequest {
     }
 
     /**
-     * The three dates hash as 0 when null. The remaining fields are hashed directly.
+     * The three dates hash as 0 when null. The other strings also hash as 0 when null, except id and
+     * opportunityId, which are hashed directly.
      */
     @Override
     public int hashCode() {
         int result = id.hashCode();
         result = 31 * result + opportunityId.hashCode();
         result = 31 * result + (invitationOrRequestDate == null ? 0 : invitationOrRequestDate.hashCode());
-        result = 31 * result + invitationOrRequestType.hashCode();
-        result = 31 * result + opportunityName.hashCode();
+        result = 31 * result + (invitationOrRequestType == null ? 0 : invitationOrRequestType.hashCode());
+        result = 31 * result + (opportunityName == null ? 0 : opportunityName.hashCode());
         result = 31 * result + (opportunityShiftsStart == null ? 0 : opportunityShiftsStart.hashCode());
         result = 31 * result + (opportunityShiftsEnd == null ? 0 : opportunityShiftsEnd.hashCode());
-        result = 31 * result + timeStatusMasterCodeOFRequestOrInvitation.hashCode();
+        result = 31 * result + (timeStatusMasterCodeOFRequestOrInvitation == null ? 0 : timeStatusMasterCodeOFRequestOrInvitation.hashCode());
         return result;
     }
 
