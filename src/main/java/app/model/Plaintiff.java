@@ -42,10 +42,9 @@ public final class Plaintiff {
         result = (result + (this.positionCode == null ? 0 : this.positionCode.hashCode())) * 31;
         result = (result + (this.positionName == null ? 0 : this.positionName.hashCode())) * 31;
         result = (result + (this.nationalityCode == null ? 0 : this.nationalityCode.hashCode())) * 31;
-        // city is hashed without a null check, so hashing throws NullPointerException when city is
-        // null. The other fields add 0 when null. nationalityName is folded in and multiplied by
-        // 31 before city is added.
-        return this.city.hashCode() + ((result + (this.nationalityName != null ? this.nationalityName.hashCode() : 0)) * 31);
+        // city adds 0 when null. The other fields add 0 when null. nationalityName is folded in and
+        // multiplied by 31 before city is added.
+        return (this.city == null ? 0 : this.city.hashCode()) + ((result + (this.nationalityName != null ? this.nationalityName.hashCode() : 0)) * 31);
     }
 
     public final String toString() {
