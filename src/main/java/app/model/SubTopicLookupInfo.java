@@ -31,9 +31,8 @@ public final class SubTopicLookupInfo {
 
     public final int hashCode() {
         int result = s_2.c(this.legalText, this.lookupInfo.hashCode() * 31, 31);
-        // attachments.hashCode() is called directly, so hashing throws NullPointerException when
-        // attachments is null.
-        return this.attachments.hashCode() + result;
+        // A null attachments list contributes 0 to the hash.
+        return (this.attachments == null ? 0 : this.attachments.hashCode()) + result;
     }
 
     public final String toString() {
