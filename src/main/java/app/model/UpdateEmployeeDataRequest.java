@@ -88,9 +88,9 @@ public final class UpdateEmployeeDataRequest {
         // Each step adds one field's hash and multiplies by 31, so field order changes the result.
         // Null fields add 0.
         int result = (currentAgencyInfo != null ? currentAgencyInfo.hashCode() : 0) * 31;
-        // newAgencyInfo is dereferenced without a null check, so it must be non-null before this
+        // newAgencyInfo is checked for null like the other fields, so a null value adds 0 when this
         // request is hashed.
-        result = (result + newAgencyInfo.hashCode()) * 31;
+        result = (result + (newAgencyInfo != null ? newAgencyInfo.hashCode() : 0)) * 31;
         result = s_2.d(previousAgencyInfo, result, 31);
         result = (result + (workLocationCode != null ? workLocationCode.hashCode() : 0)) * 31;
         result = (result + (scaleId != null ? scaleId.hashCode() : 0)) * 31;
