@@ -26,13 +26,11 @@ class PlanPagingSource(
 ) : h4_2<Int, PlanMemberListModel>() {
 
     override fun getRefreshKey(state: i4_2<Int, PlanMemberListModel>): Int? {
-        // The refresh key is the item's s at the anchor. It is null when there is no anchor, item
-        // or s.
+        // The refresh key is the page nearest the anchor. It is null when there is no anchor or
+        // page.
         val anchorPosition = state.anchorPosition ?: return null
         return state.closestPageToPosition(anchorPosition)?.let {
-            it.prevKey?.let {
-                it
-            }
+            it.prevKey?.plus(1) ?: it.nextKey?.minus(1)
         }
     }
 
@@ -53,8 +51,9 @@ class PlanPagingSource(
                     val items = (dto.data as DravaVikPersonInvolvedPage).items.orEmpty() as List<PlanMemberListModel>
                     val totalPages = (dto.data as DravaVikPersonInvolvedPage).totalPages
                     // No next page once the last page (zero-based) has been loaded
-                    val key = if (totalPages != null && index == totalPages - 1) null else index + 1
-                    f4_2(items, null, key)
+                    val key = if (items.isEmpty() || (totalPages != null && index >= totalPages - 1)) null else index + 1
+                    // No previous page before page 0, so a refresh at a later page can load back.
+                    f4_2(items, if (index > 0) index - 1 else null, key)
                 }
                 else -> e4_2()
             }
