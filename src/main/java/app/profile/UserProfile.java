@@ -63,7 +63,9 @@ public final class UserProfile {
         born.setTime(this.birthDate);
         java.util.Calendar today = java.util.Calendar.getInstance();
         int years = today.get(java.util.Calendar.YEAR) - born.get(java.util.Calendar.YEAR);
-        if (today.get(java.util.Calendar.DAY_OF_YEAR) < born.get(java.util.Calendar.DAY_OF_YEAR)) {
+        if (today.get(java.util.Calendar.MONTH) < born.get(java.util.Calendar.MONTH)
+                || (today.get(java.util.Calendar.MONTH) == born.get(java.util.Calendar.MONTH)
+                        && today.get(java.util.Calendar.DAY_OF_MONTH) < born.get(java.util.Calendar.DAY_OF_MONTH))) {
             years--;
         }
         return String.valueOf(years);
