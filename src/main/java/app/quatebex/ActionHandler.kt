@@ -813,6 +813,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                     val stringProvider = fragment.textProvider
                     val itemsAdapter = ItemsAdapter(items, context, stringProvider)
                     (fragment.binding as FragmentItemsBinding).timelineRV.setAdapter(itemsAdapter)
+                    (fragment.binding as FragmentItemsBinding).timelineRV.visibility = View.VISIBLE
                 } else if (f == loading) {
                     val fragment = target as ItemsFragment
                     (fragment.binding as FragmentItemsBinding).timelineRV.visibility = View.GONE
