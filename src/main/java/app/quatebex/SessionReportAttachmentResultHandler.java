@@ -47,7 +47,7 @@ public final class SessionReportAttachmentResultHandler implements ActivityResul
                 int i = SessionReportCommentsAndAttachmentsActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Any exception in this branch, including a null result, is caught and the
-                // callback ends with no further effect.
+                // pending attachment is cancelled and the Uri cleared.
                 try {
                     Intrinsics.checkNotNull(isSuccess);
                     if (isSuccess.booleanValue()) {
@@ -64,6 +64,8 @@ public final class SessionReportAttachmentResultHandler implements ActivityResul
                     }
                     break;
                 } catch (Exception e) {
+                    activity.getBinding().attachmentsView.cancelPendingAttachment();
+                    activity.pendingImageUri = null;
                     break;
                 }
             }
