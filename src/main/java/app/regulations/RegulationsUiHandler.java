@@ -252,17 +252,16 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                     return unit;
                 }
 
-                // Loading hides the progress layout and shows the empty-state form, which is the
-                // same view state as an empty Success.
+                // Loading shows the progress layout and hides the form view.
                 if (Intrinsics.areEqual(result, Loading.instance)) {
                     ProgressBinding loadingLayout =
                         ((RegulationsAndProceduresBinding) fragment.getBinding()).loadingLayout;
                     Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
-                    ViewExtensions.hideLoading(loadingLayout);
+                    ViewExtensions.showLoading(loadingLayout);
 
                     View formView = ((RegulationsAndProceduresBinding) fragment.getBinding()).formView;
                     Intrinsics.checkNotNullExpressionValue(formView, "formView");
-                    formView.setVisibility(0);
+                    formView.setVisibility(8);
 
                     ((RegulationsAndProceduresBinding) fragment.getBinding())
                         .formView
