@@ -187,7 +187,8 @@ class RequestListAdapter(
         // The position is read at click time, not bind time, so the callback gets the item
         // currently in that row even after the list changed.
         holder.itemView.setOnClickListener {
-            callback(getItem(holder.bindingAdapterPosition))
+            val clickedPosition = holder.bindingAdapterPosition
+            if (clickedPosition != RecyclerView.NO_POSITION) callback(getItem(clickedPosition))
         }
     }
 
