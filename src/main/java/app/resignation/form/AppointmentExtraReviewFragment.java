@@ -107,6 +107,12 @@ public final class AppointmentExtraReviewFragment extends s_2 {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         MaterialToolbar toolbar = getBinding().toolbar;
         VisitInfo book = getReviewState();
@@ -194,7 +200,8 @@ public final class AppointmentExtraReviewFragment extends s_2 {
     }
 
     /**
-     * Throws IllegalArgumentException while binding is null, before onCreateView has assigned it.
+     * Throws IllegalArgumentException while binding is null, before onCreateView has assigned it
+     * or after onDestroyView has cleared it.
      */
     public final FormToolbarBinding2 getBinding() {
 
