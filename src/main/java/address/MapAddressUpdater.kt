@@ -5,6 +5,7 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import com.google.maps.android.ktx.CameraEvent as MapEvent
 import com.google.maps.android.ktx.CameraIdleEvent as MapIdleEvent
 import com.google.maps.android.ktx.CameraMoveStartedEvent as MapMoveEvent
@@ -22,8 +23,8 @@ internal suspend fun AddressPickerFragment.MapAddressUpdater(
         MapIdleEvent -> {
             val target =
                 googleMap.cameraPosition.target
-            // Any exception gives null so the previous selection is kept; only an IOException
-            // shows the not-found message.
+            // Any exception but cancellation gives null so the previous selection is kept; only an
+            // IOException shows the not-found message.
             val foundAddress =
                 try {
                     val address =
@@ -32,6 +33,7 @@ internal suspend fun AddressPickerFragment.MapAddressUpdater(
                         showAddressNotFound()
                     address
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     if (e is IOException)
                         showAddressNotFound()
                     null
