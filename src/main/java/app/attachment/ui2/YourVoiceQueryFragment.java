@@ -155,7 +155,7 @@ public final class YourVoiceQueryFragment extends BaseStepperFragment {
     @Override
     public void onStart() {
         super.onStart();
-        // Registered on every onStart, not once per view.
+        // Registered on every onStart, not once per view, and removed in onStop.
         FlowUtils.observe(this, getViewModel().stateLiveData, new ValueSelectionHandler(this, 7));
     }
 
@@ -176,6 +176,7 @@ public final class YourVoiceQueryFragment extends BaseStepperFragment {
         ComplaintFormViewModel.updateState$default(viewModel, region, selectableCity != null ? selectableCity.city : null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, -4, 15);
+        getViewModel().stateLiveData.removeObservers(getViewLifecycleOwner());
     }
 
     @Override
