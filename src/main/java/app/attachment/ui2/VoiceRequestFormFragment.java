@@ -140,7 +140,8 @@ public final class VoiceRequestFormFragment extends BaseStepperFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        // The handler is registered on every onStart, with this fragment as the owner.
+        // The handler is registered on every onStart, with this fragment's view as the owner, and
+        // removed in onStop.
         FlowUtils.observe(this, getViewModel().stateLiveData, new InquiryStepHandler(this, 8));
     }
 
@@ -161,6 +162,7 @@ public final class VoiceRequestFormFragment extends BaseStepperFragment {
         ComplaintFormViewModel.updateState$default(viewModel, region, selectableCity != null ? selectableCity.city : null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, -4, 15);
+        getViewModel().stateLiveData.removeObservers(getViewLifecycleOwner());
     }
 
     @Override
