@@ -276,7 +276,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
         FormStateLambda newFormStateLambda = new FormStateLambda(this, 0);
 
         // Observation is registered on every start. This pairs with onStop, which saves the step
-        // each time it leaves the foreground.
+        // each time it leaves the foreground and removes the observer.
         FlowUtils.observe(this, getViewModel().stateLiveData, newFormStateLambda);
     }
 
@@ -284,6 +284,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
     public final void onStop() {
         super.onStop();
         saveStepData();
+        getViewModel().stateLiveData.removeObservers(getViewLifecycleOwner());
     }
 
     @Override
