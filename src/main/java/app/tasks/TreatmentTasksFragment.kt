@@ -63,7 +63,7 @@ class TreatmentTasksFragment : BaseBindingFragment<FragmentTreatmentTasksBinding
                 // Without this limit, the expanded SearchView would not stretch across the
                 // toolbar.
                 maxWidth = Int.MAX_VALUE
-                inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
                 setOnQueryTextListener(this@TreatmentTasksFragment)
                 isIconified = true
             }
