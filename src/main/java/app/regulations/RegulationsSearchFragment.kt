@@ -67,7 +67,7 @@ class RegulationsSearchFragment : BaseBindingFragment<RegulationsAndProceduresBi
             // Lets the expanded search view take the full toolbar width.
             maxWidth = Int.MAX_VALUE
             queryHint = textProvider.getText(R.string.regulations_query_hint)
-            inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
             setOnQueryTextListener(this@RegulationsSearchFragment)
             // The search view starts collapsed to its icon.
             isIconified = true
