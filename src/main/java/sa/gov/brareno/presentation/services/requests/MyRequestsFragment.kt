@@ -53,7 +53,7 @@ class MyRequestsFragment: BaseBindingFragment<FragmentRequestsBinding>(), Search
         // Removes the width cap so the expanded search field can fill the toolbar.
         searchView.maxWidth = Int.MAX_VALUE
         searchView.queryHint = textProvider.getString(R.string.request_query_hint)
-        searchView.inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS
+        searchView.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
         searchView.setOnQueryTextListener(this)
         searchView.isIconified = true
         super.onCreateOptionsMenu(menu, inflater)
