@@ -47,8 +47,8 @@ class ServicesFragment : BaseBindingFragment<ServicesBinding>(), SearchView.OnQu
         // width.
         actionView.maxWidth = Int.MAX_VALUE
         actionView.queryHint = textProvider.getString(R.string.services_query_hint)
-        // InputType.TYPE_TEXT_FLAG_CAP_WORDS
-        actionView.inputType = 8192
+        // InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
+        actionView.inputType = 8193
         actionView.setOnQueryTextListener(this)
         // Starts collapsed to the search icon until the user taps it.
         actionView.isIconified = true
