@@ -49,7 +49,7 @@ class FamilyCounselorsFragment : BaseBindingFragment<DravaVikListBinding>(),
         val item = menu.findItem(R.id.searchBar)
         (item.actionView as SearchView).apply {
             maxWidth = Int.MAX_VALUE
-            inputType = 8192
+            inputType = android.text.InputType.TYPE_CLASS_TEXT or 8192
             setOnQueryTextListener(this@FamilyCounselorsFragment)
             isIconified = true
         }
