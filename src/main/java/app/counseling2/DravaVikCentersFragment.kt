@@ -58,7 +58,7 @@ class DravaVikCentersFragment :
         (item.actionView as SearchView).apply {
             // Lets the expanded search field use the full toolbar width.
             maxWidth = Int.MAX_VALUE
-            inputType = 8192
+            inputType = android.text.InputType.TYPE_CLASS_TEXT or 8192
             setOnQueryTextListener(this@DravaVikCentersFragment)
             // The search starts collapsed to its icon each time the menu is built.
             isIconified = true
