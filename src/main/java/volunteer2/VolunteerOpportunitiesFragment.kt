@@ -69,7 +69,7 @@ class VolunteerOpportunitiesFragment : BaseBindingFragment<FragmentVolunteerOppo
         (menu.findItem(R.id.searchBar).actionView as SearchView).apply {
             // Lets the expanded search field take the full toolbar width.
             maxWidth = Int.MAX_VALUE
-            inputType = 8192
+            inputType = android.text.InputType.TYPE_CLASS_TEXT or 8192
             setOnQueryTextListener(this@VolunteerOpportunitiesFragment)
             // Starts collapsed to its icon until tapped.
             isIconified = true
