@@ -49,7 +49,7 @@ class MedicalReportsFragment :
             // Lifts the default width cap so the expanded search field can fill the toolbar.
             maxWidth = Int.MAX_VALUE
             queryHint = textProvider.getText(R.string.medical_report_query_hint)
-            inputType = android.text.InputType.TYPE_TEXT_FLAG_CAP_WORDS
+            inputType = android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_FLAG_CAP_WORDS
             setOnQueryTextListener(this@MedicalReportsFragment)
             isIconified = true
         }
