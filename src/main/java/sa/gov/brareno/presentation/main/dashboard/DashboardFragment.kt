@@ -3,7 +3,7 @@ package sa.gov.brareno.presentation.main.dashboard
 import app.analytics.ServiceType as AnalyticsScreen
 import app.analytics.DashboardService as DashboardScreen
 import app.analytics.MarketingCardShownEvent as FoundationDayBannerShown
-import app.analytics.MarketingCardTappedEvent as FoundationDayHeaderShown
+import app.analytics.MarketingCardTappedEvent as FoundationDayBannerTapped
 import app.analytics.BeginHelpServicesEvent as InfoMenuClicked
 
 import android.content.Intent
@@ -113,13 +113,13 @@ class DashboardFragment: BaseFragment<FragmentDashboardBinding>() {
     // Show / hide saudi foundation banner and youtube link based on remote config.
     val isFoundationDayEnabled = remoteConfig.config.getBoolean("saudi_foundation_day_enabled")
     if (isFoundationDayEnabled) {
-      // These events are logged every time the view is created while the flag is on.
+      // The shown event is logged every time the view is created while the flag is on.
       analytics.logEvent(FoundationDayBannerShown.INSTANCE)
-      analytics.logEvent(FoundationDayHeaderShown.INSTANCE)
       val youTubeUrl = remoteConfig.config.getString("saudi_foundation_day_youtube_url")
       if (youTubeUrl.isNotEmpty()) {
         binding.foundationDayBanner.button.visibility = View.VISIBLE
         binding.foundationDayBanner.root.setOnClickListener {
+          analytics.logEvent(FoundationDayBannerTapped.INSTANCE)
           startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(youTubeUrl)))
         }
       } else {
