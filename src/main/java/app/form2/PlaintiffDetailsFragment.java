@@ -327,10 +327,10 @@ public final class PlaintiffDetailsFragment extends BaseStepperFragment {
         binding2.firstSelector.setOnClickListener(new PickerClickListener(this, 5));
         
         RefreshCoroutine initCoroutine = new RefreshCoroutine(this, null);
-        c_2.n(this).launchWhenStarted(initCoroutine);
+        c_2.n(this.getViewLifecycleOwner()).launchWhenStarted(initCoroutine);
         
         SaveFormCoroutine saveFormCoroutine = new SaveFormCoroutine(this, binding2, null);
-        c_2.n(this).launchWhenStarted(saveFormCoroutine);
+        c_2.n(this.getViewLifecycleOwner()).launchWhenStarted(saveFormCoroutine);
     }
 
     @Override
