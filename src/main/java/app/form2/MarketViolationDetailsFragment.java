@@ -205,7 +205,7 @@ public final class MarketViolationDetailsFragment extends BaseStepperFragment {
             // variants 0 to 2 enter through refreshTrigger.
             FlowUtils.observe(this, com.bumptech.glide.f_2.B(viewModel.refreshTrigger, new ReportLiveDataSupplier(viewModel, 1)), new FormStepCallback(this, 3));
             // ObserveStateCoroutine is created with this fragment and no continuation.
-            com.bumptech.glide.c_2.n(this).launchWhenStarted(new ObserveStateCoroutine(this, null));
+            com.bumptech.glide.c_2.n(getViewLifecycleOwner()).launchWhenStarted(new ObserveStateCoroutine(this, null));
             return;
         }
         z9.c_2.S("formStepBinding");
