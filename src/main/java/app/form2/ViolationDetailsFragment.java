@@ -335,7 +335,7 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
         attachmentsView.setAddAttachmentListener(new FragmentAction(this, 0));
         attachmentsView.setAttachmentsUpdatedListener(new SubCategory(this, 2));
         ((MaterialButton) jalroViaBinding2.titleText).setOnClickListener(new FormClickListener3(this, jalroViaBinding2, 2));
-        com.bumptech.glide.c_2.n(this).launchWhenStarted(new FetchCoroutine(this, null));
+        com.bumptech.glide.c_2.n(getViewLifecycleOwner()).launchWhenStarted(new FetchCoroutine(this, null));
     }
 
     @Override
