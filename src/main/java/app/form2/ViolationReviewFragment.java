@@ -563,8 +563,8 @@ public class ViolationReviewFragment extends BaseTransactionFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Both collection jobs start only after the base class has finished its view setup.
-        com.bumptech.glide.c_2.n(this).launchWhenStarted(new ReviewCollectJob(this, null));
-        com.bumptech.glide.c_2.n(this).launchWhenStarted(new ReviewCollectJob2(this, null));
+        com.bumptech.glide.c_2.n(getViewLifecycleOwner()).launchWhenStarted(new ReviewCollectJob(this, null));
+        com.bumptech.glide.c_2.n(getViewLifecycleOwner()).launchWhenStarted(new ReviewCollectJob2(this, null));
     }
 
     @Override
