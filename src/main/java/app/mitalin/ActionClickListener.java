@@ -12,6 +12,7 @@ import app.establishment.JalroViaAttachmentModel;
 import app.establishment.JalroViaDetailModel;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import extensions.ViewExtensions;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.attachment.SingleSelectionAttachmentsView;
@@ -52,10 +53,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     throw null;
                 }
                 Iterable descriptions = (Iterable) this.fragment.attachmentDescription;
-                // One model is built per description, matched by position to attachmentViews. For
-                // example, 3 descriptions and 2 views give the third model a null attachment.
+                // One model is built per description. attachmentViews holds a view for each
+                // non-blank description only, so those are matched to it in order; a blank one, or
+                // one past the views, gets a null attachment.
                 ArrayList newAttachmentData = new ArrayList(CollectionsKt.collectionSizeOrDefault(descriptions, 10));
                 int index = 0;
+                int viewIndex = 0;
                 for (Object item : descriptions) {
                     int nextIndex = index + 1;
                     // index goes negative only after int overflow, meaning more than
@@ -67,10 +70,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     String description = (String) item;
                     ArrayList attachmentViews = this.fragment.attachmentViews;
                     JalroViaAttachmentModel attachment;
-                    if (index < attachmentViews.size()) {
+                    if (!StringsKt.isBlank(description) && viewIndex < attachmentViews.size()) {
                         // Every row within range must contain R.id.attachmentView, or this lookup
                         // gives null.
-                        SingleSelectionAttachmentsView view = (SingleSelectionAttachmentsView) ((View) attachmentViews.get(index))
+                        SingleSelectionAttachmentsView view = (SingleSelectionAttachmentsView) ((View) attachmentViews.get(viewIndex++))
                                 .findViewById(R.id.attachmentView);
                         attachment = new JalroViaAttachmentModel(view.getOptionalNonNullableAttachment(), description, false);
                     } else {
