@@ -39,7 +39,7 @@ public final class ErrorClearingTextWatcher implements TextWatcher {
                 return;
             default:
                 boolean z2 = !(editable == null || jb.n_2.j0(editable));
-                if (!z2) {
+                if (z2) {
                     fragmentClaimantBinding.idInputLayout.setError(null);
                 }
                 ((MutableStateFlow) stateFlow).setValue(Boolean.valueOf(z2));
