@@ -8,9 +8,15 @@ class AdapterSetupCollector(
 ) {
     suspend operator fun invoke(pagingData: PagingData<Any>) {
         val binding = fragment.binding
-        // Registered before submitData so the listener sees the load states of this data.
-        fragment.adapterLazy.value.addLoadStateListener(fragment.loadStateListener(binding))
+        // Registered before submitData so the listener sees the load states of this data, and
+        // removed when newer data or the lifecycle ends this submission.
+        val listener = fragment.loadStateListener(binding)
+        fragment.adapterLazy.value.addLoadStateListener(listener)
         val adapter = fragment.adapterLazy.value
-        adapter.submitData(pagingData)
+        try {
+            adapter.submitData(pagingData)
+        } finally {
+            adapter.removeLoadStateListener(listener)
+        }
     }
 }
