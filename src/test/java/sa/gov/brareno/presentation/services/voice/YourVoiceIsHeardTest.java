@@ -269,6 +269,25 @@ public class YourVoiceIsHeardTest {
         assertSent("\"CaseType\":\"Request\"", "\"RegionCode\":\"5\"", "\"FileName\":\"certificate.png\"", DESCRIPTION);
     }
 
+    /** Job 40: the document picker of the sub-category's document, closed without a pick, leaves the step as it was, and the request goes on without it. */
+    @Test
+    public void requestDocumentPickerClosedWithoutAPick() throws Exception {
+        chooseCaseType(2);
+        pickCase();
+        pick(R.id.regionSelector);
+        pick(R.id.citySelector);
+        tap(R.id.submitBtn);
+        describe("A letter for my bank");
+        RecyclerView documents = activity.findViewById(R.id.multipleAttachmentRv);
+        assertTrue(MainLooper.idleUntil(() -> documents.findViewHolderForAdapterPosition(0) != null));
+        Intent picker = Screens.openPicker(activity, documents.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.addAttachmentCardView),
+                current().getChildFragmentManager(), R.id.browseTv);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        MainLooper.idle();
+        confirm();
+        assertSent("\"CaseType\":\"Request\"", DESCRIPTION);
+    }
+
     /** A case refused as one already under way: the message comes up and the review step is usable again, no loader over it. */
     @Test
     public void caseUnderWayIsRefusedWithAMessage() throws Exception {
