@@ -75,6 +75,8 @@ public class YourVoiceIsHeardTest {
     private YourVoiceIsHeardActivity activity;
     /** Whether the back end refuses the case as one of a category already under way (E010103). */
     private boolean refusal;
+    /** Whether the complaint sub-category also asks for the labour office's number. */
+    private boolean labourOffice;
 
     @Before
     public void setUp() throws Exception {
@@ -108,7 +110,9 @@ public class YourVoiceIsHeardTest {
                     return new MockResponse().setBody("{\"SelfServiceLookupsInquiryRs\":{\"LookupInfo\":["
                             + "{\"LookupId\":\"F1\",\"LookupName\":\"Border number\",\"LookupCode\":\"BorderNumber\",\"IsMandatory\":true},"
                             + "{\"LookupId\":\"F2\",\"LookupName\":\"Iqama number\",\"LookupCode\":\"IqamaId\",\"IsMandatory\":true},"
-                            + "{\"LookupId\":\"F3\",\"LookupName\":\"Region\",\"LookupCode\":\"Region\",\"IsMandatory\":true}]}}");
+                            + "{\"LookupId\":\"F3\",\"LookupName\":\"Region\",\"LookupCode\":\"Region\",\"IsMandatory\":true}"
+                            + (labourOffice ? ",{\"LookupId\":\"F4\",\"LookupName\":\"Labour office\",\"LookupCode\":\"LaborOffice\",\"IsMandatory\":true}" : "")
+                            + "]}}");
                 }
                 // one answer for every other self-service lookup
                 return new MockResponse().setBody("{\"SelfServiceLookupsInquiryRs\":{\"LookupInfo\":["
@@ -177,6 +181,16 @@ public class YourVoiceIsHeardTest {
         assertTrue(showsAttachedDocument());
         Screens.acceptAndConfirm(current().requireView());
         assertSent("\"FileName\":\"letter.pdf\"", "\"FileExtension\":\"pdf\"", DESCRIPTION);
+    }
+
+    /** Job 38: a sub-category that asks for the labour office's number takes its digits, and the complaint goes on. */
+    @Test
+    public void complaintAskingForTheLabourOfficeTakesItsNumber() throws Exception {
+        labourOffice = true;
+        fillComplaintForm("1234567890");
+        type(R.id.labourOfficeNumberInputEditText, "1234");
+        tap(R.id.submitBtn);
+        assertTrue(current() instanceof YourVoiceDetailsFragment);
     }
 
     /** Job 38: a complaint confirmed after Navigate back from the review and Next again goes once, not once per review opened. */
