@@ -193,6 +193,22 @@ public class YourVoiceIsHeardTest {
         assertTrue(current() instanceof YourVoiceDetailsFragment);
     }
 
+    /** Job 38: the document picker closed without a file leaves the description step as it was, with nothing attached. */
+    @Test
+    public void complaintPickerClosedWithoutAFileKeepsTheStep() throws Exception {
+        fillComplaintForm("1234567890");
+        tap(R.id.submitBtn);
+        type(R.id.descriptionInputEditText, DESCRIPTION);
+        Intent picker = Screens.openPicker(activity, activity.findViewById(R.id.addAttachmentView).findViewById(R.id.addAttachmentCardView),
+                current().getChildFragmentManager(), R.id.browseTv);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        MainLooper.idle();
+        assertTrue(current() instanceof YourVoiceDetailsFragment);
+        assertFalse(showsAttachedDocument());
+        tap(R.id.submitBtn);
+        assertTrue(current() instanceof VoiceReviewFragment);
+    }
+
     /** Job 38: a complaint confirmed after Navigate back from the review and Next again goes once, not once per review opened. */
     @Test
     public void complaintReviewedTwiceIsSentOnce() throws Exception {
