@@ -5,10 +5,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.location.LocationManager;
 import android.view.View;
 
@@ -155,6 +157,23 @@ public class BehavioralAbuseReportTest {
         }
         assertTrue(MainLooper.idleUntil(() -> step(activity) instanceof ServiceResultFragment));
         assertTrue(Views.texts(step(activity).requireView()).contains("MV-77"));
+    }
+
+    /** Issue 70: the document picker of the violation details closed unanswered leaves the step to be filled and sent on. */
+    @Test
+    public void aDocumentPickerClosedUnansweredLeavesTheViolationDetails() throws Exception {
+        MarketViolationActivity activity = start(backEnd, "2");
+        Fragment details = step(activity);
+        assertEquals(ViolationDetailsFragment.class, details.getClass());
+        Intent picker = Screens.openPicker(activity, details.requireView().findViewById(R.id.addAttachmentCardView), details.getChildFragmentManager(), R.id.browseTv);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        MainLooper.idle();
+        pickDate(activity, R.id.dateOfComplaintSelector);
+        pickDate(activity, R.id.dateOfViolationSelector);
+        Screens.pickPlace(activity, R.id.violationLocationSelector);
+        type(activity, R.id.descriptionInputEditText, "x".repeat(120));
+        next(activity, R.id.submitBtn);
+        assertEquals(PlaintiffDetailsFragment.class, step(activity).getClass());
     }
 
     /** Starts the report and fills the violation details step, up to the plaintiff step. */
