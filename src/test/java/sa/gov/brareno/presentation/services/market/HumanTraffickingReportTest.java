@@ -169,6 +169,21 @@ public class HumanTraffickingReportTest {
         }
     }
 
+    /** Issue 70: back from the review to the victim of someone else, the person corrects the name, and the corrected name is sent. */
+    @Test
+    public void someoneElsesVictimCanBeCorrectedWhenReturnedTo() throws Exception {
+        MarketViolationActivity activity = startAtTheVictim();
+        Views.tap(Views.all(activity.findViewById(R.id.reportingForSelector), RadioButton.class).get(1));
+        fillPerson(activity, "Lina Noor");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(MainLooper.idleUntil(() -> BehavioralAbuseReportTest.step(activity) instanceof ViolationVictimDataFragment));
+        BehavioralAbuseReportTest.type(activity, R.id.fullNameInputEditText, "Lina Noor Saleh");
+        BehavioralAbuseReportTest.next(activity, R.id.nextBtn);
+        BehavioralAbuseReportTest.confirm(activity);
+        String sentVictim = sentVictim();
+        assertTrue(sentVictim, sentVictim.contains("\"FullName\":\"Lina Noor Saleh\""));
+    }
+
     @Test
     public void withLocationOffTheAddressFormOpensWithoutAnErrorDialog() throws Exception {
         Network.online();
