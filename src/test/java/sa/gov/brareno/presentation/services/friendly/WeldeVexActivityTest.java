@@ -300,6 +300,54 @@ public class WeldeVexActivityTest {
     }
 
     /**
+     * A sub-subject, then another of the same form that asks for a bank statement among blank slots
+     * (",BankStatement,"): its card shows, takes the file, the subject saves, and the filing sends the file as the
+     * bank statement.
+     */
+    @Test
+    public void attachmentAmongBlankSlotsIsFiledUnderItsDescription() throws Exception {
+        backEnd.routes.put("SUBTOPICS_BY_CASETOPIC", lookups(String.format(LOOKUP, "S1", "Amount", "Wages", "Wages",
+                ",\"LegalText\":\"legal\",\"AttachmentDescription\":\"\"") + "," + String.format(LOOKUP, "S2", "Amount", "Bonus", "Bonus",
+                ",\"LegalText\":\"legal\",\"AttachmentDescription\":\",BankStatement,\"")));
+        backEnd.routes.put("establishments/1-2345?EstablishmentName=Acme", "{\"EstablishmentDtlsInquiryRs\":{\"EstablishmentInfo\":[{\"AddressInfo\":{"
+                + "\"CityName\":\"Riyadh\",\"DistrictName\":\"Olaya\",\"PostalCode\":\"12211\",\"RegionName\":\"Riyadh\",\"StreetName\":\"King Fahd\"},"
+                + "\"CRNumber\":\"1010101010\",\"EmailAddress\":\"hr@acme.example\",\"EstablishmentFileNumber\":\"1-2345\",\"EstablishmentId\":\"E1\",\"EstablishmentName\":\"Acme\"}]}}");
+        backEnd.routes.put("establishments/", "{\"EstablishmentsInquiryRs\":{\"EstablishmentInfo\":[{\"EstablishmentFileNumber\":\"1-2345\",\"EstablishmentName\":\"Acme\"}]}}");
+        backEnd.routes.put("friendly-settlements/", "{\"WeldeVexManageRs\":{\"CaseId\":\"FS-1\"}}");
+        JalroViaDetailsFragment details = pickMainSubject();
+        Views.pickFirst(activity, details.getBinding().subSubjectSelector);
+        assertTrue(MainLooper.idleUntil(() -> details.getBinding().detailsGroup.getVisibility() == View.VISIBLE));
+        Views.tap((View) details.getBinding().subSubjectSelector.binding.thirdView);
+        Fragment picker = activity.getSupportFragmentManager().findFragmentByTag("ValueSelectorFragment");
+        Views.tapRow(picker.requireView().findViewById(R.id.requestsRv), 1);
+        assertTrue(MainLooper.idleUntil(() -> "Bonus".equals(details.getBinding().subSubjectSelector.getText())));
+        for (EditText field : Views.all(details.getBinding().formView, EditText.class)) {
+            Views.type(field, "1000");
+        }
+        Views.tap(details.getBinding().legalCheckbox);
+        // the bank statement's card shows, and the subject waits for its file
+        View statement = Views.withText(details.getBinding().attachmentsContainer, activity.getString(R.string.bank_statement));
+        assertTrue(statement != null && statement.isShown());
+        assertFalse(details.getBinding().submitBtn.isEnabled());
+        Screens.attachPicture(activity, details.getBinding().attachmentsContainer.findViewById(R.id.addAttachmentCardView),
+                details.getChildFragmentManager(), "statement.png");
+        assertTrue(MainLooper.idleUntil(() -> details.getBinding().submitBtn.isEnabled()));
+        Views.tap(details.getBinding().submitBtn);
+        assertTrue(MainLooper.idleUntil(() -> Views.withText(current().requireView(), "Bonus") != null));
+        Views.tap(activity, R.id.submitBtn);
+        assertTrue(MainLooper.idleUntil(() -> current() instanceof WeldeVexDefendantFragment));
+        Views.tap(activity, R.id.establishmentRb);
+        Views.pickFirst(activity, R.id.establishmentNameSelector);
+        View next = current().requireView().findViewById(R.id.submitBtn);
+        assertTrue(MainLooper.idleUntil(next::isEnabled));
+        Views.tap(next);
+        assertTrue(MainLooper.idleUntil(() -> Views.withText(current().requireView(), "Plaintiff details") != null));
+        Screens.acceptAndConfirm(current().requireView());
+        String body = backEnd.sent("POST /apic/friendly-settlements/");
+        assertTrue(body, body.contains("\"AttachmentDescription\":\"BankStatement\""));
+    }
+
+    /**
      * A ministry as defendant: its departments are those of its code; back leaves the step for the
      * subjects, where a subject opened and deleted goes once the delete is confirmed.
      */
