@@ -136,6 +136,18 @@ public class RequestDetailsTest {
         assertEquals("F-2", reopen.getStringExtra("EXTRA_REQUEST_ITEM"));
     }
 
+    /** A settlement whose plaintiff's first language is not in the language list still opens, its plaintiff sheet with it. */
+    @Test
+    public void settlementWithAnUnlistedLanguageShowsItsDetails() throws Exception {
+        backEnd.routes.put("GET /apic/friendly-settlements/F-3", settlement().replace("\"F-1\"", "\"F-3\"").replace("\"FirstLanguageCode\":\"L1\"", "\"FirstLanguageCode\":\"L9\""));
+        RequestDetailsActivity activity = open(new RequestItem("F-3", null, null, new ReviewStatus(), new WeldeVexStatus("Amicable settlement"), false));
+        RecyclerView list = loaded(activity);
+        Views.tapRow(list, position(list, activity.getString(R.string.view_plaintiff_details)));
+        DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ValueSelectorFragment");
+        MainLooper.idle();
+        assertTrue(Views.texts(sheet.requireView()).toString(), Views.texts(sheet.requireView()).contains("CN-1"));
+    }
+
     private static RequestItem settlementItem() {
         return new RequestItem("F-1", null, null, new ReviewStatus(), new WeldeVexStatus("Amicable settlement"), false);
     }
