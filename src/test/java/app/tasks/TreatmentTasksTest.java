@@ -72,4 +72,15 @@ public class TreatmentTasksTest {
         String answers = backEnd.sent("POST /apic/family-counseling/task-answers/tt1 ");
         assertTrue(answers, answers.contains("\"key\":\"q1\"") && answers.contains("\"a1\""));
     }
+
+    /** A plan with no tasks (no pages at all) asks for its first page once, and no page after it. */
+    @Test
+    public void aPlanWithoutTasksAsksForOnePage() throws Exception {
+        backEnd.routes.put("/apic/family-counseling/treatment-tasks?pageIndex=0", "{\"data\":{\"items\":[],\"pageIndex\":0,\"totalPages\":0}}");
+        MainActivity activity = CounsellingFile.open();
+        Views.tap(((TreatmentPlanDetailBinding) CounsellingFile.openPlan(activity).getBinding()).fourthButton);
+        MainLooper.idle();
+        assertTrue(backEnd.requests.toString(), backEnd.requests.contains("GET /apic/family-counseling/treatment-tasks?pageIndex=0&pageSize=10&language=Ar"));
+        assertEquals(backEnd.requests.toString(), 1, backEnd.requests.stream().filter(r -> r.contains("/treatment-tasks?")).count());
+    }
 }
