@@ -109,4 +109,17 @@ public class CyviLorFragmentTest {
         assertTrue(MainLooper.idleUntil(empty::isShown));
         assertNotNull(Views.withText(empty, activity.getString(R.string.counselling_session_reports_empty_title)));
     }
+
+    /** A plan whose reports the back end counts as zero pages says so, and asks for no further page. */
+    @Test
+    public void aPlanWithZeroPagesShowsItsEmptyStateAndAsksOnce() throws Exception {
+        backEnd.routes.put("/apic/family-counseling/session-reports?planId=p1&pageIndex=0", "{\"data\":{\"items\":[],\"pageIndex\":0,\"totalPages\":0}}");
+        backEnd.routes.put("/apic/family-counseling/session-reports?planId=p1", "{\"data\":{\"items\":[],\"pageIndex\":0,\"totalPages\":0}}");
+        MainActivity activity = CounsellingFile.open();
+        Views.tap(((TreatmentPlanDetailBinding) CounsellingFile.openPlan(activity).getBinding()).thirdButton);
+        MainLooper.idle();
+        View empty = activity.findViewById(R.id.emptyLayout);
+        assertTrue(MainLooper.idleUntil(empty::isShown));
+        assertEquals(backEnd.requests.toString(), 1, backEnd.requests.stream().filter(r -> r.contains("/session-reports?")).count());
+    }
 }
