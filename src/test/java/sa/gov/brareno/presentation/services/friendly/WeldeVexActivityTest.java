@@ -374,6 +374,22 @@ public class WeldeVexActivityTest {
         assertFalse(current().requireView().findViewById(R.id.submitBtn).isEnabled());
     }
 
+    /** A working-hours subject's amount typed and then cleared is marked invalid, and the subject cannot be saved. */
+    @Test
+    public void clearedWorkingHoursAmountHoldsTheSubject() throws Exception {
+        backEnd.routes.put("SUBTOPICS_BY_CASETOPIC", lookups(String.format(LOOKUP, "WH", "WorkingHours", "Overtime", "Overtime",
+                ",\"LegalText\":\"legal\",\"AttachmentDescription\":\"\"")));
+        JalroViaDetailsFragment details = pickMainSubject();
+        Views.pickFirst(activity, details.getBinding().subSubjectSelector);
+        assertTrue(MainLooper.idleUntil(() -> details.getBinding().detailsGroup.getVisibility() == View.VISIBLE));
+        EditText amount = Views.all(details.getBinding().formView, EditText.class).stream().filter(View::isShown).findFirst().get();
+        Views.type(amount, "12");
+        Views.type(amount, "");
+        Views.tap(details.getBinding().legalCheckbox);
+        MainLooper.idle();
+        assertFalse(details.getBinding().submitBtn.isEnabled());
+    }
+
     /** Job 33: a sub-subject moved to Qiwa offers the settlement certificate instead of a form. */
     @Test
     public void certificateSubSubjectRequestsTheCertificate() throws Exception {
