@@ -103,10 +103,7 @@ public class CyviLorFragmentTest {
     public void aPlanWithoutReportsShowsItsEmptyState() throws Exception {
         backEnd.routes.put("/apic/family-counseling/session-reports?planId=p1&pageIndex=0", "{\"data\":{\"items\":[],\"pageIndex\":0,\"totalPages\":1}}");
         MainActivity activity = CounsellingFile.open();
-        Views.tap(((TreatmentPlanDetailBinding) CounsellingFile.openPlan(activity).getBinding()).thirdButton);
-        MainLooper.idle();
-        View empty = activity.findViewById(R.id.emptyLayout);
-        assertTrue(MainLooper.idleUntil(empty::isShown));
+        View empty = openReportsUntilEmpty(activity);
         assertNotNull(Views.withText(empty, activity.getString(R.string.counselling_session_reports_empty_title)));
     }
 
@@ -116,10 +113,16 @@ public class CyviLorFragmentTest {
         backEnd.routes.put("/apic/family-counseling/session-reports?planId=p1&pageIndex=0", "{\"data\":{\"items\":[],\"pageIndex\":0,\"totalPages\":0}}");
         backEnd.routes.put("/apic/family-counseling/session-reports?planId=p1", "{\"data\":{\"items\":[],\"pageIndex\":0,\"totalPages\":0}}");
         MainActivity activity = CounsellingFile.open();
+        openReportsUntilEmpty(activity);
+        assertEquals(backEnd.requests.toString(), 1, backEnd.requests.stream().filter(r -> r.contains("/session-reports?")).count());
+    }
+
+    /** Opens the plan's session reports and waits for their empty state. */
+    private static View openReportsUntilEmpty(MainActivity activity) throws Exception {
         Views.tap(((TreatmentPlanDetailBinding) CounsellingFile.openPlan(activity).getBinding()).thirdButton);
         MainLooper.idle();
         View empty = activity.findViewById(R.id.emptyLayout);
         assertTrue(MainLooper.idleUntil(empty::isShown));
-        assertEquals(backEnd.requests.toString(), 1, backEnd.requests.stream().filter(r -> r.contains("/session-reports?")).count());
+        return empty;
     }
 }

@@ -163,13 +163,9 @@ public class YourVoiceIsHeardTest {
     @Test
     @Config(shadows = {Pdf.class, Pdf.Page.class})
     public void complaintSendsItsOptionalPdf() throws Exception {
-        fillComplaintForm("1234567890");
-        tap(R.id.submitBtn);
-        type(R.id.descriptionInputEditText, DESCRIPTION);
+        Intent picker = openDescriptionPicker();
         File pdf = new File(activity.getCacheDir(), "letter.pdf");
         Files.write(pdf.toPath(), "%PDF-1.4\n1 0 obj << /Type /Page /MediaBox [0 0 595 842] >> endobj\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
-        Intent picker = Screens.openPicker(activity, activity.findViewById(R.id.addAttachmentView).findViewById(R.id.addAttachmentCardView),
-                current().getChildFragmentManager(), R.id.browseTv);
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
         assertTrue(MainLooper.idleUntil(this::showsAttachedDocument));
         tap(R.id.submitBtn);
@@ -196,11 +192,7 @@ public class YourVoiceIsHeardTest {
     /** Job 38: the document picker closed without a file leaves the description step as it was, with nothing attached. */
     @Test
     public void complaintPickerClosedWithoutAFileKeepsTheStep() throws Exception {
-        fillComplaintForm("1234567890");
-        tap(R.id.submitBtn);
-        type(R.id.descriptionInputEditText, DESCRIPTION);
-        Intent picker = Screens.openPicker(activity, activity.findViewById(R.id.addAttachmentView).findViewById(R.id.addAttachmentCardView),
-                current().getChildFragmentManager(), R.id.browseTv);
+        Intent picker = openDescriptionPicker();
         shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null);
         MainLooper.idle();
         assertTrue(current() instanceof YourVoiceDetailsFragment);
@@ -426,6 +418,15 @@ public class YourVoiceIsHeardTest {
         Fragment step = current();
         Screens.attachPicture(activity, activity.findViewById(R.id.multipleSelectionAttachmentsView).findViewById(R.id.addAttachmentCardView), step.getChildFragmentManager(), "letter.png");
         MainLooper.idleUntil(() -> activity.findViewById(R.id.submitBtn).isEnabled());
+    }
+
+    /** Fills the complaint, goes on to its description step, describes it and opens the document picker of its own "Add attachment". */
+    private Intent openDescriptionPicker() throws Exception {
+        fillComplaintForm("1234567890");
+        tap(R.id.submitBtn);
+        type(R.id.descriptionInputEditText, DESCRIPTION);
+        return Screens.openPicker(activity, activity.findViewById(R.id.addAttachmentView).findViewById(R.id.addAttachmentCardView),
+                current().getChildFragmentManager(), R.id.browseTv);
     }
 
     /** Goes on to the review, ticks its terms and confirms. */
