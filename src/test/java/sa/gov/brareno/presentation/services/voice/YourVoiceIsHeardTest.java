@@ -275,17 +275,8 @@ public class YourVoiceIsHeardTest {
     /** Job 40: a request names its region and city; the optional supporting document its sub-category lists goes with it, under the file's own name. */
     @Test
     public void requestSubmitsToSelfService() throws Exception {
-        chooseCaseType(2);
-        assertTrue(current() instanceof VoiceRequestFormFragment);
-        pickCase();
-        pick(R.id.regionSelector);
-        pick(R.id.citySelector);
-        tap(R.id.submitBtn);
-        describe("A letter for my bank");
-        RecyclerView documents = activity.findViewById(R.id.multipleAttachmentRv);
-        assertTrue(MainLooper.idleUntil(() -> documents.findViewHolderForAdapterPosition(0) != null));
-        Screens.attachPicture(activity, documents.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.addAttachmentCardView),
-                current().getChildFragmentManager(), "certificate.png");
+        View card = describedRequestDocumentCard();
+        Screens.attachPicture(activity, card, current().getChildFragmentManager(), "certificate.png");
         MainLooper.idle();
         confirm();
         assertSent("\"CaseType\":\"Request\"", "\"RegionCode\":\"5\"", "\"FileName\":\"certificate.png\"", DESCRIPTION);
@@ -294,16 +285,8 @@ public class YourVoiceIsHeardTest {
     /** Job 40: the document picker of the sub-category's document, closed without a pick, leaves the step as it was, and the request goes on without it. */
     @Test
     public void requestDocumentPickerClosedWithoutAPick() throws Exception {
-        chooseCaseType(2);
-        pickCase();
-        pick(R.id.regionSelector);
-        pick(R.id.citySelector);
-        tap(R.id.submitBtn);
-        describe("A letter for my bank");
-        RecyclerView documents = activity.findViewById(R.id.multipleAttachmentRv);
-        assertTrue(MainLooper.idleUntil(() -> documents.findViewHolderForAdapterPosition(0) != null));
-        Intent picker = Screens.openPicker(activity, documents.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.addAttachmentCardView),
-                current().getChildFragmentManager(), R.id.browseTv);
+        View card = describedRequestDocumentCard();
+        Intent picker = Screens.openPicker(activity, card, current().getChildFragmentManager(), R.id.browseTv);
         shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null);
         MainLooper.idle();
         confirm();
@@ -427,6 +410,20 @@ public class YourVoiceIsHeardTest {
         type(R.id.descriptionInputEditText, DESCRIPTION);
         return Screens.openPicker(activity, activity.findViewById(R.id.addAttachmentView).findViewById(R.id.addAttachmentCardView),
                 current().getChildFragmentManager(), R.id.browseTv);
+    }
+
+    /** Fills a request with its region and city, describes it, and gives the attachment card of the sub-category's first document. */
+    private View describedRequestDocumentCard() throws Exception {
+        chooseCaseType(2);
+        assertTrue(current() instanceof VoiceRequestFormFragment);
+        pickCase();
+        pick(R.id.regionSelector);
+        pick(R.id.citySelector);
+        tap(R.id.submitBtn);
+        describe("A letter for my bank");
+        RecyclerView documents = activity.findViewById(R.id.multipleAttachmentRv);
+        assertTrue(MainLooper.idleUntil(() -> documents.findViewHolderForAdapterPosition(0) != null));
+        return documents.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.addAttachmentCardView);
     }
 
     /** Goes on to the review, ticks its terms and confirms. */
