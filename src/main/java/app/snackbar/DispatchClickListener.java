@@ -226,6 +226,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // The position is read when the click happens, not when the row was bound, so rows
                 // moved since binding still map to the right item.
                 int position = ((QualificationViewHolder) viewHolder).getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 Object itemAt = adapter.qualifications.get(position);
                 adapter.listener.invoke(itemAt);
                 return;
