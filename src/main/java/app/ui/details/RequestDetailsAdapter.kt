@@ -353,6 +353,8 @@ class RequestDetailsAdapter(
                     (binding.joinButton as MaterialButton).setOnClickListener(
                         MultiClickListener(7, listener, sessionInfoItem)
                     )
+                } else {
+                    (binding.joinButton as MaterialButton).setOnClickListener(null)
                 }
             }
 
