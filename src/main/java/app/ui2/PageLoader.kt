@@ -19,12 +19,12 @@ class PageLoader(
     private val useCase: JoinVolunteerOpportunityUseCase
 ) : PagingSource<Int, Any>() {
     /**
-     * Refresh resumes from the page after the one nearest the anchor, or null without an anchor.
+     * Refresh resumes from the page nearest the anchor, or null without an anchor.
      */
     override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
-            anchorPage?.nextKey
+            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
         }
     }
 
@@ -49,7 +49,7 @@ class PageLoader(
                             textProvider.getCurrentLocale()
                         )
                     },
-                    prevKey = null,
+                    prevKey = if (pageIndex == 1) null else pageIndex - 1,
                     nextKey = if ((response.data as List<VolunteerOpportunityJoined>).isEmpty()) null else pageIndex + 1
                 )
                 else -> LoadResult.Invalid()
