@@ -123,6 +123,7 @@ public abstract class BaseActivity extends AppCompatHost implements AsyncUpdateH
 
         // Kept in the field so the isShowing check above can see this dialog next time.
         this.forceUpdateDialog = createDialog.create();
+        this.forceUpdateDialog.show();
     }
 
     public final AnalyticsTracker getAnalytics() {
