@@ -22,7 +22,12 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import familymembers.FamilyMemberDiffCallback;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
 
 import app.appointment.model.FlowUtils;
 
@@ -48,6 +53,7 @@ public final class UpdateCaseAdapter extends ListAdapter {
     public final Function1 listener;
     public final LifecycleCoroutineScopeImpl lifecycleScope;
     public final FileUriHelper uriHelper;
+    private final WeakHashMap<RecyclerView.ViewHolder, Job> descriptionJobs = new WeakHashMap<>();
 
     public UpdateCaseAdapter(LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl, ImageCache imageCache, FileUriHelper fileUriHelper, DialogClickHandler dialogClickHandler, UpdateCaseCallback updateCaseCallback) {
         super(new FamilyMemberDiffCallback(13));
@@ -97,6 +103,10 @@ public final class UpdateCaseAdapter extends ListAdapter {
                 }
                 break;
             default:
+                Job previousJob = updateCaseAdapter.descriptionJobs.remove(holder);
+                if (previousJob != null) {
+                    previousJob.cancel((CancellationException) null);
+                }
                 if (settlementItem instanceof SettlementDetail) {
                     ((TextView) resultBinding.thirdView).setText(((SettlementDetail) settlementItem).title);
                     // In the text binding, secondView is the input layout and thirdView is the
@@ -107,7 +117,7 @@ public final class UpdateCaseAdapter extends ListAdapter {
                     // The collector writes the field text back into this item and passes the list
                     // to the adapter listener.
                     DescriptionTextCollector descriptionTextCollector = new DescriptionTextCollector(settlementItem, resultBinding, updateCaseAdapter, null);
-                    FlowUtils.launchIn(FlowUtils.onEach(descriptionTextCollector, textFlow), updateCaseAdapter.lifecycleScope);
+                    updateCaseAdapter.descriptionJobs.put(holder, FlowKt.launchIn(FlowUtils.onEach(descriptionTextCollector, textFlow), updateCaseAdapter.lifecycleScope));
                     break;
                 }
                 break;
