@@ -33,7 +33,7 @@ class AppointmentLoadJob(
         val nationalityList =( (results[1] as? Success)?.data  as List<NationalityLookup>?).orEmpty()
         // The reporter's age in years (the step's age field), counted from the Gregorian birth date:
         // the Hijri one holds Hijri year, month and day, which a Gregorian count would misread.
-        val dateHijriFormatted = userInfo?.let{ HijriDateUtils.yearsSince(it.gregorianDate ?: it.hijriDate!!) }
+        val dateHijriFormatted = userInfo?.gregorianDate?.let{ HijriDateUtils.yearsSince(it) }
         val appointmentData = AppointmentBundle(gendersList, nationalityList, userInfo?.name, userInfo?.socialId, dateHijriFormatted)
         collector.emit(appointmentData)
     }
