@@ -27,11 +27,11 @@ public final class PlanParameters {
     }
 
     /**
-     * paginationParameters must be non-null here even though the constructor only checks planId.
+     * paginationParameters may be null, as the constructor only checks planId; null contributes 0.
      * Example: planId "a" gives 97 * 31 + paginationParameters.hashCode() = 3007 + that hash.
      */
     public int hashCode() {
-        return this.planId.hashCode() * 31 + this.paginationParameters.hashCode();
+        return this.planId.hashCode() * 31 + (this.paginationParameters == null ? 0 : this.paginationParameters.hashCode());
     }
 
     public String toString() {
