@@ -3,6 +3,7 @@ package app.usecase
 import data.ProfileRepositoryImpl
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import repository.ProfileRepository
@@ -12,9 +13,11 @@ class ProfileLoader(
     private val fileName: String
 ) {
     fun createFlow(): Flow<Any?> = flow {
-        // The timestamp is taken on each collection, formatted with the default locale and time
-        // zone.
-        val timestamp = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(Date())
+        // The timestamp is taken on each collection, formatted with the default locale in
+        // UTC.
+        val timestamp = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }
+            .format(Date())
         val impl = repository as ProfileRepositoryImpl
         emit(impl.getDynamicFields(fileName, timestamp))
     }
