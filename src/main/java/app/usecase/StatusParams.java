@@ -32,7 +32,7 @@ public final class StatusParams {
         int result = id.hashCode();
         // Combines the hashes as 31 * id hash + status hash, matching the two fields compared in
         // equals.
-        result = (result * 31) + status.hashCode();
+        result = (result * 31) + (status == null ? 0 : status.hashCode());
         return result;
     }
 
