@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Loads the services a counsellor offers as of now: the request carries the current time, taken
@@ -15,7 +16,9 @@ class TimestampedRequest(
     private val counselorId: String,
 ) : suspend (FlowCollector<List<LookupInfo2>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<List<LookupInfo2>>) {
-        val timestamp = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).format(Date())
+        val timestamp = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }
+            .format(Date())
         collector.emit(owner.familyCounselorRepository.getCounselorServices(counselorId, timestamp))
     }
 }
