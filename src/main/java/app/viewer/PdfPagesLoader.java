@@ -71,7 +71,13 @@ public final class PdfPagesLoader extends g_2 implements Function2<Object, Objec
             // failed FileDescriptor.
             ParcelFileDescriptor openFileDescriptor = fileUriHelper.context.getContentResolver().openFileDescriptor(uri, "r");
             if (openFileDescriptor != null) {
-                PdfRenderer pdfRenderer = new PdfRenderer(openFileDescriptor);
+                PdfRenderer pdfRenderer;
+                try {
+                    pdfRenderer = new PdfRenderer(openFileDescriptor);
+                } catch (Throwable th) {
+                    openFileDescriptor.close();
+                    throw th;
+                }
                 ArrayList arrayList;
                 try {
                     int densityDpi = viewerActivity.getResources().getDisplayMetrics().densityDpi;
@@ -98,9 +104,9 @@ public final class PdfPagesLoader extends g_2 implements Function2<Object, Objec
                             // Mode 1 is RENDER_MODE_FOR_DISPLAY.
                             openPage.render(createBitmap, null, null, 1);
                             // Target size is the largest whole multiple of the page size in points
-                            // that fits the screen: a 1080 px screen and a 612 pt page give 1080 /
-                            // 612 = 1, so 612 px.
-                            createScaledBitmap = Bitmap.createScaledBitmap(createBitmap, (widthPixels / openPage.getWidth()) * openPage.getWidth(), (heightPixels / openPage.getHeight()) * openPage.getHeight(), false);
+                            // that fits the screen, and at least the page size itself: a 1080 px
+                            // screen and a 612 pt page give 1080 / 612 = 1, so 612 px.
+                            createScaledBitmap = Bitmap.createScaledBitmap(createBitmap, Math.max(1, widthPixels / openPage.getWidth()) * openPage.getWidth(), Math.max(1, heightPixels / openPage.getHeight()) * openPage.getHeight(), false);
                             c_2.l(createScaledBitmap, "createScaledBitmap(...)");
                         } catch (Throwable th) {
                             ViewExtensions.closeFinally(openPage, th);
