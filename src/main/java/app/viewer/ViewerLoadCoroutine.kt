@@ -1,6 +1,7 @@
 package app.viewer
 
 import android.view.View
+import android.widget.Toast
 import app.ui.adapters.MultiTypeAdapter
 import android.graphics.Bitmap
 import app.layouts.hideLoading
@@ -9,6 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import sa.gov.brareno.UnifiedApp.R
 import sa.gov.brareno.core.viewer.ViewerActivity
 import java.io.IOException
 
@@ -23,7 +25,8 @@ class ViewerLoadCoroutine(private val viewerActivity: ViewerActivity, completion
             recyclerView.visibility = View.VISIBLE
             recyclerView.adapter = MultiTypeAdapter(pages)
         } catch (e: IOException) {
-            // Ignored; the loading layout is hidden below either way.
+            // Reported to the user; the loading layout is hidden below either way.
+            Toast.makeText(viewerActivity, R.string.error_msg_generic, Toast.LENGTH_LONG).show()
         }
         // Runs after both a successful load and a caught IOException.
         hideLoading(viewerActivity.getBinding().loadingLayout)
