@@ -14,8 +14,8 @@ public final class DateField extends FormField {
     public final Date value;
 
     /**
-     * value is not passed to c_2.m, yet hashCode dereferences it, so a null date throws on
-     * hashing. The same Date object is held by FormField.value and this field, so mutating it
+     * value is not passed to c_2.m, so it may be null; hashCode treats a null date as 0.
+     * The same Date object is held by FormField.value and this field, so mutating it
      * affects both.
      */
     public DateField(String id, int titleRes, Date value) {
@@ -60,7 +60,7 @@ public final class DateField extends FormField {
 
     @Override
     public int hashCode() {
-        return (((this.id.hashCode() * 31) + this.titleRes) * 31) + this.value.hashCode();
+        return (((this.id.hashCode() * 31) + this.titleRes) * 31) + (this.value == null ? 0 : this.value.hashCode());
     }
 
     @Override
