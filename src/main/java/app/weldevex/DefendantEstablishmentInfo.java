@@ -63,7 +63,7 @@ public final class DefendantEstablishmentInfo {
         hashCode = (hashCode + (crNumber == null ? 0 : crNumber.hashCode())) * 31;
         hashCode = (hashCode + (fileNumber == null ? 0 : fileNumber.hashCode())) * 31;
         hashCode = (hashCode + (attachment != null ? attachment.hashCode() : 0)) * 31;
-        hashCode = hashCode + (workingForCompany.hashCode());
+        hashCode = hashCode + (workingForCompany == null ? 0 : workingForCompany.hashCode());
 
         return hashCode;
     }
