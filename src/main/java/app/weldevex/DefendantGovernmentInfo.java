@@ -62,8 +62,8 @@ public final class DefendantGovernmentInfo {
      */
     @Override
     public final int hashCode() {
-        int hashCode = (ministryCode.hashCode()) * 31;
-        hashCode = s_2.c(ministryDepartmentCode, hashCode, 31);
+        int hashCode = (ministryCode == null ? 0 : ministryCode.hashCode()) * 31;
+        hashCode = (hashCode + (ministryDepartmentCode == null ? 0 : ministryDepartmentCode.hashCode())) * 31;
         hashCode = (hashCode + (mobile == null ? 0 : mobile.hashCode())) * 31;
         hashCode = hashCode + (email != null ? email.hashCode() : 0);
 
