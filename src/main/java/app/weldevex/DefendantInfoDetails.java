@@ -87,7 +87,7 @@ public final class DefendantInfoDetails {
         hashCode = (hashCode + (defendantStatus == null ? 0 : defendantStatus.hashCode())) * 31;
         hashCode = (hashCode + (defendantMinistryName == null ? 0 : defendantMinistryName.hashCode())) * 31;
         hashCode = (hashCode + (defendantDepartmentName != null ? defendantDepartmentName.hashCode() : 0)) * 31;
-        hashCode = hashCode + (defendantAddressInfo.hashCode());
+        hashCode = hashCode + (defendantAddressInfo == null ? 0 : defendantAddressInfo.hashCode());
 
         return hashCode;
     }
