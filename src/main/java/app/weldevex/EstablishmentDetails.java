@@ -57,7 +57,7 @@ public final class EstablishmentDetails {
      */
     @Override
     public final int hashCode() {
-        int hashCode = this.address.hashCode() * 31;
+        int hashCode = (this.address == null ? 0 : this.address.hashCode()) * 31;
         hashCode = s_2.c(this.cRNumber, hashCode, 31);
         hashCode = s_2.c(this.emailAddress, hashCode, 31);
         hashCode = s_2.c(this.establishmentFileNumber, hashCode, 31);
