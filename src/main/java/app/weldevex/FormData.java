@@ -66,7 +66,7 @@ public final class FormData {
         hashCode = s_2.d(caseTopicInfo, hashCode, 31);
         hashCode = (hashCode + (contractInfo.hashCode())) * 31;
         hashCode = (hashCode + (defendantInfo.hashCode())) * 31;
-        hashCode = hashCode + (plaintiffInfo.hashCode());
+        hashCode = hashCode + (plaintiffInfo == null ? 0 : plaintiffInfo.hashCode());
 
         return hashCode;
     }
