@@ -17,8 +17,8 @@ public final class LookUpField extends FormField {
     public final String value;
 
     /**
-     * id, value and lookupType go through c_2.m, but lookupId does not. hashCode dereferences
-     * lookupId, so it must be non-null before hashing.
+     * id, value and lookupType go through c_2.m, but lookupId does not. hashCode treats a
+     * null lookupId as 0.
      */
     public LookUpField(String id, int titleRes, String value,
             FriendlySettlementsLookupType lookupType, String lookupId) {
@@ -72,7 +72,7 @@ public final class LookUpField extends FormField {
     public int hashCode() {
         // Mixing order is id, titleRes, value, lookupType, then lookupId, which is added last
         // without *31.
-        return this.lookupId.hashCode() + ((this.lookupType.hashCode() + s_2.c(this.value, ((this.id.hashCode() * 31) + this.titleRes) * 31, 31)) * 31);
+        return (this.lookupId == null ? 0 : this.lookupId.hashCode()) + ((this.lookupType.hashCode() + s_2.c(this.value, ((this.id.hashCode() * 31) + this.titleRes) * 31, 31)) * 31);
     }
 
     @Override
