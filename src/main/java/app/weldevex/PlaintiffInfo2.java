@@ -69,10 +69,10 @@ public final class PlaintiffInfo2 {
     @Override
     public final int hashCode() {
         int hashCode = applicantType.hashCode() * 31;
-        hashCode = (hashCode + (address.hashCode())) * 31;
+        hashCode = (hashCode + (address == null ? 0 : address.hashCode())) * 31;
         hashCode = (hashCode + (agentInfo == null ? 0 : agentInfo.hashCode())) * 31;
         hashCode = s_2.c(type, hashCode, 31);
-        hashCode = (hashCode + (workerInfo.hashCode())) * 31;
+        hashCode = (hashCode + (workerInfo == null ? 0 : workerInfo.hashCode())) * 31;
         hashCode = hashCode + (workerPhoneNumber.hashCode());
 
         return hashCode;
