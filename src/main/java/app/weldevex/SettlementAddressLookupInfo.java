@@ -56,10 +56,10 @@ public final class SettlementAddressLookupInfo {
    }
 
    public int hashCode() {
-      int result = this.region.hashCode();
-      result = result * 31 + this.city.hashCode();
+      int result = this.region == null ? 0 : this.region.hashCode();
+      result = result * 31 + (this.city == null ? 0 : this.city.hashCode());
       result = result * 31 + this.district.hashCode();
-      // Each optional string hashes as 0 when null. region, city and district are dereferenced
+      // Each optional string, region and city hash as 0 when null. district is dereferenced
       // without a guard.
       result = result * 31 + (this.streetName == null ? 0 : this.streetName.hashCode());
       result = result * 31 + (this.buildingNumber == null ? 0 : this.buildingNumber.hashCode());
