@@ -90,15 +90,15 @@ public final class SettlementRequestDetails {
    public int hashCode() {
       int result = this.caseId.hashCode();
       result = result * 31 + this.caseTopics.hashCode();
-      result = result * 31 + this.defendantInfo.hashCode();
-      // plaintCreateDate, agentInfo and sessionInfo may be null and then hash as 0. The other
-      // object fields are dereferenced directly.
+      result = result * 31 + (this.defendantInfo == null ? 0 : this.defendantInfo.hashCode());
+      // defendantInfo, plaintCreateDate, plaintiffInfo, agentInfo, sessionInfo and requestStatus may
+      // be null and then hash as 0. The other object fields are dereferenced directly.
       result = result * 31 + (this.plaintCreateDate == null ? 0 : this.plaintCreateDate.hashCode());
-      result = result * 31 + this.plaintiffInfo.hashCode();
+      result = result * 31 + (this.plaintiffInfo == null ? 0 : this.plaintiffInfo.hashCode());
       result = result * 31 + (this.agentInfo == null ? 0 : this.agentInfo.hashCode());
       result = result * 31 + (this.sessionInfo != null ? this.sessionInfo.hashCode() : 0);
       result = result * 31 + this.settlementInfo.hashCode();
-      result = result * 31 + this.requestStatus.hashCode();
+      result = result * 31 + (this.requestStatus == null ? 0 : this.requestStatus.hashCode());
       // 1231 and 1237 are the values Boolean.hashCode gives for true and false. Each flag adds the
       // same amount as hashing its boxed form.
       result = result * 31 + (this.canReopen ? 1231 : 1237);
