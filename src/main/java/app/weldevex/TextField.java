@@ -13,8 +13,7 @@ public final class TextField extends FormField {
     public final String value;
 
     /**
-     * Only id goes through c_2.m. A null value is accepted here but makes hashCode throw
-     * NullPointerException.
+     * Only id goes through c_2.m. A null value is accepted here and hashes as 0.
      */
     public TextField(String id, int titleRes, String value) {
         super(value);
@@ -55,7 +54,7 @@ public final class TextField extends FormField {
     @Override
     public int hashCode() {
         // Example: id "a" (97), titleRes 0, value "" (0) gives (97*31+0)*31+0 = 93217.
-        return this.value.hashCode() + ((this.id.hashCode() * 31) + this.titleRes) * 31;
+        return (this.value == null ? 0 : this.value.hashCode()) + ((this.id.hashCode() * 31) + this.titleRes) * 31;
     }
 
     @Override
