@@ -113,17 +113,17 @@ public final class WeldeVexPlaintiffInfo {
         int result = contractExpiryDate.hashCode();
         result = 31 * result + contractNumber.hashCode();
         result = 31 * result + contractStartDate.hashCode();
-        result = 31 * result + contractType.hashCode();
-        // isDomesticWorker is the only field given a null check here, and it contributes 0 when
-        // null.
+        result = 31 * result + (contractType != null ? contractType.hashCode() : 0);
+        // The six fields the constructor does not check are given a null check here, and each
+        // contributes 0 when null.
         result = 31 * result + (isDomesticWorker != null ? isDomesticWorker.hashCode() : 0);
-        result = 31 * result + firstLanguage.hashCode();
+        result = 31 * result + (firstLanguage != null ? firstLanguage.hashCode() : 0);
         result = 31 * result + fullName.hashCode();
-        result = 31 * result + laborOffice.hashCode();
-        result = 31 * result + laborOfficeDescription.hashCode();
+        result = 31 * result + (laborOffice != null ? laborOffice.hashCode() : 0);
+        result = 31 * result + (laborOfficeDescription != null ? laborOfficeDescription.hashCode() : 0);
         result = 31 * result + plaintiffType.hashCode();
         result = 31 * result + salary.hashCode();
-        result = 31 * result + salaryType.hashCode();
+        result = 31 * result + (salaryType != null ? salaryType.hashCode() : 0);
         result = 31 * result + workplace.hashCode();
 
         return result;
