@@ -249,6 +249,7 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
         appointmentDetailsFragment.countServices();
         ArrayList arrayList = appointmentDetailsFragment.items;
         boolean z4 = arrayList instanceof Collection;
+        Object replaced = (i >= 0 && i < arrayList.size()) ? arrayList.get(i) : null;
         if (!z4 || !arrayList.isEmpty()) {
             Iterator it = arrayList.iterator();
             z = false;
@@ -256,7 +257,7 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
                 AppointmentVisitDetailsModel appointmentVisitDetailsModel2 = (AppointmentVisitDetailsModel) it.next();
                 // A match on purpose and service type code with the same reason id is a repeat of an
                 // existing entry.
-                if (Intrinsics.areEqual(appointmentVisitDetailsModel2.purposeCode, appointmentVisitDetailsModel.purposeCode) && Intrinsics.areEqual(appointmentVisitDetailsModel2.serviceTypeCode, appointmentVisitDetailsModel.serviceTypeCode)) {
+                if (appointmentVisitDetailsModel2 != replaced && Intrinsics.areEqual(appointmentVisitDetailsModel2.purposeCode, appointmentVisitDetailsModel.purposeCode) && Intrinsics.areEqual(appointmentVisitDetailsModel2.serviceTypeCode, appointmentVisitDetailsModel.serviceTypeCode)) {
                     SelectableLookupInfo selectableLookupInfo = appointmentVisitDetailsModel2.reason;
                     Integer numValueOf = selectableLookupInfo != null ? Integer.valueOf(selectableLookupInfo.id) : null;
                     SelectableLookupInfo selectableLookupInfo2 = appointmentVisitDetailsModel.reason;
@@ -274,7 +275,7 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
             z2 = false;
             while (it2.hasNext()) {
                 AppointmentVisitDetailsModel appointmentVisitDetailsModel3 = (AppointmentVisitDetailsModel) it2.next();
-                if (Intrinsics.areEqual(appointmentVisitDetailsModel3.purposeCode, appointmentVisitDetailsModel.purposeCode) && Intrinsics.areEqual(appointmentVisitDetailsModel3.serviceTypeCode, appointmentVisitDetailsModel.serviceTypeCode)) {
+                if (appointmentVisitDetailsModel3 != replaced && Intrinsics.areEqual(appointmentVisitDetailsModel3.purposeCode, appointmentVisitDetailsModel.purposeCode) && Intrinsics.areEqual(appointmentVisitDetailsModel3.serviceTypeCode, appointmentVisitDetailsModel.serviceTypeCode)) {
                     SelectableLookupInfo selectableLookupInfo3 = appointmentVisitDetailsModel3.reason;
                     Integer numValueOf2 = selectableLookupInfo3 != null ? Integer.valueOf(selectableLookupInfo3.id) : null;
                     SelectableLookupInfo selectableLookupInfo4 = appointmentVisitDetailsModel.reason;
