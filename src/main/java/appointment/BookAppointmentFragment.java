@@ -72,6 +72,7 @@ public final class BookAppointmentFragment extends BaseStepperFragment {
      */
     public final MutableStateFlow selectionComplete = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public MultiLayoutBinding stepFormBinding;
+    private LifecycleOwner resumedViewOwner;
 
 
     @Override
@@ -144,13 +145,17 @@ public final class BookAppointmentFragment extends BaseStepperFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        // Launched again on every resume and bound to the view lifecycle owner.
-        Flow flow = FlowUtils.transformLatest(new DepartmentCheckboxCollector(this, null), new FlowCombiner(new Flow[]{this.selectionComplete}, 6));
+        // Launched on the first resume of each view and bound to the view lifecycle owner.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        if (viewLifecycleOwner == this.resumedViewOwner) {
+            return;
+        }
+        this.resumedViewOwner = viewLifecycleOwner;
+        Flow flow = FlowUtils.transformLatest(new DepartmentCheckboxCollector(this, null), new FlowCombiner(new Flow[]{this.selectionComplete}, 6));
         FlowUtils.launchIn(flow, com.bumptech.glide.c_2.n(viewLifecycleOwner));
-        // Mode 1 shows departments for the stored sector. It is registered on every resume, not
-        // once.
+        // Mode 1 shows departments for the stored sector. It is registered once per view, on its
+        // first resume.
         FlowUtils.observeFlow(this, getViewModel().getUiState(), new StoredDataObserver(this, 1));
     }
 
