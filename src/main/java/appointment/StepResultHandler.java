@@ -96,9 +96,9 @@ public final class StepResultHandler extends Lambda implements Function1 {
                 SelectableLookupInfo city = (SelectableLookupInfo) result;
                 // Only Boolean.TRUE counts here. A null or false flag takes the else branch.
                 if (Intrinsics.areEqual(city.lookupInfo.isMovedToQiwa, Boolean.TRUE)) {
-                    // A flagged city is not kept. The region selection is dropped, the city text
-                    // is emptied, and selectedCity keeps its earlier value.
-                    fragment.selectedRegion = null;
+                    // A flagged city is not kept. The city selection is dropped and the city text
+                    // is emptied.
+                    fragment.selectedCity = null;
                     ErrorStateBinding binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepFormBinding");
@@ -127,8 +127,7 @@ public final class StepResultHandler extends Lambda implements Function1 {
                 branchSelectorLayout.setText(null);
                 ViewExtensions.resetView(branchSelectorLayout);
                 BookAppointmentViewModel viewModel = fragment.getViewModel();
-                // Reads selectedCity after the update. A flagged pick therefore re-sends the
-                // earlier city, or null if none was chosen.
+                // Reads selectedCity after the update. A flagged pick therefore sends null.
                 SelectableLookupInfo selectedCity = fragment.selectedCity;
                 LookupInfo2 cityInfo = selectedCity != null ? selectedCity.lookupInfo : null;
                 viewModel.serviceTypeTrigger.setValue(cityInfo);
