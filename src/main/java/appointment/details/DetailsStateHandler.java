@@ -134,7 +134,7 @@ public final class DetailsStateHandler implements FlowCollector {
                             } else {
                                 meetingUrl = null;
                             }
-                            int tenMinutesAhead = date.getTime() - System.currentTimeMillis() >= 600000L ? 1 : 0;
+                            int tenMinutesAhead = date.getTime() - System.currentTimeMillis() <= 600000L ? 1 : 0;
                             boolean canJoin = (meetingUrl != null && meetingUrl.length() != 0 ? 0 : 1) == 0 && tenMinutesAhead != 0;
                             View accessButton = binding.accessAppointmentBtn;
                             accessButton.setEnabled(canJoin);
