@@ -100,7 +100,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
         }
         this.availableDates = (ArrayList) destination;
         // Runs while pageCount is still 0. Page is 0 here, so only the first branch runs and
-        // pageCount is not read. At least seven available dates are needed.
+        // pageCount is not read.
         this.visibleDates = this.computeVisibleDates();
         // One page per seven available dates, rounded up: 17 dates give ceil(2.43) = 3 pages.
         this.pageCount = (int) Math.ceil(this.availableDates.size() / 7.0);
@@ -114,7 +114,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
         }
 
         final TypedValue value = new TypedValue();
-        // Resolved once, then set on every available date row as its tap feedback.
+        // Resolved once; each available date row gets its own copy as its tap feedback.
         context.getTheme().resolveAttribute(android.R.attr.selectableItemBackground, value, true);
         final int resourceId = value.resourceId;
         final Drawable drawable = ContextCompat.getDrawable(context, resourceId);
@@ -153,8 +153,8 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Returns the slice of availableDates for the current page. Page 0 always takes exactly seven,
-     * so it throws with fewer than seven. Middle pages are subList views of availableDates, and
+     * Returns the slice of availableDates for the current page. Page 0 takes up to seven.
+     * Middle pages are subList views of availableDates, and
      * the last page copies its final count dates.
      */
     public final List computeVisibleDates() {
@@ -162,7 +162,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
         final ArrayList availableDates = this.availableDates;
         List list;
         if (page == 0) {
-            list = availableDates.subList(0, 7);
+            list = availableDates.subList(0, Math.min(7, availableDates.size()));
         }
         else if (page == this.pageCount - 1) {
             // Dates left for the last page: 17 dates on page 2 give 17 - 14 = 3, which are indices
@@ -313,7 +313,8 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
                 final DeferredSelection selection = new DeferredSelection(n, 0, this);
                 root.setClickable(true);
                 root.setOnClickListener(new ActionClickListener(2, selection));
-                ViewExtensions.setBackground(root, this.selectableBackground);
+                final Drawable.ConstantState state = this.selectableBackground.getConstantState();
+                ViewExtensions.setBackground(root, state != null ? state.newDrawable(context.getResources()) : this.selectableBackground);
                 final View itemView = viewHolder.itemView;
                 Intrinsics.checkNotNull((Object) context);
                 itemView.setContentDescription(this.getAccessibilityLabel(n, context, false, true));
