@@ -197,7 +197,6 @@ internal open class ServiceGroupSectionAdapter(
                     recentlyUsedHeaderStringResId?.let { headerText.setText(it) }
                     list.apply {
                         setHasFixedSize(true)
-                        addOnItemTouchListener(ServiceTouchListener(this))
                         adapter = ServiceAdapter(
                             recentlyUsedItem.services,
                             stringProvider,
@@ -270,6 +269,7 @@ internal open class ServiceGroupSectionAdapter(
                     missingId = R.id.recentServicesRv
                     val recyclerView = ViewFinder.findChild<RecyclerView>(view, R.id.recentServicesRv)
                     if (recyclerView != null) {
+                        recyclerView.addOnItemTouchListener(ServiceTouchListener(recyclerView))
                         return ServiceRowHolder(
                             ConstraintListBinding(view as ConstraintLayout, headerView, recyclerView)
                         )
