@@ -65,13 +65,21 @@ public final class TreatmentPlanDetailFragment extends BaseBindingFragment<Treat
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (this.plan != null) {
+            outState.putParcelable(PLAN_KEY, (Parcelable) this.plan);
+        }
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle bundle) {
         Treatment plan;
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Saved state is read first so a recreated fragment keeps its plan. Arguments are used
         // only on first creation.
-        Bundle bundle2 = bundle == null ? getArguments() : bundle;
+        Bundle bundle2 = bundle == null || !bundle.containsKey(PLAN_KEY) ? getArguments() : bundle;
         Parcelable changeState = null;
         if (bundle2 != null) {
             try {
