@@ -28,7 +28,7 @@ public final class OpportunityNavigator {
             intent.setData(Uri.parse("tel:" + ((DialEvent) actionItem).phoneNumber));
         } else {
             // The recipient goes in EXTRA_EMAIL as an array, which is the type that extra expects.
-            intent = new Intent(Intent.ACTION_VIEW);
+            intent = new Intent(Intent.ACTION_SENDTO);
             intent.setData(Uri.parse("mailto:"));
             intent.putExtra(Intent.EXTRA_EMAIL, new String[]{((Email) actionItem).email});
         }
