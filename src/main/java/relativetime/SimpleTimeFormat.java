@@ -101,7 +101,7 @@ public abstract class SimpleTimeFormat implements RelativeFormatter, LocalizedFo
         if (!(absAmount == 0 || absAmount > 1)) {
             return singularUnit;
         }
-        return (((TimeDifference) delta).isDual() && (this.dualFutureUnit != null && this.dualUnit.length() > 0) ? this.dualFutureUnit : (((TimeDifference) delta).isPast() && (this.pastDualUnit != null && this.pastUnit.length() > 0) ? this.pastDualUnit : this.defaultUnitFallback));
+        return (((TimeDifference) delta).isDual() && (this.dualFutureUnit != null && this.dualFutureUnit.length() > 0) ? this.dualFutureUnit : (((TimeDifference) delta).isPast() && (this.pastDualUnit != null && this.pastDualUnit.length() > 0) ? this.pastDualUnit : this.defaultUnitFallback));
     }
 
     /**
