@@ -69,6 +69,8 @@ public final class TreatmentSurveyAdapter extends ListAdapter {
                     TextView textView = (TextView) sectionViewHolder.binding.secondView;
                     c_2.l(textView, "sectionDescription");
                     textView.setVisibility(8);
+                } else {
+                    ((TextView) sectionViewHolder.binding.secondView).setVisibility(0);
                 }
                 ((TextView) sectionViewHolder.binding.secondView).setText(str);
                 TreatmentSurveyAdapter treatmentSurveyAdapter = sectionViewHolder.adapter;
