@@ -86,7 +86,7 @@ class AppointmentRepositoryImpl(
 
         // A null response means no active appointment, and null is returned.
         return response?.let {
-            val firstVisitReason = it.visitReasonInfo.first()
+            val firstVisitReason = it.visitReasonInfo.firstOrNull()
             // The request number shown is the slot name, not the appointment id.
             val requestNumber = it.slotInfo.slotName
 
