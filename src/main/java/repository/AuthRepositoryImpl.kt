@@ -286,7 +286,7 @@ class AuthRepositoryImpl(
 					personTitle = personTitle,
 					personTitleLongDescAr = personTitleLongDescAr,
 					versionNumber = versionNumber,
-					agreed = !agreedFlag,
+					agreed = agreedFlag,
 					eligibility = isEligible.let {
 						// Only "1" and "0" map to a definite eligibility; null or any other value
 						// gives NoData.
