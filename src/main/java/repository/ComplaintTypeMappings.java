@@ -120,8 +120,8 @@ public abstract class ComplaintTypeMappings {
         try {
             complaintTypeMap[MarketViolationInfo.ComplaintType.HUMAN_TRAFFICKING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        // The field named for EnableVideoCallFlag receives the ComplaintType table built just
+        // The field named for EnableVideoCallFlag receives the EnableVideoCallFlag table built
         // above.
-        $SwitchMap$sa$gov$hrsd$data$remote$model$EnableVideoCallFlag = complaintTypeMap;
+        $SwitchMap$sa$gov$hrsd$data$remote$model$EnableVideoCallFlag = videoCallFlagMap;
     }
 }
