@@ -487,9 +487,8 @@ class DravaVikRepositoryImpl(
         ).toTimeSlotsModel()
         val nextMonthSlots = getNextMonthTimeSlots(counselorId)
         // Next month's slots come first, then the requested date's, and only the first 30 are
-        // kept. subList needs at least 30 entries in total; fewer throws
-        // IndexOutOfBoundsException.
-        return CounselorTimeSlotData((nextMonthSlots.data + currentSlots.data).subList(0, 30))
+        // kept.
+        return CounselorTimeSlotData((nextMonthSlots.data + currentSlots.data).take(30))
     }
 
     override suspend fun getCounselorsByCenter(
