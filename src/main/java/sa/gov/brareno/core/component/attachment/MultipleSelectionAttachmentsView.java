@@ -47,6 +47,8 @@ public final class MultipleSelectionAttachmentsView extends BaseAttachmentView {
 
     public final int maxAttachments;
 
+    private LifecycleRegistry lifecycleRegistry;
+
     static {
         DEFAULT_VALUE = 0;
     }
@@ -114,8 +116,25 @@ public final class MultipleSelectionAttachmentsView extends BaseAttachmentView {
 
     @Override
     public Lifecycle getLifecycle() {
-        Lifecycle lifecycle = new LifecycleRegistry(this);
+        if (this.lifecycleRegistry == null) {
+            this.lifecycleRegistry = new LifecycleRegistry(this);
+        }
+        Lifecycle lifecycle = this.lifecycleRegistry;
         return lifecycle;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        this.getLifecycle();
+        this.lifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        this.getLifecycle();
+        this.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        super.onDetachedFromWindow();
     }
 
     @Override
@@ -180,12 +199,12 @@ public final class MultipleSelectionAttachmentsView extends BaseAttachmentView {
 
         Function1 listener = this.attachmentsUpdatedListener;
         if (listener != null) {
-            listener.invoke(attachments);
+            listener.invoke(this.attachments);
         }
 
         MaterialCardView addAttachmentCard = this.getBinding().addAttachmentCard;
         boolean hideAddCard;
-        if (attachments.size() != this.maxAttachments && !this.readOnly) {
+        if (this.attachments.size() != this.maxAttachments && !this.readOnly) {
             hideAddCard = false;
         } else {
             hideAddCard = true;
