@@ -39,6 +39,8 @@ public final class SingleSelectionAttachmentsView extends BaseAttachmentView {
 
     public Function0 attachmentDeletedListener;
 
+    private LifecycleRegistry lifecycleRegistry;
+
     static {
         DEFAULT_VALUE = 0;
         FLAG = DEFAULT_VALUE;
@@ -75,8 +77,10 @@ public final class SingleSelectionAttachmentsView extends BaseAttachmentView {
 
     @Override
     public Lifecycle getLifecycle() {
-        Lifecycle lifecycle = new LifecycleRegistry(this);
-        return lifecycle;
+        if (this.lifecycleRegistry == null) {
+            this.lifecycleRegistry = new LifecycleRegistry(this);
+        }
+        return this.lifecycleRegistry;
     }
 
     @Override
