@@ -216,7 +216,12 @@ public final class FormView extends ScrollView {
                callback.invoke(Boolean.TRUE);
             }
          } else {
-            // A missing mandatory value only reports false to the validation listener.
+            // A missing mandatory value disables the submit button and reports false.
+            submitButton = this.getSubmitButtonView();
+            if (submitButton != null) {
+               ((ButtonPairBinding)submitButton.getBinding()).secondaryButton.setEnabled(false);
+            }
+
             callback = this.validationListener;
             if (callback != null) {
                callback.invoke(Boolean.FALSE);
@@ -332,9 +337,10 @@ public final class FormView extends ScrollView {
       // Must be set before updateSubmitState, which looks for the submit button in this list.
       this.formComponentViews = (List)views;
       this.updateSubmitState();
-      // With components but no mandatory ones, this enables the button even when a FormError in
-      // formValues made updateSubmitState disable it.
-      if (!((Collection)this.formComponentViews).isEmpty() && this.getMandatoryComponentsIds().isEmpty()) {
+      // With components but no mandatory ones and no FormError in formValues, this enables the
+      // button.
+      if (!((Collection)this.formComponentViews).isEmpty() && this.getMandatoryComponentsIds().isEmpty()
+            && CollectionsKt.filterIsInstance((Iterable)this.formValues, FormError.class).isEmpty()) {
          FormComponentBase submitButton = this.getSubmitButtonView();
          if (submitButton != null) {
             ((ButtonPairBinding)submitButton.getBinding()).secondaryButton.setEnabled(true);
