@@ -19,6 +19,7 @@ import extensions.ViewExtensions
 import kotlinx.coroutines.CompletableJob as f1_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import app.notification.ui.PushTokenRegistration
 import kotlinx.coroutines.CoroutineScope
 import repository.PushTokenRegistrar
@@ -64,6 +65,7 @@ class FirebaseMessageNotificationsService : FirebaseMessagingService() {
                 val url = URL(imageUri.toString())
 
                 val connection = FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
+                try {
 
 
                 connection.doInput = true
@@ -73,7 +75,10 @@ class FirebaseMessageNotificationsService : FirebaseMessagingService() {
 
                 // decodeStream returns null for data it cannot decode, which also leaves the
                 // notification without a picture.
-                bigPicture = BitmapFactory.decodeStream(input)
+                bigPicture = input.use { BitmapFactory.decodeStream(it) }
+                } finally {
+                    connection.disconnect()
+                }
 
 
             } catch (e: IOException) {
@@ -106,8 +111,8 @@ class FirebaseMessageNotificationsService : FirebaseMessagingService() {
 
 
     override fun onNewToken(newToken: String) {
-        // Registration runs on scope, whose job is ended in onDestroy together with the service.
-        scope.launch { PushTokenRegistration(this@FirebaseMessageNotificationsService, newToken, null).registerToken() }
+        // Registration completes before this callback returns, so stopping the service does not end it.
+        runBlocking(Dispatchers.IO) { PushTokenRegistration(this@FirebaseMessageNotificationsService, newToken, null).registerToken() }
     }
 
     override fun onCreate() {
