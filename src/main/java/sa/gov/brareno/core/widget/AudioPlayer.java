@@ -157,12 +157,12 @@ public final class AudioPlayer extends ConstraintLayout implements SeekBar.OnSee
         iv.setOnClickListener(new m_2(16, this));
         iv4.setOnSeekBarChangeListener(this);
         // Shows the current date at construction time.
-        iv5.setText(HijriDateUtils.formatInUs("dd MMM YYYY", new Date()));
+        iv5.setText(HijriDateUtils.formatInUs("dd MMM yyyy", new Date()));
     }
 
     public final void setDataSourceUri(final Uri dataSourceUri) {
         ProgressBar iv = (ProgressBar) this.binding.headerView;
-        // The progress bar is shown while preparing. This method never hides it, including on
+        // The progress bar is shown while preparing. This method hides it again only on
         // failure.
         ViewExtensions.show(iv);
         // Any exception from setDataSource or prepareAsync is dropped here. MediaPlayer accepts
@@ -179,7 +179,9 @@ public final class AudioPlayer extends ConstraintLayout implements SeekBar.OnSee
                 // on return.
                 preparingPlayer.prepareAsync();
             }
-        } catch (Exception ex) { }
+        } catch (Exception ex) {
+            ViewExtensions.setVisible(iv, false);
+        }
     }
 
     public final void setOnDeleteClickListener(final Function0 callback) {
@@ -239,6 +241,7 @@ public final class AudioPlayer extends ConstraintLayout implements SeekBar.OnSee
             // release frees the native player; cancelling the job stops anything still launched in
             // the scope for this view.
             mediaPlayer.release();
+            this.mediaPlayer = null;
         }
         Job job = this.playbackJob;
         if (job != null) {
