@@ -195,13 +195,13 @@ public final class DateCalendarView extends ConstraintLayout {
             ((LinearImageBinding) this.binding.secondView).getRoot().setBackgroundColor(this.primaryColor);
             ((LinearImageBinding) this.binding.secondView).getRoot().setClickable(true);
             ((LinearImageBinding) this.binding.secondView).getRoot().setContentDescription(this.getContext().getString(R.string.content_description_view_previous_week));
-            ViewExtensions.setForeground(this, this.selectableBackground);
+            ViewExtensions.setForeground(((LinearImageBinding) this.binding.secondView).getRoot(), this.selectableBackground.getConstantState().newDrawable());
         } else {
             ((LinearImageBinding) this.binding.secondView).icon.setImageResource(R.drawable.ic_back_light);
             ((LinearImageBinding) this.binding.secondView).getRoot().setBackgroundColor(this.backgroundColor);
             ((LinearImageBinding) this.binding.secondView).getRoot().setClickable(false);
             ((LinearImageBinding) this.binding.secondView).getRoot().setContentDescription(this.getContext().getString(R.string.content_description_reached_start));
-            ViewExtensions.setForeground(this, null);
+            ViewExtensions.setForeground(((LinearImageBinding) this.binding.secondView).getRoot(), null);
         }
     }
 
@@ -211,13 +211,13 @@ public final class DateCalendarView extends ConstraintLayout {
             ((LinearImageBinding) this.binding.thirdView).getRoot().setBackgroundColor(this.primaryColor);
             ((LinearImageBinding) this.binding.thirdView).getRoot().setClickable(true);
             ((LinearImageBinding) this.binding.thirdView).getRoot().setContentDescription(this.getContext().getString(R.string.content_description_view_next_week));
-            ViewExtensions.setForeground(this, this.selectableBackground);
+            ViewExtensions.setForeground(((LinearImageBinding) this.binding.thirdView).getRoot(), this.selectableBackground.getConstantState().newDrawable());
         } else {
             ((LinearImageBinding) this.binding.thirdView).icon.setImageResource(R.drawable.ic_back_light);
             ((LinearImageBinding) this.binding.thirdView).getRoot().setBackgroundColor(this.backgroundColor);
             ((LinearImageBinding) this.binding.thirdView).getRoot().setClickable(false);
             ((LinearImageBinding) this.binding.thirdView).getRoot().setContentDescription(this.getContext().getString(R.string.contetn_description_reached_end));
-            ViewExtensions.setForeground(this, null);
+            ViewExtensions.setForeground(((LinearImageBinding) this.binding.thirdView).getRoot(), null);
         }
     }
 
