@@ -122,6 +122,7 @@ class PullToRefreshLayout(context: Context, attributeSet: AttributeSet?) :
 
         refreshHeight = getChildAt(0).height
 
+        recyclerView?.removeOnScrollListener(scrollListener)
         recyclerView?.addOnScrollListener(scrollListener)
     }
 
