@@ -138,6 +138,7 @@ public final class RadioGroupSelector extends ConstraintLayout {
      */
     public final void setOptions(List<String> list) {
         c_2.m(list, "list");
+        int base = this.options.size();
         this.options.addAll(list);
         int i = 0;
         for (Object obj : list) {
@@ -153,7 +154,7 @@ public final class RadioGroupSelector extends ConstraintLayout {
             int dimensionPixelOffset = radioButton.getResources().getDimensionPixelOffset(R.dimen.regular);
             radioButton.setPadding(dimensionPixelOffset, dimensionPixelOffset, dimensionPixelOffset, dimensionPixelOffset);
             // Button IDs are derived from this view's ID and the option index so setSelected can find them.
-            radioButton.setId(getId() + i + 100);
+            radioButton.setId(getId() + base + i + 100);
             radioButton.setText(str);
             radioButton.setTypeface(ResourcesCompat.getFont(radioButton.getContext(), R.font.hrsd_regular));
             radioButton.setTextSize(0, radioButton.getResources().getDimension(R.dimen.text_size_body_1));
