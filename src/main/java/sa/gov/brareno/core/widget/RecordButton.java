@@ -80,6 +80,10 @@ public final class RecordButton extends ConstraintLayout {
      * the callback never runs.
      */
     public final void playSound(int i, Function0 callback) {
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
+            this.mediaPlayer = null;
+        }
         MediaPlayer mediaPlayerCreate = MediaPlayer.create(getContext(), i);
         this.mediaPlayer = mediaPlayerCreate;
         if (mediaPlayerCreate != null) {
@@ -104,6 +108,10 @@ public final class RecordButton extends ConstraintLayout {
         super.onDetachedFromWindow();
         if (this.pulsatingAnimator.isRunning()) {
             this.pulsatingAnimator.end();
+        }
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
+            this.mediaPlayer = null;
         }
     }
 
