@@ -91,6 +91,7 @@ class AudioRecordingActivity: BaseActivity(), RecordButtonCallback {
    * listener finishes the recording itself and marks the button stopped.
    */
   fun prepareRecorder() {
+    recorder?.release()
     recorder = MediaRecorder().apply {
       setAudioSource(MediaRecorder.AudioSource.MIC)
       setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
@@ -298,7 +299,7 @@ class AudioRecordingActivity: BaseActivity(), RecordButtonCallback {
 
     // 1000 matches the request code used in onStart and by the record button.
     if (requestCode == 1000) {
-      val isGranted = grantResults.filter { it == 0 }.size == grantResults.size
+      val isGranted = grantResults.isNotEmpty() && grantResults.filter { it == 0 }.size == grantResults.size
       if (isGranted) {
         prepareRecorder()
         viewBinding.recordButton.permissionGranted = true
