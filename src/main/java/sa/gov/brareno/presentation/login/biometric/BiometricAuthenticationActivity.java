@@ -30,6 +30,9 @@ public final class BiometricAuthenticationActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            return;
+        }
 
         // add biometric fragment to the display
         FragmentManager fragmentManager = getSupportFragmentManager();
