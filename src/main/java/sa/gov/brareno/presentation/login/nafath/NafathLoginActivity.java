@@ -66,6 +66,7 @@ public final class NafathLoginActivity extends BaseActivity {
         // A missing extra means a first login (false). The flag is written on every onCreate,
         // including recreation, and before the login fragment is added.
         viewModel.isReLogin = getIntent().getBooleanExtra("IS_RE_LOGIN", false);
+        if (savedInstanceState != null) return;
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = FieldLabelResolver.newTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
         fragmentTransaction.setReorderingAllowed(true);
