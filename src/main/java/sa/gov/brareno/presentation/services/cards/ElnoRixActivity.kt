@@ -205,7 +205,7 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
                     //CHECK IF NOT AVAILABLE
                     if(evaluationMessage.isBlank()){
                         messageText.hideView()
-                    }else{
+                    }else if(state.isProcessingEligibility){
                         messageText.showView()
                     }
 
