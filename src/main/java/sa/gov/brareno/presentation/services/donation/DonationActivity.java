@@ -44,8 +44,11 @@ public final class DonationActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Unlike the other hosts, this runs on every onCreate, including recreation with saved
-        // state. The replace swaps out whatever fragment the manager restored into R.id.container.
+        // Like the other hosts, this runs only on first creation; on recreation with saved
+        // state the manager restores the fragment into R.id.container itself.
+        if (savedInstanceState != null) {
+            return;
+        }
         final FragmentManager fragmentManager = super.getSupportFragmentManager();
 
         final FragmentTransaction fragmentTransaction = FieldLabelResolver.beginTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
