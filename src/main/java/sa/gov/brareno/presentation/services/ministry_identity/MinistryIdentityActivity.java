@@ -47,7 +47,6 @@ public final class MinistryIdentityActivity extends BaseActivity {
         } else {
             webView.loadUrl("https://portal.example/en/page/identity-and-logo");
         }
-        finish();
     }
 
     @Override

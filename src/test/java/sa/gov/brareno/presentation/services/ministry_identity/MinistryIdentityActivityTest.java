@@ -1,7 +1,7 @@
 package sa.gov.brareno.presentation.services.ministry_identity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.webkit.WebView;
 
@@ -28,6 +28,6 @@ public class MinistryIdentityActivityTest {
         MinistryIdentityActivity activity = Robolectric.buildActivity(MinistryIdentityActivity.class).setup().get();
         WebView webView = activity.findViewById(R.id.webview);
         assertEquals("https://portal.example/ar/page/identity-and-logo", Shadows.shadowOf(webView).getLastLoadedUrl());
-        assertTrue(activity.isFinishing());
+        assertFalse(activity.isFinishing());
     }
 }
