@@ -33,6 +33,9 @@ public final class VolunteerActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            return;
+        }
         FragmentManager fragmentManager = getSupportFragmentManager();
         // The first argument is the manager the transaction is opened on. The string names the
         // expression it came from.
