@@ -1359,6 +1359,7 @@ abstract class CommonUtils
                     // Wrapping and then mutating keeps tint changes off other drawables that share
                     // the same constant state.
                     drawable = DrawableWrapping.wrap(drawable).mutate()
+                    DrawableTinting.setTintList(drawable, tint)
                     if ((tintMode != null)) {
                         DrawableTinting.setTintMode(drawable, tintMode)
                     }
