@@ -16,6 +16,7 @@ import v4.ViewFinder;
 public final class ActionClickListener implements View.OnClickListener {
     public final int variant;
     public final VolunteerRecordDetailsFragment fragment;
+    private boolean outcomeObserved;
 
     public ActionClickListener(VolunteerRecordDetailsFragment volunteerRecordDetailsFragment, int i) {
         this.variant = i;
@@ -31,7 +32,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // The outcome observer is attached before the request starts, so the handler is
                 // already in place when the result is posted to outcomeLiveData.
-                FlowUtils.observe(this.fragment, this.fragment.getViewModel().outcomeLiveData, new OutcomeHandler(this.fragment, 0));
+                if (!this.outcomeObserved) {
+                    this.outcomeObserved = true;
+                    FlowUtils.observe(this.fragment, this.fragment.getViewModel().outcomeLiveData, new OutcomeHandler(this.fragment, 0));
+                }
                 VolunteerRecord record = (VolunteerRecord) this.fragment.recordArg.getValue();
                 // With no record in the arguments the click does nothing: no request starts and no
                 // message is shown.
