@@ -1,6 +1,7 @@
 package volunteer3;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -107,12 +108,22 @@ public final class DetailsAdapter extends ListAdapter {
                 TextView textView = (TextView) errorStateBinding.firstView;
                 z9.c_2.N(textView);
                 textView.setOnClickListener(new ActionClickListener(detailsViewHolder.adapter, doubleColumnUiModel.firstColumnData.textAction, 0));
+            } else {
+                TextView textView = (TextView) errorStateBinding.firstView;
+                textView.setOnClickListener(null);
+                textView.setClickable(false);
+                textView.setPaintFlags(textView.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             }
             // Kind 1 marks the second column's action.
             if (doubleColumnUiModel.secondColumnUiModel.textAction != null) {
                 TextView textView2 = (TextView) errorStateBinding.fourthView;
                 z9.c_2.N(textView2);
                 textView2.setOnClickListener(new ActionClickListener(detailsViewHolder.adapter, doubleColumnUiModel.secondColumnUiModel.textAction, 1));
+            } else {
+                TextView textView2 = (TextView) errorStateBinding.fourthView;
+                textView2.setOnClickListener(null);
+                textView2.setClickable(false);
+                textView2.setPaintFlags(textView2.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             }
         } else if (i2 != 2) {
             // no item binding exists for this holder type
@@ -130,6 +141,11 @@ public final class DetailsAdapter extends ListAdapter {
                 TextView textView3 = (TextView) resultBinding.firstView;
                 z9.c_2.N(textView3);
                 textView3.setOnClickListener(new ActionClickListener(detailsViewHolder.adapter, singleColumnUiModel.columnData.textAction, 2));
+            } else {
+                TextView textView3 = (TextView) resultBinding.firstView;
+                textView3.setOnClickListener(null);
+                textView3.setClickable(false);
+                textView3.setPaintFlags(textView3.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             }
             // iconResId is optional. Null hides the icon with GONE (8); otherwise the icon is made
             // VISIBLE (0) with that drawable.
