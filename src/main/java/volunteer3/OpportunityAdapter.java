@@ -75,12 +75,12 @@ public final class OpportunityAdapter extends StepCollector {
                 LocalizedResources localizedResources = opportunityViewHolder.adapter.stringResolver;
                 // Locale.ROOT keeps the upper-casing independent of the device locale, so a
                 // Turkish locale cannot change how 'i' is cased.
-                String upperCase = localizedResources.getLocalizedString(R.string.service_volunteer_badge_accessible).toUpperCase(Locale.ROOT);
+                String upperCase = localizedResources.getLocalizedString(R.string.service_volunteer_badge_urgent).toUpperCase(Locale.ROOT);
                 arrayList.add(new TagItem("1", upperCase));
             }
             if (volunteerOpportunity.isDisabilityAllowed) {
                 LocalizedResources localizedResources2 = opportunityViewHolder.adapter.stringResolver;
-                String upperCase2 = localizedResources2.getLocalizedString(R.string.service_volunteer_badge_urgent).toUpperCase(Locale.ROOT);
+                String upperCase2 = localizedResources2.getLocalizedString(R.string.service_volunteer_badge_accessible).toUpperCase(Locale.ROOT);
                 arrayList.add(new TagItem("2", upperCase2));
             }
             if (volunteerOpportunity.isRemotely) {
