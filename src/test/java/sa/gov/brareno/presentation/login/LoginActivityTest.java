@@ -9,6 +9,7 @@ import static testsupport.MainLooper.idle;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
@@ -21,6 +22,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -41,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import sa.gov.brareno.UnifiedApp.R;
@@ -168,5 +171,23 @@ public class LoginActivityTest {
             idle();
         }
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+    }
+
+    /** When the back end asks for a forced update, the sign-in shows the update prompt, whose button opens the store. */
+    @Test
+    public void forcedUpdateShowsTheUpdatePrompt() throws Exception {
+        backEnd.routes.put("login/urls/", "{\"LoginURLInquiryRs\":{\"ForceUpdateFlag\":true,\"LatestVersion\":\"9.0.0\"}}");
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        idle();
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("native_login_enabled", false));
+        for (int i = 0; i < 20 && FirebaseRemoteConfig.getInstance().getBoolean("native_login_enabled"); i++) {
+            idle();
+        }
+
+        Views.tap(((ProgressButton) activity.findViewById(R.id.loginBtn)).binding.view1);
+        assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        Views.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(store), store != null && store.getDataString().endsWith("details?id=" + activity.getPackageName()));
     }
 }
