@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 import app.forms.InquiryType;
 import app.request.status.RequestItem;
@@ -29,6 +31,7 @@ import app.request.status.ReviewStatus;
 import app.request.status.SelfService;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.services.requests.details.RequestDetailsActivity;
+import start.Pdf;
 import testsupport.BackEnd;
 import testsupport.FileProviderRoots;
 import testsupport.MainLooper;
@@ -79,5 +82,28 @@ public class ViewerActivityTest {
         ViewerActivity activity = Robolectric.buildActivity(ViewerActivity.class, viewer).setup().get();
         assertTrue(MainLooper.idleUntil(() -> activity.getBinding().fullImageView.getDrawable() != null));
         assertTrue(activity.getBinding().fullImageView.isShown());
+    }
+
+    /** A request's landscape document opens in the viewer on a narrow phone, its page listed. */
+    @Test
+    @Config(shadows = {Pdf.class, Pdf.Page.class}, qualifiers = "w360dp-h740dp-xhdpi")
+    public void opensALandscapeDocumentOfARequest() throws Exception {
+        byte[] pdf = "%PDF-1.4\n1 0 obj << /Type /Page /MediaBox [0 0 842 595] >> endobj\n%%EOF\n".getBytes(StandardCharsets.US_ASCII);
+        backEnd.routes.put("/apic/self-service/C-100", "{\"SelfServiceDtlsInquiryRs\":{\"ComplaintInfo\":"
+                + "{\"CaseId\":\"C-100\",\"CaseStatusCode\":\"UnderProcess\",\"CaseDescription\":\"Salary not paid\","
+                + "\"AttachmentsList\":[{\"AttachmentInfo\":{\"AttachmentContent\":\"" + Base64.encodeToString(pdf, Base64.NO_WRAP)
+                + "\",\"FileName\":\"contract.pdf\",\"FileExtension\":\"pdf\"}}]}}}");
+        RequestItem item = new RequestItem("C-100", null, null, new ReviewStatus(), new SelfService("Complaint", InquiryType.COMPLAINT), false);
+        RequestDetailsActivity details = Robolectric.buildActivity(RequestDetailsActivity.class,
+                RequestDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), item)).setup().get();
+        RecyclerView list = details.getBinding().requestDetailsRv;
+        assertTrue(MainLooper.idleUntil(() -> list.getAdapter().getItemCount() > 0));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        MainLooper.idle();
+        Views.tap(details.findViewById(R.id.previewImageView));
+        Intent viewer = Shadows.shadowOf(details).getNextStartedActivity();
+        ViewerActivity activity = Robolectric.buildActivity(ViewerActivity.class, viewer).setup().get();
+        assertTrue(MainLooper.idleUntil(() -> activity.getBinding().pdfRecycler.isShown()));
+        assertEquals(1, activity.getBinding().pdfRecycler.getAdapter().getItemCount());
     }
 }
