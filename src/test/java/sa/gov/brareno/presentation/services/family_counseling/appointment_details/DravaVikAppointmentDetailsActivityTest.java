@@ -126,4 +126,16 @@ public class DravaVikAppointmentDetailsActivityTest {
         assertTrue(body, body.contains("ap9") && body.contains("2030-03-10T09:00:00Z"));
         assertTrue(activity.isFinishing());
     }
+
+    /** A counsellor with fewer than seven open days: the change screen's calendar shows them. */
+    @Test
+    public void changeShowsAFewOpenDays() throws Exception {
+        backEnd.routes.put("/apic/timeslots-for-counselor?counselorId=c1", "{\"data\":{\"data\":[{\"day\":\"2030-03-10T00:00:00Z\",\"hours\":[9,10]}]}}");
+        DravaVikAppointmentDetailsActivity activity = start();
+        Views.tap(activity, R.id.changeDateAndTimeBtn);
+        MainLooper.idle();
+        ChangeDateTimeFragment change = (ChangeDateTimeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        View days = (View) ((FragmentDravaVikChangeDateAndTimeBinding) change.getBinding()).dateCalendarView.binding.firstView;
+        assertTrue(Views.texts(days).toString(), Views.texts(days).contains("10"));
+    }
 }
