@@ -8,6 +8,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+
 import androidx.appcompat.app.AlertDialog;
 
 import app.binding.FragmentDravaVikChangeDateAndTimeBinding;
@@ -105,6 +108,19 @@ public class DravaVikAppointmentDetailsActivityTest {
         MainLooper.idle();
         assertEquals("Noura Saleh", binding.counselorNameTv.getText().toString());
         assertEquals(View.GONE, binding.errorLayout.errorView.getVisibility());
+    }
+
+    /** An online session starting in five minutes: its join button opens the meeting. */
+    @Test
+    public void joinsAnOnlineSessionAboutToStart() throws Exception {
+        backEnd.routes.put("/apic/appointments/summary/ap9", backEnd.routes.get("/apic/appointments/summary/ap9").replace("\"sessionType\":2", "\"sessionType\":4")
+                .replace("2030-02-10T09:00:00Z", Instant.now().plus(5, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.SECONDS).toString()));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DravaVikAppointmentDetailsActivity.class).putExtra("ARG_APPOINTMENT_ID", "ap9")
+                .putExtra("ARG_IS_CURRENT_REQUEST", true).putExtra("ARG_MEETING_URL", "https://meet.example.com/ap9");
+        DravaVikAppointmentDetailsActivity activity = Robolectric.buildActivity(DravaVikAppointmentDetailsActivity.class, intent).setup().get();
+        MainLooper.idle();
+        Views.tap(activity, R.id.accessAppointmentBtn);
+        assertEquals("https://meet.example.com/ap9", String.valueOf(Shadows.shadowOf(activity).getNextStartedActivity().getData()));
     }
 
     @Test
