@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.presentation.login.LoginPrivacyPolicyActivity;
 import sa.gov.brareno.presentation.main.help.HelpServicesActivity;
 import sa.gov.brareno.presentation.services.voice.YourVoiceIsHeardActivity;
 import testsupport.BackEnd;
@@ -87,5 +88,18 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, SignedInUser.throughNafath(backEnd)).setup().get();
         // the refetch has ten seconds to bring the note
         assertFalse(MainLooper.idleUntil(() -> Views.withText(activity.getWindow().getDecorView(), activity.getString(R.string.generic_app_refreshed)) != null));
+    }
+
+    /** A person whose profile says the privacy policy was agreed to is not asked again after signing in. */
+    @Test
+    public void signInAfterAgreeingAsksNoPrivacyPolicy() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, SignedInUser.throughNafath(backEnd)).setup().get();
+        boolean[] asked = {false};
+        assertFalse(MainLooper.idleUntil(() -> {
+            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                asked[0] |= LoginPrivacyPolicyActivity.class.getName().equals(next.getComponent().getClassName());
+            }
+            return asked[0];
+        }));
     }
 }
