@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import app.auth.SecurePreferences;
 import app.binding.TwoButtonBinding;
@@ -76,6 +77,15 @@ public class NotificationPermissionActivityTest {
         RecordedRequest user = backEnd.take("managetokens");
         assertTrue(user.getPath(), user.getPath().endsWith("managetokens"));
         assertEquals("{\"UD_ID\":\"" + DEVICE + "\",\"Token_ID\":\"TOKEN-2\"}", user.getBody().readUtf8());
+    }
+
+    /** The messaging service stops itself right after handing over a new token; the token still reaches the back end. */
+    @Test
+    public void newPushTokenIsRegisteredThoughTheServiceStops() throws Exception {
+        ServiceController<FirebaseMessageNotificationsService> service = Robolectric.buildService(FirebaseMessageNotificationsService.class).create();
+        service.get().onNewToken("TOKEN-3");
+        service.destroy();
+        assertEquals("{\"UD_ID\":\"" + DEVICE + "\",\"Token_ID\":\"TOKEN-3\"}", backEnd.take("managetokens").getBody().readUtf8());
     }
 
     @Test
