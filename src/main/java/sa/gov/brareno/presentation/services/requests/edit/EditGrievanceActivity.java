@@ -46,6 +46,9 @@ public final class EditGrievanceActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        if (bundle != null) {
+            return;
+        }
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = FragmentTransactionHelper.begin(supportFragmentManager, "getSupportFragmentManager(...)",
                 supportFragmentManager);
