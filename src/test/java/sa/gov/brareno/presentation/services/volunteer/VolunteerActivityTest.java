@@ -3,6 +3,7 @@ package sa.gov.brareno.presentation.services.volunteer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import sa.gov.brareno.UnifiedApp.R;
@@ -50,6 +52,8 @@ public class VolunteerActivityTest {
     private final AtomicInteger searches = new AtomicInteger();
     /** The search answers with a server error while set. */
     private volatile boolean searchFails;
+    /** The opportunity found is urgent while set. */
+    private volatile boolean urgent;
     /** Holds back the shifts' answer until counted down. */
     private final CountDownLatch shiftsHeld = new CountDownLatch(1);
 
@@ -68,12 +72,12 @@ public class VolunteerActivityTest {
                 if (path.equals(PORTAL + "search-opportunities-inquiry")) {
                     // One opportunity on the first page, none after it.
                     String found = searches.getAndIncrement() > 0 ? "" : "{\"opportunityId\":\"OPP1\","
-                            + "\"opportunityName\":\"Beach cleanup\",\"entityName\":\"Red Crescent\"}";
+                            + "\"opportunityName\":\"Beach cleanup\",\"entityName\":\"Red Crescent\"" + (urgent ? ",\"isUrgent\":true}" : "}");
                     return new MockResponse().setBody("{\"result\":{\"length\":1,\"collection\":[" + found + "]}}");
                 }
                 if (path.equals(PORTAL + "opportunity-details")) {
                     return new MockResponse().setBody("{\"result\":{\"oppertunityid\":\"OPP1\",\"oppertunityName\":\"Beach cleanup\","
-                            + "\"entityName\":\"Red Crescent\",\"description\":\"Clean the beach\",\"remainingSeats\":3}}");
+                            + "\"entityName\":\"Red Crescent\",\"description\":\"Clean the beach\",\"remainingSeats\":3,\"contactEmail\":\"coordinator@example.org\"}}");
                 }
                 if (path.equals(PORTAL + "opportunity-available-shifts")) {
                     shiftsHeld.await(10, TimeUnit.SECONDS);
@@ -208,6 +212,31 @@ public class VolunteerActivityTest {
         settle(activity);
         Views.tap(activity, R.id.clearAllButton);
         assertEquals("", ((RoundedTextSelectorLayout) activity.findViewById(R.id.regionSelector)).getText());
+    }
+
+    /** An urgent opportunity's card carries the Urgent badge. */
+    @Test
+    public void anUrgentOpportunityShowsItsBadge() throws Exception {
+        urgent = true;
+        VolunteerActivity activity = startSearch();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertTrue(MainLooper.idleUntil(() -> list.getAdapter().getItemCount() > 0));
+        assertTrue(MainLooper.idleUntil(() -> Views.withText(list, "URGENT") != null));
+    }
+
+    /** The coordinator's e-mail on an opportunity opens a message to that address. */
+    @Test
+    public void theCoordinatorsEmailOpensAMessageToThem() throws Exception {
+        VolunteerActivity activity = startSearch();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertTrue(MainLooper.idleUntil(() -> list.getAdapter().getItemCount() > 0));
+        Views.tapRow(list, 0);
+        Fragment details = settle(activity);
+        assertTrue(MainLooper.idleUntil(() -> Views.withText(details.requireView(), "coordinator@example.org") != null));
+        Views.tap(Views.withText(details.requireView(), "coordinator@example.org"));
+        Intent mail = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("coordinator@example.org", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
     }
 
     private static CompoundButton firstCheckBox(View view) {
