@@ -47,10 +47,26 @@ public class ViewerActivityTest {
         backEnd = BackEnd.signedIn();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        answerWithAttachment(png.toByteArray(), "payslip.png", "png");
+    }
+
+    private void answerWithAttachment(byte[] content, String fileName, String extension) {
         backEnd.routes.put("/apic/self-service/C-100", "{\"SelfServiceDtlsInquiryRs\":{\"ComplaintInfo\":"
                 + "{\"CaseId\":\"C-100\",\"CaseStatusCode\":\"UnderProcess\",\"CaseDescription\":\"Salary not paid\","
-                + "\"AttachmentsList\":[{\"AttachmentInfo\":{\"AttachmentContent\":\"" + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP)
-                + "\",\"FileName\":\"payslip.png\",\"FileExtension\":\"png\"}}]}}}");
+                + "\"AttachmentsList\":[{\"AttachmentInfo\":{\"AttachmentContent\":\"" + Base64.encodeToString(content, Base64.NO_WRAP)
+                + "\",\"FileName\":\"" + fileName + "\",\"FileExtension\":\"" + extension + "\"}}]}}}");
+    }
+
+    /** Opens the request's details and scrolls to its attachment at the end. */
+    private RequestDetailsActivity openRequest() throws Exception {
+        RequestItem item = new RequestItem("C-100", null, null, new ReviewStatus(), new SelfService("Complaint", InquiryType.COMPLAINT), false);
+        RequestDetailsActivity details = Robolectric.buildActivity(RequestDetailsActivity.class,
+                RequestDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), item)).setup().get();
+        RecyclerView list = details.getBinding().requestDetailsRv;
+        assertTrue(MainLooper.idleUntil(() -> list.getAdapter().getItemCount() > 0));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        MainLooper.idle();
+        return details;
     }
 
     @After
@@ -64,13 +80,7 @@ public class ViewerActivityTest {
      */
     @Test
     public void opensAnAttachmentOfARequest() throws Exception {
-        RequestItem item = new RequestItem("C-100", null, null, new ReviewStatus(), new SelfService("Complaint", InquiryType.COMPLAINT), false);
-        RequestDetailsActivity details = Robolectric.buildActivity(RequestDetailsActivity.class,
-                RequestDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), item)).setup().get();
-        RecyclerView list = details.getBinding().requestDetailsRv;
-        assertTrue(MainLooper.idleUntil(() -> list.getAdapter().getItemCount() > 0));
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        MainLooper.idle();
+        RequestDetailsActivity details = openRequest();
         View preview = details.findViewById(R.id.previewImageView);
         assertNotNull(preview);
         assertFalse(details.findViewById(R.id.deleteButton).isShown());
@@ -89,17 +99,8 @@ public class ViewerActivityTest {
     @Config(shadows = {Pdf.class, Pdf.Page.class}, qualifiers = "w360dp-h740dp-xhdpi")
     public void opensALandscapeDocumentOfARequest() throws Exception {
         byte[] pdf = "%PDF-1.4\n1 0 obj << /Type /Page /MediaBox [0 0 842 595] >> endobj\n%%EOF\n".getBytes(StandardCharsets.US_ASCII);
-        backEnd.routes.put("/apic/self-service/C-100", "{\"SelfServiceDtlsInquiryRs\":{\"ComplaintInfo\":"
-                + "{\"CaseId\":\"C-100\",\"CaseStatusCode\":\"UnderProcess\",\"CaseDescription\":\"Salary not paid\","
-                + "\"AttachmentsList\":[{\"AttachmentInfo\":{\"AttachmentContent\":\"" + Base64.encodeToString(pdf, Base64.NO_WRAP)
-                + "\",\"FileName\":\"contract.pdf\",\"FileExtension\":\"pdf\"}}]}}}");
-        RequestItem item = new RequestItem("C-100", null, null, new ReviewStatus(), new SelfService("Complaint", InquiryType.COMPLAINT), false);
-        RequestDetailsActivity details = Robolectric.buildActivity(RequestDetailsActivity.class,
-                RequestDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), item)).setup().get();
-        RecyclerView list = details.getBinding().requestDetailsRv;
-        assertTrue(MainLooper.idleUntil(() -> list.getAdapter().getItemCount() > 0));
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        MainLooper.idle();
+        answerWithAttachment(pdf, "contract.pdf", "pdf");
+        RequestDetailsActivity details = openRequest();
         Views.tap(details.findViewById(R.id.previewImageView));
         Intent viewer = Shadows.shadowOf(details).getNextStartedActivity();
         ViewerActivity activity = Robolectric.buildActivity(ViewerActivity.class, viewer).setup().get();
