@@ -135,13 +135,7 @@ public class LoginActivityTest {
                 + "&redirect_uri=sa.gov.brareno.unifiedapp%3A%2Fcallback&scope=openid\",\"ForceUpdateFlag\":false,\"LatestVersion\":\"1.6.3\"}}");
         backEnd.routes.put("login/requests/", "{\"LoginResponseRs\":{\"UserInfo\":{\"SocialId\":\"1000000001\"},\"SessionId\":\"S-2\"}}");
         backEnd.routes.put("user/details", "{\"UserProfileDtlsInquiryRs\":{\"UserProfileInfo\":{\"FullName\":\"Sara Ahmad\",\"BirthDateHijri\":\"1990-01-01T00:00:00Z\"}}}");
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        idle();
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("native_login_enabled", false));
-        for (int i = 0; i < 20 && FirebaseRemoteConfig.getInstance().getBoolean("native_login_enabled"); i++) {
-            idle();
-        }
-        assertFalse(FirebaseRemoteConfig.getInstance().getBoolean("native_login_enabled"));
+        LoginActivity activity = openWithWebSignIn();
 
         Views.tap(((ProgressButton) activity.findViewById(R.id.loginBtn)).binding.view1);
         idle();
@@ -177,17 +171,24 @@ public class LoginActivityTest {
     @Test
     public void forcedUpdateShowsTheUpdatePrompt() throws Exception {
         backEnd.routes.put("login/urls/", "{\"LoginURLInquiryRs\":{\"ForceUpdateFlag\":true,\"LatestVersion\":\"9.0.0\"}}");
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        idle();
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("native_login_enabled", false));
-        for (int i = 0; i < 20 && FirebaseRemoteConfig.getInstance().getBoolean("native_login_enabled"); i++) {
-            idle();
-        }
+        LoginActivity activity = openWithWebSignIn();
 
         Views.tap(((ProgressButton) activity.findViewById(R.id.loginBtn)).binding.view1);
         assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         Views.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(store), store != null && store.getDataString().endsWith("details?id=" + activity.getPackageName()));
+    }
+
+    /** Opens the sign-in screen with Remote Config's native sign-in off, so Sign in takes the web sign-in. */
+    private LoginActivity openWithWebSignIn() throws Exception {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        idle();
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("native_login_enabled", false));
+        for (int i = 0; i < 20 && FirebaseRemoteConfig.getInstance().getBoolean("native_login_enabled"); i++) {
+            idle();
+        }
+        assertFalse(FirebaseRemoteConfig.getInstance().getBoolean("native_login_enabled"));
+        return activity;
     }
 }
