@@ -92,7 +92,7 @@ public final class FieldTextWatcher implements TextWatcher {
                     // drop the leading zero
                     EditText textInputEditText = ((RoundedTextInputLayout) owner).getEditText();
                     if (textInputEditText != null) {
-                        String text = jb.o_2.C0(1, str);
+                        String text = kotlin.text.StringsKt.drop(str, 1);
                         // setText runs this watcher again with the shortened text, so "0512345678"
                         // is then validated as "512345678". The cursor is moved to the end.
                         textInputEditText.setText(text);
