@@ -144,7 +144,7 @@ public final class MainActivityNavigator extends Lambda implements Function1 {
                         Integer dashboardId = BottomTab.DASHBOARD.getId();
                         KClass dashboardClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DashboardFragment.class);
                         tabs[2] = new Pair(dashboardId, dashboardClass);
-                        for (Map.Entry entry : (activity.mainFragmentsMap = jb.j_2.S(tabs)).entrySet()) {
+                        for (Map.Entry entry : (activity.mainFragmentsMap = kotlin.collections.MapsKt.mapOf(tabs)).entrySet()) {
                             int tabId = ((Number) entry.getKey()).intValue();
                             KClass fragmentClass = (KClass) entry.getValue();
                             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
