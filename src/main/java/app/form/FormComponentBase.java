@@ -46,7 +46,7 @@ public abstract class FormComponentBase {
     public final void addItem(FormItem formItem) {
         FormView formView = this.formView;
         ArrayList formValues = formView.formValues;
-        pa.l_2.D0(formValues, new ResultHandler(19, formItem));
+        kotlin.collections.CollectionsKt.removeAll(formValues, new ResultHandler(19, formItem));
         formValues.add(formItem);
         kotlin.jvm.functions.Function1 bindingInflater = formView.changeFieldListener;
         if (bindingInflater != null) {

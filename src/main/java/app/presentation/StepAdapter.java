@@ -65,7 +65,7 @@ public final class StepAdapter extends RecyclerView.Adapter {
       StepItem item = (StepItem) element;
       // The last step is detected by comparing with the input size, so no divider follows it.
       Iterable itemRows = (Iterable) (index == steps.size() - 1 ? FlowUtils.listOf(item) : FlowUtils.listOf(new m7.b_2[]{item, EmptyStepItem.dividerStep}));
-      pa.l_2.B0(itemRows, destination);
+      kotlin.collections.CollectionsKt.addAll(destination, itemRows);
       index = nextIndex;
     }
 
