@@ -44,8 +44,6 @@ import kotlin.Unit;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import u6.k_2;
-
 import app.injection.TextUtils2;
 
 import app.dispatch.FragmentHelpersKt;
@@ -100,7 +98,7 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                     tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
                 }
 
-                tabLayout.addOnTabSelectedListener(new k_2(1, fragment));
+                tabLayout.addOnTabSelectedListener(new RegulationsTabListener(1, fragment));
                 tabLayout.setVisibility(0);
                 // The saved fragment.selectedTab is looked up only after all tabs exist. A null
                 // result leaves the selection as it is.

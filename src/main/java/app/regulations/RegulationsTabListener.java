@@ -1,8 +1,7 @@
-package u6;
+package app.regulations;
 
 import app.filter.RegulationsAdapter;
 import app.model.ClientType;
-import app.regulations.RegulationsSearchFragment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,11 +11,11 @@ import com.google.android.material.tabs.TabLayout;
  * Sector tabs of the regulations list: a selected tab is remembered as the fragment's selected tab
  * and filters the list to its sector (the ClientType in the tab's tag).
  */
-public final class k_2 implements TabLayout.OnTabSelectedListener {
+public final class RegulationsTabListener implements TabLayout.OnTabSelectedListener {
     public final int kind;
     public final RegulationsSearchFragment fragment;
 
-    public k_2(int kind, RegulationsSearchFragment fragment) {
+    public RegulationsTabListener(int kind, RegulationsSearchFragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }
