@@ -148,7 +148,7 @@ public final class RoundedTextInputLayout extends TextInputLayout {
         final EditText editText = view instanceof EditText ? (EditText) view : null;
         if (editText != null) {
             editText.addTextChangedListener(new FieldTextWatcher(2, editText, this));
-            editText.setOnFocusChangeListener(new v6.b_2(2, this));
+            editText.setOnFocusChangeListener(new HintFocusListener(2, this));
             editText.setOnTouchListener(new i_2(1, editText));
         }
     }

@@ -1,18 +1,16 @@
-package v6;
+package sa.gov.brareno.core.widget;
 
 import android.view.View;
-
-import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 
 /**
  * Focus listeners told apart by kind. Kind 2 tints a rounded input's hint by focus and, when the
  * field is left, marks it for validation on focus loss.
  */
-public final class b_2 implements View.OnFocusChangeListener {
+public final class HintFocusListener implements View.OnFocusChangeListener {
     public final int kind;
     public final Object target;
 
-    public b_2(int kind, Object target) {
+    public HintFocusListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
