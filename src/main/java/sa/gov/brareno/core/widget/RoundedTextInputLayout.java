@@ -26,8 +26,6 @@ import kotlinx.coroutines.flow.Flow;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import v6.i_2;
-
 import app.ui.DescriptionLengthValidator;
 import app.ui.FocusErrorListener;
 import app.ui.InputValidationCoroutine;
@@ -149,7 +147,7 @@ public final class RoundedTextInputLayout extends TextInputLayout {
         if (editText != null) {
             editText.addTextChangedListener(new FieldTextWatcher(2, editText, this));
             editText.setOnFocusChangeListener(new HintFocusListener(2, this));
-            editText.setOnTouchListener(new i_2(1, editText));
+            editText.setOnTouchListener(new EditTextScrollListener(1, editText));
         }
     }
 

@@ -1,4 +1,4 @@
-package v6;
+package sa.gov.brareno.core.widget;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -9,11 +9,11 @@ import android.widget.EditText;
  * Touch listeners told apart by kind. Kind 1 lets a multi-line edit text scroll its own text: while
  * a finger is on it and it can scroll, its parents do not take the gesture.
  */
-public final class i_2 implements View.OnTouchListener {
+public final class EditTextScrollListener implements View.OnTouchListener {
     public final int kind;
     public final Object target;
 
-    public i_2(int kind, Object target) {
+    public EditTextScrollListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
