@@ -24,7 +24,6 @@ import app.binding.NestedScrollBinding;
 
 import app.ui3.BaseActivity;
 
-import xj.WhatsNewFunction;
 import app.whatsnew.WhatsNewViewModel;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,9 +1,8 @@
-package xj;
+package sa.gov.brareno.presentation.whats_new;
 
 import app.binding.NestedScrollBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
 
 /**
  * Lazy values of the release notes screen: kind 0 inflates its binding, any other kind supplies
