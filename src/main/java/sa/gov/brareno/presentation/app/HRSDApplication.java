@@ -15,7 +15,7 @@ import dagger.android.HasAndroidInjector;
 import extensions.ViewExtensions;
 import io.branch.referral.Branch;
 
-import m9.InjectorBuilder;
+import app.injection.InjectorBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import sa.gov.brareno.UnifiedApp.R;

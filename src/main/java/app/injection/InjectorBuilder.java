@@ -1,6 +1,4 @@
-package m9;
-
-import app.injection.AppComponent;
+package app.injection;
 
 import sa.gov.brareno.presentation.app.HRSDApplication;
 
