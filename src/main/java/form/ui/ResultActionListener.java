@@ -22,7 +22,7 @@ import extensions.ViewExtensions;
 
 import kotlin.text.StringsKt;
 
-import m9.NavigationUtils;
+import intents.IntentFactory;
 
 import app.navigation.BottomTab;
 
@@ -121,10 +121,10 @@ public final class ResultActionListener implements View.OnClickListener {
                 int activityInit = MainActivity.DEFAULT_VALUE;
                 // Opens the my-request tab through a fresh intent, then finishes the current
                 // activity so it is not left in the back stack.
-                Bundle createArguments = NavigationUtils.createArguments(BottomTab.MY_REQUEST);
+                Bundle createArguments = IntentFactory.bundleOf(BottomTab.MY_REQUEST);
                 Context requireContext = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                this.fragment.startActivity(NavigationUtils.createIntent(requireContext, createArguments, null, 4));
+                this.fragment.startActivity(IntentFactory.createIntent(requireContext, createArguments, null, 4));
                 this.fragment.requireActivity().finish();
                 return;
             }
