@@ -38,7 +38,7 @@ class VerifyContactJob(
                         code = phone
                     )
                 )
-                collector.emitAll(ob.m1_2(6, flow, model))
+                collector.emitAll(MobileCodeCheckFlow(6, flow, model))
             }
         }
     }

@@ -1,11 +1,9 @@
-package ob
+package app.home
 
 import app.events.Idle
 import app.events.Loading
 import app.events.Result
 import app.events.Success
-import app.home.AccountValidationModel
-import app.home.NavigationDestination
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * them: a check in flight is [Idle]; a passed check leads to the e-mail address's code when the
  * set-up asked for one, else the set-up is done.
  */
-class m1_2(private val kind: Int, private val flow: Flow<Result>, private val model: AccountValidationModel) : Flow<Result> {
+class MobileCodeCheckFlow(private val kind: Int, private val flow: Flow<Result>, private val model: AccountValidationModel) : Flow<Result> {
     override suspend fun collect(collector: FlowCollector<Result>) {
         flow.collect { result ->
             collector.emit(
