@@ -5,7 +5,6 @@ import app.appointment.model.FlowUtils;
 import app.cases.LoadFormTextUseCase;
 import d9.e_2;
 import kotlin.Unit;
-import app.flow2.m1_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ta.g_2;
@@ -40,8 +39,8 @@ public final class SubjectLookupsLoader extends g_2 implements Function1<Object,
     public final Object r(Object obj) {
         Object intrinsic = CoroutineSingletons.COROUTINE_SUSPENDED;
         e_2.V(obj);
-        // Unlike the other loaders, output goes through m1_2 with code 11 and the use case itself,
+        // Unlike the other loaders, output goes through SelectableEstablishmentsFlow with code 11 and the use case itself,
         // not OpportunityNavigator.transformFlow.
-        return FlowUtils.collectWith(new SubjectItemsCollector(this.viewModel, null), new m1_2(11, this.useCase.load(Unit.INSTANCE), this.useCase));
+        return FlowUtils.collectWith(new SubjectItemsCollector(this.viewModel, null), new SelectableEstablishmentsFlow(11, this.useCase.load(Unit.INSTANCE), this.useCase));
     }
 }

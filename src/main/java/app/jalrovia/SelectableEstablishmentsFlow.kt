@@ -1,4 +1,4 @@
-package app.flow2
+package app.jalrovia
 
 import app.establishment.SelectableEstablishment
 import app.events.Result
@@ -11,8 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Flow that maps the results of [upstream] by kind; [owner] is the use case that built it.
  * Kind 11: the establishments of a successful load become selectable items numbered by position.
  */
-@Suppress("ClassName")
-class m1_2(val kind: Int, val upstream: Flow<Any?>, val owner: Any?) : Flow<Any?> {
+class SelectableEstablishmentsFlow(val kind: Int, val upstream: Flow<Any?>, val owner: Any?) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->
             collector.emit(
