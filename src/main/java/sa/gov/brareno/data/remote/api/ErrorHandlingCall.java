@@ -2,7 +2,6 @@ package sa.gov.brareno.data.remote.api;
 
 import retrofit2.Call;
 import retrofit2.Callback;
-import app.coroutine.k_2;
 import retrofit2.Converter;
 
 import okhttp3.ResponseBody;
@@ -97,6 +96,6 @@ public final class ErrorHandlingCall implements Call {
 
     @Override
     public final void enqueue(Callback callback) {
-        this.delegate.enqueue(new k_2(callback, this));
+        this.delegate.enqueue(new ErrorMappingCallback(callback, this));
     }
 }

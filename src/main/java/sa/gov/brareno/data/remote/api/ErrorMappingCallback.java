@@ -1,20 +1,18 @@
-package app.coroutine;
+package sa.gov.brareno.data.remote.api;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import sa.gov.brareno.data.remote.api.ErrorHandlingCall;
-
 /**
  * Hands a successful response on as it is; a failed one reaches the callback as the exception
  * mapError gives for its status and error body. Failures of the call itself are handed on as they are.
  */
-public final class k_2 implements Callback {
+public final class ErrorMappingCallback implements Callback {
     public final Callback callback;
     public final ErrorHandlingCall call;
 
-    public k_2(Callback callback, ErrorHandlingCall call) {
+    public ErrorMappingCallback(Callback callback, ErrorHandlingCall call) {
         this.callback = callback;
         this.call = call;
     }
