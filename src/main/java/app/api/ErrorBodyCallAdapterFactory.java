@@ -4,8 +4,6 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import app.coroutine.q_2;
-
 import okhttp3.ResponseBody;
 
 import app.resources.LocalizedResources;
@@ -44,6 +42,6 @@ public final class ErrorBodyCallAdapterFactory extends CallAdapter.Factory {
         // The error converter is looked up once per service method here, using that method's
         // annotations.
         Converter<ResponseBody, ErrorResponse> errorConverter = retrofit.responseBodyConverter(ErrorResponse.class, annotations);
-        return new q_2(responseType, errorConverter, this.delegate);
+        return new ErrorHandlingCallAdapter(responseType, errorConverter, this.delegate);
     }
 }

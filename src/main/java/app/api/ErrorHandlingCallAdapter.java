@@ -1,4 +1,4 @@
-package app.coroutine;
+package app.api;
 
 import java.lang.reflect.Type;
 
@@ -16,12 +16,12 @@ import sa.gov.brareno.data.remote.model.response.ErrorResponse;
 /**
  * Wraps each call in an ErrorHandlingCall, which turns failed responses into ApiException values.
  */
-public final class q_2 implements CallAdapter<Object, Call<Object>> {
+public final class ErrorHandlingCallAdapter implements CallAdapter<Object, Call<Object>> {
     public final Type successType;
     public final Converter<ResponseBody, ErrorResponse> errorConverter;
     public final LocalizedResources textProvider;
 
-    public q_2(Type successType, Converter<ResponseBody, ErrorResponse> errorConverter, LocalizedResources textProvider) {
+    public ErrorHandlingCallAdapter(Type successType, Converter<ResponseBody, ErrorResponse> errorConverter, LocalizedResources textProvider) {
         this.successType = successType;
         this.errorConverter = errorConverter;
         this.textProvider = textProvider;
