@@ -47,7 +47,7 @@ public final class SessionErrorInterceptor implements Interceptor {
             if (activityReference != null) {
                 Activity activity = (Activity) activityReference.get();
                 if (activity != null) {
-                    activity.runOnUiThread(new c0.a_2(activity, 2));
+                    activity.runOnUiThread(new InterceptorPrompt(activity, 2));
                 }
             }
         }

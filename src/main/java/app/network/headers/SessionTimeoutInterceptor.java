@@ -52,7 +52,7 @@ public final class SessionTimeoutInterceptor implements Interceptor {
 			if (activityReference != null) {
 				Activity activity = (Activity) activityReference.get();
 				if (activity != null) {
-					activity.runOnUiThread(new c0.a_2(activity, 1));
+					activity.runOnUiThread(new InterceptorPrompt(activity, 1));
 				}
 			}
 		}

@@ -1,4 +1,4 @@
-package c0;
+package app.network.headers;
 
 import android.app.Activity;
 
@@ -8,11 +8,11 @@ import app.ui3.BaseActivity;
  * Posted by the network interceptors to the activity in front: kind 1 is an expired session
  * (the activity opens the biometric or the expired-session screen), kind 2 a forced update.
  */
-public final class a_2 implements Runnable {
+public final class InterceptorPrompt implements Runnable {
     public final Activity activity;
     public final int kind;
 
-    public a_2(Activity activity, int kind) {
+    public InterceptorPrompt(Activity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
