@@ -148,7 +148,7 @@ public final class MainActivityNavigator extends Lambda implements Function1 {
                             int tabId = ((Number) entry.getKey()).intValue();
                             KClass fragmentClass = (KClass) entry.getValue();
                             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                            androidx.fragment.app.FragmentTransaction addTransaction = k1.g3_2.c(supportFragmentManager,
+                            androidx.fragment.app.FragmentTransaction addTransaction = FragmentTransactionStarter.beginTransaction(supportFragmentManager,
                                     "getSupportFragmentManager(...)", supportFragmentManager);
                             addTransaction.setReorderingAllowed(true);
                             // Each tab fragment is added to the container with a tag derived from
@@ -168,7 +168,7 @@ public final class MainActivityNavigator extends Lambda implements Function1 {
                             Intrinsics.checkNotNullExpressionValue(supportFragmentManager1, "getSupportFragmentManager(...)");
                             Fragment fragment = MainActivity.findFragment(supportFragmentManager1, fragmentClass);
                             FragmentManager supportFragmentManager2 = activity.getSupportFragmentManager();
-                            androidx.fragment.app.FragmentTransaction visibilityTransaction = k1.g3_2.c(supportFragmentManager2,
+                            androidx.fragment.app.FragmentTransaction visibilityTransaction = FragmentTransactionStarter.beginTransaction(supportFragmentManager2,
                                     "getSupportFragmentManager(...)", supportFragmentManager2);
                             // Only the selected tab's fragment stays active
                             if (activity.getBinding().bottomNavigation.getSelectedItemId() == tabId) {

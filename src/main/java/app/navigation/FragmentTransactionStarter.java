@@ -1,18 +1,18 @@
-package k1;
+package app.navigation;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 /** Static helpers the shrinker merged into one class. */
-public final class g3_2 {
+public final class FragmentTransactionStarter {
 
-    private g3_2() {
+    private FragmentTransactionStarter() {
     }
 
     /**
      * Checks the fragment manager that the named call returned, then begins a transaction on it.
      */
-    public static FragmentTransaction c(FragmentManager fragmentManager, String expression, FragmentManager manager) {
+    public static FragmentTransaction beginTransaction(FragmentManager fragmentManager, String expression, FragmentManager manager) {
         z9.c_2.l(fragmentManager, expression);
         return manager.beginTransaction();
     }
