@@ -9,9 +9,9 @@ import java.util.concurrent.TimeUnit;
 
 public final class ConnectionProvider implements na.a_2 {
     public final int switchId;
-    public final ec.w_2 module;
+    public final NetworkModule module;
 
-    public ConnectionProvider(ec.w_2 module, int switchId) {
+    public ConnectionProvider(NetworkModule module, int switchId) {
         this.switchId = switchId;
         this.module = module;
     }

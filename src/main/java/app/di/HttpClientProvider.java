@@ -46,9 +46,9 @@ public final class HttpClientProvider implements na.a_2 {
 
     /**
      * Use this constructor for switchId 0 or 1. The module is stored in source, and createClient
-     * casts source back to ec.w_2, so createClient must only run on objects built here.
+     * casts source back to NetworkModule, so createClient must only run on objects built here.
      */
-    public HttpClientProvider(ec.w_2 module, na.a_2 firstProvider, na.a_2 secondProvider, na.a_2 thirdProvider, na.a_2 fourthProvider, na.a_2 fifthProvider, na.a_2 sixthProvider, na.a_2 seventhProvider, na.a_2 eighthProvider, int switchId) {
+    public HttpClientProvider(NetworkModule module, na.a_2 firstProvider, na.a_2 secondProvider, na.a_2 thirdProvider, na.a_2 fourthProvider, na.a_2 fifthProvider, na.a_2 sixthProvider, na.a_2 seventhProvider, na.a_2 eighthProvider, int switchId) {
         this.switchId = switchId;
         this.source = module;
         this.firstProvider = firstProvider;
@@ -84,7 +84,7 @@ public final class HttpClientProvider implements na.a_2 {
     public final OkHttpClient createClient() {
         switch(this.switchId) {
             case 0:
-                ec.w_2 module = (ec.w_2)this.source;
+                NetworkModule module = (NetworkModule)this.source;
                 CacheControlInterceptor cacheControlInterceptor = (CacheControlInterceptor)this.firstProvider.get();
                 HttpLoggingInterceptor interceptor = (HttpLoggingInterceptor)this.secondProvider.get();
                 AuthenticationInterceptor requestHeaderInterceptor = (AuthenticationInterceptor)this.thirdProvider.get();
@@ -128,7 +128,7 @@ public final class HttpClientProvider implements na.a_2 {
                 // Each call makes a new builder and a new client. Nothing here caches the result.
                 return httpBuilder.build();
             default:
-                ec.w_2 module2 = (ec.w_2)this.source;
+                NetworkModule module2 = (NetworkModule)this.source;
                 HttpLoggingInterceptor interceptor2 = (HttpLoggingInterceptor)this.firstProvider.get();
                 CacheControlInterceptor networkCacheInterceptor = (CacheControlInterceptor)this.secondProvider.get();
                 NoNetworkCacheInterceptor noNetworkInterceptor = (NoNetworkCacheInterceptor)this.thirdProvider.get();
@@ -190,7 +190,7 @@ public final class HttpClientProvider implements na.a_2 {
                 RepositoryCallUseCase repositoryCallUseCase = (RepositoryCallUseCase)this.seventhProvider.get();
                 CaseTypeListUseCase caseTypeListUseCase = (CaseTypeListUseCase)this.eighthProvider.get();
                 // source is cast to na.a_2 here. That only holds for objects made with the
-                // nine-provider constructor, because the other constructor stores an ec.w_2.
+                // nine-provider constructor, because the other constructor stores a NetworkModule.
                 VolunteerOpportunitiesUseCase opportunitiesUseCase = (VolunteerOpportunitiesUseCase)((na.a_2)this.source).get();
                 return new VolunteerOpportunityViewModel(findUseCase, getUseCase, getUseCase2, fetchUseCase, caseTypeDetailUseCase, queryFlow, repositoryCallUseCase, caseTypeListUseCase, opportunitiesUseCase);
         }

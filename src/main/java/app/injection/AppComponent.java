@@ -14,6 +14,7 @@ import app.cyvilor.CyviLorViewModel;
 import app.di.ClientFactory;
 import app.di.ConnectionProvider;
 import app.di.HttpClientProvider;
+import app.di.NetworkModule;
 import app.di.PreferencesFactory;
 import app.di.RetrofitServiceFactory;
 import app.download.FilesViewModel;
@@ -166,7 +167,7 @@ public final class AppComponent {
     // The module instances; the providers built from them only check them for null.
     public final FragmentCompanion appModule = new FragmentCompanion(0, 0);
     public final LoadModes preferencesModule = new LoadModes();
-    public final ec.w_2 networkModule = new ec.w_2();
+    public final NetworkModule networkModule = new NetworkModule();
     public final ResultScreenFactory clientModule = new ResultScreenFactory();
 
     // The injector factory of each activity, and of the web view fragment.

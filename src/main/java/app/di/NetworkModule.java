@@ -1,8 +1,8 @@
-package ec;
+package app.di;
 
 /**
  * A module instance of the graph (the one whose providers build the interceptors and the two REST
  * clients); the providers built from it only check it for null.
  */
-public final class w_2 {
+public final class NetworkModule {
 }
