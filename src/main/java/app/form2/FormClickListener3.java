@@ -23,7 +23,7 @@ import app.attachments2.AttachmentModel;
 import app.address.ui.AddressForm;
 import address2.AddressModel;
 import app.appointment.model.FlowUtils;
-import z7.OpportunityNavigator;
+import navigation.OpportunityNavigator;
 
 /**
  * Handles clicks for three controls on ViolationDetailsFragment. Action 0 opens the first date
@@ -61,7 +61,7 @@ public final class FormClickListener3 implements View.OnClickListener {
                 Context contextRequireContext = violationDetailsFragment.requireContext();
                 z9.c_2.l(contextRequireContext, "requireContext(...)");
                 // Index 0 in the callback pairs it with this picker; case 1 passes 1.
-                HijriDateUtils.showDatePicker(parentFragmentManager, null, localeC, dateA, null, OpportunityNavigator.resolveCalendarType(contextRequireContext), new FormFieldAction(violationDetailsFragment, jalroViaBinding, i2));
+                HijriDateUtils.showDatePicker(parentFragmentManager, null, localeC, dateA, null, OpportunityNavigator.getCalendarType(contextRequireContext), new FormFieldAction(violationDetailsFragment, jalroViaBinding, i2));
                 break;
             case 1:
                 int i4 = ViolationDetailsFragment.INITIAL_CODE;
@@ -79,7 +79,7 @@ public final class FormClickListener3 implements View.OnClickListener {
                 z9.c_2.l(contextRequireContext2, "requireContext(...)");
                 // Unlike case 0, the current time goes in the fourth argument, and the earlier
                 // choice, possibly null, goes in the fifth.
-                HijriDateUtils.showDatePicker(parentFragmentManager2, null, localeC2, date2, date, OpportunityNavigator.resolveCalendarType(contextRequireContext2), new FormFieldAction(violationDetailsFragment, jalroViaBinding, 1));
+                HijriDateUtils.showDatePicker(parentFragmentManager2, null, localeC2, date2, date, OpportunityNavigator.getCalendarType(contextRequireContext2), new FormFieldAction(violationDetailsFragment, jalroViaBinding, 1));
                 break;
             default:
                 int i5 = ViolationDetailsFragment.INITIAL_CODE;

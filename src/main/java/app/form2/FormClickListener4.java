@@ -22,7 +22,7 @@ import java.util.Locale;
 import appointment.DispatchLambda;
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
-import z7.OpportunityNavigator;
+import navigation.OpportunityNavigator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +59,7 @@ public final class FormClickListener4 implements View.OnClickListener {
                 // Opens at today's date in the text provider's locale, with the calendar type
                 // resolved from the context. The picked date goes to a DispatchLambda bound to
                 // this fragment and binding.
-                HijriDateUtils.showDatePicker(parentFragmentManager, null, locale, date, null, OpportunityNavigator.resolveCalendarType(requireContext), new DispatchLambda(13, fragment, binding));
+                HijriDateUtils.showDatePicker(parentFragmentManager, null, locale, date, null, OpportunityNavigator.getCalendarType(requireContext), new DispatchLambda(13, fragment, binding));
                 return;
             default:
                 int noValue2 = ViolationDetailsFragment2.NO_VALUE;

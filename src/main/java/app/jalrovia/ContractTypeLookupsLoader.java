@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ta.g_2;
-import z7.OpportunityNavigator;
+import navigation.OpportunityNavigator;
 
 /**
  * Each run loads contract types once and maps the lists to selectable items before they reach
@@ -41,6 +41,6 @@ public final class ContractTypeLookupsLoader extends g_2 implements Function1<Ob
         e_2.V(obj);
         // Lists are mapped through ContractTypeItemsMapper, then ContractTypeItemsCollector writes
         // each result into the view model.
-        return FlowUtils.collectWith(new ContractTypeItemsCollector(this.viewModel, null), OpportunityNavigator.transformFlow(this.useCase.load(Unit.INSTANCE), ContractTypeItemsMapper.INSTANCE));
+        return FlowUtils.collectWith(new ContractTypeItemsCollector(this.viewModel, null), OpportunityNavigator.mapFlow(this.useCase.load(Unit.INSTANCE), ContractTypeItemsMapper.INSTANCE));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ta.g_2;
-import z7.OpportunityNavigator;
+import navigation.OpportunityNavigator;
 
 /**
  * Each run loads language lookups once and routes the mapped results into languageItems.
@@ -40,6 +40,6 @@ public final class LanguageLookupsLoader extends g_2 implements Function1<Object
         e_2.V(obj);
         // LanguageItemsMapper turns each list into selectable items before LanguageItemsCollector
         // writes the result.
-        return FlowUtils.collectWith(new LanguageItemsCollector(this.viewModel, null), OpportunityNavigator.transformFlow(this.useCase.load(Unit.INSTANCE), LanguageItemsMapper.INSTANCE));
+        return FlowUtils.collectWith(new LanguageItemsCollector(this.viewModel, null), OpportunityNavigator.mapFlow(this.useCase.load(Unit.INSTANCE), LanguageItemsMapper.INSTANCE));
     }
 }

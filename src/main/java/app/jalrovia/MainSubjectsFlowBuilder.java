@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ta.g_2;
-import z7.OpportunityNavigator;
+import navigation.OpportunityNavigator;
 
 public final class MainSubjectsFlowBuilder extends g_2 implements Function1<Object, Object> {
     public final LoadSummaryUseCase mainSubjectsUseCase;
@@ -38,7 +38,7 @@ public final class MainSubjectsFlowBuilder extends g_2 implements Function1<Obje
         e_2.V(obj);
         // Loads once, maps each loaded list with SubjectItemsMapper, and collects the mapped
         // flow with a MinistryStateCollector built on this view model.
-        return FlowUtils.collectWith(new MinistryStateCollector(this.viewModel, null), OpportunityNavigator.transformFlow(this.mainSubjectsUseCase.load(Unit.INSTANCE), SubjectItemsMapper.INSTANCE));
+        return FlowUtils.collectWith(new MinistryStateCollector(this.viewModel, null), OpportunityNavigator.mapFlow(this.mainSubjectsUseCase.load(Unit.INSTANCE), SubjectItemsMapper.INSTANCE));
     }
 
 }

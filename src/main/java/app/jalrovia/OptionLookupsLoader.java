@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ta.g_2;
-import z7.OpportunityNavigator;
+import navigation.OpportunityNavigator;
 
 /**
  * Each run loads with k_2.a and routes the mapped results into WeldeVexViewModel.
@@ -40,6 +40,6 @@ public final class OptionLookupsLoader extends g_2 implements Function1<Object, 
         e_2.V(obj);
         // OptionItemsMapper maps each list to selectable items, then OptionItemsCollector writes
         // the result into ministryNames.
-        return FlowUtils.collectWith(new OptionItemsCollector(this.viewModel, null), OpportunityNavigator.transformFlow(this.useCase.load(Unit.INSTANCE), OptionItemsMapper.INSTANCE));
+        return FlowUtils.collectWith(new OptionItemsCollector(this.viewModel, null), OpportunityNavigator.mapFlow(this.useCase.load(Unit.INSTANCE), OptionItemsMapper.INSTANCE));
     }
 }

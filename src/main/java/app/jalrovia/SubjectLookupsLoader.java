@@ -40,7 +40,7 @@ public final class SubjectLookupsLoader extends g_2 implements Function1<Object,
         Object intrinsic = CoroutineSingletons.COROUTINE_SUSPENDED;
         e_2.V(obj);
         // Unlike the other loaders, output goes through SelectableEstablishmentsFlow with code 11 and the use case itself,
-        // not OpportunityNavigator.transformFlow.
+        // not OpportunityNavigator.mapFlow.
         return FlowUtils.collectWith(new SubjectItemsCollector(this.viewModel, null), new SelectableEstablishmentsFlow(11, this.useCase.load(Unit.INSTANCE), this.useCase));
     }
 }
