@@ -1,6 +1,6 @@
 package app.biometric;
 
-import androidx.lifecycle.x1_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import v4.ViewFinder;
 /**
  * Stores the user's biometric login choices through two use cases.
  */
-public final class EnableBiometricAuthenticationViewModel extends x1_2 {
+public final class EnableBiometricAuthenticationViewModel extends ViewModel {
     public final AuthenticationUseCase2 showScreenUseCase;
     public final SetAuthenticationEnabledUseCase enableUseCase;
 

@@ -1,6 +1,6 @@
 package app.counselor;
 
-import androidx.lifecycle.x1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.calendar.CalendarDateAndSlot;
 import app.events.Loading;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds the time-slot state, the user's pick and the use cases for loading slots and updating the
  * appointment.
  */
-public final class ChangeDateTimeViewModel extends x1_2 {
+public final class ChangeDateTimeViewModel extends ViewModel {
     public final FamilyCounselorUseCase2 getCounselorTimeSlotsUseCase;
     public final AutoRefreshPreferences myRequestRefreshController;
     /**

@@ -3,7 +3,7 @@ package app.dravavik;
 import androidx.activity.x_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.x0;
-import androidx.lifecycle.x1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.callbacks.CallbackDispatcher;
 import app.counseling.DravaVikDetails;
@@ -32,7 +32,7 @@ import sa.gov.brareno.UnifiedApp.R;
 /**
  * Loads the family counseling details and builds the rows that DravaVikFragment lists.
  */
-public final class DravaVikViewModel extends x1_2 {
+public final class DravaVikViewModel extends ViewModel {
     public final FamilyCounselorStatusUseCase useCase;
     public final x0 state;
     public final LiveData uiState;

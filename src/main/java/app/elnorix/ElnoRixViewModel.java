@@ -2,7 +2,7 @@ package app.elnorix;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.FlowLiveDataConversions;
-import androidx.lifecycle.x1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.ElnoRixService;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Starts loading as soon as it is built. cardsFlow begins at Idle, so observers show progress
  * before the first result.
  */
-public final class ElnoRixViewModel extends x1_2 implements TrackingInfo {
+public final class ElnoRixViewModel extends ViewModel implements TrackingInfo {
     public final LiveData cards;
     public AnalyticsTracker analyticsTracker;
     public final MutableStateFlow cardsFlow;

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.x1_2
+import androidx.lifecycle.ViewModel
 import app.auth.verify.OtpStateSource
 import app.events.Error
 import app.events.Idle
@@ -81,7 +81,7 @@ class AccountSetupViewModel internal constructor(
     @JvmField val logoutUseCase: TokenContext,
     /** Switches the app between Arabic and English. */
     @JvmField val languageUseCase: LanguagePreferenceUseCase,
-) : x1_2(), OtpStateSource {
+) : ViewModel(), OtpStateSource {
 
     // ---- web login -----------------------------------------------------------------------
 

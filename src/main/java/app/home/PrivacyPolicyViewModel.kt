@@ -1,6 +1,6 @@
 package app.home
 
-import androidx.lifecycle.x1_2
+import androidx.lifecycle.ViewModel
 import app.factory.SaveFlagHandler
 
 /**
@@ -9,7 +9,7 @@ import app.factory.SaveFlagHandler
  */
 class PrivacyPolicyViewModel internal constructor(
     internal val useCase: SaveFlagHandler,
-) : x1_2() {
+) : ViewModel() {
     /** Set once the user opened the full policy page. */
     @JvmField var linkOpened = false
 

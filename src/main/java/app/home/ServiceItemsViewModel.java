@@ -1,13 +1,13 @@
 package app.home;
 
-import androidx.lifecycle.x1_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import app.usecase.ServiceGroupsUseCase;
 
-public final class ServiceItemsViewModel extends x1_2 {
+public final class ServiceItemsViewModel extends ViewModel {
     public final ServiceGroupsUseCase useCase;
     public final Flow serviceItems;
 

@@ -1,7 +1,7 @@
 package app.items;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.x1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.events.Error;
 import app.events.Result;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * the splash screen follows. repository reads the stored session to choose the route;
  * removeRepository first clears the stored session, for a start that must sign the user out.
  */
-public final class ItemsViewModel extends x1_2 {
+public final class ItemsViewModel extends ViewModel {
     public final UpdateUserUseCase repository;
     public final GetServiceAuthenticationUseCase removeRepository;
     /** The route the splash screen goes to; empty until the route is known. */

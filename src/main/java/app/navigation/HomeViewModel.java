@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.x0;
-import androidx.lifecycle.x1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.events.Idle;
 import app.factory.PermissionContext;
@@ -34,7 +34,7 @@ import userinfo.UserInfoRefresher;
  * Home screen state. It exposes session, digital card, biometric and auto-lock flows, plus one-off
  * events.
  */
-public final class HomeViewModel extends x1_2 {
+public final class HomeViewModel extends ViewModel {
     public final UserProfileUseCase subscribeToPushNotificationTopicsUseCase;
     public final androidx.lifecycle.LiveData vacationsState;
     public final WhatsNewUseCase getShowWhatsNewUseCase;

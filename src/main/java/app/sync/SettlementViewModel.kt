@@ -3,7 +3,7 @@ package app.sync
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.x1_2
+import androidx.lifecycle.ViewModel
 import app.events.Result
 import app.events.Success
 import app.model.AnswerSubmit
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 class SettlementViewModel(
     getReviewAppUseCase: GetReviewAppUseCase,
     reviewUseCase: ReviewUseCase,
-) : x1_2() {
+) : ViewModel() {
 
     /** The survey's and the sending's outcomes. */
     data class ReviewState(

@@ -2,7 +2,7 @@ package app.tasks;
 
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.x0;
-import androidx.lifecycle.x1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.usecase.GetPagedItemsUseCase;
 import app.usecase.SearchRepositoryUseCase;
@@ -17,7 +17,7 @@ import androidx.paging.PagingConfig;
  * Holds the three family-counseling use cases, the paged task state, and the message and event
  * outputs.
  */
-public final class DravaVikTasksViewModel extends x1_2 {
+public final class DravaVikTasksViewModel extends ViewModel {
     public final GetPagedItemsUseCase getTreatmentTasksUseCase;
     public final SearchRepositoryUseCase getTaskQuestionUseCase;
     public final SubmitDravaVikAnswersUseCase submitAnswerUseCase;

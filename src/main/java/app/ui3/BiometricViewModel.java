@@ -1,12 +1,12 @@
 package app.ui3;
 
-import androidx.lifecycle.x1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.usecase.AuthenticationUseCase3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BiometricViewModel extends x1_2 {
+public final class BiometricViewModel extends ViewModel {
 
     public final AuthenticationUseCase3 isBiometricEnabledUseCase;
 

@@ -1,7 +1,7 @@
 package app.whatsnew
 
-import androidx.lifecycle.x1_2
+import androidx.lifecycle.ViewModel
 import app.usecase.WhatsNewFlow
 
 /** The release notes screen: it remembers which build they were shown for. */
-class WhatsNewViewModel(@JvmField val useCase: WhatsNewFlow) : x1_2()
+class WhatsNewViewModel(@JvmField val useCase: WhatsNewFlow) : ViewModel()

@@ -1,6 +1,6 @@
 package app.zallavel;
 
-import androidx.lifecycle.x1_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import v4.ViewFinder;
  * Holds the paged treatment plans state. It is built once in the constructor, so it outlives any
  * single fragment view.
  */
-public final class TreatmentPlansViewModel extends x1_2 {
+public final class TreatmentPlansViewModel extends ViewModel {
     public final FamilyCounselorSubmitUseCase2 detailsUseCase;
     public final Flow state;
 

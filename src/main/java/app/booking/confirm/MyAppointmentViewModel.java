@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.x0;
-import androidx.lifecycle.x1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.usecase.AppointmentsRefreshUseCase;
 import app.usecase.GetAppointmentsFlowUseCase;
@@ -15,7 +15,7 @@ import dalvano.NavigationHandler;
 /**
  * Holds the appointment use cases and exposes uiState, which is built from stateLiveData.
  */
-public final class MyAppointmentViewModel extends x1_2 {
+public final class MyAppointmentViewModel extends ViewModel {
     public final AppointmentsRefreshUseCase cancelActiveAppointmentUseCase;
     public final GetAppointmentsFlowUseCase clearAppointmentTitleUseCase;
     public final AppointmentsUseCase2 getActiveAppointmentUseCase;

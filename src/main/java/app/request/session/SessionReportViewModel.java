@@ -1,11 +1,11 @@
 package app.request.session;
 
-import androidx.lifecycle.x1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.usecase.GetParametersUseCase;
 import app.usecase.SessionUseCase;
 
-public final class SessionReportViewModel extends x1_2 {
+public final class SessionReportViewModel extends ViewModel {
     public final SessionUseCase useCase;
     public final GetParametersUseCase attachmentUseCase;
 
