@@ -101,7 +101,7 @@ public final class ReviewButtonListener implements View.OnClickListener {
                 // listener attached below still receives that result.
                 Task reviewTask = reviewManager.requestReviewFlow();
                 Intrinsics.checkNotNullExpressionValue(reviewTask, "requestReviewFlow(...)");
-                reviewTask.addOnCompleteListener(new androidx.fragment.app.f_2(1, reviewManager, reviewQuestionFragment));
+                reviewTask.addOnCompleteListener(new ReviewFlowCompleteListener(1, reviewManager, reviewQuestionFragment));
                 // The great event is tracked right after the request starts, without waiting for
                 // its outcome.
                 reviewQuestionFragment.getAnalytics().track(AppReviewTappedGreatExperienceEvent.INSTANCE);

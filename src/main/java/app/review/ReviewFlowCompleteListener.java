@@ -1,4 +1,7 @@
-package androidx.fragment.app;
+package app.review;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -9,12 +12,12 @@ import com.google.android.play.core.review.ReviewManager;
  * Completion of the in-app review request: with a review to show, Play shows it over the screen's
  * activity; the review screen closes once Play is done, or at once when no review can be shown.
  */
-public final class f_2 implements OnCompleteListener {
+public final class ReviewFlowCompleteListener implements OnCompleteListener {
     public final int kind;
     public final ReviewManager reviewManager;
     public final Fragment fragment;
 
-    public f_2(int kind, ReviewManager reviewManager, Fragment fragment) {
+    public ReviewFlowCompleteListener(int kind, ReviewManager reviewManager, Fragment fragment) {
         this.kind = kind;
         this.reviewManager = reviewManager;
         this.fragment = fragment;
