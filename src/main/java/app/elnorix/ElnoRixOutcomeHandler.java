@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.b0_2;
 import androidx.recyclerview.widget.PagerSnapHelper;
 
 import app.events.Error;
@@ -129,7 +128,7 @@ public final class ElnoRixOutcomeHandler extends kotlin.jvm.internal.Lambda impl
                             }
                             if (!hasIndicator) {
                                 recyclerView.addItemDecoration(new PageIndicatorDecoration(b, androidx.core.content.ContextCompat.getColor(elnoRixActivity, R.color.primary_background), 4));
-                                recyclerView.addOnScrollListener(new b0_2(2, elnoRixActivity));
+                                recyclerView.addOnScrollListener(new CardPagerScrollListener(2, elnoRixActivity));
                             }
                             elnoRixActivity.showCardState((NamedParcelable) pa.m_2.K0(list));
                         } else {

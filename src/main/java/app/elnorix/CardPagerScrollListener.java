@@ -1,4 +1,7 @@
-package androidx.recyclerview.widget;
+package app.elnorix;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -11,11 +14,11 @@ import sa.gov.brareno.presentation.services.cards.ElnoRixActivity;
  * The digital cards pager's scroll listener: when a swipe settles, the card now in view becomes
  * the selected card, whose services and QR code the screen shows.
  */
-public final class b0_2 extends RecyclerView.OnScrollListener {
+public final class CardPagerScrollListener extends RecyclerView.OnScrollListener {
     public final int kind;
     public final ElnoRixActivity activity;
 
-    public b0_2(int kind, ElnoRixActivity activity) {
+    public CardPagerScrollListener(int kind, ElnoRixActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }
