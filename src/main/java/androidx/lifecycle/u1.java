@@ -43,6 +43,7 @@ import app.binding.TreatmentSurveyBinding;
 import app.binding.VacationsDetailBinding;
 import app.binding.CaseDetailsFormBinding;
 import app.calendar.CalendarPagerAdapter;
+import app.calendar.DatePageChangeCallback;
 import kotlin.jvm.internal.Intrinsics;
 import companions.Companion;
 import app.form.component.CheckboxComponent;
@@ -839,8 +840,8 @@ public final class u1 extends Lambda implements Function1 {
                         throw null;
                     }
                     ViewPager2 viewPager2 = (ViewPager2) multiStateBinding23.datesPager;
-                    androidx.viewpager2.adapter.c_2 c_2Var = new androidx.viewpager2.adapter.c_2(2, bookAppointmentDatesFragment2);
-                    viewPager2.registerOnPageChangeCallback(c_2Var);
+                    DatePageChangeCallback pageChangeCallback = new DatePageChangeCallback(2, bookAppointmentDatesFragment2);
+                    viewPager2.registerOnPageChangeCallback(pageChangeCallback);
                     CalendarDate calendarDate = (CalendarDate) obj;
                     if (calendarDate != null) {
                         MultiStateBinding2 multiStateBinding24 = bookAppointmentDatesFragment2.binding;

@@ -1,6 +1,7 @@
 package app.booking;
 
 import android.widget.TextView;
+import app.calendar.DatePageChangeCallback;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -43,7 +44,7 @@ import sa.gov.brareno.core.widget.DateCalendarView;
 public final class OutcomeHandler extends Lambda implements Function1 {
     public final int kind;
     public final DateTimeSelectorFragment owner;
-    private androidx.viewpager2.adapter.c_2 registeredPageChangeCallback;
+    private DatePageChangeCallback registeredPageChangeCallback;
 
     public OutcomeHandler(DateTimeSelectorFragment fragment, int kind) {
         super(1);
@@ -108,7 +109,7 @@ public final class OutcomeHandler extends Lambda implements Function1 {
             if (this.registeredPageChangeCallback != null) {
                 viewPager2.unregisterOnPageChangeCallback(this.registeredPageChangeCallback);
             }
-            androidx.viewpager2.adapter.c_2 pageChangeCallback = new androidx.viewpager2.adapter.c_2(4, dateTimeSelectorFragment);
+            DatePageChangeCallback pageChangeCallback = new DatePageChangeCallback(4, dateTimeSelectorFragment);
             viewPager2.registerOnPageChangeCallback(pageChangeCallback);
             this.registeredPageChangeCallback = pageChangeCallback;
         } else if (result instanceof Error) {

@@ -1,6 +1,7 @@
 package app.counselor;
 
 import android.app.Activity;
+import app.calendar.DatePageChangeCallback;
 import android.content.Intent;
 import android.view.View;
 
@@ -133,7 +134,7 @@ public final class AppointmentStateCollector implements FlowCollector {
                     boolean firstAdapter = viewPager2.getAdapter() == null;
                     viewPager2.setAdapter(calendarPagerAdapter);
                     if (firstAdapter) {
-                        ((FragmentDravaVikChangeDateAndTimeBinding) changeDateTimeFragment.getBinding()).slotsPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.c_2(3, changeDateTimeFragment));
+                        ((FragmentDravaVikChangeDateAndTimeBinding) changeDateTimeFragment.getBinding()).slotsPager.registerOnPageChangeCallback(new DatePageChangeCallback(3, changeDateTimeFragment));
                     }
                     // The loading view is hidden only after the calendar and the pager are
                     // populated.

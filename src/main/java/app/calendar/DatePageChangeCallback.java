@@ -1,4 +1,4 @@
-package androidx.viewpager2.adapter;
+package app.calendar;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.calendar.CalendarPagerAdapter;
 import sa.gov.brareno.core.widget.DateCalendarView;
 
 /**
@@ -14,11 +13,11 @@ import sa.gov.brareno.core.widget.DateCalendarView;
  * change-date screen, 4 the date-time step): the page shown selects its date on the same
  * fragment's calendar strip, so swiping the slots and tapping a date stay in step.
  */
-public final class c_2 extends ViewPager2.OnPageChangeCallback {
+public final class DatePageChangeCallback extends ViewPager2.OnPageChangeCallback {
     public final int kind;
     public final Fragment fragment;
 
-    public c_2(int kind, Fragment fragment) {
+    public DatePageChangeCallback(int kind, Fragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }
