@@ -1,6 +1,7 @@
 package volunteer2;
 
 import android.os.BaseBundle;
+import app.attachment.ui.ExitBackPressedCallback;
 import android.os.Bundle;
 import android.view.View;
 
@@ -52,7 +53,7 @@ public final class JoinOpportunityFragment extends BaseBindingFragment<FragmentV
      * ids index into it.
      */
     public List shifts;
-    public final androidx.activity.z_2 backCallback;
+    public final ExitBackPressedCallback backCallback;
 
     public JoinOpportunityFragment() {
         JoinOpportunityActions factoryProducer = new JoinOpportunityActions(this, 0);
@@ -64,7 +65,7 @@ public final class JoinOpportunityFragment extends BaseBindingFragment<FragmentV
         // ToggleEnabledCoroutine.
         this.availableShiftsFlow = StateFlows.mutableStateFlow(emptyList);
         this.shifts = emptyList;
-        this.backCallback = new androidx.activity.z_2(this, 5);
+        this.backCallback = new ExitBackPressedCallback(this, 5);
     }
 
     public final List getShifts() {

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.z_2;
+import app.attachment.ui.ExitBackPressedCallback;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
@@ -40,14 +40,14 @@ public final class DonationFormFragment extends BaseBindingFragment<DonationForm
     public static final int NO_POSITION = 0;
     public final ViewModelLazy viewModel;
     public final DonationFormBindingInflater bindingInflater = DonationFormBindingInflater.INSTANCE;
-    public final z_2 backPressedCallback;
+    public final ExitBackPressedCallback backPressedCallback;
 
     public DonationFormFragment() {
         ServiceLambda serviceLambda = new ServiceLambda(7, this);
         // ActionClickListener reads this holder with getValue when the form is submitted.
         this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(DonationViewModel.class), new OwnerStoreProvider(this, 3), new FragmentViewModelLambda(this, 1), serviceLambda);
         // Created once per fragment but registered in each onViewCreated.
-        this.backPressedCallback = new z_2(this, 4);
+        this.backPressedCallback = new ExitBackPressedCallback(this, 4);
     }
 
     @Override

@@ -7,8 +7,6 @@ import android.content.DialogInterface;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.activity.z_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -128,7 +126,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 bookAppointmentFragment.dismiss();
                 return;
             case 3:
-                z_2 backCallback = (z_2) this.owner;
+                ExitBackPressedCallback backCallback = (ExitBackPressedCallback) this.owner;
                 DonationFormFragment donationFormFragment = (DonationFormFragment) this.data;
                 Intrinsics.checkNotNullParameter(backCallback, "this$0");
                 Intrinsics.checkNotNullParameter(donationFormFragment, "this$1");
@@ -169,7 +167,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 }
                 return;
             default:
-                z_2 backCallback2 = (z_2) this.owner;
+                ExitBackPressedCallback backCallback2 = (ExitBackPressedCallback) this.owner;
                 JoinOpportunityFragment joinOpportunityFragment = (JoinOpportunityFragment) this.data;
                 Intrinsics.checkNotNullParameter(backCallback2, "this$0");
                 Intrinsics.checkNotNullParameter(joinOpportunityFragment, "this$1");

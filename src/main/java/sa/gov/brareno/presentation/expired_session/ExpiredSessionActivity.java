@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.z_2;
+import app.attachment.ui.ExitBackPressedCallback;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -76,7 +76,7 @@ public final class ExpiredSessionActivity extends BaseActivity {
 
         // The back callback is created with this activity and given to its dispatcher in onCreate.
         OnBackPressedDispatcher dispatcher = this.getOnBackPressedDispatcher();
-        z_2 backCallback = new z_2(this);
+        ExitBackPressedCallback backCallback = new ExitBackPressedCallback(this);
         dispatcher.addCallback(backCallback);
 
         getBinding().actionButton.setOnClickListener(new m_2(27, this));

@@ -1,12 +1,13 @@
-package androidx.activity;
+package app.attachment.ui;
 
 import android.app.Activity;
+
+import androidx.activity.OnBackPressedCallback;
 
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import app.attachment.ui.ActionClickListener;
 import sa.gov.brareno.UnifiedApp.R;
 
 /**
@@ -14,17 +15,17 @@ import sa.gov.brareno.UnifiedApp.R;
  * ask before leaving, and leaving disables this callback and finishes the activity. The
  * expired-session screen (kind 0) closes the app's task instead of going back into it.
  */
-public final class z_2 extends OnBackPressedCallback {
+public final class ExitBackPressedCallback extends OnBackPressedCallback {
     public final Object host;
     public final int kind;
 
-    public z_2(Object host, int kind) {
+    public ExitBackPressedCallback(Object host, int kind) {
         super(true);
         this.host = host;
         this.kind = kind;
     }
 
-    public z_2(Activity activity) {
+    public ExitBackPressedCallback(Activity activity) {
         this(activity, 0);
     }
 
