@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.a3_2;
+import app.form.TextChangedWatcher;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
@@ -155,7 +155,7 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
             MaterialButton retryButton = (MaterialButton) formStepBinding.retryButton;
             retryButton.setOnClickListener(new MultiClickListener(26, this));
             TextInputEditText descriptionInputEditText = (TextInputEditText) formStepBinding.payload;
-            descriptionInputEditText.addTextChangedListener(new a3_2(8, this));
+            descriptionInputEditText.addTextChangedListener(new TextChangedWatcher(8, this));
             DalvaNoViewModel viewModel = getViewModel();
             Bundle arguments = getArguments();
             // Missing arguments, or a missing key, count as false.

@@ -4,7 +4,6 @@ import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.a3_2;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -130,7 +129,7 @@ public final class FormComponentHolder extends FormComponentBase {
             inputEdit.addTextChangedListener(new ComponentTextWatcher(changeListener, textInputPairBinding, this, 0));
         } else {
             roundedTextInputLayout.setErrorEnabled(false);
-            inputEdit.addTextChangedListener(new a3_2(2, this));
+            inputEdit.addTextChangedListener(new TextChangedWatcher(2, this));
         }
         if (str != null && !jb.n_2.j0(str)) {
             helperTextMissing = 0;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.a3_2;
+import app.form.TextChangedWatcher;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
 import androidx.lifecycle.ViewModelLazy;
@@ -58,7 +58,7 @@ public final class ReviewImproveQuestionFragment extends BaseBindingFragment<Fra
         TextView descriptionInputEditText = ((FragmentAppReviewImproveQuestionBinding) getBinding()).descriptionInputEditText;
         z9.c_2.l(descriptionInputEditText, "descriptionInputEditText");
 
-        a3_2 watcher = new a3_2(4, this);
+        TextChangedWatcher watcher = new TextChangedWatcher(4, this);
 
         descriptionInputEditText.addTextChangedListener(watcher);
     }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.a3_2;
+import app.form.TextChangedWatcher;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.s_2;
@@ -240,7 +240,7 @@ public class BookAppointmentFragment extends s_2 {
         FlowUtils.observe(this, book_viewModel.getUiState(), new FormStateHandler(this, 0));
 
         TextInputEditText reasonDescriptionInputEditText = (TextInputEditText) getBinding().reasonDescriptionInputEditText;
-        reasonDescriptionInputEditText.addTextChangedListener(new a3_2(7, this));
+        reasonDescriptionInputEditText.addTextChangedListener(new TextChangedWatcher(7, this));
 
         SubsidyProgramCardBinding binding = getBinding();
         ((RoundedTextSelectorLayout) binding.serviceTypeSelectorLayout).setOnTextChangedListener(new FormStateHandler(this, 1));

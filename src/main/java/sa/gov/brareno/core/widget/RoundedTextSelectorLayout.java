@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.a3_2;
+import app.form.TextChangedWatcher;
 
 import accessibility.MainCategory;
 
@@ -74,7 +74,7 @@ public final class RoundedTextSelectorLayout extends FrameLayout {
                     roundedTextInputLayout.setId(roundedTextInputLayout.getId() + resourceId);
                     roundedTextInputLayout.setHint(string);
                     roundedTextInputLayout.setHelperText(string2);
-                    textInputEditText.addTextChangedListener(new a3_2(6, this));
+                    textInputEditText.addTextChangedListener(new TextChangedWatcher(6, this));
                     // Runs after binding is assigned because setEnabled reads it.
                     setEnabled(z);
                     if (str != null) {
@@ -102,7 +102,7 @@ public final class RoundedTextSelectorLayout extends FrameLayout {
     public final void setOnTextChangedListener(Function1 listener) {
         TextInputEditText textInputEditText = (TextInputEditText) this.binding.secondView;
         c_2.l(textInputEditText, "textInputEditText");
-        textInputEditText.addTextChangedListener(new a3_2(5, listener));
+        textInputEditText.addTextChangedListener(new TextChangedWatcher(5, listener));
     }
 
     public final IndexedCollector getTextState() {

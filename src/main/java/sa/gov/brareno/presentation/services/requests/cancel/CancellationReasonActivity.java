@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.a3_2;
+import app.form.TextChangedWatcher;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.ui3.BaseActivity;
@@ -77,7 +77,7 @@ public final class CancellationReasonActivity extends BaseActivity {
         TextView inputField = binding.inputField;
         // 1 is InputType.TYPE_CLASS_TEXT, set as the raw input type of the reason field.
         inputField.setRawInputType(1);
-        inputField.addTextChangedListener(new a3_2(9, binding));
+        inputField.addTextChangedListener(new TextChangedWatcher(9, binding));
         inputField.setOnEditorActionListener(new EditorActionHandler(2, this));
         Object[] objArr = new Object[1];
         RequestItem itemData = (RequestItem) this.requestData.getValue();

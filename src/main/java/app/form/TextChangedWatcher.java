@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.form;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -8,7 +8,6 @@ import app.dalvano.CaseDetailsFragment;
 import dalvano.DalvaNoViewModel;
 import reportstate.DomesticViolenceUiState;
 import app.binding.TextInputPairBinding;
-import app.form.FormComponentHolder;
 import app.form.component.TextInputComponent;
 import app.binding.FragmentAppReviewImproveQuestionBinding;
 import app.review.ReviewImproveQuestionFragment;
@@ -23,11 +22,11 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * whether the reason description is filled, 8 keeps the domestic-violence case description and
  * enables that step's next button while it is not blank.
  */
-public final class a3_2 implements TextWatcher {
+public final class TextChangedWatcher implements TextWatcher {
     public final int kind;
     public final Object target;
 
-    public a3_2(int kind, Object target) {
+    public TextChangedWatcher(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
