@@ -153,12 +153,12 @@ class DetailsStateCollector(
                         add(data.violationDateTime?.let { KeyValueItem(R.string.date_of_violation, it) })
                         add(data.violationAddress?.let { KeyValueItem(R.string.location_of_violation, it) })
                         add(data.submissionDate?.let { KeyValueItem(R.string.date_of_submitted_complaint, it) })
-                        add(com.google.android.gms.internal.measurement.n0_2.r(data))
+                        add(MarketViolationAttachments.of(data))
                     }.filterNotNull()
                     ComplaintType.HUMAN_TRAFFICKING -> buildList {
                         add(data.violationDateTime?.let { KeyValueItem(R.string.date_of_violation, it) })
                         add(data.violationAddress?.let { KeyValueItem(R.string.address, it) })
-                        add(com.google.android.gms.internal.measurement.n0_2.r(data))
+                        add(MarketViolationAttachments.of(data))
                     }.filterNotNull()
                     ComplaintType.GENERAL_COMPLAINT -> buildList {
                         // When present, the audio player is the first item after the common rows,
@@ -173,7 +173,7 @@ class DetailsStateCollector(
                         add(data.facilityInfo?.region?.let { KeyValueItem(R.string.region_label, it) })
                         add(data.facilityInfo?.address?.let { KeyValueItem(R.string.address, it) })
                         add(SpacerItem.INSTANCE)
-                        add(com.google.android.gms.internal.measurement.n0_2.r(data))
+                        add(MarketViolationAttachments.of(data))
                     }.filterNotNull()
                     else -> emptyList()
                 }

@@ -1,22 +1,23 @@
-package com.google.android.gms.internal.measurement;
+package app.ui.details;
+
+import com.google.android.gms.internal.measurement.t4_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.model.Attachment;
 import app.model.MarketViolation;
-import app.ui.details.AttachmentsItem;
 import sa.gov.brareno.UnifiedApp.R;
 
 /**
- * Static helpers the shrinker merged into one class.
+ * Builds the attachments section of a market violation's details.
  */
-public abstract class n0_2 {
+public abstract class MarketViolationAttachments {
     /**
      * The attachments section of a market violation's details, or null when it has none; entries
      * without a name or extension are left out.
      */
-    public static AttachmentsItem r(MarketViolation violation) {
+    public static AttachmentsItem of(MarketViolation violation) {
         List attachments = violation.attachmentInfo;
         if (attachments == null || attachments.isEmpty()) {
             return null;
