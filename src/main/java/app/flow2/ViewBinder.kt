@@ -14,7 +14,7 @@ import app.location.PlaintiffState
 import app.location.PlaintiffTypes
 import app.mediaviewer.ItemMatchCoroutine
 import app.model.MediaType
-import com.bumptech.glide.c_2
+import androidx.paging.filter
 import com.google.android.material.textfield.TextInputEditText
 import sa.gov.brareno.core.widget.RoundedTextInputLayout
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout
@@ -66,8 +66,7 @@ class ViewBinder(val source: Any?, val holder: Any?, val target: Any?, val kind:
                 institutionAddress.element = binding3.addressText.text.toString()
             }
             3 -> {
-                val page = c_2.k(
-                    value as PagingData<Any>,
+                val page = (value as PagingData<Any>).filter(
                     ItemMatchCoroutine(
                         this.source as MediaType,
                         this.holder as String,

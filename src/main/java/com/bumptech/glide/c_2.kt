@@ -8,8 +8,6 @@ import androidx.activity.addCallback
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import androidx.paging.PagingData
-import androidx.paging.filter
 
 /** Static helpers the shrinker merged into one class. */
 class c_2 private constructor() {
@@ -30,10 +28,6 @@ class c_2 private constructor() {
             mask: Int,
         ): OnBackPressedCallback =
             dispatcher.addCallback(if (mask and 1 != 0) null else owner, true) { onBackPressed(this) }
-
-        @JvmStatic
-        fun <T : Any> k(pagingData: PagingData<T>, predicate: suspend (T) -> Boolean): PagingData<T> =
-            pagingData.filter(predicate)
 
         @JvmStatic
         fun n(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
