@@ -1,9 +1,10 @@
 package account.support
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import sa.gov.brareno.presentation.account.MyAccountFragment
 
-private suspend fun MyAccountFragment.observeOnStart() = com.bumptech.glide.e_2.K(lifecycle, Lifecycle.State.STARTED) {
+private suspend fun MyAccountFragment.observeOnStart() = lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         // Only events whose getSafeData() is non-null click the bottom navigation; others do
         // nothing.
         mainViewModel.showDigitalCard

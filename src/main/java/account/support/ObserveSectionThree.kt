@@ -1,9 +1,10 @@
 package account.support
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import sa.gov.brareno.presentation.account.MyAccountFragment
 
-private suspend fun MyAccountFragment.observeSectionThree(): Unit = com.bumptech.glide.e_2.K(lifecycle, Lifecycle.State.STARTED) {
+private suspend fun MyAccountFragment.observeSectionThree(): Unit = lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         detailsViewModel.effects
             .collect {
                 // Other effects need requireContext(), which throws if the fragment is detached.

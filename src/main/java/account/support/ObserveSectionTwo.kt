@@ -1,9 +1,10 @@
 package account.support
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import sa.gov.brareno.presentation.account.MyAccountFragment
 
-private suspend fun MyAccountFragment.observeSectionTwo(): Unit = com.bumptech.glide.e_2.K(lifecycle, Lifecycle.State.STARTED) {
+private suspend fun MyAccountFragment.observeSectionTwo(): Unit = lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         mainViewModel.logoutEvents
             .collect {
                 // Events with null data are skipped, so logout runs only on a payload.

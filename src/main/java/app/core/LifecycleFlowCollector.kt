@@ -2,7 +2,7 @@ package app.core
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
-import com.bumptech.glide.e_2
+import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow as i_2
 
 internal suspend fun Fragment.collectLifecycleFlow(
@@ -11,7 +11,7 @@ internal suspend fun Fragment.collectLifecycleFlow(
 ) {
     // This uses the fragment's own lifecycle, not its view lifecycle.
     val lifecycle = this.lifecycle
-    e_2.K(lifecycle, Lifecycle.State.STARTED) {
+    lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         collectFlowBlock(flow, block)
     }
 }

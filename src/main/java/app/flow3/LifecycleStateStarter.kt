@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 import androidx.lifecycle.Lifecycle
-import com.bumptech.glide.e_2
+import androidx.lifecycle.repeatOnLifecycle
 
 suspend fun NafathNumberFragment.startLogoutEventsCollection() {
-    e_2.K(this.getLifecycle(), Lifecycle.State.STARTED) {
+    this.getLifecycle().repeatOnLifecycle(Lifecycle.State.STARTED) {
         // Same collector class as effects collection; only the argument 0 differs.
         getSharedViewModel().logoutEvents.collect(NafathEventCollector(this@startLogoutEventsCollection, 0))
     }

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 import androidx.lifecycle.Lifecycle
-import com.bumptech.glide.e_2
+import androidx.lifecycle.repeatOnLifecycle
 
 suspend fun NafathNumberFragment.startEffectsCollection() {
-    e_2.K(this.getLifecycle(), Lifecycle.State.STARTED) {
+    this.getLifecycle().repeatOnLifecycle(Lifecycle.State.STARTED) {
         // Same collector class as events collection; only the argument 1 differs.
         getSharedViewModel().effects.collect(NafathEventCollector(this@startEffectsCollection, 1))
     }

@@ -2,8 +2,6 @@ package com.bumptech.glide
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.repeatOnLifecycle
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import kotlinx.coroutines.CoroutineScope
@@ -23,9 +21,5 @@ abstract class e_2 {
 
         @JvmStatic
         fun <T : Any> d(flow: Flow<PagingData<T>>, scope: CoroutineScope): Flow<PagingData<T>> = flow.cachedIn(scope)
-
-        @JvmStatic
-        suspend fun K(lifecycle: Lifecycle, state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) =
-            lifecycle.repeatOnLifecycle(state, block)
     }
 }
