@@ -1,6 +1,7 @@
 package dravavik;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.paging.CachedPagingDataKt;
 import androidx.lifecycle.ViewModel;
 import androidx.paging.PagingData;
 
@@ -146,8 +147,8 @@ public final class DravaVikViewModel extends ViewModel {
         // Both result flows use the same paging configuration as loadCounselors and
         // loadCounselingCenters, and are cached in this view model's scope. Kind 1 pages
         // counselors and kind 0 pages centers.
-        this.counselorSearchResults = com.bumptech.glide.e_2.d(new Pager(new PagingConfig(10, 10, true, 10), new CounselorDataSourceFactory(this, 1)).getFlow(), ViewFinder.getScope(this));
-        this.counselingCenterResults = com.bumptech.glide.e_2.d(new Pager(new PagingConfig(10, 10, true, 10), new CounselorDataSourceFactory(this, 0)).getFlow(), ViewFinder.getScope(this));
+        this.counselorSearchResults = CachedPagingDataKt.cachedIn(new Pager(new PagingConfig(10, 10, true, 10), new CounselorDataSourceFactory(this, 1)).getFlow(), ViewFinder.getScope(this));
+        this.counselingCenterResults = CachedPagingDataKt.cachedIn(new Pager(new PagingConfig(10, 10, true, 10), new CounselorDataSourceFactory(this, 0)).getFlow(), ViewFinder.getScope(this));
         // Each flow wraps the channel created just before it, so the channel line must stay first.
         this.counselorChannel = t4_2.a(0, null, 7);
         this.counselorFlow = FlowUtils.toFlow(this.counselorChannel);

@@ -1,6 +1,7 @@
 package volunteer2;
 
 import androidx.lifecycle.ViewModel;
+import androidx.paging.CachedPagingDataKt;
 import androidx.lifecycle.x0;
 
 import androidx.paging.Pager;
@@ -78,7 +79,7 @@ public final class VolunteerOpportunityViewModel extends ViewModel {
         this.filter = new VolunteerOpportunitiesSearch();
         // The pager's factory reads filter each time it makes a source. The flow is shared in
         // viewModelScope, so it is cancelled when the view model is cleared.
-        this.uiState = com.bumptech.glide.e_2.d((Flow) new Pager(new PagingConfig(10, 10, true, 10), new OpportunityPagerFactory(this, 0)).getFlow(), ViewFinder.viewModelScope(this));
+        this.uiState = CachedPagingDataKt.cachedIn((Flow) new Pager(new PagingConfig(10, 10, true, 10), new OpportunityPagerFactory(this, 0)).getFlow(), ViewFinder.viewModelScope(this));
         this.navigationEvents = FlowUtils.mutableSharedFlow(0, null, 7);
         // The same flow object is exposed under a second name.
         this.navigationFlow = this.navigationEvents;

@@ -8,7 +8,7 @@ import app.dispatch.DispatchTask;
 import kotlinx.coroutines.flow.Flow;
 import app.usecase.FamilyCounselorCheckUseCase;
 
-import com.bumptech.glide.e_2;
+import androidx.paging.CachedPagingDataKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,6 +23,6 @@ public final class DravaVikReferralsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(getDravaVikReferralsUseCase, "getDravaVikReferralsUseCase");
         this.useCase = getDravaVikReferralsUseCase;
         // uiState is bound to viewModelScope, which is cancelled when this view model is cleared.
-        this.uiState = e_2.d(new Pager(new PagingConfig(10), new DispatchTask(29, this)).getFlow(), ViewFinder.getViewModelScope(this));
+        this.uiState = CachedPagingDataKt.cachedIn(new Pager(new PagingConfig(10), new DispatchTask(29, this)).getFlow(), ViewFinder.getViewModelScope(this));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.lifecycle.ViewModel;
+import androidx.paging.CachedPagingDataKt;
 
 import app.resources.LocalizedResources;
 import app.cyvilor.ViewBindingLambda;
@@ -32,6 +33,6 @@ public final class VolunteerRecordViewModel extends ViewModel {
         c_2.m(textProvider, "textProvider");
         this.joinedOpportunitiesUseCase = getJoinedVolunteerOpportunitiesAndStatsUseCase;
         this.textProvider = textProvider;
-        this.uiState = com.bumptech.glide.e_2.d((Flow) new Pager(new PagingConfig(20), new ViewBindingLambda(9, this)).getFlow(), v4.ViewFinder.viewModelScope(this));
+        this.uiState = CachedPagingDataKt.cachedIn((Flow) new Pager(new PagingConfig(20), new ViewBindingLambda(9, this)).getFlow(), v4.ViewFinder.viewModelScope(this));
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.e_2;
+import androidx.paging.CachedPagingDataKt;
 
 import app.dispatch.DispatchTask;
 
@@ -31,7 +31,7 @@ public final class TreatmentPlansViewModel extends ViewModel {
         this.detailsUseCase = getDravaVikDetailsUseCase;
         // Paging runs in the scope from viewModelScope(this). The loader calls back into this view
         // model through DispatchTask 27.
-        this.state = e_2.d(new Pager(new PagingConfig(10), new DispatchTask(27, this)).getFlow(), ViewFinder.viewModelScope(this));
+        this.state = CachedPagingDataKt.cachedIn(new Pager(new PagingConfig(10), new DispatchTask(27, this)).getFlow(), ViewFinder.viewModelScope(this));
     }
 
 }
