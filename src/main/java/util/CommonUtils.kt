@@ -23,6 +23,7 @@ import android.util.TypedValue
 import android.view.View
 
 import androidx.appcompat.widget.TintTypedArray
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 
 import adapters.FlowAdapter
@@ -455,7 +456,7 @@ abstract class CommonUtils
                 val resourceId = attributes.getResourceId(index, 0)
                 if (resourceId != 0)
                 {
-                    val drawable = com.bumptech.glide.d_2.h(context, resourceId)
+                    val drawable = ContextCompat.getDrawable(context, resourceId)
                     if (drawable != null)
                     {
                         return drawable

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -189,7 +190,7 @@ public final class ResultHandler extends Lambda implements Function1 {
                         ((FragmentAppReviewImproveFormBinding) fragment.getBinding()).subTitleTv.setText(question.questionTitle);
                         // The divider decoration is added only when the drawable resolves. Without
                         // it, the list is still built, just without dividers.
-                        Drawable drawable = com.bumptech.glide.d_2.h(fragment.requireContext(), R.drawable.divider);
+                        Drawable drawable = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.divider);
                         if (drawable != null) {
                             FragmentAppReviewImproveFormBinding reviewImproveFormBinding2 = (FragmentAppReviewImproveFormBinding) fragment.getBinding();
                             DividerItemDecoration dividerDecoration = new DividerItemDecoration(fragment.requireContext(), RecyclerView.VERTICAL);

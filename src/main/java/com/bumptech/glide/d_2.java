@@ -1,10 +1,7 @@
 package com.bumptech.glide;
 
-import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
 import androidx.core.widget.TextViewCompat;
 
 import com.google.android.datatransport.runtime.logging.Logging;
@@ -34,10 +31,6 @@ public abstract class d_2 {
     /** Logs one value of the transport backend at debug level. */
     public static void f(Object value, String tag, String message) {
         Logging.d(tag, message, value);
-    }
-
-    public static Drawable h(Context context, int resId) {
-        return ContextCompat.getDrawable(context, resId);
     }
 
     /** The log tag the transport runtime uses for the given component. */
