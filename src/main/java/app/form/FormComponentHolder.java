@@ -1,6 +1,7 @@
 package app.form;
 
 import android.text.SpannableStringBuilder;
+import androidx.core.widget.TextViewCompat;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
@@ -156,8 +157,8 @@ public final class FormComponentHolder extends FormComponentBase {
         linearTextBinding.secondText.setText(component.secondText);
         TextView textView = linearTextBinding.firstText;
         textView.setText(component.firstText);
-        com.bumptech.glide.d_2.v(linearTextBinding.secondText, toTextAppearance(component.secondStyle));
-        com.bumptech.glide.d_2.v(textView, toTextAppearance(component.firstStyle));
+        TextViewCompat.setTextAppearance(linearTextBinding.secondText, toTextAppearance(component.secondStyle));
+        TextViewCompat.setTextAppearance(textView, toTextAppearance(component.firstStyle));
     }
 
     public FormComponentHolder(DetailRow component, FormView formView) {
@@ -202,16 +203,16 @@ public final class FormComponentHolder extends FormComponentBase {
         // Types other than these four keep the layout's text appearance.
         switch (component.type) {
             case Body:
-                com.bumptech.glide.d_2.v(textPairBinding.value, R.style.TextAppearance_FormTextView_Body);
+                TextViewCompat.setTextAppearance(textPairBinding.value, R.style.TextAppearance_FormTextView_Body);
                 break;
             case Caption:
-                com.bumptech.glide.d_2.v(textPairBinding.value, R.style.TextAppearance_FormTextView_Caption);
+                TextViewCompat.setTextAppearance(textPairBinding.value, R.style.TextAppearance_FormTextView_Caption);
                 break;
             case Footer:
-                com.bumptech.glide.d_2.v(textPairBinding.value, R.style.TextAppearance_FormTextView_Footer);
+                TextViewCompat.setTextAppearance(textPairBinding.value, R.style.TextAppearance_FormTextView_Footer);
                 break;
             case Title:
-                com.bumptech.glide.d_2.v(textPairBinding.value, R.style.TextAppearance_FormTextView_Title);
+                TextViewCompat.setTextAppearance(textPairBinding.value, R.style.TextAppearance_FormTextView_Title);
                 break;
             default:
                 break;

@@ -1,9 +1,5 @@
 package com.bumptech.glide;
 
-import android.widget.TextView;
-
-import androidx.core.widget.TextViewCompat;
-
 import com.google.android.datatransport.runtime.logging.Logging;
 
 /**
@@ -36,9 +32,5 @@ public abstract class d_2 {
     /** The log tag the transport runtime uses for the given component. */
     public static String j(String tag) {
         return "TransportRuntime." + tag;
-    }
-
-    public static void v(TextView textView, int resId) {
-        TextViewCompat.setTextAppearance(textView, resId);
     }
 }
