@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 import app.ui3.BaseBindingFragment;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.datepicker.m_2;
+import app.ui.listeners.ScreenClickListener;
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.regex.Pattern;
@@ -109,7 +109,7 @@ public abstract class AccountSetUpFragment extends BaseBindingFragment<SetupAcco
             View view3 = bindingOf(this).bodyTv;
             view3.setVisibility(0);
         }
-        bindingOf(this).confirmButton.setOnClickListener(new m_2(24, this));
+        bindingOf(this).confirmButton.setOnClickListener(new ScreenClickListener(24, this));
         // The validation mode decides which fields show and which flows enable the button.
         FlowUtils.observeFlow(this, validationFlow(), new ValidationStateObserver(this, 1));
     }

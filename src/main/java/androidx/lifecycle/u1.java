@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import android.text.Editable;
+import app.ui.listeners.ScreenClickListener;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -530,7 +531,7 @@ public final class u1 extends Lambda implements Function1 {
                     ((TextView) errorStateBinding.errorMessage).setText(((LoadState.Error) loadStatus).getError().getMessage());
                     ProgressButton progressButton = (ProgressButton) errorStateBinding.retryButton;
                     FamilyMembersFragment familyMembersFragment = (FamilyMembersFragment) obj;
-                    progressButton.setOnClickListener(new com.google.android.material.datepicker.m_2(18, familyMembersFragment));
+                    progressButton.setOnClickListener(new ScreenClickListener(18, familyMembersFragment));
                     AppBarLayout appBarLayout = (AppBarLayout) errorStateBinding.errorAppbarLayout;
                     appBarLayout.setVisibility(View.GONE);
                     View view2 = listScreenBinding2.loadingState.loadingView;
@@ -573,7 +574,7 @@ public final class u1 extends Lambda implements Function1 {
                     ((TextView) errorStateBinding2.errorMessage).setText(((LoadState.Error) loadStatus2).getError().getMessage());
                     ProgressButton progressButton2 = (ProgressButton) errorStateBinding2.retryButton;
                     CyviLorFragment cyviLorFragment = (CyviLorFragment) obj;
-                    progressButton2.setOnClickListener(new com.google.android.material.datepicker.m_2(20, cyviLorFragment));
+                    progressButton2.setOnClickListener(new ScreenClickListener(20, cyviLorFragment));
                     AppBarLayout appBarLayout2 = (AppBarLayout) errorStateBinding2.errorAppbarLayout;
                     appBarLayout2.setVisibility(View.GONE);
                     View view5 = listToolbarBinding22.loadingState.loadingView;
@@ -777,8 +778,8 @@ public final class u1 extends Lambda implements Function1 {
                         recyclerView.addItemDecoration(new DividerItemDecoration(renraDexFragment3.requireContext(), 1));
                         ListAdapter listAdapter = renraDexFragment3.answerAdapter;
                         recyclerView.setAdapter(listAdapter);
-                        com.google.android.material.datepicker.m_2 m_2Var = new com.google.android.material.datepicker.m_2(23, renraDexFragment3);
-                        treatmentSurveyBinding.submitButton.setOnClickListener(m_2Var);
+                        ScreenClickListener clickListener = new ScreenClickListener(23, renraDexFragment3);
+                        treatmentSurveyBinding.submitButton.setOnClickListener(clickListener);
                         listAdapter.submitList(dravaVikTreatmentTaskQuestions.surveySections);
                     }
                 }

@@ -1,6 +1,7 @@
 package app.flow3;
 
 import android.os.Bundle;
+import app.ui.listeners.ScreenClickListener;
 import android.view.View;
 
 import androidx.fragment.app.g0_2;
@@ -73,7 +74,7 @@ public final class CivilIdLoginFragment extends BaseBindingFragment<FragmentLogi
         z9.c_2.m(view, "view");
         super.onViewCreated(view, bundle);
         FragmentLoginCivilIdBinding fragmentLoginCivilIdBinding = (FragmentLoginCivilIdBinding) getBinding();
-        fragmentLoginCivilIdBinding.toolbar.setNavigationOnClickListener(new com.google.android.material.datepicker.m_2(28, this));
+        fragmentLoginCivilIdBinding.toolbar.setNavigationOnClickListener(new ScreenClickListener(28, this));
         RoundedTextInputLayout civilIdLayout = fragmentLoginCivilIdBinding.civilIdLayout;
         z9.c_2.l(civilIdLayout, "civilIdLayout");
         // Text in civilIdLayout is validated by CivilIdLoginHandler variant 1. Each Boolean from

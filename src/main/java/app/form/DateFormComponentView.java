@@ -1,6 +1,7 @@
 package app.form;
 
 import android.os.Parcelable;
+import app.ui.listeners.ScreenClickListener;
 import android.view.View;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -141,7 +142,7 @@ public final class DateFormComponentView extends FormComponentBase {
         // id.
         roundedTextSelectorLayout.setId(roundedTextSelectorLayout.getId() + valueSelectorComponent.id);
         roundedTextSelectorLayout.setHint(valueSelectorComponent.title);
-        roundedTextSelectorLayout.setOnClickListener(new com.google.android.material.datepicker.m_2(8, this));
+        roundedTextSelectorLayout.setOnClickListener(new ScreenClickListener(8, this));
         SelectableValue selectableValue = valueSelectorComponent.selectedValue;
         // A preselected value goes through the same callback as a value the user chooses.
         if (selectableValue != null) {

@@ -1,6 +1,7 @@
 package app.form;
 
 import android.text.SpannableStringBuilder;
+import app.ui.listeners.ScreenClickListener;
 import androidx.core.widget.TextViewCompat;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
@@ -178,7 +179,7 @@ public final class FormComponentHolder extends FormComponentBase {
             z9.c_2.j(materialButton);
             materialButton.setVisibility(0);
             materialButton.setText(str);
-            materialButton.setOnClickListener(new com.google.android.material.datepicker.m_2(5, this));
+            materialButton.setOnClickListener(new ScreenClickListener(5, this));
         }
         String str2 = component.suffix;
         TextView textView = keyValueBinding.suffixText;
@@ -218,6 +219,6 @@ public final class FormComponentHolder extends FormComponentBase {
                 break;
         }
         textPairBinding.value.setText(component.value);
-        textPairBinding.value.setOnClickListener(new com.google.android.material.datepicker.m_2(7, this));
+        textPairBinding.value.setOnClickListener(new ScreenClickListener(7, this));
     }
 }

@@ -1,6 +1,7 @@
 package app.form;
 
 import android.content.Context;
+import app.ui.listeners.ScreenClickListener;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -61,7 +62,7 @@ public final class FormRadioComponentView extends FormComponentBase {
             MaterialButton materialButton = binding.actionButton;
             materialButton.setText(buttonText);
             materialButton.setVisibility(0);
-            materialButton.setOnClickListener(new com.google.android.material.datepicker.m_2(6, this));
+            materialButton.setOnClickListener(new ScreenClickListener(6, this));
         }
         boolean multiSelect = radioSelector.multipleSelection;
         List<RadioItem> list = radioSelector.radioItems;

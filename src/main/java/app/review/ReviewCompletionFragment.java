@@ -14,7 +14,7 @@ import app.dispatch.DispatchTask;
 import app.ui3.BaseBindingFragment;
 
 import com.google.android.gms.internal.measurement.t4_2;
-import com.google.android.material.datepicker.m_2;
+import app.ui.listeners.ScreenClickListener;
 
 /**
  * Completion screen of the app review flow. It inflates its layout through CompletionInflater.
@@ -39,7 +39,7 @@ public final class ReviewCompletionFragment extends BaseBindingFragment<ActionBi
         FragmentActivity activity = requireActivity();
         z9.c_2.l(activity, "requireActivity(...)");
         ActionBinding actionBinding = (ActionBinding) getBinding();
-        m_2 navigationClickListener = new m_2(15, activity);
+        ScreenClickListener navigationClickListener = new ScreenClickListener(15, activity);
         // Clicking the binding's button is handled with the hosting activity.
         actionBinding.actionButton.setOnClickListener(navigationClickListener);
         DispatchTask task = new DispatchTask(15, activity);

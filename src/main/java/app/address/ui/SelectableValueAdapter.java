@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.s_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.m_2;
+import app.ui.listeners.ScreenClickListener;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public final class SelectableValueAdapter extends RecyclerView.Adapter {
         // sharing a value are all checked.
         radioButton.setChecked(this.selectedValue != null && item.getValue() == this.selectedValue.getValue());
         ((RadioButton) binding.firstView).setOnCheckedChangeListener(new CheckedChangeListener(1, this, holder));
-        ((LinearLayout) binding.getLinearRoot()).setOnClickListener(new m_2(12, holder));
+        ((LinearLayout) binding.getLinearRoot()).setOnClickListener(new ScreenClickListener(12, holder));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.callbacks
 
 import android.content.Intent
+import app.ui.listeners.ScreenClickListener
 import android.view.View
 import android.widget.RadioButton
 import android.widget.SeekBar
@@ -188,7 +189,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                         val errorState = binding.errorLayout
                         (errorState.errorMessage as TextView).text = (state as Error).throwable.message
                         (errorState.retryButton as ProgressButton)
-                            .setOnClickListener(com.google.android.material.datepicker.m_2(19, fragment))
+                            .setOnClickListener(ScreenClickListener(19, fragment))
                         val errorToolbar: View = errorState.errorToolbar as MaterialToolbar
                         errorToolbar.visibility = View.GONE
                         loadingLayout.contextualLoadingContainer.visibility = View.GONE

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.material.datepicker.m_2;
+import app.ui.listeners.ScreenClickListener;
 
 import app.styles.AttributeIds;
 import app.attachments.FileUriHelper;
@@ -120,7 +120,7 @@ public abstract class BaseAttachmentView extends FrameLayout implements Lifecycl
             typedArraySingle.recycle();
         }
 
-        getBinding().addAttachmentCardView.setOnClickListener(new m_2(4, this));
+        getBinding().addAttachmentCardView.setOnClickListener(new ScreenClickListener(4, this));
     }
 
     /**

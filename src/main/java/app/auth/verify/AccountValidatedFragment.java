@@ -1,6 +1,7 @@
 package app.auth.verify;
 
 import android.os.Bundle;
+import app.ui.listeners.ScreenClickListener;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
@@ -83,7 +84,7 @@ public final class AccountValidatedFragment extends BaseBindingFragment<AccountV
         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         setupToolbar(toolbar, true, "");
         AccountValidatedBinding binding = (AccountValidatedBinding) getBinding();
-        binding.confirmButton.setOnClickListener(new com.google.android.material.datepicker.m_2(29, this));
+        binding.confirmButton.setOnClickListener(new ScreenClickListener(29, this));
     }
 
     @Override // app.ui3.BaseBindingFragment

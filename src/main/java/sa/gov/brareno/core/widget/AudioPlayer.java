@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.internal.measurement.t4_2;
-import com.google.android.material.datepicker.m_2;
+import app.ui.listeners.ScreenClickListener;
 
 import app.core.HijriDateUtils;
 import app.snackbar.DispatchClickListener;
@@ -154,7 +154,7 @@ public final class AudioPlayer extends ConstraintLayout implements SeekBar.OnSee
         iv2.setContentDescription(context.getString(R.string.content_description_play));
 
         iv2.setOnClickListener(new DispatchClickListener(5, this, context));
-        iv.setOnClickListener(new m_2(16, this));
+        iv.setOnClickListener(new ScreenClickListener(16, this));
         iv4.setOnSeekBarChangeListener(this);
         // Shows the current date at construction time.
         iv5.setText(HijriDateUtils.formatInUs("dd MMM yyyy", new Date()));

@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.datepicker.m_2;
+import app.ui.listeners.ScreenClickListener;
 
 import androidx.core.content.ContextCompat;
 
@@ -66,7 +66,7 @@ public final class RecordButton extends ConstraintLayout {
                     this.pulsatingAnimator = objectAnimator;
                     // Must follow the animator assignment because setState uses pulsatingAnimator.
                     setState(initialState);
-                    imageButton.setOnClickListener(new m_2(17, this));
+                    imageButton.setOnClickListener(new ScreenClickListener(17, this));
                     return;
                 }
             }

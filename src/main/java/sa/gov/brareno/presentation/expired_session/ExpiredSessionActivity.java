@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 import app.notification.ui.ViewModelExtrasProvider;
 import app.notification.ui.ViewModelStoreProvider;
 
-import com.google.android.material.datepicker.m_2;
+import app.ui.listeners.ScreenClickListener;
 
 import extensions.ViewExtensions;
 
@@ -79,7 +79,7 @@ public final class ExpiredSessionActivity extends BaseActivity {
         ExitBackPressedCallback backCallback = new ExitBackPressedCallback(this);
         dispatcher.addCallback(backCallback);
 
-        getBinding().actionButton.setOnClickListener(new m_2(27, this));
+        getBinding().actionButton.setOnClickListener(new ScreenClickListener(27, this));
 
         // The two collectors are launched as separate coroutines, so a long-running one does not
         // hold up the other.

@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.datepicker.m_2;
+import app.ui.listeners.ScreenClickListener;
 
 import androidx.core.content.ContextCompat;
 
@@ -197,7 +197,7 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
                 Flow combinedFlow = FlowUtils.combineWith(new ToggleEnabledCollector(binding, null), combiner);
                 FlowUtils.collectIn(combinedFlow, com.bumptech.glide.c_2.n(this));
                 // Set last, after the combined flow that drives the button's state is collecting.
-                getBinding().addBtn.setOnClickListener(new m_2(21, this));
+                getBinding().addBtn.setOnClickListener(new ScreenClickListener(21, this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("uriHelper");
                 throw null;

@@ -12,7 +12,7 @@ import app.notification.ui.ViewModelExtrasProvider;
 import app.notification.ui.ViewModelStoreProvider;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.datepicker.m_2;
+import app.ui.listeners.ScreenClickListener;
 
 import app.quatebex.FlowCombiner;
 import app.quatebex.SatisfactionRatingCollector;
@@ -98,7 +98,7 @@ public final class ReviewSessionActivity extends BaseActivity {
         ActivityReviewSessionBinding listenerBinding = getBinding();
         listenerBinding.reviewRg.setOnSelectionChangedListener(new SatisfactionRatingCollector(1, this));
 
-        m_2 submitClickListener = new m_2(22, this);
+        ScreenClickListener submitClickListener = new ScreenClickListener(22, this);
         listenerBinding.submitBtn.setOnClickListener(submitClickListener);
 
         // Submit enablement is recomputed from two inputs: the validation flag and the comment

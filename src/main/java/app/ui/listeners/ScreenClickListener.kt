@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker
+package app.ui.listeners
 
 import android.app.Activity
 import android.os.Bundle
@@ -40,7 +40,7 @@ import sa.gov.brareno.presentation.expired_session.ExpiredSessionActivity
 /**
  * The shrinker's shared click listener: each kind serves one screen or view, given as target.
  */
-class m_2(private val kind: Int, private val target: Any?) : View.OnClickListener {
+class ScreenClickListener(private val kind: Int, private val target: Any?) : View.OnClickListener {
 
     override fun onClick(view: View) {
         when (kind) {
