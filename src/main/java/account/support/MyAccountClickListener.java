@@ -1,6 +1,7 @@
 package account.support;
 
 import app.analytics.ServiceEvent;
+import app.ui.ScreenAction;
 import app.analytics.TermsConditionsEvent;
 import app.analytics.EditAccountDetailsEvent;
 import app.appointment.model.FlowUtils;
@@ -262,7 +263,7 @@ public final class MyAccountClickListener implements View.OnClickListener {
 										4,
 										fragment
 								),
-								new androidx.activity.x_2(
+								new ScreenAction(
 										5,
 										fragment
 								)

@@ -1,6 +1,6 @@
 package app.biometric;
 
-import androidx.activity.x_2;
+import app.ui.ScreenAction;
 import androidx.biometric.BiometricPrompt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class BiometricAuthenticationCallback extends BiometricPrompt.Authe
     public final Function1 resultListener;
     public final Function0 cancelListener;
 
-    public BiometricAuthenticationCallback(CallbackAdapter errorListener, CallbackDispatcher resultListener, x_2 cancelListener) {
+    public BiometricAuthenticationCallback(CallbackAdapter errorListener, CallbackDispatcher resultListener, ScreenAction cancelListener) {
         this.errorListener = errorListener;
         this.resultListener = resultListener;
         this.cancelListener = cancelListener;

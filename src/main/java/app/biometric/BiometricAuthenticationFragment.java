@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.x_2;
+import app.ui.ScreenAction;
 import androidx.biometric.BiometricPrompt;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
@@ -87,7 +87,7 @@ public final class BiometricAuthenticationFragment extends BaseBindingFragment<B
         BiometricAuthenticationCallback callback = new BiometricAuthenticationCallback(
                 new CallbackAdapter(5, this),
                 new CallbackDispatcher(13, this),
-                new x_2(13, this)
+                new ScreenAction(13, this)
         );
         new BiometricPrompt(this, wrap, callback).authenticate(promptInfo);
     }

@@ -4,7 +4,7 @@ import app.analytics.EnableLaterBiometricsEvent;
 
 import android.view.View;
 
-import androidx.activity.x_2;
+import app.ui.ScreenAction;
 import androidx.biometric.BiometricPrompt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class EnableBiometricClickListener implements View.OnClickListener 
                 BiometricAuthenticationCallback callback = new BiometricAuthenticationCallback(
                         new CallbackAdapter(6, promptHost),
                         new CallbackDispatcher(14, promptHost),
-                        new x_2(14, promptHost)
+                        new ScreenAction(14, promptHost)
                 );
                 BiometricPrompt biometricPrompt = new BiometricPrompt(promptHost, wrap, callback);
                 biometricPrompt.authenticate(promptInfo);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.x_2;
+import app.ui.ScreenAction;
 import androidx.appcompat.widget.s_2;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -42,7 +42,7 @@ public final class ServiceCardAdapter extends RecyclerView.Adapter {
     public final Function0 activity;
     public final ArrayList items;
 
-    public ServiceCardAdapter(LocalizedResources resolver, CallbackDispatcher callback, x_2 activity) {
+    public ServiceCardAdapter(LocalizedResources resolver, CallbackDispatcher callback, ScreenAction activity) {
         this.resolver = resolver;
         this.callback = callback;
         this.activity = activity;

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import androidx.lifecycle.FlowLiveDataConversions;
+import app.ui.ScreenAction;
 import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
@@ -366,7 +367,7 @@ public final class ResultHandler extends Lambda implements Function1 {
                     ErrorStateBinding errorLayout = ((EmployeeDataDetailBinding) fragment.getBinding()).errorLayout;
                     c_2.l(errorLayout, "errorLayout");
                     MyAccountViewModel viewModel = (MyAccountViewModel) fragment.viewModel.getValue();
-                    extensions.ViewVisibilityKt.bindErrorState(errorLayout, errorText, new androidx.activity.x_2(6, viewModel),
+                    extensions.ViewVisibilityKt.bindErrorState(errorLayout, errorText, new ScreenAction(6, viewModel),
                             new BackNavigationAction(fragment, 0));
                 } else if (result instanceof Loading) {
                     // Loading is shown as an error state with the generic message. Its actions are
@@ -379,7 +380,7 @@ public final class ResultHandler extends Lambda implements Function1 {
                     c_2.l(errorLayout, "errorLayout");
                     String errorText = fragment.getTextProvider().getString(R.string.error_msg_generic);
                     MyAccountViewModel viewModel = (MyAccountViewModel) fragment.viewModel.getValue();
-                    extensions.ViewVisibilityKt.bindErrorState(errorLayout, errorText, new androidx.activity.x_2(7, viewModel),
+                    extensions.ViewVisibilityKt.bindErrorState(errorLayout, errorText, new ScreenAction(7, viewModel),
                             new BackNavigationAction(fragment, 1));
                 }
                 return;

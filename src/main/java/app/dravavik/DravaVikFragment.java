@@ -3,7 +3,7 @@ package app.dravavik;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.x_2;
+import app.ui.ScreenAction;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
@@ -71,7 +71,7 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
      */
     public static final void showDetails(DravaVikFragment fragment, DravaVikDetails details) {
         fragment.viewModel.getValue();
-        List items = DravaVikViewModel.buildItems(details, fragment.getTextProvider(), new x_2(8, fragment), new x_2(9, fragment), new CallbackDispatcher(5, fragment));
+        List items = DravaVikViewModel.buildItems(details, fragment.getTextProvider(), new ScreenAction(8, fragment), new ScreenAction(9, fragment), new CallbackDispatcher(5, fragment));
         fragment.setLoading(false);
         ErrorStateBinding errorLayout = ((DravaVikDetailsBinding) fragment.getBinding()).errorLayout;
         ViewExtensions.hideErrorLayout(errorLayout);
@@ -147,7 +147,7 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
         this.viewModel.getValue();
         EmptyList emptyList = EmptyList.INSTANCE;
         // Shows the empty sections until the details arrive.
-        List items = DravaVikViewModel.buildItems(new DravaVikDetails(emptyList, emptyList), getTextProvider(), new x_2(10, this), new x_2(11, this), new CallbackDispatcher(6, this));
+        List items = DravaVikViewModel.buildItems(new DravaVikDetails(emptyList, emptyList), getTextProvider(), new ScreenAction(10, this), new ScreenAction(11, this), new CallbackDispatcher(6, this));
         ((DravaVikDetailsBinding) getBinding()).contentRv.setAdapter(new CounselingDetailsAdapter(items, getTextProvider()));
         // Loading is shown before the request starts, so the placeholder list sits under it until
         // a result comes.

@@ -1,6 +1,6 @@
 package app.dravavik;
 
-import androidx.activity.x_2;
+import app.ui.ScreenAction;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.x0;
 import androidx.lifecycle.ViewModel;
@@ -48,7 +48,7 @@ public final class DravaVikViewModel extends ViewModel {
      * Rows always come in this order: plans header, plans or an empty row, referrals header,
      * referrals or an empty row. Two plans and no referrals give five rows.
      */
-    public static List buildItems(DravaVikDetails details, LocalizedResources resources, x_2 onTreatmentPlansViewAll, x_2 onReferralsViewAll, CallbackDispatcher onTreatmentClick) {
+    public static List buildItems(DravaVikDetails details, LocalizedResources resources, ScreenAction onTreatmentPlansViewAll, ScreenAction onReferralsViewAll, CallbackDispatcher onTreatmentClick) {
         List treatmentPlans = details.treatmentPlans;
         List referrals = details.referrals;
         boolean hasTreatmentPlans = !treatmentPlans.isEmpty();

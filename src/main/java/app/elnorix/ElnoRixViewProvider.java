@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.activity.x_2;
+import app.ui.ScreenAction;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
@@ -240,7 +240,7 @@ public final class ElnoRixViewProvider extends Lambda implements Function0 {
             // Each call builds a new adapter.
             case 4:
                 return new ServiceCardAdapter(activity.getLocalizedResources(), new CallbackDispatcher(20, activity),
-                        new x_2(15, activity));
+                        new ScreenAction(15, activity));
             default:
                 // Any kind not listed delegates to the activity.
                 return activity.provideDefault();

@@ -1,6 +1,7 @@
 package app.fetch;
 
 import android.content.Intent;
+import app.ui.ScreenAction;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -249,7 +250,7 @@ implements AttachmentActionListener {
         BaseAttachmentView baseAttachmentView = createGrievanceBinding2.reopenAttachment;
         // The attachment view is initialized before its listener is set.
         baseAttachmentView.initialize(imageCache, fileUriHelper);
-        baseAttachmentView.setAddAttachmentListener(new androidx.activity.x_2(20, this));
+        baseAttachmentView.setAddAttachmentListener(new ScreenAction(20, this));
         FragmentReopenSelfserviceBinding createGrievanceBinding3 = (FragmentReopenSelfserviceBinding) getBinding();
         createGrievanceBinding3.browseButton.setOnClickListener(new ClickHandler(this, 1));
         // The three flow collectors start only after every view and listener above is wired.

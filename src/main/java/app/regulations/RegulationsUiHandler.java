@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.activity.x_2;
+import app.ui.ScreenAction;
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -243,7 +243,7 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                     errors.ErrorViews.showError(
                         errorLayout,
                         message,
-                        new x_2(17, fragment.getViewModel()),
+                        new ScreenAction(17, fragment.getViewModel()),
                         null,
                         4
                     );

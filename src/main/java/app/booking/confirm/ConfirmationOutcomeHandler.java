@@ -9,7 +9,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.view.View;
 
-import androidx.activity.x_2;
+import app.ui.ScreenAction;
 import androidx.appcompat.widget.s_2;
 import androidx.fragment.app.FragmentActivity;
 
@@ -138,7 +138,7 @@ public final class ConfirmationOutcomeHandler extends Lambda implements Function
                     ErrorStateBinding errorLayout = ((ConfirmationBinding) owner.getBinding()).errorLayout;
                     c_2.l(errorLayout, "errorLayout");
                     MyAppointmentViewModel viewModel = owner.getViewModel();
-                    ResultKt.showError(errorLayout, message, new x_2(18, viewModel), new BackNavigationAction(owner, 0));
+                    ResultKt.showError(errorLayout, message, new ScreenAction(18, viewModel), new BackNavigationAction(owner, 0));
                 } else if (outcome instanceof Error) {
                     AnalyticsTracker analytics = owner.getAnalytics();
                     Error error = (Error) outcome;
@@ -155,7 +155,7 @@ public final class ConfirmationOutcomeHandler extends Lambda implements Function
                     ErrorStateBinding errorLayout = ((ConfirmationBinding) owner.getBinding()).errorLayout;
                     c_2.l(errorLayout, "errorLayout");
                     MyAppointmentViewModel viewModel = owner.getViewModel();
-                    ResultKt.showError(errorLayout, message, new x_2(19, viewModel), new BackNavigationAction(owner, 1));
+                    ResultKt.showError(errorLayout, message, new ScreenAction(19, viewModel), new BackNavigationAction(owner, 1));
                 } else if (outcome instanceof Success) {
                     ProgressBinding loadingLayout = AppointmentFragment.requireBinding(owner).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.activity.x_2;
+import app.ui.ScreenAction;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -152,7 +152,7 @@ public final class ReopenReasonActivity extends BaseActivity implements Attachme
         // Needs both helpers assigned beforehand. A missing one fails here with the property name,
         // not later on first use.
         attachmentsView.initialize(compressor, helper);
-        attachmentsView.setAddAttachmentListener(new x_2(21, this));
+        attachmentsView.setAddAttachmentListener(new ScreenAction(21, this));
         // Each contract is paired with the callback index that handles its result. The camera
         // permission uses 0, the picture 1 and the content picker 2.
         ActivityResultLauncher permissionLauncher = registerForActivityResult(new ResultContract(0), new ReopenResultCallback(this, 0));

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.x_2;
+import app.ui.ScreenAction;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.gms.internal.measurement.t4_2;
@@ -170,7 +170,7 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
             FileUriHelper fileUriHelper = this.uriHelper;
             if (fileUriHelper != null) {
                 baseAttachmentView.initialize(imageCache, fileUriHelper);
-                baseAttachmentView.setAddAttachmentListener(new x_2(12, this));
+                baseAttachmentView.setAddAttachmentListener(new ScreenAction(12, this));
                 // Activity result launchers must be registered before the activity reaches
                 // STARTED, which is why they are created in onCreate.
                 ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new SessionReportAttachmentResultHandler(this, 0));

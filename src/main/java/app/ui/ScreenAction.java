@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -9,8 +9,6 @@ import app.booking.confirm.MyAppointmentViewModel;
 import app.download.FilesViewModel;
 import app.dravavik.DravaVikFragment;
 import app.elnorix.LearnMoreFragment;
-import app.ui.AttachmentActionListener;
-import app.ui.AttachmentActionsBottomSheet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import sa.gov.brareno.presentation.services.cards.ElnoRixActivity;
@@ -23,11 +21,11 @@ import sa.gov.brareno.presentation.services.cards.ElnoRixActivity;
  * card's "learn more" (15). Kinds 5, 13 and 14 are the failed biometric attempts: the prompt
  * itself tells the user and stays open for another try, so the screen has nothing to do.
  */
-public final class x_2 implements Function0 {
+public final class ScreenAction implements Function0 {
     public final int kind;
     public final Object target;
 
-    public x_2(int kind, Object target) {
+    public ScreenAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
