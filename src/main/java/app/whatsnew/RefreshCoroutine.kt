@@ -1,4 +1,4 @@
-package app.sync2
+package app.whatsnew
 
 import app.whatsnew.WhatsNewViewModel
 import kotlinx.coroutines.flow.collect as awaitFlow
