@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Map;
 
 import app.usecase.*;
-import app.viewmodel2.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 import app.resources.LocalizationPreferences;
 import app.notification.ui.AuthenticationViewModel;
 import app.net.remote.CertificateTrustLoader;

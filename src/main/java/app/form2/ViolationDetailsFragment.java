@@ -43,7 +43,7 @@ import app.complaint2.BehavioralAbuseViewModel;
 import app.complaint2.MarketViolationViewModel;
 import androidx.activity.result.contract.ActivityResultContracts;
 import app.contracts.TypedContract;
-import app.viewmodel2.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 import app.dialogs.DividerFormatter;
 import kotlinx.coroutines.flow.Flow;
 import app.forms2.TextValidationLambda;

@@ -3,7 +3,7 @@ package app.injection;
 import app.resignation.form.AppointmentExtraReviewFragment;
 import app.resignation.form.BookAppointmentFragment;
 import app.resources.LocalizedResources;
-import app.viewmodel2.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 import injection.Injector;
 
 /**

@@ -54,7 +54,7 @@ import app.mapping.FieldMapper;
 import app.events.Error;
 import app.core.ActionClickListener;
 import app.resources.LocalizedResources;
-import app.viewmodel2.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 import app.quatebex.FlowCombiner;
 import app.home.FragmentOwnerFactory;
 import app.calendar.ViewModelStoreProducer;

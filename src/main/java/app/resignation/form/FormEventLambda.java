@@ -1,7 +1,7 @@
 package app.resignation.form;
 
 import app.flow.BookAppointmentAction;
-import app.viewmodel2.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

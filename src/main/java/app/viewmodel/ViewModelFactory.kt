@@ -1,4 +1,4 @@
-package app.viewmodel2
+package app.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
