@@ -5,7 +5,7 @@ import app.appointment.model.AppointmentVisitDetailsModel;
 import app.binding.BiometricAuthenticationBinding;
 import app.binding.FragmentMyAccountBinding;
 import app.biometric.BiometricAuthenticationFragment;
-import app.counseling3.CounselingTaskAdapter;
+import app.tasks.CounselingTaskAdapter;
 import app.counseling5.CounselorListAdapter;
 import app.counseling5.SessionListAdapter;
 import app.employee.update.AgencySelector;

@@ -1,7 +1,5 @@
 package app.tasks;
 
-import app.counseling3.TasksPagingSource;
-
 import androidx.paging.PagingSource;
 
 /**

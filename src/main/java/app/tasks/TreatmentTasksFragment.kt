@@ -12,7 +12,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.paging.PagingData
 import androidx.paging.filter
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.counseling3.CounselingTaskAdapter
 import app.callbacks.CallbackDispatcher
 import app.counseling.DravaVikTreatmentTask
 import app.binding.CoordinatorRecyclerPanelBinding as FragmentTreatmentTasksBinding

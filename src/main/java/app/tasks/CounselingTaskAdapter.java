@@ -1,4 +1,4 @@
-package app.counseling3;
+package app.tasks;
 
 import kotlin.jvm.functions.Function1;
 

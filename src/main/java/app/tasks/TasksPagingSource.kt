@@ -1,4 +1,4 @@
-package app.counseling3
+package app.tasks
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
