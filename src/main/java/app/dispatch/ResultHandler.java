@@ -62,7 +62,7 @@ import app.ui3.BaseBindingFragment;
 import app.counseling.Treatment;
 import app.counseling.DravaVikDetails;
 
-import app.counseling4.TreatmentPlanItem;
+import app.dravavik.TreatmentPlanItem;
 
 import app.cyvilor.CyviLorFragment;
 import app.request.session.SessionReportDetailsFragment;

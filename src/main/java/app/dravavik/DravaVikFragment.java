@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callbacks.CallbackDispatcher;
 import app.counseling.DravaVikDetails;
 import app.counseling.Treatment;
-import app.counseling4.CounselingDetailsAdapter;
 import app.appointment.model.FlowUtils;
 import app.dispatch.ResultHandler;
 import app.dispatch.FragmentHelpersKt;

@@ -15,9 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.binding.FragmentHealthDataBinding;
-import app.counseling4.CounselingDetailsAdapter;
-import app.counseling4.ReferralItem;
-import app.counseling4.TreatmentPlanItem;
 import app.plan.FamilyMembersFragment;
 import app.plan2.HealthDataFragment;
 import dravavik.ui.TreatmentPlanDetailFragment;

@@ -1,4 +1,4 @@
-package app.counseling4;
+package app.dravavik;
 
 import kotlin.jvm.functions.Function1;
 

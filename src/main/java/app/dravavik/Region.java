@@ -1,4 +1,4 @@
-package app.counseling4;
+package app.dravavik;
 
 /**
  * A row of the counselling file's details list: a section header, an empty section, a treatment
