@@ -19,7 +19,7 @@ import app.model.VolunteerRecord;
 
 import volunteer.RecordViewHolder;
 
-import app.ui2.RecordUiStateHandler;
+import volunteer.RecordUiStateHandler;
 
 import app.snackbar.DispatchClickListener;
 

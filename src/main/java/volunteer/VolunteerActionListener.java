@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentTransaction;
 import app.dispatch.FragmentHelpersKt;
 import extensions.ViewExtensions;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui2.VolunteerRecordFragment;
 import v4.ViewFinder;
 
 import sa.gov.brareno.UnifiedApp.R;

@@ -19,9 +19,9 @@ import android.widget.TextView;
 
 import app.appointment.model.VisitInfo;
 import app.navigation.NavArgs;
-import app.ui2.PageLoader;
-import app.ui2.VolunteerRecordFragment;
-import app.ui2.VolunteerRecordViewModel;
+import volunteer.PageLoader;
+import volunteer.VolunteerRecordFragment;
+import volunteer.VolunteerRecordViewModel;
 import app.ui3.BaseActivity;
 import app.ui3.PermissionSettingsDialog;
 import app.tasks.TreatmentTasksFragment;

@@ -3,7 +3,7 @@ package app.injection;
 import app.resources.LocalizedResources;
 import app.analytics.AnalyticsTracker;
 import app.remoteconfig.RemoteConfigHelper;
-import app.ui2.VolunteerRecordFragment;
+import volunteer.VolunteerRecordFragment;
 import injection.Injector;
 
 /**

@@ -55,7 +55,7 @@ import app.tasks.DravaVikTasksViewModel;
 import app.telvivel.TelviVelViewModel;
 import app.ui.details.RequestDetailsViewModel;
 import app.ui.details.RequestDetailsViewModelFactory;
-import app.ui2.VolunteerRecordViewModel;
+import volunteer.VolunteerRecordViewModel;
 import app.ui3.BiometricViewModel;
 import app.ui3.WebViewFragment;
 import app.usecase.FlowFactory;

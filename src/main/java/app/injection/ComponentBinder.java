@@ -22,7 +22,7 @@ import app.remoteconfig.RemoteConfigHelper;
 import app.request.session.SessionReportDetailsFragment;
 import app.resources.LocalizedResources;
 import app.tasks.TreatmentTasksFragment;
-import app.ui2.VolunteerRecordFragment;
+import volunteer.VolunteerRecordFragment;
 import app.ui3.BaseActivity;
 import app.zallavel.TreatmentPlansFragment;
 import dagger.android.DispatchingAndroidInjector;

@@ -40,7 +40,7 @@ import app.request.session.SessionReportDetailsFragment;
 import renradex.RenraDexFragment;
 import app.fetch.EditGrievanceFragment;
 import app.address.ui.ValueSelectorFragment;
-import app.ui2.VolunteerRecordFragment;
+import volunteer.VolunteerRecordFragment;
 import questionanswer.QuestionAnswerFragment;
 import userinfo.UserInfoProvider;
 import volunteer.VolunteerDetailsFragment;

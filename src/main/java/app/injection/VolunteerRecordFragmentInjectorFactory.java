@@ -2,7 +2,7 @@ package app.injection;
 
 import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
-import app.ui2.VolunteerRecordFragment;
+import volunteer.VolunteerRecordFragment;
 
 /**
  * Creates an ActivityMembersInjector3 for a VolunteerRecordFragment. Variants 0 and 1 need a

@@ -23,7 +23,7 @@ import javax.inject.Provider;
 import app.request.session.SessionReportViewModel;
 import app.resources.LocalizationPreferences;
 import app.resources.LocalizedResources;
-import app.ui2.VolunteerRecordViewModel;
+import volunteer.VolunteerRecordViewModel;
 import domain.AppointmentRepository;
 import domain.FamilyCounselingRepository;
 import domain.FinancialAssistanceSource;

@@ -1,4 +1,4 @@
-package app.ui2
+package volunteer
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState

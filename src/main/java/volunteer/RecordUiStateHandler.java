@@ -1,4 +1,4 @@
-package app.ui2;
+package volunteer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,8 +25,6 @@ import androidx.paging.LoadState;
 import kotlin.Unit;
 
 import sa.gov.brareno.UnifiedApp.R;
-
-import volunteer.VolunteerRecordDetailsFragment;
 
 import z9.c_2;
 

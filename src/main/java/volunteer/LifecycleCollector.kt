@@ -1,4 +1,4 @@
-package app.ui2
+package volunteer
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle

@@ -1,4 +1,4 @@
-package app.ui2;
+package volunteer;
 
 import androidx.lifecycle.ViewModel;
 import androidx.paging.CachedPagingDataKt;
