@@ -21,7 +21,7 @@ import auth.RecentRequestsDataSource;
 import app.videocall.VideoCallSessionHolder;
 import app.dravavik.DravaVikViewModel;
 import app.plan.FamilyMembersViewModel;
-import app.plan2.HealthDataViewModel;
+import app.plan.HealthDataViewModel;
 import dravavik.ui.TreatmentPlanViewModel;
 import app.zallavel.TreatmentPlansViewModel;
 import app.referrals.DravaVikReferralsViewModel;

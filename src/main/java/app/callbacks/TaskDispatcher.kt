@@ -24,7 +24,7 @@ import app.binding.FragmentHealthDataBinding as DetailsBinding
 import app.binding.ListToolbarBinding2 as RecordsListBinding
 import app.binding.RegulationDetailBinding as RegulationBinding
 import app.binding.ListScreenBinding as RequestsListBinding
-import app.plan2.HealthDataFragment as InfoDetailsFragment
+import app.plan.HealthDataFragment as InfoDetailsFragment
 import app.elnorix.ElnoRixViewModel
 import app.value.DonationViewModel
 import app.download.DownloadedFile

@@ -25,7 +25,7 @@ import app.binding.FragmentContainerBinding2 as ActivityStepperFullSearchBinding
 import app.binding.FragmentContainerBinding2
 import app.plan.FamilyMembersFragment
 import app.form.FormComponentBase
-import app.plan2.HealthDataFragment
+import app.plan.HealthDataFragment
 import app.myaccount.MyAccountDetailFragment
 import app.counseling5.DravaVikPagingSource
 import app.core.AppVersion

@@ -2,7 +2,7 @@ package app.injection;
 
 import injection.Injector;
 import app.analytics.AnalyticsTracker;
-import app.plan2.HealthDataFragment;
+import app.plan.HealthDataFragment;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 

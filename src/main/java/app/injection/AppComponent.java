@@ -35,7 +35,7 @@ import app.net.remote.CounselingRepository;
 import app.notification.ui.AuthenticationViewModel;
 import app.pelnetro.viewmodel.PelneTroViewModel;
 import app.plan.FamilyMembersViewModel;
-import app.plan2.HealthDataViewModel;
+import app.plan.HealthDataViewModel;
 import app.presentation.DependencyFactory;
 import app.presentation.MainViewModel;
 import app.profile.update.RetirementSalaryViewModel;

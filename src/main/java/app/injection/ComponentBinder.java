@@ -16,7 +16,7 @@ import app.medicalreports.ui.QualificationsFragment;
 import app.medicalreports.ui.VacationsFragment;
 import app.myaccount.MyAccountDetailFragment;
 import app.plan.FamilyMembersFragment;
-import app.plan2.HealthDataFragment;
+import app.plan.HealthDataFragment;
 import app.referrals.DravaVikReferralsFragment;
 import app.remoteconfig.RemoteConfigHelper;
 import app.request.session.SessionReportDetailsFragment;

@@ -33,7 +33,7 @@ import app.zallavel.TreatmentPlansFragment;
 import dravavik.ui.TreatmentPlanDetailFragment;
 import app.referrals.DravaVikReferralsFragment;
 import app.tasks.TreatmentTasksFragment;
-import app.plan2.HealthDataFragment;
+import app.plan.HealthDataFragment;
 import app.plan.FamilyMembersFragment;
 import app.cyvilor.CyviLorFragment;
 import app.request.session.SessionReportDetailsFragment;

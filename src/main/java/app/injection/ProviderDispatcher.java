@@ -2,7 +2,7 @@ package app.injection;
 
 import java.util.Objects;
 
-import app.plan2.HealthDataFragment;
+import app.plan.HealthDataFragment;
 import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
 

@@ -9,7 +9,7 @@ import app.counseling.Treatment;
 import app.cyvilor.CyviLorFragment;
 import app.dispatch.FragmentHelpersKt;
 import app.plan.FamilyMembersFragment;
-import app.plan2.HealthDataFragment;
+import app.plan.HealthDataFragment;
 import app.tasks.TreatmentTasksFragment;
 
 import sa.gov.brareno.UnifiedApp.R;

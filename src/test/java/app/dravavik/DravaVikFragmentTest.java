@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.binding.FragmentHealthDataBinding;
 import app.plan.FamilyMembersFragment;
-import app.plan2.HealthDataFragment;
+import app.plan.HealthDataFragment;
 import dravavik.ui.TreatmentPlanDetailFragment;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.databinding.TreatmentPlanDetailBinding;

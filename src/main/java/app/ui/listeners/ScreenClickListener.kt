@@ -26,8 +26,8 @@ import app.form.component.TextView as TextComponent
 import app.form.component.ValueSelectorComponent
 import app.model.SatisfactionRating
 import app.plan.FamilyMembersFragment
-import app.plan2.HealthDataFragment
-import app.plan2.PlanArgumentLoader
+import app.plan.HealthDataFragment
+import app.plan.PlanArgumentLoader
 import app.review2.submitReviewSession
 import app.ui.RecordingState
 import kotlinx.coroutines.launch

@@ -1,4 +1,4 @@
-package app.plan2;
+package app.plan;
 
 import androidx.lifecycle.ViewModel;
 

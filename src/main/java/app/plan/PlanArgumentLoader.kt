@@ -1,4 +1,4 @@
-package app.plan2
+package app.plan
 
 import app.callbacks.TaskDispatcher
 import kotlin.coroutines.Continuation
