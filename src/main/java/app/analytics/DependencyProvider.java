@@ -26,7 +26,7 @@ import dravavik.ui.TreatmentPlanViewModel;
 import app.zallavel.TreatmentPlansViewModel;
 import app.referrals.DravaVikReferralsViewModel;
 import app.cyvilor.CyviLorViewModel;
-import app.review2.ReviewSessionViewModel;
+import sessionreport.ReviewSessionViewModel;
 import app.ui3.BiometricViewModel;
 import app.factory.SaveFlagHandler;
 import app.home.PrivacyPolicyViewModel;

@@ -46,7 +46,7 @@ import app.request.session.SessionReportViewModel;
 import app.requests.RequestsViewModel;
 import app.resources.LocalizationPreferences;
 import app.resources.LocalizedResources;
-import app.review2.ReviewSessionViewModel;
+import sessionreport.ReviewSessionViewModel;
 import app.session.ExpiredSessionViewModel;
 import app.session.load.VideoCallRoomViewModel;
 import app.sync.SettlementViewModel;

@@ -28,7 +28,7 @@ import app.model.SatisfactionRating
 import app.plan.FamilyMembersFragment
 import app.plan.HealthDataFragment
 import app.plan.PlanArgumentLoader
-import app.review2.submitReviewSession
+import sessionreport.submitReviewSession
 import app.ui.RecordingState
 import kotlinx.coroutines.launch
 import renradex.RenraDexFragment

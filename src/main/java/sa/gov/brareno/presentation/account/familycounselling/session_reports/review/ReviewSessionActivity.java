@@ -19,9 +19,9 @@ import app.quatebex.SatisfactionRatingCollector;
 
 import app.model.SatisfactionRating;
 
-import app.review2.ReviewSessionBindingProvider;
-import app.review2.ReviewSessionViewModel;
-import app.review2.SubmitEnabledCollector;
+import sessionreport.ReviewSessionBindingProvider;
+import sessionreport.ReviewSessionViewModel;
+import sessionreport.SubmitEnabledCollector;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,4 +1,4 @@
-package app.review2
+package sessionreport
 
 import app.callbacks.TaskDispatcher
 import app.model.SatisfactionRating

@@ -1,4 +1,4 @@
-package app.review2;
+package sessionreport;
 
 import app.binding.ActivityReviewSessionBinding;
 
