@@ -6,7 +6,7 @@ import app.model.VolunteerOpportunitiesSearch;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import volunteer3.VolunteerOpportunitiesSource;
+import opportunity.VolunteerOpportunitiesSource;
 
 /**
  * Creates a page source for the opportunity list on each invoke. Mode 0 reads viewModel.filter as

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.resources.LocalizedResources;
 import app.dispatch.FragmentHelpersKt;
 import sa.gov.brareno.UnifiedApp.R;
-import volunteer3.OpportunityAdapter;
+import opportunity.OpportunityAdapter;
 
 /**
  * One callback class for several actions on VolunteerOpportunitiesFragment, chosen by

@@ -20,7 +20,7 @@ import app.dispatch.FragmentHelpersKt
 import app.model.VolunteerOpportunitiesSearch
 import dalvano.NavigationHandler
 import app.ui3.BaseBindingFragment
-import volunteer3.OpportunityAdapter
+import opportunity.OpportunityAdapter
 
 class VolunteerOpportunitiesFragment : BaseBindingFragment<FragmentVolunteerOpportunitiesSearchBinding>(), SearchView.OnQueryTextListener {
 

@@ -68,8 +68,8 @@ import sa.gov.brareno.presentation.services.requests.reopen.ReopenReasonActivity
 import valueselector.DividerFormatter;
 import volunteer2.JoinOpportunityFragment;
 import volunteer2.VolunteerOpportunityDetailsFragment;
-import volunteer3.OpportunityAdapter;
-import volunteer3.OpportunityViewHolder;
+import opportunity.OpportunityAdapter;
+import opportunity.OpportunityViewHolder;
 
 /**
  * One click listener shared by many screens. caseIndex picks the branch, and owner and payload

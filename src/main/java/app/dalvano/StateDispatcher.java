@@ -56,7 +56,7 @@ import extensions.ViewExtensions;
 import volunteer2.VolunteerDetailArgsLambda;
 import volunteer2.VolunteerOpportunityDetailsFragment;
 import volunteer2.VolunteerResultClickHandler;
-import volunteer3.DetailsAdapter;
+import opportunity.DetailsAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

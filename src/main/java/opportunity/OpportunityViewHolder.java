@@ -1,4 +1,4 @@
-package volunteer3;
+package opportunity;
 
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -1,4 +1,4 @@
-package volunteer3;
+package opportunity;
 
 import android.content.Context;
 import android.util.Base64;

@@ -1,4 +1,4 @@
-package volunteer3;
+package opportunity;
 
 import androidx.paging.PagingSource;
 import androidx.paging.PagingState;

@@ -1,4 +1,4 @@
-package volunteer3;
+package opportunity;
 
 /**
  * Holds resume state for a suspended call to the owner's reject, including the resumed value and

@@ -1,4 +1,4 @@
-package volunteer3;
+package opportunity;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;

@@ -1,4 +1,4 @@
-package volunteer3;
+package opportunity;
 
 import app.binding.DetailsBinding;
 import app.binding.ErrorStateBinding;
