@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import app.binding.NafathNumberBinding;
-import app.flow3.NafathNumberFragment;
+import login.NafathNumberFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.provider.Settings;
 
 import app.auth.AuthenticationDataProvider;
-import app.flow3.CivilIdLoginFragment;
+import login.CivilIdLoginFragment;
 import app.injection.AppComponent;
 
 import com.google.gson.Gson;

@@ -1,7 +1,7 @@
 package androidx.activity;
 
-import app.flow3.NafathClickListener;
-import app.flow3.NafathNumberFragment;
+import login.NafathClickListener;
+import login.NafathNumberFragment;
 
 /**
  * Back on the Nafath number screen does what its toolbar's back button does: it asks to cancel

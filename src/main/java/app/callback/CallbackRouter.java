@@ -1,7 +1,7 @@
 package app.callback;
 
-import app.flow3.CivilIdLoginHandler;
-import app.flow3.CivilIdLoginFragment;
+import login.CivilIdLoginHandler;
+import login.CivilIdLoginFragment;
 
 import android.app.Activity;
 import android.content.Intent;

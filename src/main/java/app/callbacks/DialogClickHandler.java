@@ -21,7 +21,7 @@ import app.attachment.ui2.YourVoiceDetailsFragment;
 import app.binding.ProgressBinding;
 import app.complaint.form.DocumentType;
 import app.dalvano.CaseDetailsFragment;
-import app.flow3.NafathNumberFragment;
+import login.NafathNumberFragment;
 import app.home.AccountSetupViewModel;
 import app.home.LoginFragment;
 import app.model.FormQuestion;

@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.paging.PagingData
-import app.flow3.CivilIdLoginFragment as AccountLoadingFragment
+import login.CivilIdLoginFragment as AccountLoadingFragment
 import actions.ViolationDetailsAction
 import app.analytics.ServiceEvent as AnalyticsEvent
 import app.usecase.ElnoRixResult

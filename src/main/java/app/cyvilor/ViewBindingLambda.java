@@ -29,7 +29,7 @@ import app.calendar.SlotPickerFragment;
 import app.ui3.BaseBindingFragment;
 import app.home.LoginFragment;
 import app.home.ServicesFragment;
-import app.flow3.CivilIdLoginFragment;
+import login.CivilIdLoginFragment;
 import app.auth.verify.BiometricVerificationFragment;
 import app.resignation.form.AppointmentExtraReviewFragment;
 import app.binding.JalroViaBinding;

@@ -2,7 +2,7 @@ package app.injection;
 
 import injection.Injector;
 import dagger.android.AndroidInjector.Factory;
-import app.flow3.CivilIdLoginFragment;
+import login.CivilIdLoginFragment;
 import java.util.Objects;
 
 /**

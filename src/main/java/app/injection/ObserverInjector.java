@@ -2,7 +2,7 @@ package app.injection;
 
 import injection.Injector;
 import app.analytics.AnalyticsTracker;
-import app.flow3.NafathNumberFragment;
+import login.NafathNumberFragment;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
-import app.flow3.NafathNumberFragment;
+import login.NafathNumberFragment;
 
 /**
  * Factory for NafathNumberFragment. Every kind expects an ActivityInjector8 delegate. kind only

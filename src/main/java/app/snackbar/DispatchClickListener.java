@@ -71,7 +71,7 @@ import volunteer.RecordAdapter;
 
 import familymembers.FamilyMemberAdapter;
 
-import app.flow3.CivilIdLoginFragment;
+import login.CivilIdLoginFragment;
 
 import app.binding.SettingsFormBinding;
 import app.binding.CounselorFilterBinding;

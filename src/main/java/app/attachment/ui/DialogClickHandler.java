@@ -35,7 +35,7 @@ import app.home.LoginPrivacyPolicyConfirmationFragment;
 import app.ui3.BaseBindingFragment;
 import kotlin.jvm.internal.Reflection;
 import app.resignation.form.BookAppointmentFragment;
-import app.flow3.NafathNumberFragment;
+import login.NafathNumberFragment;
 import app.ui3.BaseActivity;
 import app.ui3.PermissionSettingsDialog;
 import app.ui3.WebViewFragment;

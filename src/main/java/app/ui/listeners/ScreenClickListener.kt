@@ -17,7 +17,7 @@ import app.auth.verify.AccountValidatedFragment
 import app.auth.verify.AccountValidatedLambda
 import app.cyvilor.CyviLorFragment
 import app.dispatch.DispatchTask
-import app.flow3.CivilIdLoginFragment
+import login.CivilIdLoginFragment
 import app.form.DateFormComponentView
 import app.form.FormComponentHolder
 import app.form.FormRadioComponentView

@@ -21,8 +21,8 @@ import listeners.ActivityCancelListener;
 
 import app.home.AccountSetupViewModel;
 
-import app.flow3.CivilIdLoginFragment;
-import app.flow3.NafathActivityProvider;
+import login.CivilIdLoginFragment;
+import login.NafathActivityProvider;
 
 import kotlin.jvm.internal.Reflection;
 

@@ -28,8 +28,8 @@ import androidx.fragment.app.Fragment;
 
 import app.auth.SecurePreferences;
 import app.binding.NafathNumberBinding;
-import app.flow3.CivilIdLoginFragment;
-import app.flow3.NafathNumberFragment;
+import login.CivilIdLoginFragment;
+import login.NafathNumberFragment;
 import sa.gov.brareno.databinding.FragmentLoginCivilIdBinding;
 import sa.gov.brareno.presentation.main.MainActivity;
 import testsupport.BackEnd;

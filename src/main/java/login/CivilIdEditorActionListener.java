@@ -1,4 +1,4 @@
-package app.flow3;
+package login;
 
 import android.view.KeyEvent;
 import android.widget.TextView;

@@ -1,4 +1,4 @@
-package app.flow3;
+package login;
 
 import kotlin.jvm.functions.Function0;
 

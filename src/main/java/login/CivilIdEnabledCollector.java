@@ -1,4 +1,4 @@
-package app.flow3;
+package login;
 
 import sa.gov.brareno.databinding.FragmentLoginCivilIdBinding;
 
