@@ -68,7 +68,7 @@ import app.details.DetailList;
 import app.form.FormItemBuilder;
 import app.result.ResultScreenFactory;
 import app.plan.FamilyMembersFragment;
-import app.attachments3.AttachmentPicker;
+import app.attachments.AttachmentPicker;
 import app.forms2.FinancialAssistanceCaseDetailsFragment;
 import app.forms2.FinancialAssistanceReviewFragment;
 import app.forms2.OutcomeHandler;

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.attachments3.AttachmentPicker;
+import app.attachments.AttachmentPicker;
 
 /**
  * Suspend handler with three arguments. Every mode ignores the collector and the error, and runs

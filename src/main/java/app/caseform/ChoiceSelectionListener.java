@@ -12,7 +12,7 @@ import sa.gov.brareno.UnifiedApp.R;
 
 import app.binding.FragmentClaimantBinding;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.attachments3.FormItemAdapter;
+import app.attachments.FormItemAdapter;
 import kotlin.jvm.functions.Function2;
 import app.model.FormQuestion;
 import app.model.FormQuestionAnswer;

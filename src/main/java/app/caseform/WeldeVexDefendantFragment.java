@@ -42,7 +42,7 @@ import app.establishment.SelectableEstablishment;
 import extensions.ViewExtensions;
 import app.ui.listeners.MultiClickListener;
 import app.ui3.PermissionType;
-import app.attachments3.FormItemAdapter;
+import app.attachments.FormItemAdapter;
 import app.presentation.BaseStepperFragment;
 import app.quatebex.FlowCombiner;
 import app.mitalin.ViewModelExtrasProvider;

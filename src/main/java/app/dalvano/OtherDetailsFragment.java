@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.caseform.BindingCollector;
 import app.caseform.MultiClickListener;
 
-import app.attachments3.AttachmentPickerFactory;
+import app.attachments.AttachmentPickerFactory;
 import app.attachments.FileUriHelper;
 import app.thumbnail.ImageCache;
 import app.binding.AttachmentBinding;

@@ -23,8 +23,8 @@ import sa.gov.brareno.presentation.services.report.ReportDalvaNoActivity;
 
 import app.analytics.DalvaNoService;
 import app.analytics.ServiceType;
-import app.attachments3.AttachmentPicker;
-import app.attachments3.AttachmentPickerFactory;
+import app.attachments.AttachmentPicker;
+import app.attachments.AttachmentPickerFactory;
 import app.form.component.ChoiceComponent;
 import app.form.component.DetailRow;
 import app.form.component.FilterOption;

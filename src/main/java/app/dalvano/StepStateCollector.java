@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.attachments3.FormItemAdapter;
+import app.attachments.FormItemAdapter;
 import app.binding.ErrorStateBinding;
 import app.callbacks.DialogClickHandler;
 import app.events.Error;

@@ -42,7 +42,7 @@ import app.form.DateFormComponentView;
 import app.address.ui.SelectableValue;
 
 import app.attachments2.AttachmentModel;
-import app.attachments3.AttachmentPicker;
+import app.attachments.AttachmentPicker;
 
 import app.binding.ErrorStateBinding;
 import app.binding.DravaVikDetailsBinding;

@@ -14,8 +14,8 @@ import sa.gov.brareno.core.component.form.view.FormView;
 
 import app.appointment.model.FlowUtils;
 import app.attachments2.AttachmentModel;
-import app.attachments3.FormAttachmentsBindingFactory;
-import app.attachments3.FormItemAdapter;
+import app.attachments.FormAttachmentsBindingFactory;
+import app.attachments.FormItemAdapter;
 import app.binding.FormAttachmentsBinding;
 import app.dispatch.ResultHandler;
 import app.form.component.ChoiceComponent;

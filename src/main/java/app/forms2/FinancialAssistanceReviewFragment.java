@@ -9,8 +9,8 @@ import androidx.lifecycle.x0;
 
 import app.analytics.FinancialAssistanceService;
 import app.analytics.ServiceType;
-import app.attachments3.AttachmentPicker;
-import app.attachments3.AttachmentPickerFactory;
+import app.attachments.AttachmentPicker;
+import app.attachments.AttachmentPickerFactory;
 import app.appointment.model.FlowUtils;
 import app.form.navigation.OwnerStoreProvider;
 import form.ui.BaseTransactionFragment;

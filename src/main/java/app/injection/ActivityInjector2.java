@@ -6,7 +6,7 @@ import java.util.Map;
 import app.analytics.AnalyticsTracker;
 import app.attachment.ui2.VoiceReviewFragment;
 import app.attachments.FileUriHelper;
-import app.attachments3.AttachmentPickerFactory;
+import app.attachments.AttachmentPickerFactory;
 import app.coroutine.CoroutineInjector;
 import injection.Injector;
 import app.dalvano.OtherDetailsFragment;

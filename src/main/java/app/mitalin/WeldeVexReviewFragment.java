@@ -11,8 +11,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.s_2;
 
-import app.attachments3.AttachmentPicker;
-import app.attachments3.AttachmentPickerFactory;
+import app.attachments.AttachmentPicker;
+import app.attachments.AttachmentPickerFactory;
 import app.binding.FormToolbarBinding2;
 import app.establishment.LabeledListSection;
 import app.establishment.SettlementSection;

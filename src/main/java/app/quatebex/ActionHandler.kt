@@ -1,7 +1,7 @@
 package app.quatebex
 
 import app.biometric.BiometricAuthenticationFragment as AccountFragment
-import app.attachments3.FormItemAdapter as ItemsAdapter
+import app.attachments.FormItemAdapter as ItemsAdapter
 import android.os.Build
 import android.os.Bundle
 import android.text.Editable

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.analytics.ServiceSuccessEvent;
 import app.appointment.model.FlowUtils;
-import app.attachments3.AttachmentPicker;
+import app.attachments.AttachmentPicker;
 import app.binding.CalculatorFormBinding;
 import app.events.ConnectionError;
 import app.events.Error;

@@ -17,7 +17,7 @@ import app.form.DateFormComponentView;
 import app.attachments2.AttachmentModel;
 import app.donation.DonationFormFragment;
 import app.resignation.form.BookAppointmentFragment;
-import app.attachments3.FormItemAdapter;
+import app.attachments.FormItemAdapter;
 import volunteer2.JoinOpportunityFragment;
 import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.ServiceType;
 import app.analytics.YourVoiceService;
-import app.attachments3.AttachmentPicker;
-import app.attachments3.AttachmentPickerFactory;
+import app.attachments.AttachmentPicker;
+import app.attachments.AttachmentPickerFactory;
 import app.complaint.form.ComplaintFormViewModel;
 import app.dalvano.ActivityStoreProvider;
 import app.appointment.model.FlowUtils;

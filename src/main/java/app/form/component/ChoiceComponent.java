@@ -2,7 +2,7 @@ package app.form.component;
 
 import java.util.List;
 
-import app.attachments3.AttachmentPicker;
+import app.attachments.AttachmentPicker;
 
 /**
  * List of the attachments chosen for a request, with an optional title, description and secondary

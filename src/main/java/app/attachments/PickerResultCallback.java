@@ -1,4 +1,4 @@
-package app.attachments3;
+package app.attachments;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -8,7 +8,6 @@ import androidx.activity.result.ActivityResultCallback;
 import com.google.android.gms.internal.measurement.t4_2;
 
 import androidx.core.content.ContextCompat;
-import app.attachments.FileUriHelper;
 import extensions.ViewExtensions;
 import app.callbacks.SuspendErrorHandler;
 import app.appointment.model.FlowUtils;

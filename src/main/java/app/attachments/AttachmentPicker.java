@@ -1,4 +1,4 @@
-package app.attachments3;
+package app.attachments;
 
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -6,7 +6,6 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
 
-import app.attachments.FileUriHelper;
 import app.dispatch.ResultHandler;
 import app.thumbnail.ImageCache;
 import contracts.ResultContract;

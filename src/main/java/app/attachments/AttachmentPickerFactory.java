@@ -1,8 +1,7 @@
-package app.attachments3;
+package app.attachments;
 
 import androidx.fragment.app.Fragment;
 
-import app.attachments.FileUriHelper;
 import app.coroutine.UserLocalDataSource;
 import app.thumbnail.ImageCache;
 

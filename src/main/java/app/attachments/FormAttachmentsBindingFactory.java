@@ -1,4 +1,4 @@
-package app.attachments3;
+package app.attachments;
 
 import kotlin.jvm.functions.Function3;
 

@@ -1,4 +1,4 @@
-package app.attachments3;
+package app.attachments;
 
 import android.content.Context;
 import android.view.LayoutInflater;
