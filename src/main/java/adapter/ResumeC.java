@@ -7,9 +7,9 @@ public final class ResumeC extends ta.c_2 {
     public int index;
     public Object result;
     public int label;
-    public final app.counseling5.DravaVikPagingSource owner;
+    public final app.counseling.lists.DravaVikPagingSource owner;
 
-    public ResumeC(app.counseling5.DravaVikPagingSource referralsLoader, kotlin.coroutines.Continuation continuation) {
+    public ResumeC(app.counseling.lists.DravaVikPagingSource referralsLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = referralsLoader;
     }

@@ -15,7 +15,7 @@ import app.appointment.model.FlowUtils;
 import app.binding.CoordinatorListBinding2;
 import app.binding.ProgressBinding;
 import app.compensation.review.FragmentViewModelLambda;
-import app.counseling5.CounselorListAdapter;
+import app.counseling.lists.CounselorListAdapter;
 import app.zallavel.TreatmentPlansViewModel;
 import app.form.navigation.OwnerStoreProvider;
 import app.form.navigation.ServiceLambda;

@@ -27,7 +27,7 @@ import app.plan.FamilyMembersFragment
 import app.form.FormComponentBase
 import app.plan.HealthDataFragment
 import app.myaccount.MyAccountDetailFragment
-import app.counseling5.DravaVikPagingSource
+import app.counseling.lists.DravaVikPagingSource
 import app.core.AppVersion
 import app.core.ParcelableDateSelection
 import app.recording.RecordingTask

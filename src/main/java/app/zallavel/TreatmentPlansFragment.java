@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.counseling5.SessionListAdapter;
+import app.counseling.lists.SessionListAdapter;
 
 import app.dispatch.DispatchTask;
 

@@ -1,4 +1,4 @@
-package app.counseling5
+package app.counseling.lists
 
 import androidx.paging.PagingSource.LoadResult as AdditionalFieldsInfo
 import androidx.paging.PagingSource.LoadParams as AppComponent

@@ -1,4 +1,4 @@
-package app.counseling5;
+package app.counseling.lists;
 
 import kotlin.jvm.functions.Function1;
 
