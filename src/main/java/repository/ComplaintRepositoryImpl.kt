@@ -199,7 +199,7 @@ class ComplaintRepositoryImpl(
      * returned. Entries with a null or empty complaintId are removed, since updateComplaint needs
      * the id.
      */
-    override suspend fun getComplaints2(isNetworkAvailable: Boolean): List<Complaint> {
+    override suspend fun getComplaints(isNetworkAvailable: Boolean): List<Complaint> {
         // get cached value here
         val cacheHeader = restClient.dynamicCacheControl(isNetworkAvailable)
         // fixed page size and offset

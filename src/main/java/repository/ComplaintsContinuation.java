@@ -26,8 +26,8 @@ public final class ComplaintsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption; getComplaints2 then ignores its false argument.
+        // The sign bit marks a resumption; getComplaints then ignores its false argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getComplaints2(false, this);
+        return this.this$0.getComplaints(false, this);
     }
 }

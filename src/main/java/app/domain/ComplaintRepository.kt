@@ -11,7 +11,7 @@ interface ComplaintRepository {
     suspend fun updateComplaint(complaint: Complaint): String?
     suspend fun getCities(parentId: String?): List<Pair<String, String>>
     suspend fun getComplaintDetails(complaintId: String, isNetworkAvailable: Boolean): Complaint
-    suspend fun getComplaints2(isNetworkAvailable: Boolean): List<Complaint>
+    suspend fun getComplaints(isNetworkAvailable: Boolean): List<Complaint>
     suspend fun getOrganizations(): List<Pair<String, String>>
     suspend fun getAreas(): List<Pair<String, String>>
 

@@ -14,7 +14,7 @@ suspend fun complaintsMapper(
   with(viewModel) {
     // Each complaint also looks up its stored case status to set isUpdated. This costs one extra
     // repository call per complaint.
-    grievanceRepository.getComplaints2(shouldRefresh).map { complaint ->
+    grievanceRepository.getComplaints(shouldRefresh).map { complaint ->
       val isUpdated = grievanceRepository.getCaseStatus(
         "ComplaintId_${complaint.complaintId!!}",
         com.bumptech.glide.c_2.p(complaint).label,
