@@ -19,7 +19,7 @@ interface MarketViolationSource {
     suspend fun getMarketViolationDetails(violationNumber: String, stats: t4_2, noCache: Boolean): MarketViolation
     suspend fun getLookups(noCache: Boolean, type: MarketViolationLookupType, lookupCode: String?): List<MarketViolationLookup>
     suspend fun getViolationSubtypes(mainFormCode: MarketViolation2): List<MarketViolationType>
-    suspend fun getMarketViolations2(noCache: Boolean): List<MarketViolation>
+    suspend fun getMarketViolations(noCache: Boolean): List<MarketViolation>
     suspend fun submitReport(formData: BehavioralAbuseFormData): RequestNumber
     suspend fun submitTraffickingReport(formData: HumanTraffickingForm): RequestNumber
     suspend fun submitGeneralReport(formData: ReportMarketViolationFormData): RequestNumber

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
- * Saved state of getMarketViolations2 while it walks source with iterator and adds to collected.
+ * Saved state of getMarketViolations while it walks source with iterator and adds to collected.
  */
 public final class CollectionContinuation extends c_2 {
     public int label;
@@ -27,6 +27,6 @@ public final class CollectionContinuation extends c_2 {
         this.result = obj;
         // The sign bit flags a resume, and the low bits keep the step.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getMarketViolations2(false, this);
+        return this.repository.getMarketViolations(false, this);
     }
 }

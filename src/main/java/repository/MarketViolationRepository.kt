@@ -128,7 +128,7 @@ class MarketViolationRepository(
      * A null list from the server gives an empty result. MeasurementSingleton stands in for the
      * stats argument that getMarketViolationDetails receives from its caller.
      */
-    override suspend fun getMarketViolations2(noCache: Boolean): List<MarketViolation> {
+    override suspend fun getMarketViolations(noCache: Boolean): List<MarketViolation> {
         val mius = restClient.apicPortalApi.getMarketViolations(
             restClient.dynamicCacheControl(noCache)
         ).response.marketViolations ?: return emptyList()

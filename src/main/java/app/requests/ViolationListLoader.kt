@@ -15,7 +15,7 @@ internal class ViolationListLoader(
         // The cast throws ClassCastException if the repository is any other implementation.
         val repository = viewModel.marketViolationRepository as MarketViolationRepository
 
-        val violations = repository.getMarketViolations2(refresh)
+        val violations = repository.getMarketViolations(refresh)
 
         return violations.map { violation ->
             val id = violation.violationId!!
