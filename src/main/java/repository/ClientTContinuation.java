@@ -20,9 +20,9 @@ public final class ClientTContinuation extends c_2 {
     @Override
     public final Object r(final Object obj) {
         this.result = obj;
-        // Sign bit flags a resume; both nulls to getAttorneyInfo2 are placeholders for state kept
+        // Sign bit flags a resume; both nulls to getAttorneyInfo are placeholders for state kept
         // in this frame.
         this.label |= Integer.MIN_VALUE;
-        return owner.getAttorneyInfo2(null, null, this);
+        return owner.getAttorneyInfo(null, null, this);
     }
 }

@@ -51,7 +51,7 @@ class WeldeVexRepository @Inject constructor(
         requestStatusUpdateDataSource.updateStatus(identifier, status)
 
     // The attorney info is requested, but no result is passed on to the caller.
-    override suspend fun getAttorneyInfo2(token: String, id: String): Nothing? {
+    override suspend fun getAttorneyInfo(token: String, id: String): Nothing? {
         // The call is still made and its result read, so a failing request throws even though null
         // is returned.
         restClient.apicPortalApi.getAttorneyInfo(

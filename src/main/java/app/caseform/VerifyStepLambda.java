@@ -112,7 +112,7 @@ public final class VerifyStepLambda extends kotlin.jvm.internal.Lambda implement
                         throw null;
                     }
                 } else if (res instanceof Success) {
-                    // The attorney lookup gives no data (getAttorneyInfo2 returns null), so none is
+                    // The attorney lookup gives no data (getAttorneyInfo returns null), so none is
                     // required here; the loading indicator goes and the details group shows again.
                     frag.hideContextualLoading();
                     SettlementStepBinding b5 = frag.stepBinding;

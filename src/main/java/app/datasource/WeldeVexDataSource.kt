@@ -15,7 +15,7 @@ import sa.gov.brareno.data.remote.model.FriendlySettlementsLookupType
  * Data operations of this feature; implemented by [repository.WeldeVexRepository].
  */
 interface WeldeVexDataSource {
-    suspend fun getAttorneyInfo2(token: String, id: String): Nothing?
+    suspend fun getAttorneyInfo(token: String, id: String): Nothing?
     suspend fun getEstablishmentDetails(token: String, establishmentId: String): EstablishmentDetails?
     suspend fun getEstablishments(): List<Establishment>
     suspend fun getSettlementInquiry(forceRefresh: Boolean): List<WeldeVexCase>

@@ -8,7 +8,7 @@ class ExecuteQueryRequest(private val repository: WeldeVexDataSource, private va
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // Only caseNumber and agentId are read from the request; any other repository type throws
         // ClassCastException.
-        val result = (repository as WeldeVexRepository).getAttorneyInfo2(request.agencyNumber, request.agentId)
+        val result = (repository as WeldeVexRepository).getAttorneyInfo(request.agencyNumber, request.agentId)
         collector.emit(result)
     }
 }
