@@ -110,7 +110,7 @@ class CallbackDispatcher private constructor(
             2, 3 -> (target as Gson).toJson(p1)
             4, 13, 14 -> { onAuthSucceeded(p1 as BiometricPrompt.AuthenticationResult); Unit }
             5, 6, 7, 21 -> { openTreatment(p1 as Treatment); Unit }
-            8, 9, 11, 22 -> { handleLoadState2(p1 as CombinedLoadStates); Unit }
+            8, 9, 11, 22 -> { handleLoadState(p1 as CombinedLoadStates); Unit }
             10 -> {
                 val task = p1 as DravaVikTreatmentTask
                 val fragment = target as TreatmentTasksFragment
@@ -366,7 +366,7 @@ class CallbackDispatcher private constructor(
      * the spinner. The empty view is updated after a refresh error and again when appending
      * reaches the end.
      */
-    fun handleLoadState2(state: CombinedLoadStates) {
+    fun handleLoadState(state: CombinedLoadStates) {
         val target = receiver
         when (kind) {
             8 -> {
