@@ -276,11 +276,11 @@ public final class VersionedHelper implements p1_2, MenuPresenterCallback, Reque
      * Takes flags before the package name, the reverse of PackageManager.getPackageInfo. Throws
      * NameNotFoundException for an unknown package.
      */
-    public final PackageInfo getPackageInfo2(int flags, String callingPackage) throws PackageManager.NameNotFoundException {
+    public final PackageInfo getPackageInfo(int flags, String callingPackage) throws PackageManager.NameNotFoundException {
         return ((Context) this.delegate).getPackageManager().getPackageInfo(callingPackage, flags);
     }
 
-    public final ApplicationInfo getApplicationInfo2(int flags, String callingPackage) throws PackageManager.NameNotFoundException {
+    public final ApplicationInfo getApplicationInfo(int flags, String callingPackage) throws PackageManager.NameNotFoundException {
         return ((Context) this.delegate).getPackageManager().getApplicationInfo(callingPackage, flags);
     }
 
