@@ -263,7 +263,6 @@ public final class StepEventHandler extends Lambda implements Function1 {
                         if (selected.isEmpty()) {
                             owner.idVisibility.setValue(Boolean.FALSE);
                         } else {
-                            int linearCorrection = ComplaintFormFragment.DEFAULT_STATE;
                             MutableStateFlow flow = owner.getViewModel().state;
                             // A non-empty list is written into the view model state. The current
                             // value is copied with the list as the fourth argument and every other
@@ -285,7 +284,6 @@ public final class StepEventHandler extends Lambda implements Function1 {
                 // This branch hides both the main and sub category selectors and turns off the
                 // independent-id and id visibility flags.
                 if (Intrinsics.areEqual(outcome, instance2)) {
-                    int maxDecoder2 = ComplaintFormFragment.DEFAULT_STATE;
                     owner.hideContextualLoading();
                     ErrorStateBinding stepBinding5 = owner.stepBinding;
                     if (stepBinding5 == null) {
@@ -302,11 +300,9 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     owner.independentIdVisibility.setValue(outcome3);
                     owner.idVisibility.setValue(outcome3);
                 } else if (outcome instanceof Error) {
-                    int leftFlags2 = ComplaintFormFragment.DEFAULT_STATE;
                     owner.hideContextualLoading();
                     owner.showErrorSnackbar((Error) outcome, new CategorySelectionAction(owner, 0));
                 } else if (Intrinsics.areEqual(outcome, instance)) {
-                    int maxFn4 = ComplaintFormFragment.DEFAULT_STATE;
                     owner.showContextualLoading();
                     ErrorStateBinding length = owner.stepBinding;
                     if (length == null) {
@@ -318,7 +314,6 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     ViewExtensions.hide(mainCategorySelector);
                     owner.independentIdVisibility.setValue(Boolean.TRUE);
                 } else if (outcome instanceof Success) {
-                    int msg = ComplaintFormFragment.DEFAULT_STATE;
                     owner.hideContextualLoading();
                     ErrorStateBinding messages = owner.stepBinding;
                     if (messages == null) {
@@ -338,7 +333,6 @@ public final class StepEventHandler extends Lambda implements Function1 {
             // city. They differ only in the loader and in the value pushed to boarderVisibility.
             case 4:
                 if (Intrinsics.areEqual(outcome, instance2)) {
-                    int msgBuffer2 = ComplaintFormFragment.DEFAULT_STATE;
                     owner.hideContextualLoading();
                     ErrorStateBinding builder = owner.stepBinding;
                     if (builder == null) {
@@ -354,7 +348,6 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     ViewExtensions.hide(previous);
                     owner.boarderVisibility.setValue(Boolean.FALSE);
                 } else if (outcome instanceof Idle) {
-                    int level2 = ComplaintFormFragment.DEFAULT_STATE;
                     owner.showContextualLoading();
                     ErrorStateBinding stepBinding11 = owner.stepBinding;
                     if (stepBinding11 == null) {
@@ -370,11 +363,9 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     ViewExtensions.hide(recyclerView2);
                     owner.boarderVisibility.setValue(Boolean.TRUE);
                 } else if (outcome instanceof Error) {
-                    int maxFactory2 = ComplaintFormFragment.DEFAULT_STATE;
                     owner.hideContextualLoading();
                     owner.showErrorSnackbar((Error) outcome, new CategorySelectionAction(owner, 1));
                 } else if (outcome instanceof Success) {
-                    int msg2 = ComplaintFormFragment.DEFAULT_STATE;
                     owner.hideContextualLoading();
                     ErrorStateBinding stepBinding13 = owner.stepBinding;
                     if (stepBinding13 == null) {
@@ -398,21 +389,17 @@ public final class StepEventHandler extends Lambda implements Function1 {
             // Kind 6 drives the sector selector, sectorSelector.
             case 6:
                 if (Intrinsics.areEqual(outcome, instance2)) {
-                    int logInfo2 = ComplaintFormFragment.DEFAULT_STATE;
                     owner.hideContextualLoading();
                     CategorySelectionAction values2 = new CategorySelectionAction(owner, 2);
                     BaseBindingFragment.showError(owner, null, values2, 1);
                 } else if (outcome instanceof Error) {
-                    int maxDetail2 = ComplaintFormFragment.DEFAULT_STATE;
                     owner.hideContextualLoading();
                     owner.showErrorSnackbar((Error) outcome, new CategorySelectionAction(owner, 3));
                 } else if (Intrinsics.areEqual(outcome, instance)) {
-                    int level3 = ComplaintFormFragment.DEFAULT_STATE;
                     owner.showContextualLoading();
                 } else if (outcome instanceof Success) {
                     // On Success the additional fields are cleared before the sector selector is
                     // enabled, so stale fields never sit beside a fresh sector list.
-                    int count = ComplaintFormFragment.DEFAULT_STATE;
                     owner.hideContextualLoading();
                     ErrorStateBinding additionalChargesAllowed = owner.stepBinding;
                     if (additionalChargesAllowed == null) {
@@ -437,7 +424,6 @@ public final class StepEventHandler extends Lambda implements Function1 {
             // subCategorySelector.
             default:
                 if (Intrinsics.areEqual(outcome, instance2)) {
-                    int microseconds2 = ComplaintFormFragment.DEFAULT_STATE;
                     owner.hideContextualLoading();
                     ErrorStateBinding stepBinding42 = owner.stepBinding;
                     if (stepBinding42 == null) {
@@ -451,11 +437,9 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     empty2.setVisibility(8);
                     owner.idVisibility.setValue(Boolean.FALSE);
                 } else if (outcome instanceof Error) {
-                    int minFactory2 = ComplaintFormFragment.DEFAULT_STATE;
                     owner.hideContextualLoading();
                     owner.showErrorSnackbar((Error) outcome, new CategorySelectionAction(owner, 4));
                 } else if (Intrinsics.areEqual(outcome, instance)) {
-                    int imageList = ComplaintFormFragment.DEFAULT_STATE;
                     owner.showContextualLoading();
                     ErrorStateBinding startRow = owner.stepBinding;
                     if (startRow == null) {
@@ -466,7 +450,6 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(item11, "subCategorySelector");
                     ViewExtensions.hide(item11);
                 } else if (outcome instanceof Success) {
-                    int app5 = ComplaintFormFragment.DEFAULT_STATE;
                     owner.hideContextualLoading();
                     ErrorStateBinding menu4 = owner.stepBinding;
                     if (menu4 == null) {
