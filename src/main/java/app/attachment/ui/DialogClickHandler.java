@@ -106,7 +106,6 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             case 3:
                 BaseActivity baseActivity = (BaseActivity) target;
-                int activityState = BaseActivity.INITIAL_STATE;
                 c_2.m(baseActivity, "this$0");
                 String packageName = baseActivity.getPackageName();
                 try {
@@ -118,7 +117,6 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 }
             case 4:
                 CancellationSignal.OnCancelListener onCancelListener = (CancellationSignal.OnCancelListener) target;
-                int cancelState = BaseActivity.INITIAL_STATE;
                 // A null listener makes the click do nothing.
                 if (onCancelListener != null) {
                     onCancelListener.onCancel();
@@ -148,26 +146,22 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             case 7:
                 LoginPrivacyPolicyConfirmationFragment loginPrivacyPolicyConfirmationFragment = (LoginPrivacyPolicyConfirmationFragment) target;
-                int confirmationIndex = LoginPrivacyPolicyConfirmationFragment.DEFAULT_INDEX;
                 c_2.m(loginPrivacyPolicyConfirmationFragment, "this$0");
                 loginPrivacyPolicyConfirmationFragment.startActivity(new Intent(loginPrivacyPolicyConfirmationFragment.requireContext(), (Class<?>) ExpiredSessionActivity.class));
                 return;
             case 8:
                 BiometricAuthenticationFragment biometricAuthenticationFragment = (BiometricAuthenticationFragment) target;
                 c_2.m(biometricAuthenticationFragment, "this$0");
-                int biometricCode = BiometricAuthenticationFragment.REQUEST_CODE;
                 biometricAuthenticationFragment.getAuthViewModel().logout();
                 return;
             case 9:
                 NafathNumberFragment sharedViewModelFragment = (NafathNumberFragment) target;
-                int sharedFlag = NafathNumberFragment.DEFAULT_FLAG;
                 c_2.m(sharedViewModelFragment, "this$0");
                 sharedViewModelFragment.getSharedViewModel().logout();
                 return;
             case 10:
                 SetupAccountFragment setupAccountFragment = (SetupAccountFragment) target;
                 c_2.m(setupAccountFragment, "this$0");
-                int setupFlag = SetupAccountFragment.FLAG;
                 // Cases 10 to 13 only start observing their view model's outcome when this button
                 // is pressed. They do nothing else on click.
                 FlowUtils.observe(setupAccountFragment, FlowLiveDataConversions.asLiveData(setupAccountFragment.getViewModel().outcome), new SetupAccountOutcomeLambda(setupAccountFragment, 1));
@@ -175,24 +169,20 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             case 11:
                 AccountValidatedFragment accountValidatedFragment = (AccountValidatedFragment) target;
                 c_2.m(accountValidatedFragment, "this$0");
-                int validatedFlag = AccountValidatedFragment.FLAG;
                 FlowUtils.observe(accountValidatedFragment, FlowLiveDataConversions.asLiveData(accountValidatedFragment.getViewModel().outcome), new AccountValidatedLambda(accountValidatedFragment, 1));
                 return;
             case 12:
                 EmailVerificationFragment emailVerificationFragment = (EmailVerificationFragment) target;
                 c_2.m(emailVerificationFragment, "this$0");
-                int emailFlag = EmailVerificationFragment.FLAG;
                 FlowUtils.observe(emailVerificationFragment, FlowLiveDataConversions.asLiveData(emailVerificationFragment.getViewModel().outcome), new EmailVerificationLambda(emailVerificationFragment, 1));
                 return;
             case 13:
                 MobileVerificationFragment verificationFragment = (MobileVerificationFragment) target;
                 c_2.m(verificationFragment, "this$0");
-                int verificationFlag = MobileVerificationFragment.FLAG;
                 FlowUtils.observe(verificationFragment, FlowLiveDataConversions.asLiveData(verificationFragment.getViewModel().outcome), new VerificationCallbackLambda(verificationFragment, 1));
                 return;
             case 14:
                 BookAppointmentFragment bookAppointmentFragment = (BookAppointmentFragment) target;
-                int bookingFlag = BookAppointmentFragment.DEFAULT_FLAG;
                 c_2.m(bookAppointmentFragment, "this$0");
                 // Confirms deleting the visit being edited: the list's removal callback drops it
                 // at the form's index, then the dialog and the form close.
@@ -203,7 +193,6 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             case 15:
                 appointment.BookAppointmentFragment externalLinkFragment = (appointment.BookAppointmentFragment) target;
                 c_2.m(externalLinkFragment, "this$0");
-                int linkFlag = appointment.BookAppointmentFragment.DEFAULT_FLAG;
                 // The target address is fixed here and passed through t4_2.w before parsing.
                 Uri parse = Uri.parse(t4_2.w("Imh0dHBzOi8vd3d3LnFpd2Euc2EvIg=="));
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
@@ -224,14 +213,12 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             case 16:
                 DonationWebViewFragment donationWebViewFragment = (DonationWebViewFragment) target;
-                int donationIndex = DonationWebViewFragment.$stable;
                 c_2.m(donationWebViewFragment, "this$0");
                 // Closes the whole hosting activity, not just the fragment.
                 donationWebViewFragment.requireActivity().finish();
                 return;
             case 17:
                 DravaVikAppointmentDetailsFragment dravaVikAppointmentDetailsFragment = (DravaVikAppointmentDetailsFragment) target;
-                int detailsCode = DravaVikAppointmentDetailsFragment.REQUEST_CODE;
                 c_2.m(dravaVikAppointmentDetailsFragment, "this$0");
                 DravaVikDetailsViewModel viewModel = dravaVikAppointmentDetailsFragment.getViewModel();
                 String appointmentId = dravaVikAppointmentDetailsFragment.getAppointmentId();
@@ -240,7 +227,6 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             case 18:
                 AppointmentFragment appointmentFragment = (AppointmentFragment) target;
-                int appointmentFlag = AppointmentFragment.INITIAL_FLAG;
                 c_2.m(appointmentFragment, "this$0");
                 // Reloads the appointment list.
                 appointmentFragment.loadAppointments();
