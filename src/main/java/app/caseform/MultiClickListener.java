@@ -43,7 +43,6 @@ import app.model.VolunteerOpportunity;
 import app.model.VolunteerOpportunityDetails;
 import app.request.adapter.RequestListAdapter;
 import app.ui.details.AdditionalInfoItem;
-import app.ui.details.GroupHeaderViewHolder;
 import app.ui.details.LayoutViewHolder;
 import app.ui.details.LifecycleViewHolder;
 import app.ui.details.SessionInfoItem;
@@ -69,7 +68,6 @@ import valueselector.DividerFormatter;
 import volunteer2.JoinOpportunityFragment;
 import volunteer2.VolunteerOpportunityDetailsFragment;
 import opportunity.OpportunityAdapter;
-import opportunity.OpportunityViewHolder;
 
 /**
  * One click listener shared by many screens. caseIndex picks the branch, and owner and payload
@@ -103,7 +101,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 // built.
                 Intrinsics.checkNotNullParameter(weldeVexDefendantFragment, "this$0");
                 Intrinsics.checkNotNullParameter(outcome, "$outcome");
-                int departmentSelectorDefault = ValueSelectorFragment.DEFAULT_VALUE;
                 // The cast to Success means only a loaded result works here; any other Result
                 // subtype throws ClassCastException. The current selectedDepartment goes to the
                 // selector together with the list.
@@ -112,7 +109,6 @@ public final class MultiClickListener implements View.OnClickListener {
             case 1:
                 BarrierFormBinding barrierFormBinding = (BarrierFormBinding) payload;
                 GrievanceFormFragment grievanceFormFragment = (GrievanceFormFragment) owner;
-                int grievanceFormIndex = GrievanceFormFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(grievanceFormFragment, "this$0");
                 Intrinsics.checkNotNullParameter(barrierFormBinding, "$this_apply");
                 GrievanceViewModel viewModel = grievanceFormFragment.getViewModel();
@@ -140,7 +136,6 @@ public final class MultiClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("audioTestimonyLauncher");
                     throw null;
                 }
-                int audioRecordingDefault = AudioRecordingActivity.DEFAULT_VALUE;
                 Context requireContext = marketViolationFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 Intent intent = new Intent(requireContext, AudioRecordingActivity.class);
@@ -159,7 +154,6 @@ public final class MultiClickListener implements View.OnClickListener {
             case 4:
                 OtherDetailsFragment otherDetailsFragment = (OtherDetailsFragment) owner;
                 AttachmentBinding attachmentBinding = (AttachmentBinding) payload;
-                int otherDetailsDefault = OtherDetailsFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(otherDetailsFragment, "this$0");
                 Intrinsics.checkNotNullParameter(attachmentBinding, "$this_apply");
                 DalvaNoViewModel dalvaNoViewModel = (DalvaNoViewModel) otherDetailsFragment.viewModel3.getValue();
@@ -184,7 +178,6 @@ public final class MultiClickListener implements View.OnClickListener {
             case 6:
                 Function2 onHeaderClick = (Function2) owner;
                 AdditionalInfoItem additionalInfoItem = (AdditionalInfoItem) payload;
-                int groupHeaderViewType = GroupHeaderViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(additionalInfoItem, "$item");
                 // The header callback is optional. When it is null the click does nothing, but the
                 // item must still be non-null.
@@ -216,7 +209,6 @@ public final class MultiClickListener implements View.OnClickListener {
             case 9:
                 ReopenReasonActivity reopenReasonActivity = (ReopenReasonActivity) owner;
                 ReopenReasonBinding reopenReasonBinding = (ReopenReasonBinding) payload;
-                int reopenDefault = ReopenReasonActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(reopenReasonActivity, "this$0");
                 Intrinsics.checkNotNullParameter(reopenReasonBinding, "$this_with");
                 ReopenViewModel reopenViewModel = (ReopenViewModel) reopenReasonActivity.viewModel.getValue();
@@ -235,7 +227,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 MinisterSectorFragment ministerSectorFragment = (MinisterSectorFragment) owner;
                 Result sectorsOutcome = (Result) payload;
                 Intrinsics.checkNotNullParameter(ministerSectorFragment, "this$0");
-                int sectorSelectorDefault = ValueSelectorFragment.DEFAULT_VALUE;
                 // As in case 0, the payload must be a Success, or the cast throws.
                 DividerFormatter.showValueSelector(ministerSectorFragment.getTextProvider().getString(R.string.select_sector_label), (List) ((Success) sectorsOutcome).data, ministerSectorFragment.selectedSector, new SectorStateObserver(ministerSectorFragment, 0)).show(ministerSectorFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
@@ -247,7 +238,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 int yourVoiceCounter = YourVoiceQueryFragment.dummyCounter;
                 Intrinsics.checkNotNullParameter(yourVoiceQueryFragment, "this$0");
                 Intrinsics.checkNotNullParameter(queryCities, "$cities");
-                int querySelectorDefault = ValueSelectorFragment.DEFAULT_VALUE;
                 DividerFormatter.showValueSelector(yourVoiceQueryFragment.getTextProvider().getString(R.string.city_label), queryCities, yourVoiceQueryFragment.city, new ValueSelectionHandler(yourVoiceQueryFragment, 0)).show(yourVoiceQueryFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             case 12:
@@ -255,19 +245,15 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Same pattern as case 11: the cities are given directly, and the handler is tied
                 // to this form fragment.
                 List requestCities = (List) payload;
-                int voiceRequestFlag = VoiceRequestFormFragment.flagValue;
                 Intrinsics.checkNotNullParameter(voiceRequestFormFragment, "this$0");
                 Intrinsics.checkNotNullParameter(requestCities, "$cities");
-                int requestSelectorDefault = ValueSelectorFragment.DEFAULT_VALUE;
                 DividerFormatter.showValueSelector(voiceRequestFormFragment.getTextProvider().getString(R.string.city_label), requestCities, voiceRequestFormFragment.selectedCity, new InquiryStepHandler(voiceRequestFormFragment, 0)).show(voiceRequestFormFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             case 13:
                 ServiceTypeFragment serviceTypeFragment = (ServiceTypeFragment) owner;
                 AttachmentBinding attachmentBinding2 = (AttachmentBinding) payload;
-                int serviceTypeFlag = ServiceTypeFragment.flagValue;
                 Intrinsics.checkNotNullParameter(serviceTypeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(attachmentBinding2, "$this_with");
-                int serviceSelectorDefault = ValueSelectorFragment.DEFAULT_VALUE;
                 String sectionTitle = serviceTypeFragment.getTextProvider().getString(R.string.service_inquiry_selection_service_section_title);
                 // These are five fixed choices. Each id is the ordinal of an InquiryType, so
                 // reordering that enum changes the ids given to these choices.
@@ -296,7 +282,6 @@ public final class MultiClickListener implements View.OnClickListener {
             case 14:
                 ItemListHost itemListHost = (ItemListHost) owner;
                 RecyclerView.ViewHolder itemHolder = (ItemHolder) payload;
-                int itemHolderViewType = ItemHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(itemListHost, "this$0");
                 Intrinsics.checkNotNullParameter(itemHolder, "this$1");
                 Function1 onItemClick = itemListHost.onItemClick;
@@ -333,7 +318,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 // OpportunityAdapter and payload a VolunteerOpportunity.
                 OpportunityAdapter opportunityAdapter = (OpportunityAdapter) owner;
                 VolunteerOpportunity volunteerOpportunity = (VolunteerOpportunity) payload;
-                int opportunityDefaultId = OpportunityViewHolder.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(opportunityAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(volunteerOpportunity, "$item");
                 opportunityAdapter.onItemClick.invoke(volunteerOpportunity);
