@@ -21,7 +21,6 @@ public final class AudioErrorListener implements MediaPlayer.OnErrorListener {
 
     @Override
     public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
-        int i3 = AudioPlayer.DEFAULT_PLAYER_STATE;
         AudioPlayer audioPlayer = this.audioPlayer;
         Intrinsics.checkNotNullParameter(audioPlayer, "this$0");
         audioPlayer.pendingFlag = true;

@@ -25,7 +25,6 @@ public final class AudioPreparedListener implements MediaPlayer.OnPreparedListen
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        int i = AudioPlayer.DEFAULT_PLAYER_STATE;
         AudioPlayer audioPlayer = this.audioPlayer;
         Intrinsics.checkNotNullParameter(audioPlayer, "this$0");
         // AudioErrorListener sets pendingFlag on failure and this clears it, so the flag reflects

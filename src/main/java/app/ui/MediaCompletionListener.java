@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 import sa.gov.brareno.core.widget.AudioPlayer;
-import sa.gov.brareno.core.widget.RecordButton;
 
 /**
  * Completion listener shared by the audio player (variant 0) and the record button (any other variant).
@@ -40,7 +39,6 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
             case 0:
                 {
                     AudioPlayer audioPlayer = (AudioPlayer) obj;
-                    int i2 = AudioPlayer.DEFAULT_PLAYER_STATE;
                     Intrinsics.checkNotNullParameter(audioPlayer, "this$0");
                     // Playback is paused before the job and the views are touched, so the reset
                     // views do not race a still-playing player.
@@ -60,7 +58,6 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
             default:
                 {
                     Function0 callback = (Function0) obj;
-                    int i3 = RecordButton.DEFAULT_VALUE;
                     // A null callback makes completion a no-op for the record button.
                     if (callback != null) {
                         callback.invoke();
