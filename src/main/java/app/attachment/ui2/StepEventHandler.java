@@ -293,9 +293,9 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     RoundedTextSelectorLayout mainCategorySelector = (RoundedTextSelectorLayout) stepBinding5.mainCategorySelector;
                     Intrinsics.checkNotNullExpressionValue(mainCategorySelector, "mainCategorySelector");
                     mainCategorySelector.setVisibility(8);
-                    RoundedTextSelectorLayout adapter = (RoundedTextSelectorLayout) stepBinding5.subCategorySelector;
-                    Intrinsics.checkNotNullExpressionValue(adapter, "subCategorySelector");
-                    adapter.setVisibility(8);
+                    RoundedTextSelectorLayout subCategorySelector = (RoundedTextSelectorLayout) stepBinding5.subCategorySelector;
+                    Intrinsics.checkNotNullExpressionValue(subCategorySelector, "subCategorySelector");
+                    subCategorySelector.setVisibility(8);
                     Boolean outcome3 = Boolean.FALSE;
                     owner.independentIdVisibility.setValue(outcome3);
                     owner.idVisibility.setValue(outcome3);
@@ -304,29 +304,29 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     owner.showErrorSnackbar((Error) outcome, new CategorySelectionAction(owner, 0));
                 } else if (Intrinsics.areEqual(outcome, instance)) {
                     owner.showContextualLoading();
-                    ErrorStateBinding length = owner.stepBinding;
-                    if (length == null) {
+                    ErrorStateBinding binding = owner.stepBinding;
+                    if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
-                    RoundedTextSelectorLayout mainCategorySelector = (RoundedTextSelectorLayout) length.mainCategorySelector;
+                    RoundedTextSelectorLayout mainCategorySelector = (RoundedTextSelectorLayout) binding.mainCategorySelector;
                     Intrinsics.checkNotNullExpressionValue(mainCategorySelector, "mainCategorySelector");
                     ViewExtensions.hide(mainCategorySelector);
                     owner.independentIdVisibility.setValue(Boolean.TRUE);
                 } else if (outcome instanceof Success) {
                     owner.hideContextualLoading();
-                    ErrorStateBinding messages = owner.stepBinding;
-                    if (messages == null) {
+                    ErrorStateBinding binding = owner.stepBinding;
+                    if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
-                    RoundedTextSelectorLayout msgs = (RoundedTextSelectorLayout) messages.mainCategorySelector;
-                    Intrinsics.checkNotNull(msgs);
-                    msgs.setEnabled(true);
-                    msgs.setVisibility(0);
+                    RoundedTextSelectorLayout mainCategorySelector = (RoundedTextSelectorLayout) binding.mainCategorySelector;
+                    Intrinsics.checkNotNull(mainCategorySelector);
+                    mainCategorySelector.setEnabled(true);
+                    mainCategorySelector.setVisibility(0);
                     // The listener captures this Success outcome. A later Success replaces the
                     // listener, so the picker always offers the most recent list.
-                    msgs.setOnClickListener(new SectorClickListener(owner, outcome, 0));
+                    mainCategorySelector.setOnClickListener(new SectorClickListener(owner, outcome, 0));
                 }
                 break;
             // Kind 4 drives the region selector, footerView. Loading and Idle both hide region and
@@ -334,18 +334,18 @@ public final class StepEventHandler extends Lambda implements Function1 {
             case 4:
                 if (Intrinsics.areEqual(outcome, instance2)) {
                     owner.hideContextualLoading();
-                    ErrorStateBinding builder = owner.stepBinding;
-                    if (builder == null) {
+                    ErrorStateBinding binding = owner.stepBinding;
+                    if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
-                    LargeFormBinding adapter = (LargeFormBinding) builder.payload;
-                    RoundedTextSelectorLayout regionSelector = (RoundedTextSelectorLayout) adapter.pickerBinding.footerView;
+                    LargeFormBinding form = (LargeFormBinding) binding.payload;
+                    RoundedTextSelectorLayout regionSelector = (RoundedTextSelectorLayout) form.pickerBinding.footerView;
                     Intrinsics.checkNotNullExpressionValue(regionSelector, "regionSelector");
                     ViewExtensions.hide(regionSelector);
-                    RoundedTextSelectorLayout previous = (RoundedTextSelectorLayout) adapter.pickerBinding.titleView;
-                    Intrinsics.checkNotNullExpressionValue(previous, "citySelector");
-                    ViewExtensions.hide(previous);
+                    RoundedTextSelectorLayout citySelector = (RoundedTextSelectorLayout) form.pickerBinding.titleView;
+                    Intrinsics.checkNotNullExpressionValue(citySelector, "citySelector");
+                    ViewExtensions.hide(citySelector);
                     owner.boarderVisibility.setValue(Boolean.FALSE);
                 } else if (outcome instanceof Idle) {
                     owner.showContextualLoading();
@@ -355,12 +355,12 @@ public final class StepEventHandler extends Lambda implements Function1 {
                         throw null;
                     }
                     LargeFormBinding binding = (LargeFormBinding) stepBinding11.payload;
-                    RoundedTextSelectorLayout number2 = (RoundedTextSelectorLayout) binding.pickerBinding.footerView;
-                    Intrinsics.checkNotNullExpressionValue(number2, "regionSelector");
-                    ViewExtensions.hide(number2);
-                    RoundedTextSelectorLayout recyclerView2 = (RoundedTextSelectorLayout) binding.pickerBinding.titleView;
-                    Intrinsics.checkNotNullExpressionValue(recyclerView2, "citySelector");
-                    ViewExtensions.hide(recyclerView2);
+                    RoundedTextSelectorLayout regionSelector = (RoundedTextSelectorLayout) binding.pickerBinding.footerView;
+                    Intrinsics.checkNotNullExpressionValue(regionSelector, "regionSelector");
+                    ViewExtensions.hide(regionSelector);
+                    RoundedTextSelectorLayout citySelector = (RoundedTextSelectorLayout) binding.pickerBinding.titleView;
+                    Intrinsics.checkNotNullExpressionValue(citySelector, "citySelector");
+                    ViewExtensions.hide(citySelector);
                     owner.boarderVisibility.setValue(Boolean.TRUE);
                 } else if (outcome instanceof Error) {
                     owner.hideContextualLoading();
@@ -372,13 +372,13 @@ public final class StepEventHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
-                    RoundedTextSelectorLayout serverMessage = (RoundedTextSelectorLayout) ((LargeFormBinding) stepBinding13.payload).pickerBinding.footerView;
-                    Intrinsics.checkNotNull(serverMessage);
-                    serverMessage.setEnabled(true);
-                    serverMessage.setOnClickListener(new SelectorClickListener(owner, outcome, serverMessage, 0));
+                    RoundedTextSelectorLayout regionSelector = (RoundedTextSelectorLayout) ((LargeFormBinding) stepBinding13.payload).pickerBinding.footerView;
+                    Intrinsics.checkNotNull(regionSelector);
+                    regionSelector.setEnabled(true);
+                    regionSelector.setOnClickListener(new SelectorClickListener(owner, outcome, regionSelector, 0));
                     // Back on the step, the city selector of the region picked before shows again with its cities.
                     RoundedTextSelectorLayout city = (RoundedTextSelectorLayout) ((LargeFormBinding) stepBinding13.payload).pickerBinding.titleView;
-                    if (owner.regionFilter != null && serverMessage.getVisibility() == View.VISIBLE) {
+                    if (owner.regionFilter != null && regionSelector.getVisibility() == View.VISIBLE) {
                         List cities = (List) ((app.complaint.SelectableRegionCity) ((Success) outcome).data).regionsCities.get(owner.regionFilter);
                         city.setOnClickListener(new app.donation.ActionClickListener(owner, cities != null ? cities : new ArrayList(), city));
                         city.setEnabled(true);
@@ -401,23 +401,23 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     // On Success the additional fields are cleared before the sector selector is
                     // enabled, so stale fields never sit beside a fresh sector list.
                     owner.hideContextualLoading();
-                    ErrorStateBinding additionalChargesAllowed = owner.stepBinding;
-                    if (additionalChargesAllowed == null) {
+                    ErrorStateBinding binding = owner.stepBinding;
+                    if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
-                    LargeFormBinding argumentName = (LargeFormBinding) additionalChargesAllowed.payload;
-                    Intrinsics.checkNotNullExpressionValue(argumentName, "additionalFields");
-                    ComplaintFormFragment.clearFields(owner, argumentName);
+                    LargeFormBinding additionalFields = (LargeFormBinding) binding.payload;
+                    Intrinsics.checkNotNullExpressionValue(additionalFields, "additionalFields");
+                    ComplaintFormFragment.clearFields(owner, additionalFields);
                     ErrorStateBinding stepBinding31 = owner.stepBinding;
                     if (stepBinding31 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
-                    RoundedTextSelectorLayout msg4 = (RoundedTextSelectorLayout) stepBinding31.sectorSelector;
-                    Intrinsics.checkNotNull(msg4);
-                    msg4.setEnabled(true);
-                    msg4.setOnClickListener(new SectorClickListener(owner, outcome, 1));
+                    RoundedTextSelectorLayout sectorSelector = (RoundedTextSelectorLayout) stepBinding31.sectorSelector;
+                    Intrinsics.checkNotNull(sectorSelector);
+                    sectorSelector.setEnabled(true);
+                    sectorSelector.setOnClickListener(new SectorClickListener(owner, outcome, 1));
                 }
                 break;
             // Every kind not listed above, in practice 7, drives the sub category selector,
@@ -432,35 +432,35 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     }
                     // The sub category selector is hidden with View.GONE here. The Idle branch
                     // below uses ViewExtensions.hide instead.
-                    RoundedTextSelectorLayout empty2 = (RoundedTextSelectorLayout) stepBinding42.subCategorySelector;
-                    Intrinsics.checkNotNullExpressionValue(empty2, "subCategorySelector");
-                    empty2.setVisibility(8);
+                    RoundedTextSelectorLayout subCategorySelector = (RoundedTextSelectorLayout) stepBinding42.subCategorySelector;
+                    Intrinsics.checkNotNullExpressionValue(subCategorySelector, "subCategorySelector");
+                    subCategorySelector.setVisibility(8);
                     owner.idVisibility.setValue(Boolean.FALSE);
                 } else if (outcome instanceof Error) {
                     owner.hideContextualLoading();
                     owner.showErrorSnackbar((Error) outcome, new CategorySelectionAction(owner, 4));
                 } else if (Intrinsics.areEqual(outcome, instance)) {
                     owner.showContextualLoading();
-                    ErrorStateBinding startRow = owner.stepBinding;
-                    if (startRow == null) {
+                    ErrorStateBinding binding = owner.stepBinding;
+                    if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
-                    RoundedTextSelectorLayout item11 = (RoundedTextSelectorLayout) startRow.subCategorySelector;
-                    Intrinsics.checkNotNullExpressionValue(item11, "subCategorySelector");
-                    ViewExtensions.hide(item11);
+                    RoundedTextSelectorLayout subCategorySelector = (RoundedTextSelectorLayout) binding.subCategorySelector;
+                    Intrinsics.checkNotNullExpressionValue(subCategorySelector, "subCategorySelector");
+                    ViewExtensions.hide(subCategorySelector);
                 } else if (outcome instanceof Success) {
                     owner.hideContextualLoading();
-                    ErrorStateBinding menu4 = owner.stepBinding;
-                    if (menu4 == null) {
+                    ErrorStateBinding binding = owner.stepBinding;
+                    if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
-                    RoundedTextSelectorLayout viewPager22 = (RoundedTextSelectorLayout) menu4.subCategorySelector;
-                    Intrinsics.checkNotNull(viewPager22);
-                    viewPager22.setVisibility(0);
-                    viewPager22.setEnabled(true);
-                    viewPager22.setOnClickListener(new SelectorClickListener(owner, outcome, viewPager22, 1));
+                    RoundedTextSelectorLayout subCategorySelector = (RoundedTextSelectorLayout) binding.subCategorySelector;
+                    Intrinsics.checkNotNull(subCategorySelector);
+                    subCategorySelector.setVisibility(0);
+                    subCategorySelector.setEnabled(true);
+                    subCategorySelector.setOnClickListener(new SelectorClickListener(owner, outcome, subCategorySelector, 1));
                 }
                 break;
         }
