@@ -58,7 +58,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 Intrinsics.checkNotNullParameter(pelneTroFragment, "this$0");
                 // The form data is written into the view model before moving to the next step, so
                 // that step sees the current inputs.
-                if (i == 6 && ((MaterialButton) pelneTroFragment.getBinding2().text).isEnabled()) {
+                if (i == 6 && ((MaterialButton) pelneTroFragment.getFormStepBinding().text).isEnabled()) {
                     ((PelneTroViewModel) pelneTroFragment.viewModel.getValue()).uiState.setValue(pelneTroFragment.collectFormData());
                     pelneTroFragment.goToNextStep(StepValidator.STEP_3);
                 }

@@ -329,7 +329,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     String title = pelneTroFragment.getTextProvider().getString(R.string.select_reason_label);
                     // The primary button picks the primary reasons; any other checked choice uses
                     // the secondary list.
-                    List list = ((RadioButton) pelneTroFragment.getBinding2().fixedTimeRb).isChecked() ? (List) pelneTroFragment.reasons.getValue() : (List) pelneTroFragment.reasonsAlt.getValue();
+                    List list = ((RadioButton) pelneTroFragment.getFormStepBinding().fixedTimeRb).isChecked() ? (List) pelneTroFragment.reasons.getValue() : (List) pelneTroFragment.reasonsAlt.getValue();
 
                     ValueSelectorFragment.newInstance(
                             title,

@@ -50,7 +50,7 @@ public final class FormCallback extends Lambda implements Function1 {
                 // The picked value must be an PelneTroReason, or this cast throws
                 // ClassCastException.
                 this.fragment.selectedReason = (PelneTroReason) result2;
-                SettingsFormBinding binding = this.fragment.getBinding2();
+                SettingsFormBinding binding = this.fragment.getFormStepBinding();
                 PelneTroReason reason = this.fragment.selectedReason;
                 // A null reason clears the selector text.
                 binding.pelneTroReasonTextSelectorLayout.setText(reason != null ? reason.value : null);

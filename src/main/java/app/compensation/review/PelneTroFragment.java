@@ -172,7 +172,7 @@ public final class PelneTroFragment extends BaseStepperFragment {
                                                             RoundedTextInputLayout container1 = (RoundedTextInputLayout) ViewBindings.findChildViewById(rootView, R.id.yearsInputLayout);
                                                             if (container1 != null) {
                                                                 this.binding = new SettingsFormBinding((LinearLayout) rootView, button1, radioGroup, input1, layout2, selector1, radio1, input3, layout3, button2, input2, layout1, radio2, text1, container1);
-                                                                LinearLayout root = (LinearLayout) getBinding2().getRoot();
+                                                                LinearLayout root = (LinearLayout) getFormStepBinding().getRoot();
                                                                 return root;
                                                             }
                                                         }
@@ -196,7 +196,7 @@ public final class PelneTroFragment extends BaseStepperFragment {
     /**
      * Throws if called before createStepView has assigned the binding.
      */
-    public final SettingsFormBinding getBinding2() {
+    public final SettingsFormBinding getFormStepBinding() {
         SettingsFormBinding settingsFormBinding = this.binding;
         if (settingsFormBinding != null) {
             return settingsFormBinding;
@@ -208,16 +208,16 @@ public final class PelneTroFragment extends BaseStepperFragment {
     public final PelneTroFormData collectFormData() {
         // Contract type is fixed only when fixedTimeRb is checked. No selection at all counts as
         // unlimited.
-        TimeLimitType contractType = ((RadioButton) getBinding2().fixedTimeRb).isChecked() ? TimeLimitType.FIXED_TIME : TimeLimitType.UNLIMITED_TIME;
+        TimeLimitType contractType = ((RadioButton) getFormStepBinding().fixedTimeRb).isChecked() ? TimeLimitType.FIXED_TIME : TimeLimitType.UNLIMITED_TIME;
         // Null if no reason has been picked or restored.
         PelneTroReason selectedReason = this.selectedReason;
-        TextInputEditText salaryEditText = getBinding2().salaryEditText;
+        TextInputEditText salaryEditText = getFormStepBinding().salaryEditText;
         String salary = FlowUtils.textOf(salaryEditText);
-        TextInputEditText yearsEditText = (TextInputEditText) getBinding2().yearsEditText;
+        TextInputEditText yearsEditText = (TextInputEditText) getFormStepBinding().yearsEditText;
         String years = FlowUtils.textOf(yearsEditText);
-        TextInputEditText monthsEditText = getBinding2().monthsEditText;
+        TextInputEditText monthsEditText = getFormStepBinding().monthsEditText;
         String months = FlowUtils.textOf(monthsEditText);
-        TextInputEditText daysEditText = getBinding2().daysEditText;
+        TextInputEditText daysEditText = getFormStepBinding().daysEditText;
         String days = FlowUtils.textOf(daysEditText);
         return new PelneTroFormData(contractType, selectedReason, salary, years, months, days);
     }
@@ -244,7 +244,7 @@ public final class PelneTroFragment extends BaseStepperFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         observeFormState(this.validityWithText);
-        SettingsFormBinding binding2 = getBinding2();
+        SettingsFormBinding binding2 = getFormStepBinding();
         ((RadioGroup) binding2.contractTypeSelector).setOnCheckedChangeListener(new SelectionChangeListener(1, binding2, this));
         RoundedTextSelectorLayout reasonSelector = binding2.pelneTroReasonTextSelectorLayout;
         reasonSelector.setOnTextChangedListener(new FormCallback(this, 1));
