@@ -20,7 +20,7 @@ public final class AudioErrorListener implements MediaPlayer.OnErrorListener {
     }
 
     @Override
-    public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+    public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         AudioPlayer audioPlayer = this.audioPlayer;
         Intrinsics.checkNotNullParameter(audioPlayer, "this$0");
         audioPlayer.pendingFlag = true;
