@@ -70,8 +70,7 @@ class StepperBackCallback(private val host: BaseStepperFragment, private val kin
     private fun handleBackPress(callback: OnBackPressedCallback) {
         val frag = host
         var shouldTrack = false
-        val i = 1
-        if (kind != i) {
+        if (kind != 1) {
             callback.remove()
             val activity = frag.activity
             if (activity != null) {
@@ -104,7 +103,7 @@ class StepperBackCallback(private val host: BaseStepperFragment, private val kin
             adapterMaterialDialogBuilder.setMessage(frag.textProvider.getLocalizedString(R.string.exit_service_message))
             adapterMaterialDialogBuilder.setPositiveButton(
                 frag.textProvider.getLocalizedString(R.string.exit_label),
-                DialogClickHandler(i, action)
+                DialogClickHandler(1, action)
             )
             adapterMaterialDialogBuilder.setNegativeButton(
                 frag.textProvider.getLocalizedString(android.R.string.cancel),
