@@ -96,7 +96,7 @@ public class MyAccountDetailsActivityTest {
         assertTrue(MainLooper.idleUntil(() -> Views.texts(activity.getWindow().getDecorView()).contains("sara@example.org")));
     }
 
-    /** Issue 55: the profile opened from My account is still there after more than five seconds on its edit screen. */
+    /** The profile opened from My account is still there after more than five seconds on its edit screen. */
     @Test
     public void profileOpenedFromMyAccountStaysAfterALongStayOnItsEditScreen() throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();

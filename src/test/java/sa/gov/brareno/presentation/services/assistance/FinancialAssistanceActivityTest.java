@@ -112,7 +112,7 @@ public class FinancialAssistanceActivityTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof FinancialAssistanceReviewFragment);
     }
 
-    /** A refused value shows its message naming the field once the person leaves it (issue 30). */
+    /** A refused value shows its message naming the field once the person leaves it. */
     @Test
     public void refusedMobileNumberIsNamedWhenTheFieldIsLeft() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"FinancialAssistanceLookupsInqRs\":{\"LookupInfo\":[]}}"));

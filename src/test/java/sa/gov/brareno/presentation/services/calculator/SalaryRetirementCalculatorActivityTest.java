@@ -79,7 +79,7 @@ public class SalaryRetirementCalculatorActivityTest {
         List<EditText> inputs = Views.all(activity.findViewById(R.id.container), EditText.class);
         Views.type(inputs.get(0), "27");
         Views.type(inputs.get(1), "4");
-        // five digits: the salary has its own pattern, not the months' one (issue 30)
+        // five digits: the salary has its own pattern, not the months' one
         Views.type(inputs.get(2), "14750");
         click(activity, R.string.add_details_label);
         return activity;

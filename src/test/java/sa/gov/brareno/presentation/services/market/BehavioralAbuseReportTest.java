@@ -159,7 +159,7 @@ public class BehavioralAbuseReportTest {
         assertTrue(Views.texts(step(activity).requireView()).contains("MV-77"));
     }
 
-    /** Issue 70: the document picker of the violation details closed unanswered leaves the step to be filled and sent on. */
+    /** The document picker of the violation details closed unanswered leaves the step to be filled and sent on. */
     @Test
     public void aDocumentPickerClosedUnansweredLeavesTheViolationDetails() throws Exception {
         MarketViolationActivity activity = start(backEnd, "2");

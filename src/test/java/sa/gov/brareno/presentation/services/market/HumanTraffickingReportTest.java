@@ -169,7 +169,7 @@ public class HumanTraffickingReportTest {
         }
     }
 
-    /** Issue 70: back from the review to the victim of someone else, the person corrects the name, and the corrected name is sent. */
+    /** Back from the review to the victim of someone else, the person corrects the name, and the corrected name is sent. */
     @Test
     public void someoneElsesVictimCanBeCorrectedWhenReturnedTo() throws Exception {
         MarketViolationActivity activity = startAtTheVictim();

@@ -73,7 +73,7 @@ public class EditGrievanceActivityTest {
         assertTrue(put, put.contains(NEW_DESCRIPTION));
     }
 
-    /** Issue 58: after Save, My requests, brought back on top, asks for its list again and so shows the grievance's new state. */
+    /** After Save, My requests, brought back on top, asks for its list again and so shows the grievance's new state. */
     @Test
     public void myRequestsLoadsItsListAgainAfterTheSave() throws Exception {
         // the details screen and the edit screen cover it; the save brings it back

@@ -57,7 +57,7 @@ public class ReopenSelfServiceActivityTest {
         assertTrue(put, put.contains("\"AttachmentInfo\":[{") && put.contains("payslip"));
     }
 
-    /** Issue 58: after the reopen, My requests, brought back on top, asks for its list again and so shows the case's new state. */
+    /** After the reopen, My requests, brought back on top, asks for its list again and so shows the case's new state. */
     @Test
     public void myRequestsLoadsItsListAgainAfterTheReopen() throws Exception {
         // the details screen and the reopen form cover it; the reopen brings it back
