@@ -35,7 +35,6 @@ import app.ui.PlaybackState;
 import java.util.Date;
 
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -60,7 +59,6 @@ public final class AudioPlayer extends ConstraintLayout implements SeekBar.OnSee
     public AudioPlayer(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
 
-        final CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
         MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
         CompletableJob coroutineContextHolder = JobKt.Job(null);
 

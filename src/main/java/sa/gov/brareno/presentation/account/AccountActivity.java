@@ -87,7 +87,6 @@ public final class AccountActivity extends BaseActivity {
             else
                 ((MyAccountViewModel) viewModel.getValue()).validationType.setValue(app.usecase.ValidationType.EmailValidation);
 
-            int i = AccountSetUpEntryFragment.DEFAULT_ARG;
             Class cls = AccountSetUpEntryFragment.class;
             String stringExtra = getIntent().getStringExtra("INPUT_DATA_KEY");
             // The raw string extra is passed on unchanged and is null when the intent does not

@@ -163,7 +163,6 @@ extends BaseBindingFragment<FragmentMyAccountBinding> {
         }
         // The analytics event is tracked before the help screen is started.
         getAnalytics().track(BeginHelpServicesEvent.INSTANCE);
-        int i = HelpServicesActivity.DEFAULT_TAB;
         Intent intent = new Intent(requireContext(), (Class<?>) HelpServicesActivity.class);
         startActivity(intent);
         return true;

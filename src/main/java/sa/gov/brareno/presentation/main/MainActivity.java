@@ -142,7 +142,6 @@ public final class MainActivity extends BaseActivity {
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     z9.c_2.l(fragmentManager, "getSupportFragmentManager(...)");
                     Fragment fragment = findFragment(fragmentManager, tabTag);
-                    int requestCode = MyRequestsFragment.REQUEST_CODE;
                     z9.c_2.m(request, "deepLinkNavigationRoute");
                     // setArguments replaces any earlier bundle on that fragment. It throws if the
                     // fragment's state has already been saved.

@@ -111,7 +111,6 @@ public final class SplashActivity extends BaseActivity implements Region {
         if (getRemoteConfig().config.getBoolean("saudi_national_day_enabled")) {
 
             // init animation view
-            int defaultAnimationFile = LottieAnimationFragment.DEFAULT_VALUE;
             Number animationFile = R.raw.national_day_animation;
             Bundle animationExtras = new Bundle();
             if (animationFile != null) {

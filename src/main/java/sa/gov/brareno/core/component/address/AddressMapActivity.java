@@ -21,7 +21,6 @@ import app.navigation.NavArgs;
 import app.ui3.BaseActivity;
 
 import com.bumptech.glide.e_2;
-import com.google.android.gms.maps.model.LatLng;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -60,7 +59,6 @@ public final class AddressMapActivity extends BaseActivity {
             FragmentTransaction transaction = FieldLabelResolver.beginTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
             transaction.setReorderingAllowed(true);
 
-            LatLng latLng = AddressPickerFragment.DEFAULT_LOCATION;
 
             AddressModel addressModel = null;
             Bundle extras = this.getIntent().getExtras();

@@ -61,7 +61,6 @@ public final class RegulationsAndProceduresActivity extends BaseActivity {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = FieldLabelResolver.beginTransaction(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
             transaction.setReorderingAllowed(true);
-            int tabIndex = RegulationsSearchFragment.defaultTabIndex;
             // No extras, no KEY_SELECTED_TAB entry or a null value all fall back to INDIVIDUALS.
             Bundle extras = getIntent().getExtras();
             if (extras != null) {

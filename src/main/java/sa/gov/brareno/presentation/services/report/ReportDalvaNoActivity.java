@@ -43,7 +43,6 @@ public final class ReportDalvaNoActivity extends BaseStepperActivity implements 
 
     @Override
     public final void addStepFragment(FragmentTransaction transaction) {
-        int defaultValue = VictimDetailsFragment.DEFAULT_VALUE;
         boolean booleanValue = ((Boolean) this.reportingForSelf.getValue()).booleanValue();
         // When no element is returned, the title key is left out of the fragment arguments.
         Integer num = (Integer) CollectionsKt.lastOrNull(getStepResources());

@@ -61,7 +61,6 @@ public final class DravaVikAppointmentDetailsActivity extends BaseActivity {
 
             // With no appointment id, nothing is added and the screen stays empty.
             if(appointmentId != null) {
-                int i = DravaVikAppointmentDetailsFragment.REQUEST_CODE;
 
                 // The meeting URL may be absent and is then passed on as null. The current-request
                 // flag defaults to false.

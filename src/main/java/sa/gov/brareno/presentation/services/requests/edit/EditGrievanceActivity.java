@@ -53,7 +53,6 @@ public final class EditGrievanceActivity extends BaseActivity {
         FragmentTransaction transaction = FragmentTransactionHelper.begin(supportFragmentManager, "getSupportFragmentManager(...)",
                 supportFragmentManager);
         transaction.setReorderingAllowed(true);
-        int companion = EditGrievanceFragment.COMPANION;
         Class<EditGrievanceFragment> fragmentClass = EditGrievanceFragment.class;
         String value = (String) this.requestId.getValue();
         // The id is stored under "EXTRA_REQUEST_ID". The fragment must read the same key, and the

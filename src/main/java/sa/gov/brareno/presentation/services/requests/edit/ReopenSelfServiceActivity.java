@@ -59,7 +59,6 @@ public final class ReopenSelfServiceActivity extends BaseActivity {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = FragmentTransactionHelper.begin(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
         transaction.setReorderingAllowed(true);
-        int companion = CreateGrievanceFragment.COMPANION;
         Class<CreateGrievanceFragment> fragmentClass = CreateGrievanceFragment.class;
         String value = (String) this.requestId.getValue();
         // Both values come from their lazy providers at this point. The casts let null through for

@@ -50,7 +50,6 @@ public final class BookingFlowActivity extends BaseStepperActivity {
 
     @Override
     public final void addStepFragment(FragmentTransaction transaction) {
-        int stable = CaseDetailsFragment.DEFAULT;
         // String.valueOf turns a missing extra into the text "null", so the fragment always gets a
         // non-null string. The same holds for center, id and location below.
         String counselorName = String.valueOf(getIntent().getStringExtra("COUNSELOR_NAME"));
