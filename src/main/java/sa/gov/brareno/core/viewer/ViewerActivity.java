@@ -127,7 +127,7 @@ public final class ViewerActivity extends BaseActivity {
       if (showImage != 0) {
          View imageView = this.getBinding().fullImageView;
          Intrinsics.checkNotNullExpressionValue(imageView, "fullImageView");
-         imageView.setVisibility(0);
+         imageView.setVisibility(View.VISIBLE);
          ProgressBinding loadingLayout = this.getBinding().loadingLayout;
          Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
          // The loading layout is shown before the image request starts.

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
 
@@ -162,8 +163,7 @@ public final class RecordButton extends ConstraintLayout {
             objectAnimator.end();
             ImageButton imageButton = (ImageButton) resultBinding.thirdView;
             c_2.l(imageButton, "pulsatingIv");
-            // 8 is View.GONE.
-            imageButton.setVisibility(8);
+            imageButton.setVisibility(View.GONE);
             ((ImageButton) resultBinding.firstView).setContentDescription(getContext().getString(R.string.content_description_start_recording));
             return;
         }
@@ -171,8 +171,7 @@ public final class RecordButton extends ConstraintLayout {
             setButtonIcon(R.drawable.ic_stop, R.color.colorError);
             ImageButton imageButton2 = (ImageButton) resultBinding.thirdView;
             c_2.l(imageButton2, "pulsatingIv");
-            // 0 is View.VISIBLE.
-            imageButton2.setVisibility(0);
+            imageButton2.setVisibility(View.VISIBLE);
             objectAnimator.start();
             ((ImageButton) resultBinding.firstView).setContentDescription(getContext().getString(R.string.content_description_stop_recording));
             return;

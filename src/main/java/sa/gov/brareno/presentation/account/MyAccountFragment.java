@@ -262,31 +262,31 @@ extends BaseBindingFragment<FragmentMyAccountBinding> {
             Intrinsics.checkNotNullExpressionValue(view2, "nationalDayLogo");
             // 0 is View.VISIBLE and 8 is View.GONE. GONE also removes the view's space from the
             // layout.
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
         } else {
             View view3 = ((FragmentMyAccountBinding) getBinding()).nationalDayLogo;
             Intrinsics.checkNotNullExpressionValue(view3, "nationalDayLogo");
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
         }
 
         if (getRemoteConfig().config.getBoolean("volunteer_service_enabled")) {
             View view4 = ((FragmentMyAccountBinding) getBinding()).volunteerDetailsContainer;
             Intrinsics.checkNotNullExpressionValue(view4, "volunteerDetailsContainer");
-            view4.setVisibility(0);
+            view4.setVisibility(View.VISIBLE);
         } else {
             View view5 = ((FragmentMyAccountBinding) getBinding()).volunteerDetailsContainer;
             Intrinsics.checkNotNullExpressionValue(view5, "volunteerDetailsContainer");
-            view5.setVisibility(8);
+            view5.setVisibility(View.GONE);
         }
 
         if (getRemoteConfig().config.getBoolean("family_counseling_personal_data_enabled")) {
             View view6 = ((FragmentMyAccountBinding) getBinding()).familyCounsellingContainer;
             Intrinsics.checkNotNullExpressionValue(view6, "familyCounsellingContainer");
-            view6.setVisibility(0);
+            view6.setVisibility(View.VISIBLE);
         } else {
             View view7 = ((FragmentMyAccountBinding) getBinding()).familyCounsellingContainer;
             Intrinsics.checkNotNullExpressionValue(view7, "familyCounsellingContainer");
-            view7.setVisibility(8);
+            view7.setVisibility(View.GONE);
         }
     }
 

@@ -120,7 +120,7 @@ public final class SplashActivity extends BaseActivity implements Region {
             View animationContainer = getBinding().animationContainer;
             Intrinsics.checkNotNullExpressionValue(animationContainer, "animationContainer");
             // 0 is View.VISIBLE. The container must be shown before the fragment is added to it.
-            animationContainer.setVisibility(0);
+            animationContainer.setVisibility(View.VISIBLE);
 
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
@@ -144,13 +144,13 @@ public final class SplashActivity extends BaseActivity implements Region {
             Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
             // 8 is View.GONE, so the progress bar and logo take no space while the full screen
             // image is shown.
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
             View imageView = getBinding().imageView;
             Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             View fullScreenImage = getBinding().fullScreenImage;
             Intrinsics.checkNotNullExpressionValue(fullScreenImage, "fullScreenImage");
-            fullScreenImage.setVisibility(0);
+            fullScreenImage.setVisibility(View.VISIBLE);
         }
         // Calling viewModel.getValue() here creates the view model on first access. Its flow is
         // then passed to the navigation handler.

@@ -233,7 +233,7 @@ public final class MultipleSelectionAttachmentsView extends BaseAttachmentView {
 
         View attachmentProgressContainer = this.getBinding().progressContainer;
 
-        attachmentProgressContainer.setVisibility(8);
+        attachmentProgressContainer.setVisibility(View.GONE);
 
         ArrayList items = this.adapter.attachments;
         items.clear();

@@ -56,7 +56,7 @@ public final class SingleSelectionAttachmentsView extends BaseAttachmentView {
 
         View attachmentsList = this.getBinding().attachmentsList;
         // INVISIBLE (4) rather than GONE, so the list still takes up its layout space.
-        attachmentsList.setVisibility(4);
+        attachmentsList.setVisibility(View.INVISIBLE);
 
         this.getBinding().deleteButton.setOnClickListener((new SingleAttachmentClickListener(this, 0)));
 
@@ -138,11 +138,11 @@ public final class SingleSelectionAttachmentsView extends BaseAttachmentView {
         attachmentsViewBinding.progressBar.hide();
 
         View view = attachmentsViewBinding.progressContainer;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         view = attachmentsViewBinding.attachmentContainer;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         view = attachmentsViewBinding.addAttachmentCard;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -155,11 +155,11 @@ public final class SingleSelectionAttachmentsView extends BaseAttachmentView {
         binding.progressBar.hide();
 
         View view = binding.progressContainer;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         view = binding.addAttachmentCard;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         view = binding.attachmentContainer;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         AttachmentModel current = this.attachment;
         if (current != null) {
             ImageView previewImageView = binding.attachmentPreview;

@@ -125,7 +125,7 @@ public final class RequestDetailsActivity extends BaseActivity {
     public static final void showError(RequestDetailsActivity activity, String message, RequestDetailsBinder retryAction) {
         CoordinatorLayout errorView = (CoordinatorLayout) activity.getBinding().errorLayout.thirdView;
         Intrinsics.checkNotNull(errorView, "errorView");
-        errorView.setVisibility(0);
+        errorView.setVisibility(View.VISIBLE);
         ErrorStateBinding errorLayout = activity.getBinding().errorLayout;
         Intrinsics.checkNotNull(errorLayout, "errorLayout");
         if (message == null) {
