@@ -371,7 +371,7 @@ public final class MainActivity extends BaseActivity {
         Parcelable parcelableExtra;
         // The typed extra lookup exists from API 33; older versions read the untyped extra, and a
         // missing value becomes null.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             parcelableExtra = (Parcelable) NavArgs.getDeepLinkRoute(intent);
         }
         else {

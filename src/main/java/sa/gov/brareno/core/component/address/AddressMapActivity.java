@@ -68,7 +68,7 @@ public final class AddressMapActivity extends BaseActivity {
                 try {
                     // API 33 and later use NavArgs. Older versions read untyped and drop anything
                     // that is not a Parcelable.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         selectedAddress = (Parcelable) NavArgs.getSelectedAddress(extras);
                     } else {
                         Parcelable parcelable = extras.getParcelable("SELECTED_ADDRESS_KEY");

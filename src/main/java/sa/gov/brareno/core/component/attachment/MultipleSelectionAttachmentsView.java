@@ -257,7 +257,7 @@ public final class MultipleSelectionAttachmentsView extends BaseAttachmentView {
 
             Bundle bundle = (Bundle) state;
             ArrayList savedAttachments;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 savedAttachments = NavArgs.getAttachmentsArg(bundle);
             } else {
                 savedAttachments = bundle.getParcelableArrayList("KEY_ATTACHMENTS");
@@ -272,7 +272,7 @@ public final class MultipleSelectionAttachmentsView extends BaseAttachmentView {
             this.updateAdapter();
 
             try {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     state = (Parcelable) NavArgs.getSuperState(bundle);
                 } else {
                     Parcelable superState = bundle.getParcelable("KEY_SUPER_STATE");

@@ -66,7 +66,7 @@ public final class RegulationsAndProceduresActivity extends BaseActivity {
             if (extras != null) {
                 Serializable serializable;
                 // API 33 and later read the extra through the typed lookup
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     serializable = BundleArguments.getSelectedTab(extras);
                 } else {
                     serializable = extras.getSerializable("KEY_SELECTED_TAB");

@@ -59,7 +59,7 @@ public final class CounselorReviewsActivity extends BaseActivity {
         Intent intent = getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         // Android 13+ reads the reviews through the typed parcelable API
-        ArrayList reviewsArg = Build.VERSION.SDK_INT >= 33 ? NavArgs.getReviewsArg(intent) : intent.getParcelableArrayListExtra("ARG_REVIEWS");
+        ArrayList reviewsArg = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? NavArgs.getReviewsArg(intent) : intent.getParcelableArrayListExtra("ARG_REVIEWS");
         // A missing extra gives an empty list, so the screen shows no rows instead of failing.
         List items = reviewsArg != null ? CollectionsKt.toList(reviewsArg) : EmptyList.INSTANCE;
         // Clearing first leaves the adapter with exactly the intent's reviews.

@@ -128,7 +128,7 @@ public final class UpdateCaseActivity extends BaseActivity implements Attachment
         List caseData;
         // On API 33 and above the list is read through NavArgs. Older versions read the
         // EXTRA_UPDATE_CASE_DATA list straight from the intent.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Intent intent = getIntent();
             Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
 
