@@ -299,7 +299,7 @@ class AudioRecordingActivity: BaseActivity(), RecordButtonCallback {
 
     // 1000 matches the request code used in onStart and by the record button.
     if (requestCode == 1000) {
-      val isGranted = grantResults.isNotEmpty() && grantResults.filter { it == 0 }.size == grantResults.size
+      val isGranted = grantResults.isNotEmpty() && grantResults.filter { it == PackageManager.PERMISSION_GRANTED }.size == grantResults.size
       if (isGranted) {
         prepareRecorder()
         viewBinding.recordButton.permissionGranted = true

@@ -1,5 +1,7 @@
 package sa.gov.brareno.presentation.services.requests.reopen;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -182,8 +184,7 @@ public final class ReopenReasonActivity extends BaseActivity implements Attachme
      * retry the capture itself.
      */
     public final void launchCamera() {
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        boolean granted = ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0;
+        boolean granted = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
 
         if (granted) {
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");

@@ -1,5 +1,7 @@
 package sa.gov.brareno.presentation.services.requests.update;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -165,7 +167,7 @@ public final class UpdateCaseActivity extends BaseActivity implements Attachment
      * start the capture itself.
      */
     public final void launchCamera() {
-        boolean granted = ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0;
+        boolean granted = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
 
         if (granted) {
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
