@@ -36,7 +36,7 @@ public final class NestedScrollableHost extends FrameLayout {
         View child;
         boolean canScroll;
         switch(orientation) {
-            case 0:
+            case ViewPager2.ORIENTATION_HORIZONTAL:
                 // Orientation follows ViewPager2: 0 horizontal, 1 vertical; other values throw.
                 // The sign is flipped because a finger delta moves content the opposite way.
                 // Example: dx +30 asks canScrollHorizontally(-1).
@@ -49,7 +49,7 @@ public final class NestedScrollableHost extends FrameLayout {
                 }
 
                 return canScroll;
-            case 1:
+            case ViewPager2.ORIENTATION_VERTICAL:
                 direction = (float)(-(int)Math.signum(direction));
                 child = this.getChild();
                 if (child != null) {
@@ -105,14 +105,14 @@ public final class NestedScrollableHost extends FrameLayout {
             if (this.canScrollInDirection(orientation, -1.0F) || this.canScrollInDirection(orientation, 1.0F)) {
                 // 0 is ACTION_DOWN. Blocking the parent at touch down gives the child the first
                 // look at the gesture.
-                if (e.getAction() == 0) {
+                if (e.getAction() == MotionEvent.ACTION_DOWN) {
                     this.touchStartX = e.getX();
                     this.touchStartY = e.getY();
                     this.getParent().requestDisallowInterceptTouchEvent(true);
-                } else if (e.getAction() == 2) {
+                } else if (e.getAction() == MotionEvent.ACTION_MOVE) {
                     float dx = e.getX() - this.touchStartX;
                     float dy = e.getY() - this.touchStartY;
-                    boolean isVpHorizontal = orientation == 0;
+                    boolean isVpHorizontal = orientation == ViewPager2.ORIENTATION_HORIZONTAL;
                     // Movement along the pager's own axis counts half, so the child keeps near-diagonal drags
                     float scaledDx = Math.abs(dx) * (isVpHorizontal ? 0.5F : 1.0F);
                     float scaledDy = Math.abs(dy) * (!isVpHorizontal ? 0.5F : 1.0F);
