@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,7 +98,7 @@ public final class RadioGroupSelector extends ConstraintLayout {
     private final View getDivider() {
         FrameLayout frameLayout = new FrameLayout(getContext());
         int dimensionPixelOffset = frameLayout.getResources().getDimensionPixelOffset(R.dimen.dividerHeight);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, dimensionPixelOffset);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, dimensionPixelOffset);
         layoutParams.setMarginStart(frameLayout.getResources().getDimensionPixelOffset(R.dimen.small));
         frameLayout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
         frameLayout.setBackgroundResource(R.color.mediumEmphasisPrimary);
@@ -150,14 +151,14 @@ public final class RadioGroupSelector extends ConstraintLayout {
             }
             String str = (String) obj;
             RadioButton radioButton = new RadioButton(getContext());
-            radioButton.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            radioButton.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             int dimensionPixelOffset = radioButton.getResources().getDimensionPixelOffset(R.dimen.regular);
             radioButton.setPadding(dimensionPixelOffset, dimensionPixelOffset, dimensionPixelOffset, dimensionPixelOffset);
             // Button IDs are derived from this view's ID and the option index so setSelected can find them.
             radioButton.setId(getId() + base + i + 100);
             radioButton.setText(str);
             radioButton.setTypeface(ResourcesCompat.getFont(radioButton.getContext(), R.font.hrsd_regular));
-            radioButton.setTextSize(0, radioButton.getResources().getDimension(R.dimen.text_size_body_1));
+            radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, radioButton.getResources().getDimension(R.dimen.text_size_body_1));
             MultiStateBinding2 multiStateBinding2 = this.binding;
             ((RadioGroup) multiStateBinding2.secondView).addView(radioButton);
             if (i != list.size() - 1) {

@@ -62,8 +62,8 @@ public final class RecordButton extends ConstraintLayout {
                     ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder(pulsatingButton,
                             PropertyValuesHolder.ofFloat("scaleX", 1.3f), PropertyValuesHolder.ofFloat("scaleY", 1.3f));
                     objectAnimator.setDuration(700L);
-                    objectAnimator.setRepeatCount(-1);
-                    objectAnimator.setRepeatMode(2);
+                    objectAnimator.setRepeatCount(ObjectAnimator.INFINITE);
+                    objectAnimator.setRepeatMode(ObjectAnimator.REVERSE);
                     this.pulsatingAnimator = objectAnimator;
                     // Must follow the animator assignment because setState uses pulsatingAnimator.
                     setState(initialState);

@@ -7,6 +7,7 @@ import android.content.res.TypedArray;
 import android.text.Editable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import app.form.TextChangedWatcher;
@@ -82,8 +83,8 @@ public final class RoundedTextSelectorLayout extends FrameLayout {
                     }
                     // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO. Only the overlay is left for
                     // accessibility services.
-                    roundedTextInputLayout.setImportantForAccessibility(2);
-                    textInputEditText.setImportantForAccessibility(2);
+                    roundedTextInputLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+                    textInputEditText.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                     if (string != null) {
                         ViewCompat.setAccessibilityDelegate(frameLayout, new MainCategory(6, string));
                     }

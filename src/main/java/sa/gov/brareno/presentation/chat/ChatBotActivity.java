@@ -50,7 +50,7 @@ public final class ChatBotActivity extends BaseActivity {
 
     // Falls back to the generic error text when no message is given
     public static final void showErrorSnackbar(ChatBotActivity activity, String message) {
-        Snackbar.make(activity.getBinding().webView, message == null ? activity.getTextProvider().getString(R.string.error_msg_generic) : message, 0).show();
+        Snackbar.make(activity.getBinding().webView, message == null ? activity.getTextProvider().getString(R.string.error_msg_generic) : message, Snackbar.LENGTH_LONG).show();
     }
 
     public final ChatBotBinding getBinding() {

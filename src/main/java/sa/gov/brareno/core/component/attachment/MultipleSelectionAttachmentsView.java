@@ -105,10 +105,9 @@ public final class MultipleSelectionAttachmentsView extends BaseAttachmentView {
 
         int visibility;
         if (hideAddCard) {
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            visibility = 8;
+            visibility = View.GONE;
         } else {
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
 
         addAttachmentCard.setVisibility(visibility);
@@ -212,9 +211,9 @@ public final class MultipleSelectionAttachmentsView extends BaseAttachmentView {
 
         int visibility;
         if (hideAddCard) {
-            visibility = 8;
+            visibility = View.GONE;
         } else {
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
 
         addAttachmentCard.setVisibility(visibility);

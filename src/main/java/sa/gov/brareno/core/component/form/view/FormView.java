@@ -72,8 +72,8 @@ public final class FormView extends ScrollView {
       LinearLayout layout = new LinearLayout(context);
       // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. Orientation 1 is VERTICAL. A
       // ScrollView takes a single direct child, so everything goes into this container.
-      layout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-      layout.setOrientation(1);
+      layout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+      layout.setOrientation(LinearLayout.VERTICAL);
       this.container = layout;
       this.addView(this.container);
    }

@@ -1,7 +1,9 @@
 package sa.gov.brareno.presentation.services.requests.cancel;
 
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -73,10 +75,10 @@ public final class CancellationReasonActivity extends BaseActivity {
         final ScrollFormBinding binding = getBinding();
         // 6 is EditorInfo.IME_ACTION_DONE, so the keyboard offers a Done action, which the editor
         // listener set below handles.
-        binding.inputField.setImeOptions(6);
+        binding.inputField.setImeOptions(EditorInfo.IME_ACTION_DONE);
         TextView inputField = binding.inputField;
         // 1 is InputType.TYPE_CLASS_TEXT, set as the raw input type of the reason field.
-        inputField.setRawInputType(1);
+        inputField.setRawInputType(InputType.TYPE_CLASS_TEXT);
         inputField.addTextChangedListener(new TextChangedWatcher(9, binding));
         inputField.setOnEditorActionListener(new EditorActionHandler(2, this));
         Object[] objArr = new Object[1];
