@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.widget.s_2
-import androidx.recyclerview.widget.PagerSnapHelper as v0_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.ui3.BaseActivity
 import com.google.android.gms.internal.measurement.t4_2
 import app.elnorix.ElnoRixOutcomeHandler as CardObserver
@@ -82,7 +82,7 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
     }
 
     override fun onPause() {
-        v0_2().attachToRecyclerView(null)
+        PagerSnapHelper().attachToRecyclerView(null)
         super.onPause()
     }
 
