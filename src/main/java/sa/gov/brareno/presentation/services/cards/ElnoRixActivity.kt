@@ -21,7 +21,7 @@ import app.model.EmployeeDigitalCard
 import app.model.IndividualDigitalCard
 import app.model.PrivilegeDigitalCard
 import app.model.SocialSecurityCard
-import com.google.android.material.snackbar.Snackbar as m_2
+import com.google.android.material.snackbar.Snackbar
 import sa.gov.brareno.UnifiedApp.R
 import sa.gov.brareno.data.remote.api.ApiException
 import app.analytics.ElnoRixService
@@ -110,7 +110,7 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
                 }
             }
 
-        val snackbar = m_2.make(binding.root, error?.error?.message ?: textProvider.getString(R.string.error_msg_generic), 0)
+        val snackbar = Snackbar.make(binding.root, error?.error?.message ?: textProvider.getString(R.string.error_msg_generic), Snackbar.LENGTH_LONG)
 
 
         // The retry action is added only when a callback is given.
