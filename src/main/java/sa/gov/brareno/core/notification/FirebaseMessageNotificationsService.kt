@@ -16,7 +16,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import holders.Components
 import extensions.ViewExtensions
-import kotlinx.coroutines.CompletableJob as f1_2
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -35,7 +35,7 @@ import z9.c_2
 
 class FirebaseMessageNotificationsService : FirebaseMessagingService() {
     lateinit var pushNotificationRepository: PushTokenRegistrar
-    private val job: f1_2 = c_2.a()
+    private val job: CompletableJob = c_2.a()
     private val scope: CoroutineScope = t4_2.b(ViewExtensions.withDispatcher(Dispatchers.IO, job))
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
