@@ -7,5 +7,5 @@ import sa.gov.brareno.presentation.account.familycounselling.session_reports.rev
 
 internal suspend fun submitReviewSession(activity: ReviewSessionActivity, sessionId: String, ratingBar: SatisfactionRating) {
     // Throws if the comment text is null; an empty comment is sent as an empty string.
-    (activity.viewModel31.value as ReviewSessionViewModel).useCase.execute(RatingParameters(sessionId, ratingBar.rating, activity.getBinding().commentTiet.text!!.toString())).collect(TaskDispatcher(10, activity))
+    (activity.reviewSessionViewModel.value as ReviewSessionViewModel).useCase.execute(RatingParameters(sessionId, ratingBar.rating, activity.getBinding().commentTiet.text!!.toString())).collect(TaskDispatcher(10, activity))
 }

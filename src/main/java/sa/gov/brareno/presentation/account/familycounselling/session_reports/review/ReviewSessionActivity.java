@@ -47,7 +47,7 @@ import app.binding.ActivityReviewSessionBinding;
 
 public final class ReviewSessionActivity extends BaseActivity {
     public static final int STABLE;
-    public final ViewModelLazy viewModel31;
+    public final ViewModelLazy reviewSessionViewModel;
     public final Lazy bindingLazy;
     /**
      * The flag starts false, so the combined submit state starts from false until something
@@ -68,7 +68,7 @@ public final class ReviewSessionActivity extends BaseActivity {
         ReviewSessionBindingProvider bindingProvider = new ReviewSessionBindingProvider(this, 0);
         this.bindingLazy = kotlin.LazyKt.lazy(bindingProvider);
         ReviewSessionBindingProvider factoryProvider = new ReviewSessionBindingProvider(this, 1);
-        this.viewModel31 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReviewSessionViewModel.class), new ViewModelStoreProvider(this, 2), factoryProvider, new ViewModelExtrasProvider(this, 2));
+        this.reviewSessionViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReviewSessionViewModel.class), new ViewModelStoreProvider(this, 2), factoryProvider, new ViewModelExtrasProvider(this, 2));
     }
 
     public final ActivityReviewSessionBinding getBinding() {
