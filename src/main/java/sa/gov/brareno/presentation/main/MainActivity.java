@@ -100,11 +100,11 @@ public final class MainActivity extends BaseActivity {
     public Map<Integer, Object> mainFragmentsMap;
 
     public final Lazy binding;
-    public final ViewModelLazy viewModel36;
+    public final ViewModelLazy homeViewModel;
 
     public MainActivity() {
         binding = kotlin.LazyKt.lazy(new MainActivityBindingFactory(this, 0));
-        viewModel36 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(this, 8), new MainActivityBindingFactory(this, 1), new ViewModelExtrasProvider(this, 8));
+        homeViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(this, 8), new MainActivityBindingFactory(this, 1), new ViewModelExtrasProvider(this, 8));
     }
 
     /**
@@ -412,6 +412,6 @@ public final class MainActivity extends BaseActivity {
     }
 
     public final HomeViewModel getViewModel() {
-        return (HomeViewModel) viewModel36.getValue();
+        return (HomeViewModel) homeViewModel.getValue();
     }
 }
