@@ -44,7 +44,7 @@ public final class AccountSetUpActivity extends BaseActivity {
             int containerViewId = R.id.container;
             // The fragment is added by class with no arguments and no tag.
             fragmentTransaction.setReorderingAllowed(true);
-            fragmentTransaction.add(containerViewId, SetupAccountFragment.class, (Bundle) null, (String) null);
+            fragmentTransaction.add(containerViewId, SetupAccountFragment.class, null, null);
             fragmentTransaction.commit();
         }
     }

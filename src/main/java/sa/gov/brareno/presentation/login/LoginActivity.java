@@ -65,12 +65,12 @@ public final class LoginActivity extends BaseActivity {
 
             // A missing extra defaults to false, which opens LoginFragment.
             if (this.getIntent().getBooleanExtra("EXTRA_IS_PENDING_ACCOUNT_VALIDATION_KEY", false)) {
-                fragmentTransaction.add(containerViewId, SetupAccountFragment.class, (Bundle) null, (String) null);
+                fragmentTransaction.add(containerViewId, SetupAccountFragment.class, null, null);
             } else {
                 // LoginFragment gets all of the intent's extras as its arguments; this may be null
                 // if the intent had none.
                 Bundle args = this.getIntent().getExtras();
-                fragmentTransaction.add(containerViewId, LoginFragment.class, args, (String) null);
+                fragmentTransaction.add(containerViewId, LoginFragment.class, args, null);
             }
 
             fragmentTransaction.commit();

@@ -44,7 +44,7 @@ public final class LoginPrivacyPolicyActivity extends BaseActivity {
             int containerViewId = R.id.container;
             fragmentTransaction.setReorderingAllowed(true);
             // The fragment is added by class, with no arguments and no tag.
-            fragmentTransaction.add(containerViewId, AuthFragment.class, (Bundle) null, (String) null);
+            fragmentTransaction.add(containerViewId, AuthFragment.class, null, null);
             fragmentTransaction.commit();
         }
     }
