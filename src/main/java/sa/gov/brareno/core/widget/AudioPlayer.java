@@ -280,9 +280,9 @@ public final class AudioPlayer extends ConstraintLayout implements SeekBar.OnSee
             // minus.
             final MediaPlayer mediaPlayer = this.mediaPlayer;
             if (mediaPlayer != null) {
-                final long currentPosition = (long)mediaPlayer.getCurrentPosition();
+                final long currentPosition = mediaPlayer.getCurrentPosition();
                 ((TextView) this.binding.subtitleView).setText(com.bumptech.glide.f_2.n(currentPosition));
-                ((TextView) this.binding.actionView).setText("-" + com.bumptech.glide.f_2.n((long)(mediaPlayer.getDuration() - mediaPlayer.getCurrentPosition())));
+                ((TextView) this.binding.actionView).setText("-" + com.bumptech.glide.f_2.n(mediaPlayer.getDuration() - mediaPlayer.getCurrentPosition()));
             }
         }
     }
