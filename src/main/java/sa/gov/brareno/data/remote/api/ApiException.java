@@ -25,11 +25,11 @@ public abstract class ApiException extends Exception {
 
         // Bit 1 of mask drops the message, bit 2 drops the code; the title is always null here.
         public ApiError(String message, String code, int mask) {
-            this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : code, (String) null);
+            this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : code, null);
         }
 
         public ApiError(String message, String code) {
-            this(message, code, (String) null);
+            this(message, code, null);
         }
 
         public ApiError(String message, String code, String title) {
