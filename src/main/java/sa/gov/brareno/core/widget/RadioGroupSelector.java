@@ -53,7 +53,7 @@ public final class RadioGroupSelector extends ConstraintLayout {
 
         // Inflated with attachToRoot false and then added, so the binding root is the inflated
         // ConstraintLayout, a child of this view.
-        View viewInflate = LayoutInflater.from(context).inflate(R.layout.radio_group_selector, (ViewGroup) this, false);
+        View viewInflate = LayoutInflater.from(context).inflate(R.layout.radio_group_selector, this, false);
         addView(viewInflate);
         int i = R.id.divider;
         View dividerView = ViewFinder.findChildViewById(viewInflate, R.id.divider);

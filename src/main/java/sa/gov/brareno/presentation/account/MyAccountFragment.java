@@ -163,7 +163,7 @@ extends BaseBindingFragment<FragmentMyAccountBinding> {
         }
         // The analytics event is tracked before the help screen is started.
         getAnalytics().track(BeginHelpServicesEvent.INSTANCE);
-        Intent intent = new Intent(requireContext(), (Class<?>) HelpServicesActivity.class);
+        Intent intent = new Intent(requireContext(), HelpServicesActivity.class);
         startActivity(intent);
         return true;
     }
