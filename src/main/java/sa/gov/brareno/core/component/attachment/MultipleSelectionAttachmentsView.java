@@ -118,8 +118,7 @@ public final class MultipleSelectionAttachmentsView extends BaseAttachmentView {
         if (this.lifecycleRegistry == null) {
             this.lifecycleRegistry = new LifecycleRegistry(this);
         }
-        Lifecycle lifecycle = this.lifecycleRegistry;
-        return lifecycle;
+        return this.lifecycleRegistry;
     }
 
     @Override
@@ -139,8 +138,7 @@ public final class MultipleSelectionAttachmentsView extends BaseAttachmentView {
     @Override
     public final AttachmentsViewBinding createBinding() {
         LayoutInflater layoutInflater = LayoutInflater.from(this.getContext());
-        AttachmentsViewBinding binding = AttachmentsViewBinding.inflate(layoutInflater, this);
-        return binding;
+        return AttachmentsViewBinding.inflate(layoutInflater, this);
     }
 
     @Override
@@ -164,8 +162,7 @@ public final class MultipleSelectionAttachmentsView extends BaseAttachmentView {
      */
     public final List<AttachmentModel> getAttachments() {
 
-        List<AttachmentModel> list = attachments;
-        return list;
+        return attachments;
     }
 
     public final Function1 getAttachmentsUpdatedListener() {

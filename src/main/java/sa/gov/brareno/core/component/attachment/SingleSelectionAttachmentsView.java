@@ -86,8 +86,7 @@ public final class SingleSelectionAttachmentsView extends BaseAttachmentView {
     @Override
     public final AttachmentsViewBinding createBinding() {
         LayoutInflater layoutInflater = LayoutInflater.from(this.getContext());
-        AttachmentsViewBinding binding = AttachmentsViewBinding.inflate(layoutInflater, this);
-        return binding;
+        return AttachmentsViewBinding.inflate(layoutInflater, this);
     }
 
     public final AttachmentModel getAttachment() {
