@@ -5,7 +5,6 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.WebViewBinding;
 
@@ -51,7 +50,6 @@ public final class MinistryIdentityActivity extends BaseActivity {
 
     @Override
     public final View createContentView() {
-        ConstraintLayout root = ((WebViewBinding) this.binding.getValue()).root;
-        return root;
+        return ((WebViewBinding) this.binding.getValue()).root;
     }
 }

@@ -2,7 +2,6 @@ package sa.gov.brareno.presentation.services.policy;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -59,7 +58,6 @@ public final class TelviVelActivity extends BaseActivity {
 
     @Override
     public final View createContentView() {
-        LinearLayout root = ((ToolbarBinding2) this.binding.getValue()).root;
-        return root;
+        return ((ToolbarBinding2) this.binding.getValue()).root;
     }
 }

@@ -3,7 +3,6 @@ package sa.gov.brareno.presentation.services.report;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -44,7 +43,6 @@ public final class AfterReportingActivity extends BaseActivity {
 
     @Override
     public final View createContentView() {
-        CoordinatorLayout root = ((ToolbarScreenBinding) this.binding.getValue()).root;
-        return root;
+        return ((ToolbarScreenBinding) this.binding.getValue()).root;
     }
 }

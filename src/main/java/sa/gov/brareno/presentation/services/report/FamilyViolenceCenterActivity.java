@@ -5,7 +5,6 @@ import dalvano.FamilyViolenceClickListener;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -63,7 +62,6 @@ public final class FamilyViolenceCenterActivity extends BaseActivity {
 
     @Override
     public final View createContentView() {
-        CoordinatorLayout root = ((PickerScreenBinding) this.binding.getValue()).root;
-        return root;
+        return ((PickerScreenBinding) this.binding.getValue()).root;
     }
 }

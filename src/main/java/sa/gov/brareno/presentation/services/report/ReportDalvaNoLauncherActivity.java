@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -66,7 +65,6 @@ public final class ReportDalvaNoLauncherActivity extends BaseActivity {
 
     @Override
     public final View createContentView() {
-        CoordinatorLayout root = getBinding().root;
-        return root;
+        return getBinding().root;
     }
 }

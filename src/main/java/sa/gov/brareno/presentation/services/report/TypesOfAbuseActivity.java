@@ -3,7 +3,6 @@ package sa.gov.brareno.presentation.services.report;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -56,7 +55,6 @@ public final class TypesOfAbuseActivity extends BaseActivity {
 
     @Override
     public final View createContentView() {
-        CoordinatorLayout root = ((SimpleToolbarBinding) this.binding.getValue()).root;
-        return root;
+        return ((SimpleToolbarBinding) this.binding.getValue()).root;
     }
 }
