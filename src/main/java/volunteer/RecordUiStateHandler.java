@@ -59,29 +59,29 @@ public final class RecordUiStateHandler extends Lambda implements Function1 {
                 if (loadState instanceof LoadState.NotLoading) {
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) VolunteerRecordFragment.getBinding(volunteerRecordFragment).footerBinding.thirdView;
                     c_2.l(coordinatorLayout, "errorView");
-                    coordinatorLayout.setVisibility(8);
+                    coordinatorLayout.setVisibility(View.GONE);
                     View view = ((ListToolbarBinding) volunteerRecordFragment.getBinding()).sectionView.progressContainer;
                     c_2.l(view, "loadingView");
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 } else if (loadState instanceof LoadState.Loading) {
                     CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) VolunteerRecordFragment.getBinding(volunteerRecordFragment).footerBinding.thirdView;
                     c_2.l(coordinatorLayout2, "errorView");
-                    coordinatorLayout2.setVisibility(8);
+                    coordinatorLayout2.setVisibility(View.GONE);
                     View view2 = ((ListToolbarBinding) volunteerRecordFragment.getBinding()).sectionView.progressContainer;
                     c_2.l(view2, "loadingView");
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                 } else if (loadState instanceof LoadState.Error) {
                     View view3 = VolunteerRecordFragment.getBinding(volunteerRecordFragment).sectionView.progressContainer;
                     c_2.l(view3, "loadingView");
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                     CoordinatorLayout coordinatorLayout3 = (CoordinatorLayout) ((ListToolbarBinding) volunteerRecordFragment.getBinding()).footerBinding.thirdView;
                     c_2.l(coordinatorLayout3, "errorView");
-                    coordinatorLayout3.setVisibility(0);
+                    coordinatorLayout3.setVisibility(View.VISIBLE);
                     // The error toolbar is hidden, so only the error body shows under the
                     // fragment's own toolbar.
                     View materialToolbar = (MaterialToolbar) ((ListToolbarBinding) volunteerRecordFragment.getBinding()).footerBinding.fourthView;
                     c_2.l(materialToolbar, "errorToolbar");
-                    materialToolbar.setVisibility(8);
+                    materialToolbar.setVisibility(View.GONE);
                 }
                 // This check runs after the state branch, so an empty result overrides whatever
                 // the branch just showed for loading. It needs the end of the list reached and an
@@ -89,10 +89,10 @@ public final class RecordUiStateHandler extends Lambda implements Function1 {
                 if (loadStates.getAppend().getEndOfPaginationReached() && volunteerRecordFragment.adapter.getItemCount() == 0) {
                     View view4 = ((ListToolbarBinding) volunteerRecordFragment.getBinding()).sectionView.progressContainer;
                     c_2.l(view4, "loadingView");
-                    view4.setVisibility(8);
+                    view4.setVisibility(View.GONE);
                     View view5 = ((ListToolbarBinding) volunteerRecordFragment.getBinding()).headerBinding.getLinearRoot();
                     c_2.l(view5, "getRoot(...)");
-                    view5.setVisibility(0);
+                    view5.setVisibility(View.VISIBLE);
                     ((TextView) ((ListToolbarBinding) volunteerRecordFragment.getBinding()).headerBinding.thirdView).setText(volunteerRecordFragment.getString(R.string.volunteer_records_empty_view_title));
                     ((TextView) ((ListToolbarBinding) volunteerRecordFragment.getBinding()).headerBinding.secondView).setText(volunteerRecordFragment.getString(R.string.volunteer_records_empty_view_subtitle));
                 }

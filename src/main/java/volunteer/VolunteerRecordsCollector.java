@@ -73,24 +73,24 @@ public final class VolunteerRecordsCollector extends SuspendLambda implements Fu
         if (Intrinsics.areEqual(result, Loading.instance)) {
             View loadingView = volunteerDetailsBinding.loadingLayout.progressContainer;
             Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");
-            loadingView.setVisibility(8);
+            loadingView.setVisibility(View.GONE);
             View emptyViewBackground = volunteerDetailsBinding.emptyViewBackground;
             Intrinsics.checkNotNullExpressionValue(emptyViewBackground, "emptyViewBackground");
-            emptyViewBackground.setVisibility(0);
+            emptyViewBackground.setVisibility(View.VISIBLE);
             ResultBinding emptyViewBinding = volunteerDetailsBinding.emptyView;
             View root = emptyViewBinding.getLinearRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-            root.setVisibility(0);
+            root.setVisibility(View.VISIBLE);
             ((TextView) emptyViewBinding.thirdView).setText(volunteerDetailsFragment.getString(R.string.volunteer_records_empty_view_title));
             ((TextView) emptyViewBinding.secondView).setText(volunteerDetailsFragment.getString(R.string.volunteer_records_empty_view_subtitle));
         } else if (result instanceof Error) {
             View loadingView2 = volunteerDetailsBinding.loadingLayout.progressContainer;
             Intrinsics.checkNotNullExpressionValue(loadingView2, "loadingView");
-            loadingView2.setVisibility(8);
+            loadingView2.setVisibility(View.GONE);
             ErrorStateBinding errorLayoutBinding = volunteerDetailsBinding.errorLayout;
             AppBarLayout errorAppbarLayout = (AppBarLayout) errorLayoutBinding.secondView;
             Intrinsics.checkNotNullExpressionValue(errorAppbarLayout, "errorAppbarLayout");
-            errorAppbarLayout.setVisibility(8);
+            errorAppbarLayout.setVisibility(View.GONE);
             // A null exception message falls back to the generic string, so the error state always
             // has text.
             String message = ((Error) result).error.getMessage();
@@ -106,10 +106,10 @@ public final class VolunteerRecordsCollector extends SuspendLambda implements Fu
             // every load.
             CoordinatorLayout errorView = (CoordinatorLayout) volunteerDetailsBinding.errorLayout.thirdView;
             Intrinsics.checkNotNullExpressionValue(errorView, "errorView");
-            errorView.setVisibility(8);
+            errorView.setVisibility(View.GONE);
             View loadingView3 = volunteerDetailsBinding.loadingLayout.progressContainer;
             Intrinsics.checkNotNullExpressionValue(loadingView3, "loadingView");
-            loadingView3.setVisibility(0);
+            loadingView3.setVisibility(View.VISIBLE);
         } else if (result instanceof Success) {
             List list = (List) ((Success) result).data;
             TextView viewAllBtn = volunteerDetailsBinding.viewAllBtn;
@@ -123,7 +123,7 @@ public final class VolunteerRecordsCollector extends SuspendLambda implements Fu
             volunteerDetailsBinding.volunteerRecordRv.setAdapter(recordAdapter);
             View loadingView4 = volunteerDetailsBinding.loadingLayout.progressContainer;
             Intrinsics.checkNotNullExpressionValue(loadingView4, "loadingView");
-            loadingView4.setVisibility(8);
+            loadingView4.setVisibility(View.GONE);
         } else {
             // The result must be one of these four states. Any other subtype throws.
             throw new NoWhenBranchMatchedException();

@@ -105,11 +105,11 @@ public final class VolunteerJoinStateCollector implements FlowCollector {
                         ViewExtensions.hideLoading(progressBinding);
                         LinearLayout emptyLayout = (LinearLayout) resultBinding.firstView;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout, "emptyLayout");
-                        emptyLayout.setVisibility(0);
+                        emptyLayout.setVisibility(View.VISIBLE);
                     } else if (result instanceof Error) {
                         LinearLayout emptyLayout2 = (LinearLayout) resultBinding.firstView;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout2, "emptyLayout");
-                        emptyLayout2.setVisibility(8);
+                        emptyLayout2.setVisibility(View.GONE);
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
                         ViewExtensions.hideLoading(progressBinding);
                         ErrorStateBinding errorState = binding.error;
@@ -127,13 +127,13 @@ public final class VolunteerJoinStateCollector implements FlowCollector {
                     } else if (Intrinsics.areEqual(result, idle)) {
                         LinearLayout emptyLayout3 = (LinearLayout) resultBinding.firstView;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout3, "emptyLayout");
-                        emptyLayout3.setVisibility(8);
+                        emptyLayout3.setVisibility(View.GONE);
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
                         ViewExtensions.showLoading(progressBinding);
                     } else if (result instanceof Success) {
                         LinearLayout emptyLayout4 = (LinearLayout) resultBinding.firstView;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout4, "emptyLayout");
-                        emptyLayout4.setVisibility(8);
+                        emptyLayout4.setVisibility(View.GONE);
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
                         ViewExtensions.hideLoading(progressBinding);
                         // Success data is taken to be a List of AvailableShift. It is stored on
@@ -206,11 +206,11 @@ public final class VolunteerJoinStateCollector implements FlowCollector {
                         ViewExtensions.hideLoading(progressBinding);
                         LinearLayout emptyLayout = (LinearLayout) resultBinding.firstView;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout, "emptyLayout");
-                        emptyLayout.setVisibility(0);
+                        emptyLayout.setVisibility(View.VISIBLE);
                     } else if (result instanceof Error) {
                         LinearLayout emptyLayout2 = (LinearLayout) resultBinding.firstView;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout2, "emptyLayout");
-                        emptyLayout2.setVisibility(8);
+                        emptyLayout2.setVisibility(View.GONE);
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
                         ViewExtensions.hideLoading(progressBinding);
                         // The button is enabled again so another attempt can be made. This
@@ -230,13 +230,13 @@ public final class VolunteerJoinStateCollector implements FlowCollector {
                     } else if (Intrinsics.areEqual(result, loading)) {
                         LinearLayout emptyLayout3 = (LinearLayout) resultBinding.firstView;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout3, "emptyLayout");
-                        emptyLayout3.setVisibility(8);
+                        emptyLayout3.setVisibility(View.GONE);
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
                         ViewExtensions.showLoading(progressBinding);
                     } else if (result instanceof Success) {
                         LinearLayout emptyLayout4 = (LinearLayout) resultBinding.firstView;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout4, "emptyLayout");
-                        emptyLayout4.setVisibility(8);
+                        emptyLayout4.setVisibility(View.GONE);
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
                         ViewExtensions.hideLoading(progressBinding);
                         // Only a result with success set navigates. When success is false, the

@@ -70,19 +70,19 @@ public final class MyAccountOutcomeHandler extends Lambda implements Function1 {
 					Object obj0 = ((Success) result).data;
 					// Regular users get the employee data group hidden and never observe
 					// vacationsState. Every other role shows the group and observes vacationsState
-					// with action 3. Here 8 is View.GONE and 0 is View.VISIBLE.
+					// with action 3.
 					boolean z1 = (UserRole) obj0 == UserRole.Regular;
 					MyAccountFragment fragment2 = this.fragment;
 					if (z1) {
 						int requestCode2 = MyAccountFragment.REQUEST_CODE;
 						Group group0 = ((FragmentMyAccountBinding) fragment2.getBinding()).employeeDataGroup;
 						Intrinsics.checkNotNullExpressionValue(group0, "employeeDataGroup");
-						group0.setVisibility(8);
+						group0.setVisibility(View.GONE);
 					} else {
 						int requestCode3 = MyAccountFragment.REQUEST_CODE;
 						Group group1 = ((FragmentMyAccountBinding) fragment2.getBinding()).employeeDataGroup;
 						Intrinsics.checkNotNullExpressionValue(group1, "employeeDataGroup");
-						group1.setVisibility(0);
+						group1.setVisibility(View.VISIBLE);
 						HomeViewModel mainViewModel0 = fragment2.getMainViewModel();
 						MyAccountOutcomeHandler myAccountOutcomeHandler0 = new MyAccountOutcomeHandler(fragment2, 3);
 						FlowUtils.observe(
@@ -121,7 +121,7 @@ public final class MyAccountOutcomeHandler extends Lambda implements Function1 {
 				if (z) {
 					View view0 = MyAccountFragment.requireBinding(fragment3).loadingContainer;
 					Intrinsics.checkNotNullExpressionValue(view0, "loadingContainer");
-					view0.setVisibility(8);
+					view0.setVisibility(View.GONE);
 					((FragmentMyAccountBinding) fragment3.getBinding()).loadingShimmer.hide();
 					MyAccountFragment.setupClickListeners(fragment3, false);
 					return;
@@ -129,7 +129,7 @@ public final class MyAccountOutcomeHandler extends Lambda implements Function1 {
 				if (Intrinsics.areEqual(result, idle0)) {
 					View view1 = MyAccountFragment.requireBinding(fragment3).loadingContainer;
 					Intrinsics.checkNotNullExpressionValue(view1, "loadingContainer");
-					view1.setVisibility(0);
+					view1.setVisibility(View.VISIBLE);
 					((FragmentMyAccountBinding) fragment3.getBinding()).loadingShimmer.show();
 					return;
 				}
@@ -138,7 +138,7 @@ public final class MyAccountOutcomeHandler extends Lambda implements Function1 {
 				}
 				View view2 = MyAccountFragment.requireBinding(fragment3).loadingContainer;
 				Intrinsics.checkNotNullExpressionValue(view2, "loadingContainer");
-				view2.setVisibility(8);
+				view2.setVisibility(View.GONE);
 				((FragmentMyAccountBinding) fragment3.getBinding()).loadingShimmer.hide();
 				// The Success data must be a Boolean; it is passed to setupClickListeners
 				// unchanged.
@@ -155,17 +155,17 @@ public final class MyAccountOutcomeHandler extends Lambda implements Function1 {
 				if (z) {
 					View view3 = MyAccountFragment.requireBinding(fragment4).loadingContainer;
 					Intrinsics.checkNotNullExpressionValue(view3, "loadingContainer");
-					view3.setVisibility(8);
+					view3.setVisibility(View.GONE);
 					((FragmentMyAccountBinding) fragment4.getBinding()).loadingShimmer.hide();
 					View view4 = ((FragmentMyAccountBinding) fragment4.getBinding()).myElnoRixContainer;
 					Intrinsics.checkNotNullExpressionValue(view4, "myElnoRixContainer");
-					view4.setVisibility(8);
+					view4.setVisibility(View.GONE);
 					return;
 				}
 				if (Intrinsics.areEqual(result, idle0)) {
 					View view5 = MyAccountFragment.requireBinding(fragment4).loadingContainer;
 					Intrinsics.checkNotNullExpressionValue(view5, "loadingContainer");
-					view5.setVisibility(0);
+					view5.setVisibility(View.VISIBLE);
 					((FragmentMyAccountBinding) fragment4.getBinding()).loadingShimmer.show();
 					return;
 				}
@@ -174,7 +174,7 @@ public final class MyAccountOutcomeHandler extends Lambda implements Function1 {
 				}
 				View view6 = MyAccountFragment.requireBinding(fragment4).loadingContainer;
 				Intrinsics.checkNotNullExpressionValue(view6, "loadingContainer");
-				view6.setVisibility(8);
+				view6.setVisibility(View.GONE);
 				((FragmentMyAccountBinding) fragment4.getBinding()).loadingShimmer.hide();
 				LinearLayout linearLayout7 = ((FragmentMyAccountBinding) fragment4.getBinding()).myElnoRixContainer;
 				Intrinsics.checkNotNullExpressionValue(linearLayout7, "myElnoRixContainer");

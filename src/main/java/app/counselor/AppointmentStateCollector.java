@@ -89,15 +89,14 @@ public final class AppointmentStateCollector implements FlowCollector {
             if (i == 0) {
                 int i2 = ChangeDateTimeFragment.$stable;
                 changeDateTimeFragment.getClass();
-                // Idle hides the error bar and shows the loading view. 8 is View.GONE and 0 is
-                // View.VISIBLE.
+                // Idle hides the error bar and shows the loading view.
                 if (Intrinsics.areEqual(state, Idle.INSTANCE)) {
                     AppBarLayout errorAppbarLayout = (AppBarLayout) ((FragmentDravaVikChangeDateAndTimeBinding) changeDateTimeFragment.getBinding()).error.errorAppbarLayout;
                     Intrinsics.checkNotNullExpressionValue(errorAppbarLayout, "errorAppbarLayout");
-                    errorAppbarLayout.setVisibility(8);
+                    errorAppbarLayout.setVisibility(View.GONE);
                     View loadingView = ((FragmentDravaVikChangeDateAndTimeBinding) changeDateTimeFragment.getBinding()).loading.loadingView;
                     Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");
-                    loadingView.setVisibility(0);
+                    loadingView.setVisibility(View.VISIBLE);
                 } else if (state instanceof Success) {
                     Iterable<CounselorTimeSlot> list = (Iterable<CounselorTimeSlot>) ((Success) state).data;
                     // Both lists are filled in step, so index i of the dates and index i of the
@@ -140,32 +139,32 @@ public final class AppointmentStateCollector implements FlowCollector {
                     // populated.
                     View loadingView2 = ((FragmentDravaVikChangeDateAndTimeBinding) changeDateTimeFragment.getBinding()).loading.loadingView;
                     Intrinsics.checkNotNullExpressionValue(loadingView2, "loadingView");
-                    loadingView2.setVisibility(8);
+                    loadingView2.setVisibility(View.GONE);
                 } else if (Intrinsics.areEqual(state, Loading.INSTANCE) || (state instanceof Error)) {
                     AppBarLayout errorAppbarLayout2 = (AppBarLayout) ((FragmentDravaVikChangeDateAndTimeBinding) changeDateTimeFragment.getBinding()).error.errorAppbarLayout;
                     Intrinsics.checkNotNullExpressionValue(errorAppbarLayout2, "errorAppbarLayout");
-                    errorAppbarLayout2.setVisibility(0);
+                    errorAppbarLayout2.setVisibility(View.VISIBLE);
                     View loadingView3 = ((FragmentDravaVikChangeDateAndTimeBinding) changeDateTimeFragment.getBinding()).loading.loadingView;
                     Intrinsics.checkNotNullExpressionValue(loadingView3, "loadingView");
-                    loadingView3.setVisibility(8);
+                    loadingView3.setVisibility(View.GONE);
                 }
             } else if (!Intrinsics.areEqual(state, Loading.INSTANCE)) {
                 if (state instanceof Error) {
                     View loadingView4 = ChangeDateTimeFragment.bindingOf(changeDateTimeFragment).loading.loadingView;
                     Intrinsics.checkNotNullExpressionValue(loadingView4, "loadingView");
-                    loadingView4.setVisibility(8);
+                    loadingView4.setVisibility(View.GONE);
                     BaseBindingFragment.showError(changeDateTimeFragment, null, null, 3);
                 } else if (Intrinsics.areEqual(state, Idle.INSTANCE)) {
                     AppBarLayout errorAppbarLayout3 = (AppBarLayout) ChangeDateTimeFragment.bindingOf(changeDateTimeFragment).error.errorAppbarLayout;
                     Intrinsics.checkNotNullExpressionValue(errorAppbarLayout3, "errorAppbarLayout");
-                    errorAppbarLayout3.setVisibility(8);
+                    errorAppbarLayout3.setVisibility(View.GONE);
                     View loadingView5 = ((FragmentDravaVikChangeDateAndTimeBinding) changeDateTimeFragment.getBinding()).loading.loadingView;
                     Intrinsics.checkNotNullExpressionValue(loadingView5, "loadingView");
-                    loadingView5.setVisibility(0);
+                    loadingView5.setVisibility(View.VISIBLE);
                 } else if (state instanceof Success) {
                     View loadingView6 = ChangeDateTimeFragment.bindingOf(changeDateTimeFragment).loading.loadingView;
                     Intrinsics.checkNotNullExpressionValue(loadingView6, "loadingView");
-                    loadingView6.setVisibility(8);
+                    loadingView6.setVisibility(View.GONE);
                     // The result is set before finish so that the caller receives RESULT_OK (-1),
                     // with UPDATED_DATE_AND_TIME under RESULT_KEY. Each step is skipped if the
                     // fragment is no longer attached to an activity.

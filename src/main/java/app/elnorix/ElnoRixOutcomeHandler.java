@@ -68,29 +68,27 @@ public final class ElnoRixOutcomeHandler extends kotlin.jvm.internal.Lambda impl
                 if (e) {
                     int i2 = ElnoRixActivity.DEFAULT_MODE;
                     View view = elnoRixActivity.getBinding().progress;
-                    // 8 is View.GONE and 0 is View.VISIBLE. These are the values used for every
-                    // visibility change in this method.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     elnoRixActivity.showError((Error) null, new ElnoRixViewProvider(elnoRixActivity, 1));
                 } else if (result instanceof Error) {
                     int i3 = ElnoRixActivity.DEFAULT_MODE;
                     View view2 = elnoRixActivity.getBinding().progress;
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                     elnoRixActivity.showError((Error) result, new ElnoRixViewProvider(elnoRixActivity, 2));
                 } else if (Objects.equals(result, Idle.INSTANCE)) {
                     int i4 = ElnoRixActivity.DEFAULT_MODE;
                     View view3 = elnoRixActivity.getBinding().progress;
                     // Idle shows the progress view and hides the content until a later result
                     // replaces it.
-                    view3.setVisibility(0);
+                    view3.setVisibility(View.VISIBLE);
                     Group group = elnoRixActivity.getBinding().contentGroup;
-                    group.setVisibility(8);
+                    group.setVisibility(View.GONE);
                 } else if (result instanceof Success) {
                     int i5 = ElnoRixActivity.DEFAULT_MODE;
                     View view4 = elnoRixActivity.getBinding().progress;
-                    view4.setVisibility(8);
+                    view4.setVisibility(View.GONE);
                     Group group2 = elnoRixActivity.getBinding().contentGroup;
-                    group2.setVisibility(0);
+                    group2.setVisibility(View.VISIBLE);
                     List<NamedParcelable> list = ((ElnoRixResult) ((Success) result).data).elnoRix;
                     // An empty card list goes to the error view instead of the card pager. A
                     // deep-link launch also gets a dialog.
@@ -133,15 +131,15 @@ public final class ElnoRixOutcomeHandler extends kotlin.jvm.internal.Lambda impl
                             elnoRixActivity.showCardState((NamedParcelable) pa.m_2.K0(list));
                         } else {
                             View view5 = elnoRixActivity.getBinding().servicesRV;
-                            view5.setVisibility(8);
+                            view5.setVisibility(View.GONE);
                             Group group3 = elnoRixActivity.getBinding().employeeServicesGroup;
-                            group3.setVisibility(8);
+                            group3.setVisibility(View.GONE);
                             Group group4 = elnoRixActivity.getBinding().nationalSubsidyProgramGroup;
-                            group4.setVisibility(8);
+                            group4.setVisibility(View.GONE);
                             View view6 = elnoRixActivity.getBinding().bodyTv;
-                            view6.setVisibility(8);
+                            view6.setVisibility(View.GONE);
                             View view7 = elnoRixActivity.getBinding().footerContainer;
-                            view7.setVisibility(8);
+                            view7.setVisibility(View.GONE);
                             FormView formView = elnoRixActivity.getBinding().formView;
                             ArrayList arrayList = new ArrayList();
                             arrayList.add(Spacer.INSTANCE);

@@ -292,10 +292,10 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     }
                     RoundedTextSelectorLayout mainCategorySelector = (RoundedTextSelectorLayout) stepBinding5.mainCategorySelector;
                     Intrinsics.checkNotNullExpressionValue(mainCategorySelector, "mainCategorySelector");
-                    mainCategorySelector.setVisibility(8);
+                    mainCategorySelector.setVisibility(View.GONE);
                     RoundedTextSelectorLayout subCategorySelector = (RoundedTextSelectorLayout) stepBinding5.subCategorySelector;
                     Intrinsics.checkNotNullExpressionValue(subCategorySelector, "subCategorySelector");
-                    subCategorySelector.setVisibility(8);
+                    subCategorySelector.setVisibility(View.GONE);
                     Boolean outcome3 = Boolean.FALSE;
                     owner.independentIdVisibility.setValue(outcome3);
                     owner.idVisibility.setValue(outcome3);
@@ -323,7 +323,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     RoundedTextSelectorLayout mainCategorySelector = (RoundedTextSelectorLayout) binding.mainCategorySelector;
                     Intrinsics.checkNotNull(mainCategorySelector);
                     mainCategorySelector.setEnabled(true);
-                    mainCategorySelector.setVisibility(0);
+                    mainCategorySelector.setVisibility(View.VISIBLE);
                     // The listener captures this Success outcome. A later Success replaces the
                     // listener, so the picker always offers the most recent list.
                     mainCategorySelector.setOnClickListener(new SectorClickListener(owner, outcome, 0));
@@ -434,7 +434,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     // below uses ViewExtensions.hide instead.
                     RoundedTextSelectorLayout subCategorySelector = (RoundedTextSelectorLayout) stepBinding42.subCategorySelector;
                     Intrinsics.checkNotNullExpressionValue(subCategorySelector, "subCategorySelector");
-                    subCategorySelector.setVisibility(8);
+                    subCategorySelector.setVisibility(View.GONE);
                     owner.idVisibility.setValue(Boolean.FALSE);
                 } else if (outcome instanceof Error) {
                     owner.hideContextualLoading();
@@ -458,7 +458,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     }
                     RoundedTextSelectorLayout subCategorySelector = (RoundedTextSelectorLayout) binding.subCategorySelector;
                     Intrinsics.checkNotNull(subCategorySelector);
-                    subCategorySelector.setVisibility(0);
+                    subCategorySelector.setVisibility(View.VISIBLE);
                     subCategorySelector.setEnabled(true);
                     subCategorySelector.setOnClickListener(new SelectorClickListener(owner, outcome, subCategorySelector, 1));
                 }
@@ -547,7 +547,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(pickerBinding, "selectBlock");
                         RoundedTextSelectorLayout regionSelector = (RoundedTextSelectorLayout) pickerBinding.footerView;
                         Intrinsics.checkNotNullExpressionValue(regionSelector, "regionSelector");
-                        regionSelector.setVisibility(0);
+                        regionSelector.setVisibility(View.VISIBLE);
                         FlowUtils.observeLiveData(owner, owner.getViewModel().regionsLiveData, new StepEventHandler(owner, 4));
                         fieldFlow = FlowUtils.combineFlows(regionSelector.getTextState(), owner.boarderVisibility, new BooleanCombiner(5, null));
                     } else if (only instanceof LicenseExpiryDateField) {
@@ -578,7 +578,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(choices, "chooseBlock");
                         ConstraintLayout block = (ConstraintLayout) choices.view1;
                         Intrinsics.checkNotNullExpressionValue(block, "block");
-                        block.setVisibility(0);
+                        block.setVisibility(View.VISIBLE);
                         // Any of the three yes/no checks shows the choose block and resets
                         // cityVisibility to false. The shown radio group's own listener,
                         // CheckedChangeListener 0, 1 or 2, is what moves it afterwards.
@@ -592,28 +592,28 @@ public final class StepEventHandler extends Lambda implements Function1 {
                         if (only instanceof InternetCheckField) {
                             LinearLayout internetChecked = (LinearLayout) socialContainer;
                             Intrinsics.checkNotNullExpressionValue(internetChecked, "selectorSocialContainer");
-                            internetChecked.setVisibility(8);
+                            internetChecked.setVisibility(View.GONE);
                             LinearLayout passwordLayout = (LinearLayout) passwordContainer;
                             Intrinsics.checkNotNullExpressionValue(passwordLayout, "passwordContainer");
-                            passwordLayout.setVisibility(8);
+                            passwordLayout.setVisibility(View.GONE);
                             ((TextView) choices.container2).setText(textContent);
                             ((RadioGroup) choices.view2).setOnCheckedChangeListener(new CheckedChangeListener(owner, 0));
                         } else if (only instanceof PasswordSentCheck) {
                             View internetChecked = choices.list2;
                             Intrinsics.checkNotNullExpressionValue(internetChecked, "selectorContainer");
-                            internetChecked.setVisibility(8);
+                            internetChecked.setVisibility(View.GONE);
                             LinearLayout socialLayout = (LinearLayout) socialContainer;
                             Intrinsics.checkNotNullExpressionValue(socialLayout, "selectorSocialContainer");
-                            socialLayout.setVisibility(8);
+                            socialLayout.setVisibility(View.GONE);
                             ((TextView) choices.view9).setText(textContent);
                             ((RadioGroup) choices.contentList).setOnCheckedChangeListener(new CheckedChangeListener(owner, 1));
                         } else {
                             View passwordSent = choices.list2;
                             Intrinsics.checkNotNullExpressionValue(passwordSent, "selectorContainer");
-                            passwordSent.setVisibility(8);
+                            passwordSent.setVisibility(View.GONE);
                             LinearLayout passwordLayout = (LinearLayout) passwordContainer;
                             Intrinsics.checkNotNullExpressionValue(passwordLayout, "passwordContainer");
-                            passwordLayout.setVisibility(8);
+                            passwordLayout.setVisibility(View.GONE);
                             ((TextView) choices.view10).setText(textContent);
                             ((RadioGroup) choices.view3).setOnCheckedChangeListener(new CheckedChangeListener(owner, 2));
                         }
@@ -854,7 +854,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     MultiStateBinding chooseBlock = additionalFormBinding3.sectionBinding;
                     ConstraintLayout block = (ConstraintLayout) chooseBlock.view1;
                     Intrinsics.checkNotNullExpressionValue(block, "block");
-                    block.setVisibility(0);
+                    block.setVisibility(View.VISIBLE);
                     if (internetChecked.booleanValue()) {
                         ((RadioGroup) chooseBlock.view2).check(R.id.selectorAnswerYesRb);
                     } else {

@@ -84,34 +84,34 @@ public final class ScreenStateCollector implements FlowCollector {
                         // just as index 0 does.
                         CoordinatorLayout errorView = (CoordinatorLayout) binding.errorState.thirdView;
                         z9.c_2.l(errorView, "errorView");
-                        errorView.setVisibility(0);
+                        errorView.setVisibility(View.VISIBLE);
                         ((TextView) binding.errorState.payload).setText(((Error) result).error.getMessage());
                         ((ProgressButton) binding.errorState.retryButton).setOnClickListener(new ReportButtonClickListener(fragment, 1));
                         MaterialToolbar errorToolbar = (MaterialToolbar) binding.errorState.secondView;
                         z9.c_2.l(errorToolbar, "errorToolbar");
-                        errorToolbar.setVisibility(8);
+                        errorToolbar.setVisibility(View.GONE);
                         View loadingView = binding.loadingState.progressContainer;
                         z9.c_2.l(loadingView, "loadingView");
-                        loadingView.setVisibility(8);
+                        loadingView.setVisibility(View.GONE);
                     } else {
                         // In this branch the content view keeps whatever visibility it had; only
                         // the attachments branch hides it on Idle and Error.
                         if (z9.c_2.e(result, idle)) {
                             CoordinatorLayout errorView2 = (CoordinatorLayout) binding.errorState.thirdView;
                             z9.c_2.l(errorView2, "errorView");
-                            errorView2.setVisibility(8);
+                            errorView2.setVisibility(View.GONE);
                             View loadingView2 = binding.loadingState.progressContainer;
                             z9.c_2.l(loadingView2, "loadingView");
-                            loadingView2.setVisibility(0);
+                            loadingView2.setVisibility(View.VISIBLE);
                             return unit;
                         }
                         if (result instanceof Success) {
                             View loadingView3 = binding.loadingState.progressContainer;
                             z9.c_2.l(loadingView3, "loadingView");
-                            loadingView3.setVisibility(8);
+                            loadingView3.setVisibility(View.GONE);
                             View content = binding.content;
                             z9.c_2.l(content, "content");
-                            content.setVisibility(0);
+                            content.setVisibility(View.VISIBLE);
                             Success success = (Success) result;
                             // data must be a List, or the cast throws ClassCastException. If K0
                             // gives null, the comment text is set to null and shows empty.
@@ -132,44 +132,44 @@ public final class ScreenStateCollector implements FlowCollector {
                         // attachments are not visible under it.
                         View content2 = binding2.content;
                         z9.c_2.l(content2, "content");
-                        content2.setVisibility(8);
+                        content2.setVisibility(View.GONE);
                         // Retry here uses listener index 0; it reloads the same report as index 1.
                         CoordinatorLayout errorView3 = (CoordinatorLayout) binding2.errorState.thirdView;
                         z9.c_2.l(errorView3, "errorView");
-                        errorView3.setVisibility(0);
+                        errorView3.setVisibility(View.VISIBLE);
                         ((TextView) binding2.errorState.payload).setText(((Error) result).error.getMessage());
                         ((ProgressButton) binding2.errorState.retryButton).setOnClickListener(new ReportButtonClickListener(fragment, 0));
                         MaterialToolbar errorToolbar2 = (MaterialToolbar) binding2.errorState.secondView;
                         z9.c_2.l(errorToolbar2, "errorToolbar");
-                        errorToolbar2.setVisibility(8);
+                        errorToolbar2.setVisibility(View.GONE);
                         View loadingView4 = binding2.loadingState.progressContainer;
                         z9.c_2.l(loadingView4, "loadingView");
-                        loadingView4.setVisibility(8);
+                        loadingView4.setVisibility(View.GONE);
                     } else {
                         if (z9.c_2.e(result, idle)) {
                             View content3 = binding2.content;
                             z9.c_2.l(content3, "content");
-                            content3.setVisibility(8);
+                            content3.setVisibility(View.GONE);
                             CoordinatorLayout errorView4 = (CoordinatorLayout) binding2.errorState.thirdView;
                             z9.c_2.l(errorView4, "errorView");
-                            errorView4.setVisibility(8);
+                            errorView4.setVisibility(View.GONE);
                             View loadingView5 = binding2.loadingState.progressContainer;
                             z9.c_2.l(loadingView5, "loadingView");
-                            loadingView5.setVisibility(0);
+                            loadingView5.setVisibility(View.VISIBLE);
                             return unit;
                         }
                         if (result instanceof Success) {
                             View loadingView6 = binding2.loadingState.progressContainer;
                             z9.c_2.l(loadingView6, "loadingView");
-                            loadingView6.setVisibility(8);
+                            loadingView6.setVisibility(View.GONE);
                             View content4 = binding2.content;
                             z9.c_2.l(content4, "content");
-                            content4.setVisibility(0);
+                            content4.setVisibility(View.VISIBLE);
                             // The patient empty state is shown on every Success, whatever the list
                             // holds.
                             LinearLayout emptyLayout = (LinearLayout) binding2.patientEmptyState.firstView;
                             z9.c_2.l(emptyLayout, "emptyLayout");
-                            emptyLayout.setVisibility(0);
+                            emptyLayout.setVisibility(View.VISIBLE);
                             Success success2 = (Success) result;
                             // Only one name is shown, taken from K0 of the list; a null result
                             // leaves the label empty.
