@@ -1,6 +1,7 @@
 package app.caseform;
 
 import android.text.Editable;
+import android.view.View;
 import android.widget.RadioGroup;
 
 import app.appointment.model.SelectableLookupInfo;
@@ -186,15 +187,14 @@ public final class ContractStepLambda extends kotlin.jvm.internal.Lambda impleme
                         if (z9.c_2.e(isStillWorking, Boolean.TRUE)) {
                             isStillWorkingGroup.check(R.id.workingRb);
                             z9.c_2.l(leavingReasonTxtSelector, "leavingReasonSelector");
-                            // 8 is View.GONE: the leaving reason only applies when the worker is
+                            // The leaving reason only applies when the worker is
                             // no longer employed. A null isStillWorking leaves both the radio
                             // group and the visibility unchanged.
-                            leavingReasonTxtSelector.setVisibility(8);
+                            leavingReasonTxtSelector.setVisibility(View.GONE);
                         } else if (z9.c_2.e(isStillWorking, Boolean.FALSE)) {
                             isStillWorkingGroup.check(R.id.notWorkingRb);
                             z9.c_2.l(leavingReasonTxtSelector, "leavingReasonSelector");
-                            // 0 is View.VISIBLE.
-                            leavingReasonTxtSelector.setVisibility(0);
+                            leavingReasonTxtSelector.setVisibility(View.VISIBLE);
                         }
                         SelectableLookupInfo lookupInfo7 = lastJobDetailModel.leavingReason;
                         frag.jobLocationCity = lookupInfo7;

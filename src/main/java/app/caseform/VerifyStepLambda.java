@@ -91,9 +91,9 @@ public final class VerifyStepLambda extends kotlin.jvm.internal.Lambda implement
                     if (b3 != null) {
                         View verifyBtn = b3.verifyBtn;
                         z9.c_2.l(verifyBtn, "verifyBtn");
-                        // 0 is View.VISIBLE. The verify button is brought back after the error
+                        // The verify button is brought back after the error
                         // dialog so verification can be run again.
-                        verifyBtn.setVisibility(0);
+                        verifyBtn.setVisibility(View.VISIBLE);
                     } else {
                         z9.c_2.S("stepBinding");
                         throw null;
@@ -120,7 +120,7 @@ public final class VerifyStepLambda extends kotlin.jvm.internal.Lambda implement
                         ViewExtensions.show(b5.detailsGroup);
                         View verifyBtn2 = b5.verifyBtn;
                         z9.c_2.l(verifyBtn2, "verifyBtn");
-                        verifyBtn2.setVisibility(8);
+                        verifyBtn2.setVisibility(View.GONE);
                         return result;
                     }
                     z9.c_2.S("stepBinding");

@@ -272,18 +272,18 @@ public final class AccountDetailsOutcomeHandler extends Lambda implements Functi
             default:
                 Intrinsics.checkNotNullParameter(result, "outcome");
                 // Only Idle counts as loading. Any other result, Success and Error included, hides
-                // the view (0 is VISIBLE, 8 is GONE).
+                // the view.
                 boolean loading = result instanceof Idle;
                 int defaultFlags = MyAccountDetailFragment.DEFAULT_FLAGS;
                 if (loading) {
                     View view = ((FragmentMyAccountDetailBinding) this.fragment.getBinding()).loadingView;
                     Intrinsics.checkNotNullExpressionValue(view, "loadingView");
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     View view2 = ((FragmentMyAccountDetailBinding) this.fragment.getBinding()).loadingView;
                     Intrinsics.checkNotNullExpressionValue(view2, "loadingView");
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                     return;
                 }
         }

@@ -48,12 +48,12 @@ public final class DravaVikReferralsFragment extends BaseBindingFragment<Coordin
     }
 
     public final void setLoading(boolean isLoading) {
-        // While loading, the empty-state block is hidden (8 is View.GONE) so it never shows under
+        // While loading, the empty-state block is hidden so it never shows under
         // the spinner.
         if (isLoading) {
             View root = getBinding().section.getConstraintRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-            root.setVisibility(8);
+            root.setVisibility(View.GONE);
             ProgressBinding loadingLayout = getBinding().banner;
             Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
             ViewExtensions.showLoading(loadingLayout);

@@ -61,11 +61,10 @@ public final class CounselingTaskAdapter extends PagingDataAdapter {
             c_2.m(localizedResources, "textProvider");
             Function1 viewAction = counselingTaskHolder.viewAction;
             c_2.m(viewAction, "viewAction");
-            // Visibility 8 is GONE and 0 is VISIBLE: the divider shows only on the row at position
-            // 0.
+            // The divider shows only on the row at position 0.
             View view = counselingTaskEntryBinding.entryDivider.root;
             c_2.l(view, "getRoot(...)");
-            view.setVisibility(!isFirst ? 8 : 0);
+            view.setVisibility(!isFirst ? View.GONE : View.VISIBLE);
             counselingTaskEntryBinding.titleTv.setText(dravaVikTreatmentTask.surveyName);
             counselingTaskEntryBinding.counselorNameTv.setText(dravaVikTreatmentTask.counselorName);
             Date date = dravaVikTreatmentTask.requestDate;
@@ -74,7 +73,7 @@ public final class CounselingTaskAdapter extends PagingDataAdapter {
             MaterialTextView materialTextView = counselingTaskEntryBinding.dateTv;
             materialTextView.setText(formatWithDivider);
             boolean hasDate = date != null;
-            materialTextView.setVisibility(!hasDate ? 8 : 0);
+            materialTextView.setVisibility(!hasDate ? View.GONE : View.VISIBLE);
             AppCompatImageView appCompatImageView = counselingTaskEntryBinding.statusIv;
             TextView textView = counselingTaskEntryBinding.statusTv;
             boolean completed = dravaVikTreatmentTask.completed;

@@ -65,8 +65,8 @@ public final class TreatmentPlansFragment extends BaseBindingFragment<Coordinato
             // The empty state is hidden while loading.
             View it = ((CoordinatorRecyclerSectionBinding) getBinding()).section.getConstraintRoot();
             Intrinsics.checkNotNullExpressionValue(it, "getRoot(...)");
-            // 8 is View.GONE, so the empty state takes no space while the loader shows.
-            it.setVisibility(8);
+            // Gone, the empty state takes no space while the loader shows.
+            it.setVisibility(View.GONE);
 
             ProgressBinding progressBinding = ((CoordinatorRecyclerSectionBinding) getBinding()).banner;
 

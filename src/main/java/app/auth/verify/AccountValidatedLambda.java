@@ -56,33 +56,33 @@ public final class AccountValidatedLambda extends Lambda implements Function1 {
         switch (i) {
             case 1:
                 Intrinsics.checkNotNullParameter(result, "outcome");
-                // Idle is the only outcome that shows loadingView (0 is View.VISIBLE); Loading,
-                // Error and Success hide it (8 is View.GONE).
+                // Idle is the only outcome that shows loadingView; Loading,
+                // Error and Success hide it.
                 if (Intrinsics.areEqual(result, Loading.instance)) {
                     AccountValidatedBinding binding = (AccountValidatedBinding) accountValidatedFragment.getBinding();
                     View loadingView = binding.loadingView;
                     Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");
-                    loadingView.setVisibility(8);
+                    loadingView.setVisibility(View.GONE);
                     BaseBindingFragment.showOutcome$default(accountValidatedFragment, null, new AccountValidatedResetAction(accountValidatedFragment, 0), 1);
                     return;
                 } else if (result instanceof Error) {
                     AccountValidatedBinding binding2 = (AccountValidatedBinding) accountValidatedFragment.getBinding();
                     View loadingView2 = binding2.loadingView;
                     Intrinsics.checkNotNullExpressionValue(loadingView2, "loadingView");
-                    loadingView2.setVisibility(8);
+                    loadingView2.setVisibility(View.GONE);
                     accountValidatedFragment.showErrorSnackbar((Error) result, new AccountValidatedResetAction(accountValidatedFragment, 1));
                     return;
                 } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     AccountValidatedBinding binding3 = (AccountValidatedBinding) accountValidatedFragment.getBinding();
                     View loadingView3 = binding3.loadingView;
                     Intrinsics.checkNotNullExpressionValue(loadingView3, "loadingView");
-                    loadingView3.setVisibility(0);
+                    loadingView3.setVisibility(View.VISIBLE);
                     return;
                 } else if (result instanceof Success) {
                     AccountValidatedBinding binding4 = (AccountValidatedBinding) accountValidatedFragment.getBinding();
                     View loadingView4 = binding4.loadingView;
                     Intrinsics.checkNotNullExpressionValue(loadingView4, "loadingView");
-                    loadingView4.setVisibility(8);
+                    loadingView4.setVisibility(View.GONE);
                     // Removing the callback stops later back presses from opening the sign-out
                     // dialog. It is null when onCreate found no activity.
                     OnBackPressedCallback backPressedCallback = accountValidatedFragment.backPressedCallback;

@@ -66,8 +66,8 @@ public final class EmailVerificationLambda extends Lambda implements Function1 {
             }
             default: {
                 // Outcomes are matched in the order Loading, Error, Idle, Success, and any other
-                // Result changes nothing. Idle is the only outcome that shows loadingView (0 is
-                // View.VISIBLE); the others hide it (8 is View.GONE).
+                // Result changes nothing. Idle is the only outcome that shows loadingView;
+                // the others hide it.
                 Result result = (Result) obj;
                 Intrinsics.checkNotNullParameter(result, "outcome");
                 if (Intrinsics.areEqual(result, Loading.instance)) {
@@ -75,7 +75,7 @@ public final class EmailVerificationLambda extends Lambda implements Function1 {
                     EmailVerificationBinding binding = (EmailVerificationBinding) this.owner.getBinding();
                     View loadingView = binding.loadingView;
                     Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");
-                    loadingView.setVisibility(8);
+                    loadingView.setVisibility(View.GONE);
                     EmailVerificationFragment emailVerificationFragment2 = this.owner;
                     // Passes a reset action with index 0, which resets the view model when
                     // invoked.
@@ -86,7 +86,7 @@ public final class EmailVerificationLambda extends Lambda implements Function1 {
                         EmailVerificationBinding binding2 = (EmailVerificationBinding) this.owner.getBinding();
                         View loadingView2 = binding2.loadingView;
                         Intrinsics.checkNotNullExpressionValue(loadingView2, "loadingView");
-                        loadingView2.setVisibility(8);
+                        loadingView2.setVisibility(View.GONE);
                         EmailVerificationFragment emailVerificationFragment3 = this.owner;
                         // The snackbar gets its own reset action at index 1, which resets the view
                         // model the same way.
@@ -96,13 +96,13 @@ public final class EmailVerificationLambda extends Lambda implements Function1 {
                         EmailVerificationBinding binding3 = (EmailVerificationBinding) this.owner.getBinding();
                         View loadingView3 = binding3.loadingView;
                         Intrinsics.checkNotNullExpressionValue(loadingView3, "loadingView");
-                        loadingView3.setVisibility(0);
+                        loadingView3.setVisibility(View.VISIBLE);
                     } else if (result instanceof Success) {
                         int i1 = EmailVerificationFragment.ZERO;
                         EmailVerificationBinding binding4 = (EmailVerificationBinding) this.owner.getBinding();
                         View loadingView4 = binding4.loadingView;
                         Intrinsics.checkNotNullExpressionValue(loadingView4, "loadingView");
-                        loadingView4.setVisibility(8);
+                        loadingView4.setVisibility(View.GONE);
                         EmailVerificationFragment emailVerificationFragment4 = this.owner;
                         // Removing the callback stops later back presses from opening the sign-out
                         // dialog. The field is null when onCreate found no activity.

@@ -66,8 +66,8 @@ public final class SetupAccountOutcomeLambda extends Lambda implements Function1
             }
             default: {
                 // Outcomes are matched in the order Loading, Error, Idle, Success, and any other
-                // Result changes nothing. Idle is the only outcome that shows loadingView (0 is
-                // View.VISIBLE); the others hide it (8 is View.GONE).
+                // Result changes nothing. Idle is the only outcome that shows loadingView;
+                // the others hide it.
                 Result result = (Result) obj;
                 Intrinsics.checkNotNullParameter(result, "outcome");
                 if (Intrinsics.areEqual(result, Loading.instance)) {
@@ -75,7 +75,7 @@ public final class SetupAccountOutcomeLambda extends Lambda implements Function1
                     SetupAccountBinding binding = (SetupAccountBinding) this.owner.getBinding();
                     View loadingView = binding.loadingView;
                     Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");
-                    loadingView.setVisibility(8);
+                    loadingView.setVisibility(View.GONE);
                     SetupAccountFragment setupAccountFragment = this.owner;
                     // Passes a reset action with index 0, which resets the view model when
                     // invoked.
@@ -86,7 +86,7 @@ public final class SetupAccountOutcomeLambda extends Lambda implements Function1
                         SetupAccountBinding binding = (SetupAccountBinding) this.owner.getBinding();
                         View loadingView = binding.loadingView;
                         Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");
-                        loadingView.setVisibility(8);
+                        loadingView.setVisibility(View.GONE);
                         SetupAccountFragment setupAccountFragment = this.owner;
                         // The snackbar gets its own reset action at index 1, which resets the view
                         // model the same way index 0 does.
@@ -96,13 +96,13 @@ public final class SetupAccountOutcomeLambda extends Lambda implements Function1
                         SetupAccountBinding binding = (SetupAccountBinding) this.owner.getBinding();
                         View loadingView = binding.loadingView;
                         Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");
-                        loadingView.setVisibility(0);
+                        loadingView.setVisibility(View.VISIBLE);
                     } else if (result instanceof Success) {
                         int i = SetupAccountFragment.ZERO;
                         SetupAccountBinding binding = (SetupAccountBinding) this.owner.getBinding();
                         View loadingView = binding.loadingView;
                         Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");
-                        loadingView.setVisibility(8);
+                        loadingView.setVisibility(View.GONE);
                         SetupAccountFragment setupAccountFragment = this.owner;
                         // Removing the callback stops later back presses from opening the sign-out
                         // dialog. The field is null when onCreate found no activity, which is why

@@ -104,11 +104,11 @@ public final class DravaVikLauncherFragment extends BaseBindingFragment<Fragment
     ViewExtensions.show(loadingLayout);
 
     MaterialButton recommendedCounselorsBtn = ((FragmentFamilyCounselingLauncherBinding) getBinding()).recommendedCounselorsBtn;
-    // 8 is View.GONE, so the button takes no space until it is made visible again.
-    recommendedCounselorsBtn.setVisibility(8);
+    // Gone, the button takes no space until it is made visible again.
+    recommendedCounselorsBtn.setVisibility(View.GONE);
 
     TextView recommendedCounselorsText = ((FragmentFamilyCounselingLauncherBinding) getBinding()).recommendedCounselorsText;
-    recommendedCounselorsText.setVisibility(8);
+    recommendedCounselorsText.setVisibility(View.GONE);
 
     // Starts LoadingStateObserver for this fragment. It runs after the loading views have been set
     // to their initial state.
