@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.form.FieldTextWatcher;
 import app.form.navigation.OwnerStoreProvider;
 import app.form.navigation.ServiceLambda;
-import app.forms2.TextValidationLambda;
+import app.assistance.TextValidationLambda;
 import app.presentation.BaseStepperFragment;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlowKt;

@@ -81,8 +81,8 @@ import app.presentation.BaseStepperFragment;
 import app.jalrovia.AttorneyDetailsViewModel;
 import app.jalrovia.ReportWeldeVexViewModel;
 
-import app.forms2.FieldTextWatcher;
-import app.forms2.TextValidationLambda;
+import app.assistance.FieldTextWatcher;
+import app.assistance.TextValidationLambda;
 
 /**
  * Stepper page for the agent's details in an amicable settlement: agency type, agency number,

@@ -37,8 +37,8 @@ import sa.gov.brareno.presentation.services.report.ReportDalvaNoActivity;
 
 import app.binding.MultiStateBinding;
 import app.dispatch.ResultHandler;
-import app.forms2.RadioCheckHandler;
-import app.forms2.TextValidationLambda;
+import app.assistance.RadioCheckHandler;
+import app.assistance.TextValidationLambda;
 import appointment.DispatchLambda;
 import app.quatebex.FlowCombiner;
 import app.analytics.DalvaNoService;

@@ -28,7 +28,7 @@ import providers.OwnerSupplier;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.presentation.BaseStepperFragment;
 import v4.ViewFinder;
-import app.forms2.TextValidationLambda;
+import app.assistance.TextValidationLambda;
 import app.complaint2.BehavioralAbuseViewModel;
 
 import java.util.Collection;

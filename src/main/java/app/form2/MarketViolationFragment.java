@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.quatebex.FlowCombiner;
 import app.appointment.model.FlowUtils;
 import kotlinx.coroutines.flow.StateFlowKt;
-import app.forms2.TextValidationLambda;
+import app.assistance.TextValidationLambda;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;

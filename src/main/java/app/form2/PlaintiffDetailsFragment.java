@@ -27,7 +27,7 @@ import app.analytics.SubmitGrievanceService;
 import app.caseform.FragmentDefaultFactory;
 import app.caseform.FragmentViewModelSupplier;
 import app.complaint2.BehavioralAbuseViewModel;
-import app.forms2.TextValidationLambda;
+import app.assistance.TextValidationLambda;
 import app.resignation.form.SelectionChangeListener;
 import app.quatebex.FlowCombiner;
 import app.appointment.model.FlowUtils;

@@ -17,7 +17,7 @@ import app.binding.MultiStateBinding;
 import app.caseform.FragmentFactorySupplier;
 import app.caseform.FragmentViewModelSupplier;
 import app.complaint2.HumanTraffickingViewModel;
-import app.forms2.FieldTextWatcher;
+import app.assistance.FieldTextWatcher;
 import app.location.HumanTraffickingSuspectData;
 import app.model.Gender;
 import app.model.MarketViolationLookup;

@@ -46,7 +46,7 @@ import app.contracts.TypedContract;
 import app.viewmodel.ViewModelFactory;
 import app.dialogs.DividerFormatter;
 import kotlinx.coroutines.flow.Flow;
-import app.forms2.TextValidationLambda;
+import app.assistance.TextValidationLambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Pair;
 import androidx.core.content.ContextCompat;

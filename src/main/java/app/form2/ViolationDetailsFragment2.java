@@ -41,7 +41,7 @@ import app.factories.DividerFormatter;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.form.FieldTextWatcher;
-import app.forms2.TextValidationLambda;
+import app.assistance.TextValidationLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.location.HumanTraffickingViolationDetails;

@@ -37,7 +37,7 @@ import appointment.DispatchLambda;
 import app.presentation.BaseStepperFragment;
 import app.viewmodel.FragmentExtrasSupplier;
 import app.caseform.FragmentViewModelSupplier;
-import app.forms2.FieldTextWatcher;
+import app.assistance.FieldTextWatcher;
 
 import java.util.ArrayList;
 import java.util.Collection;

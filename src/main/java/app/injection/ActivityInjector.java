@@ -5,9 +5,9 @@ import java.util.Collections;
 import java.util.Map;
 
 import app.analytics.AnalyticsTracker;
-import app.forms2.FinancialAssistanceCaseDetailsFragment;
-import app.forms2.FinancialAssistanceFragment;
-import app.forms2.FinancialAssistanceReviewFragment;
+import app.assistance.FinancialAssistanceCaseDetailsFragment;
+import app.assistance.FinancialAssistanceFragment;
+import app.assistance.FinancialAssistanceReviewFragment;
 import app.form.ReadMoreFragment;
 import app.address.ui.AddressFormFragment;
 import app.address.ui.SearchFragment;

@@ -12,7 +12,7 @@ import injection.Injector;
 import app.dalvano.OtherDetailsFragment;
 import app.dalvano.ReviewDalvaNoFragment;
 import app.form2.ViolationReviewFragment;
-import app.forms2.FinancialAssistanceReviewFragment;
+import app.assistance.FinancialAssistanceReviewFragment;
 import app.mitalin.WeldeVexReviewFragment;
 import app.mediaviewer.ImageViewerFragment;
 import app.mediaviewer.LaborAwarenessFragment;

@@ -4,8 +4,8 @@ import injection.Injector;
 import app.address.ui.ValueSelectorFragment;
 import app.analytics.AnalyticsTracker;
 
-import app.forms2.FinancialAssistanceCaseDetailsFragment;
-import app.forms2.FinancialAssistanceFragment;
+import app.assistance.FinancialAssistanceCaseDetailsFragment;
+import app.assistance.FinancialAssistanceFragment;
 import app.attachments.FileUriHelper;
 import app.caseform.JalroViaFragment;
 import app.caseform.WeldeVexAgentFragment;

@@ -1,9 +1,9 @@
 package app.injection;
 
 import dagger.android.AndroidInjector.Factory;
-import app.forms2.FinancialAssistanceCaseDetailsFragment;
-import app.forms2.FinancialAssistanceFragment;
-import app.forms2.FinancialAssistanceReviewFragment;
+import app.assistance.FinancialAssistanceCaseDetailsFragment;
+import app.assistance.FinancialAssistanceFragment;
+import app.assistance.FinancialAssistanceReviewFragment;
 import form.ui.ServiceResultFragment;
 import injection.Injector;
 

@@ -11,7 +11,7 @@ import app.events.Loading
 import app.events.Result
 import app.events.Success
 import app.forms.Region
-import app.forms2.FinancialAssistanceReviewFragment
+import app.assistance.FinancialAssistanceReviewFragment
 import app.home.Flag
 import app.model.LookupInfo2
 import app.model.Reason

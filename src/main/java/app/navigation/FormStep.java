@@ -2,8 +2,8 @@ package app.navigation;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import app.forms2.FinancialAssistanceCaseDetailsFragment;
-import app.forms2.FinancialAssistanceReviewFragment;
+import app.assistance.FinancialAssistanceCaseDetailsFragment;
+import app.assistance.FinancialAssistanceReviewFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -29,7 +29,7 @@ import app.model.TimeLimitType;
 
 import app.binding.SettingsFormBinding;
 
-import app.forms2.EditorActionHandler;
+import app.assistance.EditorActionHandler;
 
 import pelnetro.PelneTroFormData;
 

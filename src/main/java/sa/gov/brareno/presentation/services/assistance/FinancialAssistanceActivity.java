@@ -3,7 +3,7 @@ package sa.gov.brareno.presentation.services.assistance;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.appointment.model.FlowUtils;
-import app.forms2.FinancialAssistanceFragment;
+import app.assistance.FinancialAssistanceFragment;
 import app.presentation.BaseStepperActivity;
 import app.usecase.FragmentCompanion;
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.forms2.FinancialAssistanceReviewFragment;
+import app.assistance.FinancialAssistanceReviewFragment;
 import form.ui.ServiceResultFragment;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;

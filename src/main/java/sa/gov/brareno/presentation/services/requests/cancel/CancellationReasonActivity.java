@@ -29,7 +29,7 @@ import app.binding.ScrollFormBinding;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import app.forms2.EditorActionHandler;
+import app.assistance.EditorActionHandler;
 
 import app.ui.listeners.MultiClickListener;
 

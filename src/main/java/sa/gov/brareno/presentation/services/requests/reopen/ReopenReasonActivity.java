@@ -24,8 +24,8 @@ import app.attachments.FileUriHelper;
 
 import app.thumbnail.ImageCache;
 
-import app.forms2.FieldTextWatcher;
-import app.forms2.TextValidationLambda;
+import app.assistance.FieldTextWatcher;
+import app.assistance.TextValidationLambda;
 
 import app.ui.AttachmentActionListener;
 

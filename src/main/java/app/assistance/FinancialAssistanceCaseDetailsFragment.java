@@ -1,4 +1,4 @@
-package app.forms2;
+package app.assistance;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

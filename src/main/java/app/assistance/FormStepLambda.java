@@ -1,4 +1,4 @@
-package app.forms2;
+package app.assistance;
 
 import app.address.ui.SelectableValue;
 import app.address.ui.ValueSelectorFragment;

@@ -1,4 +1,4 @@
-package app.forms2;
+package app.assistance;
 
 import com.google.android.material.button.MaterialButton;
 
