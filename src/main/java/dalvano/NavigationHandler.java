@@ -91,8 +91,8 @@ import user.UserRole;
 import app.attachment.ui2.SubmitOutcomeHandler;
 import app.attachment.ui2.VoiceReviewFragment;
 
-import volunteer2.JoinOpportunityFragment;
-import volunteer2.VolunteerOpportunitiesFragment;
+import opportunity.JoinOpportunityFragment;
+import opportunity.VolunteerOpportunitiesFragment;
 
 /* Shared callback; {@code kind} selects which screen action runs on the target. */
 public final class NavigationHandler extends Lambda implements Function1 {

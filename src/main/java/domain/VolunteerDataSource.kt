@@ -13,7 +13,7 @@ import app.model.VolunteerOpportunityStatistics
 import app.uimodel.CodeOption
 import sa.gov.brareno.data.remote.model.request.VolunteerOpportunitiesJoinedRequest
 import sa.gov.brareno.data.remote.model.request.VolunteerOpportunityCertificateRequest
-import volunteer2.JoinVolunteerData
+import opportunity.JoinVolunteerData
 
 /**
  * Data operations of this feature; implemented by [repository.VolunteerRepositoryImpl].

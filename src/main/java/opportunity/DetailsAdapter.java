@@ -32,8 +32,6 @@ import sa.gov.brareno.UnifiedApp.R;
 
 import v4.ViewFinder;
 
-import volunteer2.VolunteerResultClickHandler;
-
 /**
  * Renders volunteer detail rows of three model kinds. The adapter view type picks the layout, and
  * the holder's own viewType, set by its constructor, picks the bind branch.

@@ -28,7 +28,7 @@ import sa.gov.brareno.data.remote.model.request.VolunteerOpportunityJoinRequest
 import sa.gov.brareno.data.remote.model.request.VolunteerOpportunityLookupsRequest
 import sa.gov.brareno.data.remote.model.response.AnswerRequest
 import sa.gov.brareno.data.remote.model.response.VolunteerOpportunityEvaluationRequest
-import volunteer2.JoinVolunteerData
+import opportunity.JoinVolunteerData
 import userinfo.UserInfoProvider
 
 /**

@@ -65,8 +65,8 @@ import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView
 import sa.gov.brareno.presentation.AudioRecordingActivity;
 import sa.gov.brareno.presentation.services.requests.reopen.ReopenReasonActivity;
 import valueselector.DividerFormatter;
-import volunteer2.JoinOpportunityFragment;
-import volunteer2.VolunteerOpportunityDetailsFragment;
+import opportunity.JoinOpportunityFragment;
+import opportunity.VolunteerOpportunityDetailsFragment;
 import opportunity.OpportunityAdapter;
 
 /**

@@ -53,9 +53,9 @@ import app.uimodel.DoubleColumnUiModel;
 import app.uimodel.SingleColumnUiModel;
 import app.uimodel.UiModel;
 import extensions.ViewExtensions;
-import volunteer2.VolunteerDetailArgsLambda;
-import volunteer2.VolunteerOpportunityDetailsFragment;
-import volunteer2.VolunteerResultClickHandler;
+import opportunity.VolunteerDetailArgsLambda;
+import opportunity.VolunteerOpportunityDetailsFragment;
+import opportunity.VolunteerResultClickHandler;
 import opportunity.DetailsAdapter;
 
 import java.util.ArrayList;

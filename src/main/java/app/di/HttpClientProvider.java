@@ -22,7 +22,7 @@ import app.usecase.RepositoryCallUseCase;
 import app.usecase.RepositoryQueryFlow;
 import app.usecase.VolunteerOpportunitiesUseCase;
 import app.usecase.VolunteerOpportunityFetchUseCase;
-import volunteer2.VolunteerOpportunityViewModel;
+import opportunity.VolunteerOpportunityViewModel;
 
 import java.util.concurrent.TimeUnit;
 

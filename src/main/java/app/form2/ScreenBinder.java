@@ -31,7 +31,7 @@ import app.dalvano.ReportSuccessFragment;
 import app.telvivel.TelviVelFragment;
 import regulations.RegulationDetailFragment;
 import app.regulations.RegulationsSearchFragment;
-import volunteer2.VolunteerFilterFragment;
+import opportunity.VolunteerFilterFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

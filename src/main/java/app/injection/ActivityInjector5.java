@@ -88,11 +88,11 @@ import sa.gov.brareno.presentation.services.volunteer.VolunteerActivity;
 import sa.gov.brareno.presentation.services.volunteer.VolunteerRequestDetailsActivity;
 import sa.gov.brareno.presentation.splash.SplashActivity;
 import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
-import volunteer2.JoinOpportunityFragment;
-import volunteer2.VolunteerFilterFragment;
-import volunteer2.VolunteerLauncherFragment;
-import volunteer2.VolunteerOpportunitiesFragment;
-import volunteer2.VolunteerOpportunityDetailsFragment;
+import opportunity.JoinOpportunityFragment;
+import opportunity.VolunteerFilterFragment;
+import opportunity.VolunteerLauncherFragment;
+import opportunity.VolunteerOpportunitiesFragment;
+import opportunity.VolunteerOpportunityDetailsFragment;
 
 /**
  * Member injector covering five sibling activity variants that share one class. Each variant

@@ -152,7 +152,7 @@ import sa.gov.brareno.presentation.splash.SplashActivity;
 import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
 import userinfo.AuthManager;
 import userinfo.UserInfoProvider;
-import volunteer2.VolunteerOpportunityViewModel;
+import opportunity.VolunteerOpportunityViewModel;
 import app.whatsnew.WhatsNewViewModel;
 
 /**

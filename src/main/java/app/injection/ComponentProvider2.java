@@ -3,7 +3,7 @@ package app.injection;
 import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
 import java.util.Objects;
-import volunteer2.JoinOpportunityFragment;
+import opportunity.JoinOpportunityFragment;
 
 /**
  * Factory that returns a FieldInjector3 for a JoinOpportunityFragment. The value of kind chooses

@@ -5,7 +5,7 @@ import app.analytics.AnalyticsTracker;
 import injection.Injector;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
-import volunteer2.JoinOpportunityFragment;
+import opportunity.JoinOpportunityFragment;
 
 /**
  * Injects a JoinOpportunityFragment. Every kind writes the same five fields, and only the

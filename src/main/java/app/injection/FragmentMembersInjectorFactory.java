@@ -2,7 +2,7 @@ package app.injection;
 
 import injection.Injector;
 import dagger.android.AndroidInjector.Factory;
-import volunteer2.VolunteerLauncherFragment;
+import opportunity.VolunteerLauncherFragment;
 
 /**
  * Only VolunteerLauncherFragment is supported. Both kinds cast to it and differ only in which

@@ -5,7 +5,7 @@ import app.analytics.AnalyticsTracker;
 
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
-import volunteer2.VolunteerOpportunityDetailsFragment;
+import opportunity.VolunteerOpportunityDetailsFragment;
 
 /** Binds and injects dependencies into VolunteerOpportunityDetailsFragment. */
 public final class InjectorC implements Injector {

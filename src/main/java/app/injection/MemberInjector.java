@@ -5,7 +5,7 @@ import app.analytics.AnalyticsTracker;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 import injection.Injector;
-import volunteer2.VolunteerLauncherFragment;
+import opportunity.VolunteerLauncherFragment;
 
 /**
  * Fills the five injected fields of a VolunteerLauncherFragment. Both kinds set the same fields

@@ -2,7 +2,7 @@ package app.injection;
 
 import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
-import volunteer2.VolunteerOpportunityDetailsFragment;
+import opportunity.VolunteerOpportunityDetailsFragment;
 
 /**
  * Builds an InjectorC for a VolunteerOpportunityDetailsFragment. Both kinds use an

@@ -4,7 +4,7 @@ import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
-import volunteer2.VolunteerOpportunitiesFragment;
+import opportunity.VolunteerOpportunitiesFragment;
 
 /**
  * Injects a VolunteerOpportunitiesFragment. Both constructors cast the delegate to

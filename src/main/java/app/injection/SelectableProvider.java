@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
-import volunteer2.VolunteerOpportunitiesFragment;
+import opportunity.VolunteerOpportunitiesFragment;
 
 public final class SelectableProvider implements Factory {
 

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 import app.resources.LocalizedResources;
 import app.remoteconfig.RemoteConfigHelper;
 import injection.Injector;
-import volunteer2.VolunteerFilterFragment;
+import opportunity.VolunteerFilterFragment;
 
 /**
  * Injects a VolunteerFilterFragment. Ids 0 and 1 both cast module to ActivityInjector5 and set the

@@ -2,7 +2,7 @@ package app.injection;
 
 import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
-import volunteer2.VolunteerFilterFragment;
+import opportunity.VolunteerFilterFragment;
 
 /**
  * Both ids hold a VolunteerSource delegate. They differ only in which SettingsInjector constructor

@@ -4,7 +4,7 @@ import domain.VolunteerDataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 import repository.VolunteerRepositoryImpl;
-import volunteer2.JoinVolunteerData;
+import opportunity.JoinVolunteerData;
 import z9.c_2;
 
 public final class VolunteerOpportunityFetchUseCase extends DispatchedUseCase {

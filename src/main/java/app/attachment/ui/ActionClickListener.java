@@ -18,7 +18,7 @@ import app.attachments2.AttachmentModel;
 import app.donation.DonationFormFragment;
 import app.resignation.form.BookAppointmentFragment;
 import app.attachments.FormItemAdapter;
-import volunteer2.JoinOpportunityFragment;
+import opportunity.JoinOpportunityFragment;
 import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
 

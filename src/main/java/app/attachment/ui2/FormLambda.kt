@@ -32,7 +32,7 @@ import app.binding.FragmentVolunteerOpportunitiesSearchBinding
 import form.ui.SummaryForm as ResultDetails
 import app.result.ResultScreenFactory
 import form.ui.ServiceResultFragment
-import volunteer2.VolunteerOpportunitiesFragment
+import opportunity.VolunteerOpportunitiesFragment
 import app.layouts.hide
 import app.layouts.showError
 import app.layouts.showMessage

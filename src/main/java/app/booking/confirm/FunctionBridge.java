@@ -47,8 +47,8 @@ import app.injection.TextUtils2;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import volunteer2.VolunteerOpportunityDetailsFragment;
-import volunteer2.VolunteerOpportunitiesFragment;
+import opportunity.VolunteerOpportunityDetailsFragment;
+import opportunity.VolunteerOpportunitiesFragment;
 
 /**
  * Adapts one of four receiver methods to the one-argument call h. The stored arity value picks
@@ -66,7 +66,7 @@ public final class FunctionBridge extends kotlin.jvm.internal.FunctionReferenceI
      * casts to for this value, or the cast throws ClassCastException.
      */
     public FunctionBridge(int len, Object recv) {
-        super(1, recv, (len == 1 ? GrievanceEditViewModel.class : len == 2 ? ComplaintFormViewModel.class : len == 3 ? volunteer2.VolunteerOpportunitiesFragment.class :
+        super(1, recv, (len == 1 ? GrievanceEditViewModel.class : len == 2 ? ComplaintFormViewModel.class : len == 3 ? VolunteerOpportunitiesFragment.class :
                 AppointmentFragment.class), (len == 1 ? "updateAttachments" : len == 2 ? "extractFormDataModel" : len == 3 ? "onItemClicked" : "onServiceDetailsSelected"), (len == 1 ? "updateAttachments(Ljava/util/List;)V" : len == 2 ? "extractFormDataModel(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : len == 3 ? "onItemClicked(Lsa/gov/brareno/domain/models/VolunteerOpportunity;)V" : "onServiceDetailsSelected(I)V"), 0);
         this.arity = len;
     }

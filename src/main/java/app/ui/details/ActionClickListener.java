@@ -42,11 +42,11 @@ import app.whatsnew.WhatsNewViewModel;
 import formvalues.CheckBoxValue;
 import formvalues.FormItem;
 import questionanswer.QuestionAnswerFragment;
-import volunteer2.JoinOpportunityFragment;
-import volunteer2.SearchResultsEmitter;
-import volunteer2.VolunteerLauncherFragment;
-import volunteer2.VolunteerOpportunitiesFragment;
-import volunteer2.VolunteerOpportunityViewModel;
+import opportunity.JoinOpportunityFragment;
+import opportunity.SearchResultsEmitter;
+import opportunity.VolunteerLauncherFragment;
+import opportunity.VolunteerOpportunitiesFragment;
+import opportunity.VolunteerOpportunityViewModel;
 
 import v4.ViewFinder;
 

@@ -17,7 +17,7 @@ import app.binding.ActivityVolunteerBinding;
 
 import app.ui3.BaseActivity;
 
-import volunteer2.VolunteerLauncherFragment;
+import opportunity.VolunteerLauncherFragment;
 
 import app.form2.ScreenBinder;
 

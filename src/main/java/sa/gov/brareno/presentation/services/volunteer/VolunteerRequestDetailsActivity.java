@@ -19,8 +19,8 @@ import app.binding.ConstraintRootBinding;
 
 import app.ui3.BaseActivity;
 
-import volunteer2.VolunteerOpportunityDetailsFragment;
-import volunteer2.VolunteerRequestDetailsFactory;
+import opportunity.VolunteerOpportunityDetailsFragment;
+import opportunity.VolunteerRequestDetailsFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -39,8 +39,8 @@ import testsupport.FakeAndroidKeyStore;
 import testsupport.MainLooper;
 import testsupport.SignedInUser;
 import testsupport.Views;
-import volunteer2.JoinOpportunityFragment;
-import volunteer2.VolunteerOpportunityDetailsFragment;
+import opportunity.JoinOpportunityFragment;
+import opportunity.VolunteerOpportunityDetailsFragment;
 
 /** Volunteering: search the opportunities, open one and join it. */
 @RunWith(RobolectricTestRunner.class)
