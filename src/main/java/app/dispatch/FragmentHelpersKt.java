@@ -94,10 +94,6 @@ public abstract class FragmentHelpersKt {
 		navigateTo(transaction, fragment, extras, detailFragment, allowStateLoss);
 	}
 
-	public static void navigateTo2(androidx.fragment.app.FragmentTransaction transaction, Class fragment, Bundle extras, Class detailFragment, boolean allowStateLoss) {
-		navigateTo(transaction, fragment, extras, detailFragment, allowStateLoss);
-	}
-
 	public static void navigateTo$default(androidx.fragment.app.FragmentTransaction transaction, Class fragment, Bundle extras, Class detailFragment, boolean allowStateLoss) {
 		navigateTo(transaction, fragment, extras, detailFragment, allowStateLoss);
 	}

@@ -228,7 +228,7 @@ public final class MainActivity extends BaseActivity {
                     z9.c_2.l(fragmentManager1, "getSupportFragmentManager(...)");
                     FragmentTransaction fragmentTransaction2 = fragmentManager1.beginTransaction();
                     fragmentTransaction2.setReorderingAllowed(true);
-                    FragmentHelpersKt.navigateTo2(fragmentTransaction2, VacationsFragment.class, null, VacationsFragment.class, false);
+                    FragmentHelpersKt.navigateTo(fragmentTransaction2, VacationsFragment.class, null, VacationsFragment.class, false);
                     return;
                 case QUALIFICATIONS:
                     getBinding().bottomNav.setSelectedItemId(BottomTab.MY_ACCOUNT.getId());
@@ -237,7 +237,7 @@ public final class MainActivity extends BaseActivity {
                     z9.c_2.l(fragmentManager2, "getSupportFragmentManager(...)");
                     FragmentTransaction fragmentTransaction4 = fragmentManager2.beginTransaction();
                     fragmentTransaction4.setReorderingAllowed(true);
-                    FragmentHelpersKt.navigateTo2(fragmentTransaction4, QualificationsFragment.class, null, QualificationsFragment.class, false);
+                    FragmentHelpersKt.navigateTo(fragmentTransaction4, QualificationsFragment.class, null, QualificationsFragment.class, false);
                     return;
                 case MEDICAL_REPORTS:
                     getBinding().bottomNav.setSelectedItemId(BottomTab.MY_ACCOUNT.getId());
@@ -246,7 +246,7 @@ public final class MainActivity extends BaseActivity {
                     z9.c_2.l(fragmentManager3, "getSupportFragmentManager(...)");
                     FragmentTransaction fragmentTransaction6 = fragmentManager3.beginTransaction();
                     fragmentTransaction6.setReorderingAllowed(true);
-                    FragmentHelpersKt.navigateTo2(fragmentTransaction6, MedicalReportsFragment.class, null, MedicalReportsFragment.class, false);
+                    FragmentHelpersKt.navigateTo(fragmentTransaction6, MedicalReportsFragment.class, null, MedicalReportsFragment.class, false);
                     return;
                 case EMPLOYEE_PROFILE:
                     getBinding().bottomNav.setSelectedItemId(BottomTab.MY_ACCOUNT.getId());
@@ -255,7 +255,7 @@ public final class MainActivity extends BaseActivity {
                     z9.c_2.l(fragmentManager4, "getSupportFragmentManager(...)");
                     FragmentTransaction fragmentTransaction8 = fragmentManager4.beginTransaction();
                     fragmentTransaction8.setReorderingAllowed(true);
-                    FragmentHelpersKt.navigateTo2(fragmentTransaction8, EmployeeProfileFragment.class, null, EmployeeProfileFragment.class, false);
+                    FragmentHelpersKt.navigateTo(fragmentTransaction8, EmployeeProfileFragment.class, null, EmployeeProfileFragment.class, false);
                     return;
                 case DIGITAL_CARDS:
                     Intent intent2 = new Intent(this, ElnoRixActivity.class);
