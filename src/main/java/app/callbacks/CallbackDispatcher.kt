@@ -48,6 +48,7 @@ import app.regulations.RegulationsSearchFragment as FormStepFragment
 import usecase.RequestSource
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import app.mediaviewer.VideoPlayerFragment as AwarenessWebFragment
 import app.mediaviewer.ImageViewerFragment
 import app.mediaviewer.LaborAwarenessFragment
@@ -320,7 +321,7 @@ class CallbackDispatcher private constructor(
      */
     fun invokeSuspend(continuation: Continuation<Any?>): Any? = when (kind) {
         0 -> {
-            androidx.appcompat.widget.s_2.w(receiver)
+            Intrinsics.checkNotNull(receiver)
             throw NullPointerException()
         }
         15 -> (suspend { (receiver as FinancialAssistanceViewModel).submitRequest() }).startCoroutineUninterceptedOrReturn(continuation)

@@ -2,6 +2,8 @@ package app.callbacks;
 
 import app.attachments.AttachmentPicker;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Suspend handler with three arguments. Every mode ignores the collector and the error, and runs
  * its action once through a fresh instance.
@@ -39,9 +41,9 @@ public final class SuspendErrorHandler extends ta.g_2 implements kotlin.jvm.func
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 d9.e_2.V(result);
-                // Through startSuspend, s_2.w is called first with input and then, from the new
+                // Through startSuspend, checkNotNull is called first with input and then, from the new
                 // instance, with null.
-                androidx.appcompat.widget.s_2.w(input);
+                Intrinsics.checkNotNull(input);
                 return unit;
             case 1:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspendedState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -66,7 +68,7 @@ public final class SuspendErrorHandler extends ta.g_2 implements kotlin.jvm.func
         Object input = this.input;
         switch (i) {
             case 0:
-                androidx.appcompat.widget.s_2.w(input);
+                Intrinsics.checkNotNull(input);
                 new SuspendErrorHandler(null, continuation, 0).r(unit);
                 return unit;
             case 1:

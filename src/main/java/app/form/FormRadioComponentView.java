@@ -24,6 +24,7 @@ import app.form.component.RadioSelector;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import sa.gov.brareno.UnifiedApp.R;
@@ -82,7 +83,7 @@ public final class FormRadioComponentView extends FormComponentBase {
             linearLayout.addView(radioGroup);
         }
         // Only the ExtraRadioItem entries of the list are passed on here.
-        androidx.appcompat.widget.s_2.w(CollectionsKt.toList(CollectionsKt.filterIsInstance(list, ExtraRadioItem.class)));
+        Intrinsics.checkNotNull(CollectionsKt.toList(CollectionsKt.filterIsInstance(list, ExtraRadioItem.class)));
     }
 
     @Override

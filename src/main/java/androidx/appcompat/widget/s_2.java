@@ -93,8 +93,4 @@ public final class s_2 {
         builder.append(third);
         builder.append(fourth);
     }
-
-    public static void w(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
 }
