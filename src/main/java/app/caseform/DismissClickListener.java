@@ -3,6 +3,7 @@ package app.caseform;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.dialog.BaseDialogFragment;
 
 /**
  * Every caseIndex value leads to the same call on the owner.
@@ -18,7 +19,7 @@ public final class DismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        androidx.fragment.app.s_2 owner = this.owner;
+        BaseDialogFragment owner = this.owner;
         switch (this.caseIndex) {
             case 0:
                 // A null owner throws here, before the call is made.

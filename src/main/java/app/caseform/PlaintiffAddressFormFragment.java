@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.s_2;
+import app.dialog.BaseDialogFragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelLazy;
@@ -59,7 +59,7 @@ import sa.gov.brareno.data.remote.api.ApiException;
  * and postal code fields. It is prefilled from initialState when that is non-null. The
  * onValueSelected callback is only stored here.
  */
-public final class PlaintiffAddressFormFragment extends s_2 {
+public final class PlaintiffAddressFormFragment extends BaseDialogFragment {
     public static final int DEFAULT_MODE = 0;
     // The same class constant under the names its callers read.
     public static final int REQUEST_CODE = DEFAULT_MODE, INITIAL_STATE = DEFAULT_MODE, requestCode = DEFAULT_MODE;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.s_2;
+import app.dialog.BaseDialogFragment;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -23,7 +23,7 @@ import app.resources.LocalizedResources;
  * Inflates fragment_social_security_learn_more and titles its toolbar from
  * digital_cards_learn_more_nsp_card_title.
  */
-public final class LearnMoreFragment extends s_2 {
+public final class LearnMoreFragment extends BaseDialogFragment {
     public static final int DEFAULT_FLAG = 0;
     public LearnMoreBinding binding;
     public LocalizedResources textProvider;

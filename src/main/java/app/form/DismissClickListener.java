@@ -2,7 +2,7 @@ package app.form;
 
 import android.view.View;
 
-import androidx.fragment.app.s_2;
+import app.dialog.BaseDialogFragment;
 
 public final class DismissClickListener implements View.OnClickListener {
     public final int variant;
@@ -17,7 +17,7 @@ public final class DismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int variant = this.variant;
-        s_2 fragment = this.fragment;
+        BaseDialogFragment fragment = this.fragment;
         // Both variants make the same call, so the value passed in does not change what a click
         // does.
         switch (variant) {

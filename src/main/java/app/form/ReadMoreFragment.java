@@ -19,12 +19,13 @@ import app.binding.VideoBinding;
 import app.dialog.TermsDialogs;
 import app.resources.LocalizedResources;
 import sa.gov.brareno.UnifiedApp.R;
+import app.dialog.BaseDialogFragment;
 
 /**
  * Shows one of three things: a URL in the web view, inline HTML, or text views filled from
  * argument resource ids and text. All values come through ArgumentSupplier.
  */
-public final class ReadMoreFragment extends androidx.fragment.app.s_2 {
+public final class ReadMoreFragment extends BaseDialogFragment {
     public static final int NO_ID = 0;
     public static final int DEFAULT_INDEX = 0;
     public VideoBinding _binding;
@@ -55,20 +56,20 @@ public final class ReadMoreFragment extends androidx.fragment.app.s_2 {
         this.webViewHtml = kotlin.LazyKt.lazy(new ArgumentSupplier(this, 6));
     }
 
-    @Override // androidx.fragment.app.s_2
+    @Override // app.dialog.BaseDialogFragment
     public final void onAttach(Context context) {
         z9.c_2.m(context, "context");
         z9.c_2.z(this);
         super.onAttach(context);
     }
 
-    @Override // androidx.fragment.app.s_2
+    @Override // app.dialog.BaseDialogFragment
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         q();
     }
 
-    @Override // androidx.fragment.app.s_2
+    @Override // app.dialog.BaseDialogFragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         z9.c_2.m(layoutInflater, "inflater");
         // Views are looked up in turn and id tracks the last one tried, so the exception names the
@@ -105,13 +106,13 @@ public final class ReadMoreFragment extends androidx.fragment.app.s_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @Override // androidx.fragment.app.s_2
+    @Override // app.dialog.BaseDialogFragment
     public final void onDestroyView() {
         super.onDestroyView();
         this._binding = null;
     }
 
-    @Override // androidx.fragment.app.s_2
+    @Override // app.dialog.BaseDialogFragment
     public final void onViewCreated(View view, Bundle bundle) {
         String localizedString;
         z9.c_2.m(view, "view");

@@ -27,11 +27,12 @@ import v4.ViewFinder;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
+import app.dialog.BaseDialogFragment;
 
 /**
  * Review screen that shows the given title and one row per non-blank value in items.
  */
-public final class TraffickingExtraReviewFragment extends androidx.fragment.app.s_2 {
+public final class TraffickingExtraReviewFragment extends BaseDialogFragment {
     public AnalyticsTracker analytics;
     public FormToolbarBinding2 binding;
     public final String title;

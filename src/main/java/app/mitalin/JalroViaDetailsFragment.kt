@@ -19,7 +19,7 @@ import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.core.view.get
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.s_2
+import app.dialog.BaseDialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -87,7 +87,7 @@ import app.establishment.DateField as DateFieldValue
 import app.establishment.FlagField as FlagValue
 import app.establishment.RadioField as RadioValue
 
-class JalroViaDetailsFragment : s_2(), AttachmentActionListener {
+class JalroViaDetailsFragment : BaseDialogFragment(), AttachmentActionListener {
 
     @Inject
     lateinit var textProvider: LocalizedResources

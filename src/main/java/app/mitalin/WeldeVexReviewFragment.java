@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s_2;
+import app.dialog.BaseDialogFragment;
 
 import app.attachments.AttachmentPicker;
 import app.attachments.AttachmentPickerFactory;
@@ -39,7 +39,7 @@ import v4.ViewFinder;
  * Dialog that shows the given settlement sections read-only in a form view,
  * under a toolbar with the given title and a close button.
  */
-public class WeldeVexReviewFragment extends s_2 {
+public class WeldeVexReviewFragment extends BaseDialogFragment {
     public static final int DEFAULT_FLAG = 0;
     public FormToolbarBinding2 binding;
     public AttachmentPicker filePickerController;

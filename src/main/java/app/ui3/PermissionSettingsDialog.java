@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import androidx.fragment.app.s_2;
+import app.dialog.BaseDialogFragment;
 
 import app.attachment.ui.DialogClickHandler;
 import app.callbacks.ResultCallback;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-public final class PermissionSettingsDialog extends s_2 {
+public final class PermissionSettingsDialog extends BaseDialogFragment {
     public static final int DEFAULT_VALUE;
     public androidx.activity.result.ActivityResultLauncher addSettingsLauncher;
 

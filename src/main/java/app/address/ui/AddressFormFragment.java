@@ -12,7 +12,7 @@ import android.view.Window;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.s_2;
+import app.dialog.BaseDialogFragment;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -33,7 +33,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * Full-screen form for editing an address. Region and city are picked through selector layouts;
  * neighbourhood, street and postal code are typed.
  */
-public final class AddressFormFragment extends s_2 {
+public final class AddressFormFragment extends BaseDialogFragment {
 
     public static final int NO_FLAGS = 0;
 

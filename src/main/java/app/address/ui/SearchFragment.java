@@ -2,11 +2,11 @@ package app.address.ui;
 
 import android.widget.SearchView;
 
-import androidx.fragment.app.s_2;
+import app.dialog.BaseDialogFragment;
 
 /**
  * Declares nothing itself; subclasses must supply both SearchView query callbacks.
  */
-public abstract class SearchFragment extends s_2 implements SearchView.OnQueryTextListener {
+public abstract class SearchFragment extends BaseDialogFragment implements SearchView.OnQueryTextListener {
 
 }

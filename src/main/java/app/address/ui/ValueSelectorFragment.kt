@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.fragment.app.s_2
+import app.dialog.BaseDialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
@@ -18,7 +18,7 @@ import dagger.android.support.AndroidSupportInjection as FragmentInjector
 import sa.gov.brareno.UnifiedApp.R
 
 class ValueSelectorFragment :
-    s_2(),
+    BaseDialogFragment(),
     SearchView.OnQueryTextListener {
 
     lateinit var textProvider: LocalizedResources

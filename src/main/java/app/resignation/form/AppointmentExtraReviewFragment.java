@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.s_2;
+import app.dialog.BaseDialogFragment;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -41,7 +41,7 @@ import app.binding.FormToolbarBinding2;
  * Read-only review of a VisitInfo. The purpose row is always shown. Reason and service rows appear
  * only when present, and the description only when it is non-blank.
  */
-public final class AppointmentExtraReviewFragment extends s_2 {
+public final class AppointmentExtraReviewFragment extends BaseDialogFragment {
     public final Lazy viewModelDelegate;
 
     public static final int DEFAULT_VALUE = 0;

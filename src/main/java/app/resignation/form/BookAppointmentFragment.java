@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.form.TextChangedWatcher;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.g0_2;
-import androidx.fragment.app.s_2;
+import app.dialog.BaseDialogFragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -72,7 +72,7 @@ import v4.ViewFinder;
  * Form for booking a visit, or for editing one when visitDetails is non-null. In edit mode the
  * delete button is shown and the confirm button reads "edit service".
  */
-public class BookAppointmentFragment extends s_2 {
+public class BookAppointmentFragment extends BaseDialogFragment {
     public static final int DEFAULT_VALUE = 0;
 
     public SubsidyProgramCardBinding binding;

@@ -2,7 +2,7 @@ package app.resignation.form;
 
 import android.view.View;
 
-import androidx.fragment.app.s_2;
+import app.dialog.BaseDialogFragment;
 
 /**
  * Every type value makes the same call, n(false, false), on the fragment. The type only tells the
@@ -25,7 +25,7 @@ public final class FragmentClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int type = this.type;
-        s_2 fragment = this.fragment;
+        BaseDialogFragment fragment = this.fragment;
         switch (type) {
             case 0: {
                 int DEFAULT_VALUE = AppointmentExtraReviewFragment.DEFAULT_VALUE;

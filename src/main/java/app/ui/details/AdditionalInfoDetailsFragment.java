@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.s_2;
+import app.dialog.BaseDialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -24,7 +24,7 @@ import settings.TaskRunner;
 import sa.gov.brareno.UnifiedApp.R;
 import v4.ViewFinder;
 
-public final class AdditionalInfoDetailsFragment extends s_2 {
+public final class AdditionalInfoDetailsFragment extends BaseDialogFragment {
     public static final int DEFAULT_INDEX = 0;
     public static final int ROOT_ID = 0;
     public final String title;

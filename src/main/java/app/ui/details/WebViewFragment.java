@@ -11,14 +11,14 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.s_2;
+import app.dialog.BaseDialogFragment;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
 import app.binding.ResultBinding;
 import sa.gov.brareno.UnifiedApp.R;
 
-public final class WebViewFragment extends s_2 {
+public final class WebViewFragment extends BaseDialogFragment {
     public final String url;
     public ResultBinding binding;
     

@@ -13,7 +13,7 @@ import android.widget.VideoView;
 import android.widget.ViewFlipper;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.s_2;
+import app.dialog.BaseDialogFragment;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ import v4.ViewFinder;
  * Full-screen onboarding dialog that flips through four steps, each playing a looping video chosen
  * for the current locale.
  */
-public final class MakeAnImpactDialog extends s_2 {
+public final class MakeAnImpactDialog extends BaseDialogFragment {
     public static final int LOOP_DELAY_DISABLED = 0;
     public static final int DEFAULT_INDEX = 0;
     public VideoBinding binding;

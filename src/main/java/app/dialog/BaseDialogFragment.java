@@ -1,11 +1,14 @@
-package androidx.fragment.app;
+package app.dialog;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import sa.gov.brareno.UnifiedApp.R;
 
 /**
  * The dialog fragment that the app's full-screen and bottom dialogs extend.
  */
-public class s_2 extends DialogFragment {
+public class BaseDialogFragment extends DialogFragment {
 
     /** Called from onCreate: the dialog fills the screen in the app's theme. */
     public final void q() {
