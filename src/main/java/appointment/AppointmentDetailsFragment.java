@@ -48,6 +48,7 @@ import kotlin.Lazy;
 import sa.gov.brareno.UnifiedApp.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Step 2 of the booking flow. It keeps the list of requested services and enforces the per-purpose
@@ -119,7 +120,7 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
     public final void refreshAdapter() {
         TimeSlotAdapter timeSlotAdapter = (TimeSlotAdapter) this.itemsLazy.getValue();
         ArrayList arrayList = this.items;
-        ArrayList arrayList2 = new ArrayList(pa.j_2.A0(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -164,7 +165,7 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
         super.onStop();
         BookAppointmentViewModel bookAppointmentViewModel = (BookAppointmentViewModel) this.viewModelLazy.getValue();
         ArrayList arrayList = this.items;
-        ArrayList arrayList2 = new ArrayList(pa.j_2.A0(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             AppointmentVisitDetailsModel appointmentVisitDetailsModel = (AppointmentVisitDetailsModel) it.next();

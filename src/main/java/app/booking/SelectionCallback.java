@@ -27,6 +27,7 @@ import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import sa.gov.brareno.data.remote.model.request.DravaVikPersonInvolvedDataList;
 import sa.gov.brareno.data.remote.model.request.DravaVikPersonInvolvedWrapper;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles lookup results and selections of the case details selectors.
@@ -133,7 +134,7 @@ public final class SelectionCallback extends Lambda implements Function1 {
                     // building the selector list.
                     Iterable<DravaVikPersonInvolvedDataList> personInvolvedList = (Iterable) ((DravaVikPersonInvolvedWrapper) ((Success) outcome).data)
                             .getDravaVikPersonInvolvedData().getDravaVikPersonInvolvedDataList();
-                    ArrayList lookups = new ArrayList(pa.j_2.A0(personInvolvedList));
+                    ArrayList lookups = new ArrayList(CollectionsKt.collectionSizeOrDefault(personInvolvedList, 10));
                     for (DravaVikPersonInvolvedDataList person : personInvolvedList) {
                         // Only id and display value are set, and the remaining fields stay null or
                         // false.

@@ -42,6 +42,7 @@ import v4.ViewFinder;
 import dravavik.DravaVikViewModel;
 
 import z9.c_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stepper step for choosing a session type. The choice is written to DravaVikViewModel and
@@ -137,7 +138,7 @@ public final class SessionDetailsFragment extends BaseStepperFragment {
         Iterable iterable = (Iterable) list;
         // One label per entry, kept in list order, using the same string resources that
         // SessionSelectionHandler matches against.
-        ArrayList<String> arrayList = new ArrayList<>(pa.j_2.A0(iterable));
+        ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         for (SessionType it : (Iterable<SessionType>) iterable) {
             arrayList.add(getString(it.getLabelResId()));

@@ -42,6 +42,7 @@ import volunteer.LoadRecordCoroutine;
 import volunteer.OutcomeHandler;
 import volunteer.VolunteerRecordDetailsFragment;
 import volunteer.VolunteerViewModel;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One handler shared by many call sites; mode fixes both the type of target and the action. Modes
@@ -210,7 +211,7 @@ public final class DialogClickHandler extends kotlin.jvm.internal.Lambda impleme
                     }
                     VolunteerViewModel viewModel = volunteerRecordDetailsFragment.getViewModel();
                     // Each item becomes a Question, and a null answer is sent as false.
-                    ArrayList arrayList = new ArrayList(pa.j_2.A0(resultArg));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(resultArg, 10));
                     Iterator it = resultArg.iterator();
                     while (it.hasNext()) {
                         QuestionAndAnswerUiModel questionAndAnswerUiModel = (QuestionAndAnswerUiModel) it.next();

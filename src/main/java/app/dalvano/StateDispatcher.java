@@ -65,6 +65,7 @@ import java.util.Objects;
 
 import sa.gov.brareno.UnifiedApp.R;
 import app.binding.VolunteerOpportunityDetailsBinding;
+import kotlin.collections.CollectionsKt;
 
 // Routes each collected value to the screen or view model selected by "type".
 public final class StateDispatcher implements FlowCollector {
@@ -319,7 +320,7 @@ public final class StateDispatcher implements FlowCollector {
 
                ColumnUiModel websiteColumn = new ColumnUiModel(R.string.service_volunteer_website_heading, websiteText, websiteLink);
                detailItems[1] = new DoubleColumnUiModel("2", videoColumn, websiteColumn);
-               ArrayList benefitItems = new ArrayList<>(pa.j_2.A0(details.benefits));
+               ArrayList benefitItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(details.benefits, 10));
                int benefitIndex = 0;
                // Bullet ids are zero-based positions: three benefits get "0", "1" and "2". Every
                // element is cast to String.
@@ -350,7 +351,7 @@ public final class StateDispatcher implements FlowCollector {
                volunteerItems[1] = new SingleColumnUiModel("2", qualificationColumn, null);
                ColumnUiModel missionColumn = new ColumnUiModel(R.string.service_volunteer_mission_heading, t4_2.C(details.tasks), null);
                volunteerItems[2] = new SingleColumnUiModel("3", missionColumn, null);
-               ArrayList skillItems = new ArrayList<>(pa.j_2.A0(details.skills));
+               ArrayList skillItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(details.skills, 10));
                int skillIndex = 0;
                // Same zero-based id scheme as the benefits list.
                for (Object skill : details.skills) {

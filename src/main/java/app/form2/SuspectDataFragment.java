@@ -36,6 +36,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Step 5 of the report flow. It collects the suspect's details and refills them from the view
@@ -244,7 +245,7 @@ public final class SuspectDataFragment extends BaseStepperFragment {
             positions = emptyPositions;
         }
         // Names keep lookup order, so option i is the name of suspectPosition entry i.
-        ArrayList<String> positionNames = new ArrayList<>(pa.j_2.A0((Iterable) positions));
+        ArrayList<String> positionNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) positions, 10));
         for (MarketViolationLookup position : (Iterable<MarketViolationLookup>) positions) {
             positionNames.add(position.lookupName);
         }

@@ -51,6 +51,7 @@ import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RadioGroupSelector;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
+import kotlin.collections.CollectionsKt;
 
 public final class ViolationVictimDataFragment extends BaseStepperFragment {
     /**
@@ -347,7 +348,7 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
             names = kotlin.collections.EmptyList.INSTANCE;
         }
         Iterable allPositions = names;
-        ArrayList<String> positionNames = new ArrayList<>(pa.j_2.A0(allPositions));
+        ArrayList<String> positionNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allPositions, 10));
         for (MarketViolationLookup position : (Iterable<MarketViolationLookup>) allPositions) {
             positionNames.add(position.name);
         }

@@ -6,6 +6,7 @@ import androidx.lifecycle.x0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * ViewModel for the stepper form flow.
@@ -37,7 +38,7 @@ public final class StepperViewModel extends ViewModel {
    */
   public final void setStepResources(List stepResources) {
     Iterable resourceIterable = (Iterable) stepResources;
-    ArrayList destination = new ArrayList(pa.j_2.A0(resourceIterable));
+    ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(resourceIterable, 10));
     int index = 0;
 
     for (Object element : resourceIterable) {

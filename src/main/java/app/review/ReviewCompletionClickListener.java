@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import sa.gov.brareno.UnifiedApp.R;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serves two views of ReviewImproveFormFragment. Action 0 goes back; any other action records the
@@ -66,7 +67,7 @@ public final class ReviewCompletionClickListener implements View.OnClickListener
                             selectedAreas.add(element);
                         }
                     }
-                    ArrayList selectedAreaIds1 = new ArrayList(pa.j_2.A0(selectedAreas));
+                    ArrayList selectedAreaIds1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedAreas, 10));
                     selectedAreaIds = selectedAreaIds1;
                     Iterator iterator = selectedAreas.iterator();
                     while (iterator.hasNext()) {

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import userinfo.UserInfoProvider;
 import sa.gov.brareno.data.remote.model.response.DigitalCardResponse;
+import kotlin.collections.CollectionsKt;
 
 public final class ElnoRixFlow extends FlowUseCase {
     public final EmployeeRepository repository;
@@ -85,7 +86,7 @@ public final class ElnoRixFlow extends FlowUseCase {
                 throw null;
             }
             Iterable groupCards = (Iterable)entry.getValue();
-            int capacity = pa.j_2.A0(groupCards);
+            int capacity = CollectionsKt.collectionSizeOrDefault(groupCards, 10);
             ArrayList services = new ArrayList<>(capacity);
 
             // One service per response in the group, in response order.

@@ -9,6 +9,7 @@ import app.model.ServiceGroup;
 import app.model.ServiceGroupSection;
 import app.model.ServiceType;
 import app.model.UserType;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds service sections for the Public user type. It reads no repository.
@@ -21,7 +22,7 @@ public final class ServiceGroupsUseCase extends DispatchedUseCase {
         // The parameters argument is ignored. Sections follow the order in which the groups are
         // iterated.
         Iterable<ServiceGroup> serviceGroups = (Iterable) UserType.Public.getServiceGroups();
-        ArrayList sections = new ArrayList(pa.j_2.A0(serviceGroups));
+        ArrayList sections = new ArrayList(CollectionsKt.collectionSizeOrDefault(serviceGroups, 10));
         Iterator<ServiceGroup> iterator = serviceGroups.iterator();
         while (iterator.hasNext()) {
             ServiceGroup serviceGroup = iterator.next();

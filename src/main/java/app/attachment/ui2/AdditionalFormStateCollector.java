@@ -28,6 +28,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collects the terms-inquiry Result for YourVoiceQueryFragment and fills the attachment and terms
@@ -130,7 +131,7 @@ public final class AdditionalFormStateCollector extends SuspendLambda implements
                         }
                         ListAdapter termsAdapter = new ListItemAdapter(0);
                         Iterable list3 = (Iterable) list2;
-                        ArrayList arrayList = new ArrayList<>(pa.j_2.A0(list3));
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list3, 10));
                         int i2 = 0;
                         // Each term becomes a bullet keyed by its position.
                         for (Object obj2 : list3) {

@@ -16,7 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import pa.j_2;
+import kotlin.collections.CollectionsKt;
 
 import app.complaint.FieldKey;
 
@@ -152,7 +152,7 @@ public final class LookupInfoKt {
         }
         final Iterable<LookupInfo> iterable2 = nonEmptyItems;
         // Capacity comes from the filtered collection, not the original list.
-        final Collection<LookupInfo2> domainItems = new ArrayList<>(j_2.A0(iterable2));
+        final Collection<LookupInfo2> domainItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         final Iterator<LookupInfo> iterator2 = iterable2.iterator();
         while (iterator2.hasNext()) {
             domainItems.add(toDomain(iterator2.next(), ar));
