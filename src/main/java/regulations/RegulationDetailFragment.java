@@ -25,7 +25,7 @@ import com.bumptech.glide.c_2;
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import d.d_2;
+import contract.ActivityResultContractFactory;
 
 import extensions.ViewExtensions;
 
@@ -52,7 +52,7 @@ public final class RegulationDetailFragment extends BaseBindingFragment<Regulati
      * Registered during construction, so it is in place before the fragment is created. A grant
      * calls loadContent through RootCheckCallback kind 0.
      */
-    public final ActivityResultLauncher          permissionLauncher = registerForActivityResult(new d_2(0), new RootCheckCallback(0, this));
+    public final ActivityResultLauncher          permissionLauncher = registerForActivityResult(new ActivityResultContractFactory(0), new RootCheckCallback(0, this));
     public       String                          pendingId;
 
 

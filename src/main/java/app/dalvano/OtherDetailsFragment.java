@@ -37,6 +37,7 @@ import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView
 import sa.gov.brareno.presentation.services.report.ReportDalvaNoActivity;
 import dalvano.DalvaNoHost;
 import dalvano.DalvaNoViewModel;
+import contract.ActivityResultContractFactory;
 
 /**
  * Third step (getOptionalResId returns 3). It holds attachments and the review button. As
@@ -199,13 +200,13 @@ public final class OtherDetailsFragment extends BaseStepperFragment implements A
         if (attachmentPickerFactory != null) {
             attachmentPickerFactory.createAttachmentPicker(this);
             super.onCreate(savedInstanceState);
-            ActivityResultLauncher registerForActivityResult = registerForActivityResult(new d.d_2(3), new ResultCallback(this, 0));
+            ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContractFactory(3), new ResultCallback(this, 0));
             Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
             this.getContentLauncher = registerForActivityResult;
-            ActivityResultLauncher registerForActivityResult2 = registerForActivityResult(new d.d_2(0), new ResultCallback(this, 1));
+            ActivityResultLauncher registerForActivityResult2 = registerForActivityResult(new ActivityResultContractFactory(0), new ResultCallback(this, 1));
             Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "registerForActivityResult(...)");
             this.permissionLauncher = registerForActivityResult2;
-            ActivityResultLauncher registerForActivityResult3 = registerForActivityResult(new d.d_2(1), new ResultCallback(this, 2));
+            ActivityResultLauncher registerForActivityResult3 = registerForActivityResult(new ActivityResultContractFactory(1), new ResultCallback(this, 2));
             Intrinsics.checkNotNullExpressionValue(registerForActivityResult3, "registerForActivityResult(...)");
             this.takePictureLauncher = registerForActivityResult3;
             return;

@@ -53,6 +53,7 @@ import app.address.ui.SelectableValue;
 import dalvano.DalvaNoHost;
 import dalvano.DalvaNoViewModel;
 import dalvano.InitialStateLoader;
+import contract.ActivityResultContractFactory;
 
 /**
  * First step of the domestic violence report (getOptionalResId returns 1). It collects name,
@@ -252,7 +253,7 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new d.d_2(0), new RootCheckCallback(2, this));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContractFactory(0), new RootCheckCallback(2, this));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         pickLauncher = registerForActivityResult;
         ReportFormSelectionHandler callback = new ReportFormSelectionHandler(this, 1);

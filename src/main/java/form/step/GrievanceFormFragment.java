@@ -44,7 +44,7 @@ import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
-import d.d_2;
+import contract.ActivityResultContractFactory;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowKt;
@@ -335,9 +335,9 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getContentLauncher = registerForActivityResult(new d_2(3), new AttachmentResultCallback(this, 0));
-        cameraPermissionLauncher = registerForActivityResult(new d_2(0), new AttachmentResultCallback(this, 1));
-        takePictureLauncher = registerForActivityResult(new d_2(1), new AttachmentResultCallback(this, 2));
+        getContentLauncher = registerForActivityResult(new ActivityResultContractFactory(3), new AttachmentResultCallback(this, 0));
+        cameraPermissionLauncher = registerForActivityResult(new ActivityResultContractFactory(0), new AttachmentResultCallback(this, 1));
+        takePictureLauncher = registerForActivityResult(new ActivityResultContractFactory(1), new AttachmentResultCallback(this, 2));
     }
 
     @Override

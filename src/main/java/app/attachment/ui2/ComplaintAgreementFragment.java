@@ -43,7 +43,7 @@ import app.ui.AttachmentActionListener;
 import app.ui.details.ActionClickListener;
 import app.ui3.PermissionType;
 import kotlin.jvm.internal.Reflection;
-import d.d_2;
+import contract.ActivityResultContractFactory;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -206,21 +206,21 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         // registration once the fragment has started. Pairing: contract 0 with callback 0,
         // contract 1 with callback 1, contract 3 with callback 2.
         ActivityResultLauncher result = this.registerForActivityResult(
-                new d_2(0),
+                new ActivityResultContractFactory(0),
                 new AttachmentResultCallback(this, 0)
         );
         Intrinsics.checkNotNullExpressionValue(result, "registerForActivityResult(...)");
         this.cameraPermissionLauncher = result;
 
         ActivityResultLauncher result1 = this.registerForActivityResult(
-                new d_2(1),
+                new ActivityResultContractFactory(1),
                 new AttachmentResultCallback(this, 1)
         );
         Intrinsics.checkNotNullExpressionValue(result1, "registerForActivityResult(...)");
         this.takePictureLauncher = result1;
 
         ActivityResultLauncher result2 = this.registerForActivityResult(
-                new d_2(3),
+                new ActivityResultContractFactory(3),
                 new AttachmentResultCallback(this, 2)
         );
         Intrinsics.checkNotNullExpressionValue(result2, "registerForActivityResult(...)");

@@ -31,7 +31,7 @@ import app.binding.ProgressBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.complaint.form.ComplaintFormViewModel;
-import d.d_2;
+import contract.ActivityResultContractFactory;
 import app.dalvano.ActivityStoreProvider;
 import app.download.FileDownloader;
 import kotlinx.coroutines.flow.Flow;
@@ -246,26 +246,26 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
         // permission, 1 is take picture, 2 is form attachment, 3 is additional attachment and 4 is
         // the general picker.
         super.onCreate(bundle);
-        ActivityResultLauncher<String> registerForActivityResult = registerForActivityResult(new d_2(0),
+        ActivityResultLauncher<String> registerForActivityResult = registerForActivityResult(new ActivityResultContractFactory(0),
                         new AttachmentResultHandler(this, 0));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.cameraPermissionLauncher = registerForActivityResult;
-        ActivityResultLauncher<android.net.Uri> registerForActivityResult2 = registerForActivityResult(new d_2(1), new AttachmentResultHandler(this, 1));
+        ActivityResultLauncher<android.net.Uri> registerForActivityResult2 = registerForActivityResult(new ActivityResultContractFactory(1), new AttachmentResultHandler(this, 1));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "registerForActivityResult(...)");
         this.takePictureLauncher = registerForActivityResult2;
         // The three content launchers share ResultContract(3) and differ only in the handler
         // index. Swapping the indices would route picked files to the wrong view.
-        ActivityResultLauncher<Pair> c_22 = registerForActivityResult(new d_2(3), new AttachmentResultHandler(this, 2));
+        ActivityResultLauncher<Pair> c_22 = registerForActivityResult(new ActivityResultContractFactory(3), new AttachmentResultHandler(this, 2));
         Intrinsics.checkNotNullExpressionValue(c_22, "registerForActivityResult(...)");
         this.getContentLauncherRequestTypeFormAttachment = c_22;
 
-        ActivityResultLauncher<Pair> registerForActivityResult4 = registerForActivityResult(new d_2(3),
+        ActivityResultLauncher<Pair> registerForActivityResult4 = registerForActivityResult(new ActivityResultContractFactory(3),
                 new AttachmentResultHandler(this, 3));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult4, "registerForActivityResult(...)");
         this.getContentLauncherRequestTypeAdditionalAttachment = registerForActivityResult4;
 
 
-        ActivityResultLauncher<Pair> registerForActivityResult5 = registerForActivityResult(new d_2(3), new AttachmentResultHandler(this, 4));
+        ActivityResultLauncher<Pair> registerForActivityResult5 = registerForActivityResult(new ActivityResultContractFactory(3), new AttachmentResultHandler(this, 4));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult5, "registerForActivityResult(...)");
         this.getContentLauncher = registerForActivityResult5;
     }

@@ -54,7 +54,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlowKt;
-import d.d_2;
+import contract.ActivityResultContractFactory;
 import v4.ViewFinder;
 
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView;
@@ -296,24 +296,24 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        d_2 getContentContract = new d_2(3);
+        ActivityResultContractFactory getContentContract = new ActivityResultContractFactory(3);
         UploadResultHandler getContentCallback = new UploadResultHandler(this, DEFAULT_INDEX);
         ActivityResultLauncher getContentLauncher = this.registerForActivityResult(getContentContract, getContentCallback);
         Intrinsics.checkNotNullExpressionValue(getContentLauncher, "registerForActivityResult(...)");
         this.getContentLauncher = getContentLauncher;
 
-        d_2 pickFileContract = new d_2(3);
+        ActivityResultContractFactory pickFileContract = new ActivityResultContractFactory(3);
         UploadResultHandler pickFileCallback = new UploadResultHandler(this, 1);
         ActivityResultLauncher pickFileLauncher = this.registerForActivityResult(pickFileContract, pickFileCallback);
         Intrinsics.checkNotNullExpressionValue(pickFileLauncher, "registerForActivityResult(...)");
 
-        d_2 cameraPermissionContract = new d_2(0);
+        ActivityResultContractFactory cameraPermissionContract = new ActivityResultContractFactory(0);
         UploadResultHandler permissionCallback = new UploadResultHandler(this, 2);
         ActivityResultLauncher cameraPermissionLauncher = this.registerForActivityResult(cameraPermissionContract, permissionCallback);
         Intrinsics.checkNotNullExpressionValue(cameraPermissionLauncher, "registerForActivityResult(...)");
         this.cameraPermissionLauncher = cameraPermissionLauncher;
 
-        d_2 takePictureContract = new d_2(1);
+        ActivityResultContractFactory takePictureContract = new ActivityResultContractFactory(1);
         UploadResultHandler takePictureCallback = new UploadResultHandler(this, 3);
         ActivityResultLauncher takePictureLauncher = this.registerForActivityResult(takePictureContract, takePictureCallback);
         Intrinsics.checkNotNullExpressionValue(takePictureLauncher, "registerForActivityResult(...)");
