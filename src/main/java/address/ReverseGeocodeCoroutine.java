@@ -7,6 +7,7 @@ import android.location.Geocoder;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that turns a map position into an address. It yields null when no address is
@@ -50,7 +51,7 @@ public final class ReverseGeocodeCoroutine extends ta.g_2 implements kotlin.jvm.
             // sneakyThrow passes on unchecked.
             List<Address> fromLocation = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1);
             // A null list yields no address.
-            Address address = fromLocation != null ? (Address) pa.m_2.J0(fromLocation) : null;
+            Address address = fromLocation != null ? (Address) CollectionsKt.first(fromLocation) : null;
             // Only addresses inside Saudi Arabia are accepted.
             if (z9.c_2.e(address != null ? address.getCountryCode() : null, "SA")) {
                 return address;

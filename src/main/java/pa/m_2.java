@@ -25,26 +25,10 @@ public final class m_2 {
         return (ArrayList) CollectionsKt.filterIsInstanceTo(iterable, new ArrayList(), klass);
     }
 
-    public static Object J0(List list) {
-        return CollectionsKt.first(list);
-    }
-
-    public static Object K0(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    public static Object L0(Iterable iterable) {
-        return CollectionsKt.firstOrNull(iterable);
-    }
-
     public static String P0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
-    }
-
-    public static Object R0(List list) {
-        return CollectionsKt.last(list);
     }
 
     public static List W0(Iterable iterable, int n) {

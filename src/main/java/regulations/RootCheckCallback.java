@@ -43,6 +43,7 @@ import org.json.JSONObject;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.services.report.ReportDalvaNoLauncherActivity;
 import sa.gov.brareno.presentation.splash.SplashActivity;
+import kotlin.collections.CollectionsKt;
 
 
 /**
@@ -119,7 +120,7 @@ public final class RootCheckCallback implements ActivityResultCallback, Branch.B
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null list or a null picked Uri leaves the current attachment as it is.
                 if (fileUris != null) {
-                    Uri uri = (Uri)pa.m_2.K0(fileUris);
+                    Uri uri = (Uri)CollectionsKt.firstOrNull(fileUris);
                     if (uri != null) {
                         ((EditGrievanceBinding)fragment.getBinding()).multipleSelectionAttachmentsView.handleUri(uri);
                     }

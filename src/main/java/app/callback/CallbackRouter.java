@@ -58,6 +58,7 @@ import sa.gov.brareno.core.notification.NotificationPermissionActivity;
 import app.counseling2.CounselingCenterFragment;
 import app.counseling2.CounselorDetailsFragment;
 import sa.gov.brareno.databinding.FragmentLoginCivilIdBinding;
+import kotlin.collections.CollectionsKt;
 // Serves several callback interfaces; kind picks the callback and target is its receiver.
 public final class CallbackRouter implements FragmentResultListener, OnCompleteListener, androidx.activity.result.ActivityResultCallback, Toolbar.OnMenuItemClickListener {
     public final int kind;
@@ -226,7 +227,7 @@ public final class CallbackRouter implements FragmentResultListener, OnCompleteL
                 if (list != null) {
                     // Only the first entry of the picked list is used. A null list or a null first
                     // entry leaves the attachment unchanged.
-                    Uri uri = (Uri) pa.m_2.K0(list);
+                    Uri uri = (Uri) CollectionsKt.firstOrNull(list);
                     if (uri != null) {
                         FragmentClaimantBinding stepBinding = fragment.binding;
                         if (stepBinding == null) {

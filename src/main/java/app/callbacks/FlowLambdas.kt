@@ -59,7 +59,7 @@ class FlowLambdas {
     suspend fun combineResults(collector: FlowCollector<Result>, results: Array<Result>) {
         val combinedResult = if (results.any { it is Error }) {
             val errors = results.filterIsInstance<Error>()
-            Error((pa.m_2.J0(errors) as Error).error)
+            Error(errors.first().error)
         } else if (results.all { it is Success || it is Loading }) {
             Success(Unit)
         } else {

@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResultCallback;
 import app.binding.DefendantDetailsBinding;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback per launcher, chosen by variant. Variant 0 takes a Boolean and starts camera
@@ -74,7 +75,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 z9.c_2.m(weldeVexDefendantFragment, "this$0");
                 // A null list, or a null returned by K0, leaves the preview as it was.
                 if (list != null) {
-                    Uri uri2 = (Uri) pa.m_2.K0(list);
+                    Uri uri2 = (Uri) CollectionsKt.firstOrNull(list);
                     if (uri2 != null) {
                         DefendantDetailsBinding defendantDetailsBinding3 = weldeVexDefendantFragment.defendantDetailsBinding;
                         if (defendantDetailsBinding3 != null) {

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView;
 
 import app.binding.AttachmentBinding;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single callback type serves all three OtherDetailsFragment launchers. `kind` picks the
@@ -36,7 +37,7 @@ public final class ResultCallback implements ActivityResultCallback {
                 // A null list, or a null first entry, is ignored. Only the first URI is attached,
                 // even when several were returned.
                 if (uris != null) {
-                    Uri firstUri = (Uri) pa.m_2.K0(uris);
+                    Uri firstUri = (Uri) CollectionsKt.firstOrNull(uris);
                     if (firstUri != null) {
                         AttachmentBinding binding = owner.formStepBinding;
                         if (binding != null) {

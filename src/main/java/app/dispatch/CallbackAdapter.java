@@ -53,6 +53,7 @@ import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import app.binding.FragmentAppReviewImproveFormBinding;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument callback whose behaviour is chosen by [tag].
@@ -91,7 +92,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
 			// When the selection matches the value taken from the option list in first, the notice
 			// is shown and both submit and back handling are disabled. Any other option reverses
 			// this.
-			boolean isNoOption = z9.c_2.e(selectedOption, pa.m_2.R0((List) first));
+			boolean isNoOption = z9.c_2.e(selectedOption, CollectionsKt.last((List) first));
 			if (isNoOption) {
 				DonationFormBinding binding = (DonationFormBinding) second;
 				binding.notice.setVisibility(View.VISIBLE);

@@ -41,6 +41,7 @@ import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
 import sa.gov.brareno.presentation.services.cards.ElnoRixActivity;
 import app.binding.ActivityElnoRixBinding;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles two kinds of input depending on classId. With 0 it renders a digital-cards Result on the
@@ -128,7 +129,7 @@ public final class ElnoRixOutcomeHandler extends kotlin.jvm.internal.Lambda impl
                                 recyclerView.addItemDecoration(new PageIndicatorDecoration(b, androidx.core.content.ContextCompat.getColor(elnoRixActivity, R.color.primary_background), 4));
                                 recyclerView.addOnScrollListener(new CardPagerScrollListener(2, elnoRixActivity));
                             }
-                            elnoRixActivity.showCardState((NamedParcelable) pa.m_2.K0(list));
+                            elnoRixActivity.showCardState((NamedParcelable) CollectionsKt.firstOrNull(list));
                         } else {
                             View view5 = elnoRixActivity.getBinding().servicesRV;
                             view5.setVisibility(View.GONE);

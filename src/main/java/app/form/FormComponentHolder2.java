@@ -24,6 +24,7 @@ import app.form.component.FormComponent;
 import app.snackbar.DispatchClickListener;
 import formvalues.DateValue;
 import app.binding.DatePickerBinding;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one of two form components: a CheckboxComponent shown as a date field (kind 0) or a
@@ -79,7 +80,7 @@ public final class FormComponentHolder2 extends FormComponentBase {
         // Exactly one attachment gets the single preview container and the list is hidden. An
         // empty list and lists of two or more both take the RecyclerView path.
         if (list.size() == 1) {
-            final AttachmentModel attachmentModel = (AttachmentModel) pa.m_2.J0(list);
+            final AttachmentModel attachmentModel = (AttachmentModel) CollectionsKt.first(list);
             RecyclerView recyclerView = binding.recyclerView;
             z9.c_2.l(recyclerView, "recyclerView");
             recyclerView.setVisibility(View.GONE);

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.navigation.NavArgs;
 
 import sa.gov.brareno.UnifiedApp.R;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Receives every activity result for a MarketViolationFragment, and `selector` decides how `value`
@@ -75,7 +76,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 MarketViolationFragment owner = this.owner;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 // A null list passes null through, which clears the photo.
-                owner.getViewModel().setPhotoUri(it != null ? (Uri) pa.m_2.K0(it) : null);
+                owner.getViewModel().setPhotoUri(it != null ? (Uri) CollectionsKt.firstOrNull(it) : null);
                 return;
             }
             case 3: {

@@ -6,6 +6,7 @@ import java.util.List;
 
 import sa.gov.brareno.UnifiedApp.R;
 import z9.c_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each constant pairs a string id with its service data. Lookups match ids as exact strings, so
@@ -79,7 +80,7 @@ public enum FeaturedServiceType {
 
         // An id that no constant carries returns null rather than throwing.
         List<FeaturedServiceType> serviceList = (List) result.get(id);
-        return serviceList != null ? (FeaturedServiceType) pa.m_2.K0(serviceList) : null;
+        return serviceList != null ? (FeaturedServiceType) CollectionsKt.firstOrNull(serviceList) : null;
     }
 
     public final String getId() {

@@ -12,6 +12,7 @@ import app.sync.SettlementViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serves two views of ReviewImproveQuestionFragment. Action 0 goes back; any other action records
@@ -57,7 +58,7 @@ public final class ImproveFormClickListener implements View.OnClickListener {
                 String answerId;
                 // A null list, a null first answer or a null answerId leaves answerIds null, so
                 // the fallback below is used.
-                if (answerList != null && (firstAnswer = (ReviewAppAnswer) pa.m_2.J0(answerList)) != null && (answerId = firstAnswer.answerId) != null) {
+                if (answerList != null && (firstAnswer = (ReviewAppAnswer) CollectionsKt.first(answerList)) != null && (answerId = firstAnswer.answerId) != null) {
                     answerIds = FlowUtils.listOf(answerId);
                 }
                 List answerIds2 = answerIds == null ? kotlin.collections.EmptyList.INSTANCE : answerIds;

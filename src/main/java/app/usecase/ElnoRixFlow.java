@@ -72,7 +72,7 @@ public final class ElnoRixFlow extends FlowUseCase {
         for (Map.Entry entry : (Set<Map.Entry>)groupedCards.entrySet()) {
             // This card supplies the beneficiary-level fields for the whole group; the other
             // responses contribute only services.
-            DigitalCardResponse summaryCard = (DigitalCardResponse)pa.m_2.J0((List)entry.getValue());
+            DigitalCardResponse summaryCard = (DigitalCardResponse)CollectionsKt.first((List)entry.getValue());
             String beneficiaryNumber = summaryCard.getBeneficiaryNumber();
             // Any missing required field ends the whole call with an exception, so no list is
             // returned at all.

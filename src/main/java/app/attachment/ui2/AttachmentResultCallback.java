@@ -9,6 +9,7 @@ import androidx.activity.result.ActivityResultCallback;
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView;
 
 import app.binding.MultiLayoutBinding;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles three activity results by variant. 0 is the camera permission answer, 1 is the photo
@@ -79,7 +80,7 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                 // A null or empty list clears the preview. Otherwise one Uri from the list is
                 // shown.
                 if (selectedImageUris != null && !selectedImageUris.isEmpty()) {
-                    Uri uri = (Uri) pa.m_2.J0(selectedImageUris);
+                    Uri uri = (Uri) CollectionsKt.first(selectedImageUris);
                     MultiLayoutBinding multiLayoutBinding3 = complaintAgreementFragment.binding;
                     if (multiLayoutBinding3 == null) {
                         z9.c_2.S("stepBinding");

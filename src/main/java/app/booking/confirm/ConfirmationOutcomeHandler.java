@@ -59,6 +59,7 @@ import app.events.Success;
 import app.ui3.BaseBindingFragment;
 
 import z9.c_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders a Result for AppointmentFragment. Kind 0 handles a submit whose Success carries a
@@ -266,7 +267,7 @@ public final class ConfirmationOutcomeHandler extends Lambda implements Function
                                 try {
                                     // Only the first geocoder match is requested and used.
                                     List<Address> results = new Geocoder(context, locale).getFromLocationName(fullAddress, 1);
-                                    Address match = results != null ? (Address) m_2.K0(results) : null;
+                                    Address match = results != null ? (Address) CollectionsKt.firstOrNull(results) : null;
                                     locationCard.post(() -> {
                                         try {
                                             if (match != null) {

@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import pa.m_2;
+import kotlin.collections.CollectionsKt;
 
 import sa.gov.brareno.core.widget.ProgressButton;
 
@@ -115,7 +115,7 @@ public final class ScreenStateCollector implements FlowCollector {
                             Success success = (Success) result;
                             // data must be a List, or the cast throws ClassCastException. If K0
                             // gives null, the comment text is set to null and shows empty.
-                            DravaVikSessionReportDetails details = (DravaVikSessionReportDetails) m_2.K0((List) success.data);
+                            DravaVikSessionReportDetails details = (DravaVikSessionReportDetails) CollectionsKt.firstOrNull((List) success.data);
                             String name = details != null ? details.name : null;
                             binding.counselorComment.setText(name);
                             return unit;
@@ -173,7 +173,7 @@ public final class ScreenStateCollector implements FlowCollector {
                             Success success2 = (Success) result;
                             // Only one name is shown, taken from K0 of the list; a null result
                             // leaves the label empty.
-                            DravaVikSessionAttachment attachment = (DravaVikSessionAttachment) m_2.K0((List) success2.data);
+                            DravaVikSessionAttachment attachment = (DravaVikSessionAttachment) CollectionsKt.firstOrNull((List) success2.data);
                             String name2 = attachment != null ? attachment.fileDisplayName : null;
                             binding2.counselorAttachmentName.setText(name2);
                             List<DravaVikSessionAttachment> list = (List) success2.data;

@@ -93,7 +93,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import pa.m_2;
+import kotlin.collections.CollectionsKt;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.data.remote.model.response.ServiceItem;
@@ -261,7 +261,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 19:
                 VolunteerFiltersFragment volunteerFiltersFragment = (VolunteerFiltersFragment) target;
                 DravaVikViewModel dravaVikViewModel = (DravaVikViewModel) volunteerFiltersFragment.viewModel.getValue();
-                Object firstOrNull = m_2.K0(((FragmentDravaVikCenterFilterBinding) volunteerFiltersFragment.getBinding()).serviceTypeForm.getValidFormValues$app_liveRelease());
+                Object firstOrNull = CollectionsKt.firstOrNull(((FragmentDravaVikCenterFilterBinding) volunteerFiltersFragment.getBinding()).serviceTypeForm.getValidFormValues$app_liveRelease());
                 // A first value of any other type leaves the key null, and the center filter is
                 // then copied with no service key.
                 FormSelectorValue formSelectorValue = firstOrNull instanceof FormSelectorValue ? (FormSelectorValue) firstOrNull : null;
@@ -278,7 +278,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 DravaVikViewModel counselorViewModel = counselorFilterFragment.getViewModel();
                 // Only a FormSelectorValue selects a service type. Anything else leaves
                 // serviceTypeKey null.
-                Object firstServiceType = m_2.K0(((CounselorFilterBinding) counselorFilterFragment.getBinding()).servicesForm.getValidFormValues$app_liveRelease());
+                Object firstServiceType = CollectionsKt.firstOrNull(((CounselorFilterBinding) counselorFilterFragment.getBinding()).servicesForm.getValidFormValues$app_liveRelease());
                 FormSelectorValue serviceTypeValue = firstServiceType instanceof FormSelectorValue ? (FormSelectorValue) firstServiceType : null;
                 String serviceTypeKey = serviceTypeValue != null ? ((ServiceItem) counselorFilterFragment.services.get(serviceTypeValue.selectedItem)).getKey() : null;
                 Map<String, ?> map = counselorFilterFragment.specialities;
@@ -286,14 +286,14 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Keeps the speciality entries whose key hash equals the hash of the selected index
                 for (Map.Entry<String, ?> entry : map.entrySet()) {
                     int hashCode = entry.getKey().hashCode();
-                    Object firstSpeciality = m_2.K0(((CounselorFilterBinding) counselorFilterFragment.getBinding()).specialitiesForm.getValidFormValues$app_liveRelease());
+                    Object firstSpeciality = CollectionsKt.firstOrNull(((CounselorFilterBinding) counselorFilterFragment.getBinding()).specialitiesForm.getValidFormValues$app_liveRelease());
                     FormSelectorValue specialityValue = firstSpeciality instanceof FormSelectorValue ? (FormSelectorValue) firstSpeciality : null;
                     Integer num = specialityValue != null ? specialityValue.selectedItem : null;
                     if (hashCode == (num != null ? num.hashCode() : 0)) {
                         linkedHashMap.put(entry.getKey(), entry.getValue());
                     }
                 }
-                String speciality = (String) m_2.L0(linkedHashMap.keySet());
+                String speciality = (String) CollectionsKt.firstOrNull(linkedHashMap.keySet());
                 CounselorFilterBinding counselorFilterBinding = (CounselorFilterBinding) counselorFilterFragment.getBinding();
                 // Chip order must match the order of ExperienceRange.values(), because the chip
                 // index is used as the enum index. Five chips means the enum needs at least five
