@@ -103,7 +103,7 @@ public final class AddressMapClickListener implements View.OnClickListener {
         // passes through FieldMapper.PART_TRANSFORM.
         String featureName = address.getFeatureName();
         // Without a feature name only the first part of the address line is used, otherwise the first two parts.
-        String street = ((featureName == null || featureName.length() == 0) ? 1 : 0) != 0 ? (String) CollectionsKt.first(jb.n_2.v0(address.getAddressLine(0), new String[]{","})) : pa.m_2.P0((Iterable) pa.m_2.W0((Iterable) jb.n_2.v0(address.getAddressLine(0), new String[]{","}), 2), null, null, null, FieldMapper.PART_TRANSFORM, 31);
+        String street = ((featureName == null || featureName.length() == 0) ? 1 : 0) != 0 ? (String) CollectionsKt.first(jb.n_2.v0(address.getAddressLine(0), new String[]{","})) : pa.m_2.P0((Iterable) CollectionsKt.take((Iterable) jb.n_2.v0(address.getAddressLine(0), new String[]{","}), 2), null, null, null, FieldMapper.PART_TRANSFORM, 31);
         // The full first address line is stored next to the derived street. The coordinates come
         // from the address itself, not from the map camera.
         AddressModel addressModel = new AddressModel(new kotlin.Pair(address.getLatitude(), address.getLongitude()), address.getAddressLine(0), address.getAdminArea(), address.getLocality(), address.getSubLocality(), street, address.getPostalCode());

@@ -17,26 +17,10 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static boolean F0(Iterable iterable, Object element) {
-        return CollectionsKt.contains(iterable, element);
-    }
-
-    public static ArrayList G0(Iterable iterable, Class klass) {
-        return (ArrayList) CollectionsKt.filterIsInstanceTo(iterable, new ArrayList(), klass);
-    }
-
     public static String P0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
-    }
-
-    public static List W0(Iterable iterable, int n) {
-        return CollectionsKt.take(iterable, n);
-    }
-
-    public static List Y0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
     }
 
     public static ArrayList Z0(Collection collection) {

@@ -34,7 +34,7 @@ import java.util.List;
 
 import jb.n_2;
 
-import pa.m_2;
+import kotlin.collections.CollectionsKt;
 
 import questionanswer.QuestionAndAnswerUiModel;
 import questionanswer.QuestionAnswerClickListener;
@@ -122,7 +122,7 @@ public final class TreatmentSurveyAdapter extends ListAdapter {
                         ViewExtensions.fail("Form can't be empty");
                         throw null;
                     }
-                    DetailList detailList = new DetailList(m_2.Y0(arrayList));
+                    DetailList detailList = new DetailList(CollectionsKt.toList(arrayList));
                     formView.setForm(detailList);
                     TreatmentSurveyAdapter treatmentSurveyAdapter3 = questionViewHolder.adapter;
                     // The change listener captures this question and the holder's adapter, so

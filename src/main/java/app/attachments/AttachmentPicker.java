@@ -11,6 +11,7 @@ import app.thumbnail.ImageCache;
 import contracts.ResultContract;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 // Picks image and file attachments through activity result launchers.
 public final class AttachmentPicker {
@@ -51,7 +52,7 @@ public final class AttachmentPicker {
 
     // Replaces the current values with a mutable copy of themselves.
     public final void clearValues() {
-        setValues(pa.m_2.Y0((List) valuesDelegate.value));
+        setValues(CollectionsKt.toList((List) valuesDelegate.value));
     }
 
     public final void setValues(List values) {

@@ -54,6 +54,7 @@ import dalvano.DalvaNoHost;
 import dalvano.DalvaNoViewModel;
 import dalvano.InitialStateLoader;
 import contract.ActivityResultContractFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * First step of the domestic violence report (getOptionalResId returns 1). It collects name,
@@ -313,7 +314,7 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
                 Intrinsics.checkNotNullExpressionValue(mobileNumberTil, "mobileNumberTil");
                 flowList[6] = RoundedTextInputLayout.observeInteraction(mobileNumberTil);
 
-                Flow[] flows = (Flow[]) ((Collection) pa.m_2.Y0((Iterable) FlowUtils.listOf(flowList))).toArray(new Flow[0]);
+                Flow[] flows = (Flow[]) ((Collection) CollectionsKt.toList((Iterable) FlowUtils.listOf(flowList))).toArray(new Flow[0]);
 
                 // Each combined emission is passed to ButtonEnabledUpdater together with this
                 // binding.

@@ -152,7 +152,7 @@ public final class ElnoRixOutcomeHandler extends kotlin.jvm.internal.Lambda impl
                                 extensions.ViewExtensions.fail("Form can't be empty");
                                 throw null;
                             }
-                            formView.setForm(new DetailList(pa.m_2.Y0(arrayList)));
+                            formView.setForm(new DetailList(CollectionsKt.toList(arrayList)));
                         }
                         // With nested scrolling off, servicesRV moves with its scrolling parent
                         // instead of consuming scroll gestures itself.

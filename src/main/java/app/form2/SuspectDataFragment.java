@@ -280,7 +280,7 @@ public final class SuspectDataFragment extends BaseStepperFragment {
         fullNameInput.addTextChangedListener(new FieldTextWatcher(fullName, 4));
         // Only full name, ID number and mobile number feed the next button's state. Age, address
         // and the selectors are not part of this combination.
-        Flow[] flows = (Flow[]) ((Collection) pa.m_2.Y0((Iterable) FlowUtils.listOf(new Flow[]{fullName,
+        Flow[] flows = (Flow[]) ((Collection) CollectionsKt.toList((Iterable) FlowUtils.listOf(new Flow[]{fullName,
                 FlowUtils.textFlow((TextInputEditText) binding.text1, true, NavigationStep.navStep1),
                 FlowUtils.textFlow((TextInputEditText) binding.text2, true, NavigationStep.navStep2)})))
                 .toArray(new Flow[0]);

@@ -325,7 +325,7 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
         addressEditText.addTextChangedListener(new FieldTextWatcher(addressState, 9));
         List flows = FlowUtils.listOf(new MutableStateFlow[]{fullNameState, idNumberState, nationalityState, genderState, ageState,
                 positionState, mobileState, regionState, citySelection, addressState});
-        Collection result = (Collection) pa.m_2.Y0((Iterable) flows);
+        Collection result = (Collection) CollectionsKt.toList((Iterable) flows);
         // A zero-length array lets toArray allocate one of the right size.
         Flow[] array = (Flow[]) result.toArray(new Flow[0]);
         FlowCombiner combiner = new FlowCombiner(array, 24);

@@ -66,7 +66,7 @@ public final class StepperViewModel extends ViewModel {
    */
   public final void refreshSteps() {
     // Only StepItems are updated and published, and index here counts StepItems only.
-    ArrayList stepItems = pa.m_2.G0(this.steps, StepItem.class);
+    ArrayList stepItems = CollectionsKt.filterIsInstanceTo(this.steps, new ArrayList(), StepItem.class);
     boolean canGoBack = false;
     int index = 0;
 

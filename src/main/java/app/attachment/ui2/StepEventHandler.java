@@ -89,6 +89,7 @@ import java.util.Set;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kotlin function object whose behaviour is picked by kind. invoke treats 0 as a map of additional
@@ -725,7 +726,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                 } else {
                     // The mandatory flows are combined in the order their entries were iterated.
                     // PrimaryFlagCollector then receives the combined result.
-                    Flow[] flowArray = (Flow[]) ((Collection) pa.m_2.Y0(flows)).toArray(new Flow[0]);
+                    Flow[] flowArray = (Flow[]) ((Collection) CollectionsKt.toList(flows)).toArray(new Flow[0]);
                     CombineFlowCollector combinedFields = new CombineFlowCollector(flowArray, 9);
                     Flow collectedFlow = FlowUtils.transformWith(new PrimaryFlagCollector(owner, null), combinedFields);
                     LifecycleOwner viewLifecycleOwner = owner.getViewLifecycleOwner();
