@@ -29,7 +29,7 @@ import app.binding.FragmentClaimantBinding;
 import app.callback.CallbackRouter;
 import app.jalrovia.LookupViewModel;
 import app.jalrovia.ReportWeldeVexViewModel;
-import app.contract.ResultContract;
+import contract.ActivityResultContractFactory;
 import app.core.DateValue;
 import app.datastore.LazyOwner;
 import kotlin.properties.Delegates;
@@ -325,7 +325,7 @@ public final class WeldeVexClaimantFragment extends BaseStepperFragment {
         // Registering in onCreate runs before the fragment is started, which is when
         // ActivityResult registration has to happen. Moving it later, for example into a click
         // handler, throws at runtime. The launcher is stored so the attachment flow can use it.
-        ActivityResultLauncher launcher = registerForActivityResult(new ResultContract(3), new CallbackRouter(28, this));
+        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContractFactory(3), new CallbackRouter(28, this));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.filePickerLauncher = launcher;
     }

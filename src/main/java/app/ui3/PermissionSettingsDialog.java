@@ -8,7 +8,7 @@ import app.dialog.BaseDialogFragment;
 
 import app.attachment.ui.DialogClickHandler;
 import app.callbacks.ResultCallback;
-import app.contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.Lazy;
 import app.cyvilor.ViewBindingLambda;
 
@@ -43,7 +43,7 @@ public final class PermissionSettingsDialog extends BaseDialogFragment {
         super.onCreate(savedInstanceState);
         // Must be registered in onCreate. Activity-result launchers registered after the fragment
         // is started throw IllegalStateException.
-        androidx.activity.result.ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ResultContract(), new ResultCallback(7));
+        androidx.activity.result.ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(7));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.addSettingsLauncher = registerForActivityResult;
     }

@@ -179,7 +179,7 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
                 ActivityResultLauncher registerForActivityResult2 = registerForActivityResult(new ActivityResultContracts.TakePicture(), new SessionReportAttachmentResultHandler(this, 1));
                 Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "registerForActivityResult(...)");
                 this.takePictureLauncher = registerForActivityResult2;
-                ActivityResultLauncher registerForActivityResult3 = registerForActivityResult(new app.contract.ResultContract(3), new SessionReportAttachmentResultHandler(this, 2));
+                ActivityResultLauncher registerForActivityResult3 = registerForActivityResult(new contract.ActivityResultContractFactory(3), new SessionReportAttachmentResultHandler(this, 2));
                 Intrinsics.checkNotNullExpressionValue(registerForActivityResult3, "registerForActivityResult(...)");
                 this.getContentLauncher = registerForActivityResult3;
                 SessionReportCommentsBinding binding = getBinding();
