@@ -42,7 +42,7 @@ import kotlin.collections.CollectionsKt;
 import app.complaint2.BehavioralAbuseViewModel;
 import app.complaint2.MarketViolationViewModel;
 import androidx.activity.result.contract.ActivityResultContracts;
-import app.contracts.TypedContract;
+import contract.ActivityResultContractFactory;
 import app.viewmodel.ViewModelFactory;
 import app.dialogs.DividerFormatter;
 import kotlinx.coroutines.flow.Flow;
@@ -204,19 +204,19 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
         // registerForActivityResult must run before the fragment is started, and registering here
         // meets that. Each FormResultHandler3 id from 0 to 4 belongs to exactly one launcher.
         super.onCreate(savedInstanceState);
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new TypedContract(0), new FormResultHandler3(this, 0));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContractFactory(0), new FormResultHandler3(this, 0));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.addressPermissionLauncher = registerForActivityResult;
         ActivityResultLauncher registerForActivityResult2 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new FormResultHandler3(this, 1));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "registerForActivityResult(...)");
         this.addAddressLauncher = registerForActivityResult2;
-        ActivityResultLauncher registerForActivityResult3 = registerForActivityResult(new TypedContract(3), new FormResultHandler3(this, 2));
+        ActivityResultLauncher registerForActivityResult3 = registerForActivityResult(new ActivityResultContractFactory(3), new FormResultHandler3(this, 2));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult3, "registerForActivityResult(...)");
         this.getContentLauncher = registerForActivityResult3;
-        ActivityResultLauncher registerForActivityResult4 = registerForActivityResult(new TypedContract(0), new FormResultHandler3(this, 3));
+        ActivityResultLauncher registerForActivityResult4 = registerForActivityResult(new ActivityResultContractFactory(0), new FormResultHandler3(this, 3));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult4, "registerForActivityResult(...)");
         this.cameraPermissionLauncher = registerForActivityResult4;
-        ActivityResultLauncher registerForActivityResult5 = registerForActivityResult(new TypedContract(1), new FormResultHandler3(this, 4));
+        ActivityResultLauncher registerForActivityResult5 = registerForActivityResult(new ActivityResultContractFactory(1), new FormResultHandler3(this, 4));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult5, "registerForActivityResult(...)");
         this.takePictureLauncher = registerForActivityResult5;
     }
