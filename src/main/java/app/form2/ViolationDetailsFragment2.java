@@ -34,7 +34,7 @@ import kotlin.collections.CollectionsKt;
 import app.complaint2.HumanTraffickingViewModel;
 import app.complaint2.MarketViolationViewModel;
 import androidx.activity.result.contract.ActivityResultContracts;
-import app.contracts.ResultContract;
+import contract.ActivityResultContractFactory;
 import app.core.DateValue;
 import extensions.ViewExtensions;
 import app.factories.DividerFormatter;
@@ -286,7 +286,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final ActivityResultLauncher liveData = registerForActivityResult(
-                new ResultContract(3),
+                new ActivityResultContractFactory(3),
                 new ResultHandler(this, 0)
         );
 
@@ -294,7 +294,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
         getContentLauncher = liveData;
 
         final ActivityResultLauncher liveData2 = registerForActivityResult(
-                new ResultContract(0),
+                new ActivityResultContractFactory(0),
                 new ResultHandler(this, 1)
         );
 
@@ -302,7 +302,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
         cameraPermissionLauncher = liveData2;
 
         final ActivityResultLauncher liveData3 = registerForActivityResult(
-                new ResultContract(1),
+                new ActivityResultContractFactory(1),
                 new ResultHandler(this, 2)
         );
         Intrinsics.checkNotNullExpressionValue(liveData3, "registerForActivityResult(...)");
@@ -318,7 +318,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
         // Uses the same contract as the camera permission launcher; only the handler index
         // differs.
         final ActivityResultLauncher permissionLiveData = registerForActivityResult(
-                new ResultContract(0),
+                new ActivityResultContractFactory(0),
                 new ResultHandler(this, 4)
         );
         Intrinsics.checkNotNullExpressionValue(permissionLiveData, "registerForActivityResult(...)");
