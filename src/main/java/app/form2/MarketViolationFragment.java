@@ -32,7 +32,7 @@ import app.caseform.FragmentViewModelSupplier;
 import app.caseform.FragmentExtrasSupplier;
 import kotlin.collections.CollectionsKt;
 import androidx.activity.result.contract.ActivityResultContracts;
-import app.contracts.TypedResultContract;
+import contract.ActivityResultContractFactory;
 import app.ui.AttachmentActionListener;
 import app.ui.DigitsOnlyFilter;
 import app.presentation.BaseStepperFragment;
@@ -334,21 +334,21 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
     /**
      * All launchers are registered here because registerForActivityResult has to be called before
      * the fragment is started. Only the handler index tells results apart: both permission
-     * launchers use TypedResultContract(0), and both intent launchers use StartActivityForResult.
+     * launchers use ActivityResultContractFactory(0), and both intent launchers use StartActivityForResult.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityResultLauncher launcher = registerForActivityResult(new TypedResultContract(0), new ActivityResultHandler(this, 0));
+        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContractFactory(0), new ActivityResultHandler(this, 0));
         z9.c_2.l(launcher, "registerForActivityResult(...)");
         this.cameraPermissionLauncher = launcher;
-        ActivityResultLauncher launcher2 = registerForActivityResult(new TypedResultContract(1), new ActivityResultHandler(this, 1));
+        ActivityResultLauncher launcher2 = registerForActivityResult(new ActivityResultContractFactory(1), new ActivityResultHandler(this, 1));
         z9.c_2.l(launcher2, "registerForActivityResult(...)");
         this.takePictureLauncher = launcher2;
-        ActivityResultLauncher launcher3 = registerForActivityResult(new TypedResultContract(3), new ActivityResultHandler(this, 2));
+        ActivityResultLauncher launcher3 = registerForActivityResult(new ActivityResultContractFactory(3), new ActivityResultHandler(this, 2));
         z9.c_2.l(launcher3, "registerForActivityResult(...)");
         this.getContentLauncher = launcher3;
-        ActivityResultLauncher launcher4 = registerForActivityResult(new TypedResultContract(0), new ActivityResultHandler(this, 3));
+        ActivityResultLauncher launcher4 = registerForActivityResult(new ActivityResultContractFactory(0), new ActivityResultHandler(this, 3));
         z9.c_2.l(launcher4, "registerForActivityResult(...)");
         this.addressPermissionLauncher = launcher4;
         ActivityResultLauncher launcher5 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 4));
