@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.dispatch.ResultHandler;
 import app.thumbnail.ImageCache;
-import contracts.ResultContract;
+import contract.ActivityResultContractFactory;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -43,9 +43,9 @@ public final class AttachmentPicker {
         // The launcher from this registration is discarded, so only the callback at index 0 ever
         // sees its results. All three registrations stay in the constructor because AndroidX
         // expects registerForActivityResult to be called during initialization.
-        fragment.registerForActivityResult(new ResultContract(3), new PickerResultCallback(this, 0));
-        this.pickImageLauncher = fragment.registerForActivityResult(new ResultContract(1), new PickerResultCallback(this, 1));
-        this.cameraPermissionLauncher = fragment.registerForActivityResult(new ResultContract(0), new PickerResultCallback(this, 2));
+        fragment.registerForActivityResult(new ActivityResultContractFactory(3), new PickerResultCallback(this, 0));
+        this.pickImageLauncher = fragment.registerForActivityResult(new ActivityResultContractFactory(1), new PickerResultCallback(this, 1));
+        this.cameraPermissionLauncher = fragment.registerForActivityResult(new ActivityResultContractFactory(0), new PickerResultCallback(this, 2));
         // The result handler receives this picker, so every field it may read is assigned above.
         this.resultHandler = new ResultHandler(16, this);
     }

@@ -29,7 +29,7 @@ import app.binding.ErrorStateBinding;
 import dalvano.NavigationHandler;
 import app.caseform.BindingCollector;
 import app.common.ResultUtils;
-import contracts.ResultContract;
+import contract.ActivityResultContractFactory;
 import app.dalvano.ActivityStoreProvider;
 import app.events.Error;
 import app.form.FieldTextWatcher;
@@ -204,13 +204,13 @@ implements AttachmentActionListener {
         super.onCreate(bundle);
         // Lets this fragment take part in options menu callbacks.
         setHasOptionsMenu(true);
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ResultContract(3), new ActivityResultHandler(this, 0));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContractFactory(3), new ActivityResultHandler(this, 0));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.getContentLauncher = registerForActivityResult;
-        ActivityResultLauncher registerForActivityResult2 = registerForActivityResult(new ResultContract(0), new ActivityResultHandler(this, 1));
+        ActivityResultLauncher registerForActivityResult2 = registerForActivityResult(new ActivityResultContractFactory(0), new ActivityResultHandler(this, 1));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "registerForActivityResult(...)");
         this.cameraPermissionLauncher = registerForActivityResult2;
-        ActivityResultLauncher registerForActivityResult3 = registerForActivityResult(new ResultContract(1), new ActivityResultHandler(this, 2));
+        ActivityResultLauncher registerForActivityResult3 = registerForActivityResult(new ActivityResultContractFactory(1), new ActivityResultHandler(this, 2));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult3, "registerForActivityResult(...)");
         this.takePictureLauncher = registerForActivityResult3;
     }

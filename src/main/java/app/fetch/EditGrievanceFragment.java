@@ -30,7 +30,7 @@ import app.binding.ErrorStateBinding;
 import app.caseform.BindingCollector;
 import app.common.ResultUtils;
 import app.common.UiUtils;
-import contracts.ResultContract;
+import contract.ActivityResultContractFactory;
 import app.dalvano.ActivityStoreProvider;
 import app.events.Error;
 import app.events.Idle;
@@ -244,7 +244,7 @@ extends BaseBindingFragment<EditGrievanceBinding> {
         }
         // Registering here is allowed because onViewCreated runs before onStart.
         // registerForActivityResult throws once the fragment is STARTED.
-        ActivityResultLauncher launcher = registerForActivityResult(new ResultContract(3), new RootCheckCallback(5, this));
+        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContractFactory(3), new RootCheckCallback(5, this));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.addAttachmentLauncher = launcher;
         EditGrievanceBinding editGrievanceBinding = (EditGrievanceBinding) getBinding();

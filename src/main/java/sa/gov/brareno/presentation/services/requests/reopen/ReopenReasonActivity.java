@@ -62,7 +62,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import app.notification.ui.ViewModelExtrasProvider;
 import app.notification.ui.ViewModelStoreProvider;
 
-import contracts.ResultContract;
+import contract.ActivityResultContractFactory;
 
 /**
  * Screen for writing a reason to reopen a request, with optional photo or file attachments. The
@@ -157,13 +157,13 @@ public final class ReopenReasonActivity extends BaseActivity implements Attachme
         attachmentsView.setAddAttachmentListener(new ScreenAction(21, this));
         // Each contract is paired with the callback index that handles its result. The camera
         // permission uses 0, the picture 1 and the content picker 2.
-        ActivityResultLauncher permissionLauncher = registerForActivityResult(new ResultContract(0), new ReopenResultCallback(this, 0));
+        ActivityResultLauncher permissionLauncher = registerForActivityResult(new ActivityResultContractFactory(0), new ReopenResultCallback(this, 0));
         Intrinsics.checkNotNullExpressionValue(permissionLauncher, "registerForActivityResult(...)");
         cameraPermissionLauncher = permissionLauncher;
-        ActivityResultLauncher pictureLauncher = registerForActivityResult(new ResultContract(1), new ReopenResultCallback(this, 1));
+        ActivityResultLauncher pictureLauncher = registerForActivityResult(new ActivityResultContractFactory(1), new ReopenResultCallback(this, 1));
         Intrinsics.checkNotNullExpressionValue(pictureLauncher, "registerForActivityResult(...)");
         takePictureLauncher = pictureLauncher;
-        ActivityResultLauncher contentLauncher = registerForActivityResult(new ResultContract(3), new ReopenResultCallback(this, 2));
+        ActivityResultLauncher contentLauncher = registerForActivityResult(new ActivityResultContractFactory(3), new ReopenResultCallback(this, 2));
         Intrinsics.checkNotNullExpressionValue(contentLauncher, "registerForActivityResult(...)");
         getContentLauncher = contentLauncher;
     }

@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.notification.ui.ViewModelExtrasProvider;
 import app.notification.ui.ViewModelStoreProvider;
 
-import contracts.ResultContract;
+import contract.ActivityResultContractFactory;
 import binding.ActivityUpdateCaseBinding;
 
 /**
@@ -114,14 +114,14 @@ public final class UpdateCaseActivity extends BaseActivity implements Attachment
         setupToolbar(toolbar, true, getTextProvider().getString(R.string.request_status_data_request));
         // The launchers are registered first in onCreate. AndroidX rejects
         // registerForActivityResult once the activity is STARTED.
-        ActivityResultLauncher permissionLauncher = registerForActivityResult(new ResultContract(0), new UpdateCaseResultHandler(this, 0));
+        ActivityResultLauncher permissionLauncher = registerForActivityResult(new ActivityResultContractFactory(0), new UpdateCaseResultHandler(this, 0));
 
         Intrinsics.checkNotNullExpressionValue(permissionLauncher, "registerForActivityResult(...)");
         cameraPermissionLauncher = permissionLauncher;
-        ActivityResultLauncher pictureLauncher = registerForActivityResult(new ResultContract(1), new UpdateCaseResultHandler(this, 1));
+        ActivityResultLauncher pictureLauncher = registerForActivityResult(new ActivityResultContractFactory(1), new UpdateCaseResultHandler(this, 1));
         Intrinsics.checkNotNullExpressionValue(pictureLauncher, "registerForActivityResult(...)");
         this.takePictureLauncher = pictureLauncher;
-        ActivityResultLauncher documentLauncher = registerForActivityResult(new ResultContract(3), new UpdateCaseResultHandler(this, 2));
+        ActivityResultLauncher documentLauncher = registerForActivityResult(new ActivityResultContractFactory(3), new UpdateCaseResultHandler(this, 2));
         Intrinsics.checkNotNullExpressionValue(documentLauncher, "registerForActivityResult(...)");
         contentLauncher = documentLauncher;
         // The adapter is attached before the list is submitted, so the rows are bound to this
