@@ -253,7 +253,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
         ActivityResultLauncher<android.net.Uri> registerForActivityResult2 = registerForActivityResult(new ActivityResultContractFactory(1), new AttachmentResultHandler(this, 1));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "registerForActivityResult(...)");
         this.takePictureLauncher = registerForActivityResult2;
-        // The three content launchers share ResultContract(3) and differ only in the handler
+        // The three content launchers share ActivityResultContractFactory(3) and differ only in the handler
         // index. Swapping the indices would route picked files to the wrong view.
         ActivityResultLauncher<Pair> c_22 = registerForActivityResult(new ActivityResultContractFactory(3), new AttachmentResultHandler(this, 2));
         Intrinsics.checkNotNullExpressionValue(c_22, "registerForActivityResult(...)");
