@@ -1,5 +1,7 @@
 package testsupport;
 
+import android.view.View;
+
 import app.binding.FragmentMyAccountBinding;
 import app.dravavik.DravaVikFragment;
 import app.navigation.BottomTab;
@@ -37,7 +39,10 @@ public final class CounsellingFile {
         Views.tap(activity, BottomTab.MY_ACCOUNT.getId());
         MainLooper.idle();
         MyAccountFragment account = (MyAccountFragment) activity.getSupportFragmentManager().findFragmentByTag("MyAccountFragment");
-        Views.tap(((FragmentMyAccountBinding) account.getBinding()).familyCounsellingContainer);
+        View file = ((FragmentMyAccountBinding) account.getBinding()).familyCounsellingContainer;
+        // the row takes taps once the account has loaded the user's role
+        MainLooper.idleUntil(file::hasOnClickListeners);
+        Views.tap(file);
         MainLooper.idle();
         return activity;
     }

@@ -102,7 +102,11 @@ public class MyAccountDetailsActivityTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = main.get();
         Views.tap(activity, R.id.myAccount);
-        assertTrue(MainLooper.idleUntil(() -> Views.tappable(activity.findViewById(R.id.myAccountDetailsContainer))));
+        // the row takes taps once the account has loaded the user's role
+        assertTrue(MainLooper.idleUntil(() -> {
+            View details = activity.findViewById(R.id.myAccountDetailsContainer);
+            return details != null && Views.tappable(details) && details.hasOnClickListeners();
+        }));
         Views.tap(activity, R.id.myAccountDetailsContainer);
         assertTrue(MainLooper.idleUntil(() -> Views.texts(activity.getWindow().getDecorView()).contains("Sara Ahmad")));
         Views.tap(edit(activity));

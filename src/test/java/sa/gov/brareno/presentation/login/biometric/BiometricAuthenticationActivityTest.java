@@ -107,7 +107,8 @@ public class BiometricAuthenticationActivityTest {
             // the unlock and the Nafath sign-in cover it, then it shows again
             screen.pause().stop().restart().resume();
             Views.tap(screen.get(), R.id.myAccount);
-            MainLooper.idleUntil(() -> screen.get().findViewById(R.id.myAccountDetailsContainer) != null && Views.tappable(screen.get().findViewById(R.id.myAccountDetailsContainer)));
+            MainLooper.idleUntil(() -> screen.get().findViewById(R.id.myAccountDetailsContainer) != null && Views.tappable(screen.get().findViewById(R.id.myAccountDetailsContainer))
+                    && screen.get().findViewById(R.id.myAccountDetailsContainer).hasOnClickListeners());
             Views.tap(screen.get(), R.id.myAccountDetailsContainer);
             assertTrue(MainLooper.idleUntil(() -> startedUnlock(screen.get())));
         } finally {
