@@ -136,8 +136,8 @@ public class PlaintiffDetailsReviewFragment extends BaseBindingFragment<Fragment
                     detailListBuilder4.add(sectionHeaderBuilder2.build());
                     BehavioralAbuseDefendantAndEstablishmentDetailsModel behavioralAbuseDefendantAndEstablishmentDetailsModel5 = getViewModel().defendantDetails;
                     addDetailRow(detailListBuilder4, R.string.establishment_name, t4_2.C(behavioralAbuseDefendantAndEstablishmentDetailsModel5 != null ? behavioralAbuseDefendantAndEstablishmentDetailsModel5.establishmentName : null));
-                    BehavioralAbusePlaintiffDetailsModel behavioralAbusePlaintiffDetailsModel7 = getViewModel().plaintiffDetails;
-                    addDetailRow(detailListBuilder4, R.string.commercial_registration_label, t4_2.C(t4_2.C(behavioralAbusePlaintiffDetailsModel7 != null ? behavioralAbusePlaintiffDetailsModel7.mobileNumber : null)));
+                    BehavioralAbuseDefendantAndEstablishmentDetailsModel behavioralAbuseDefendantAndEstablishmentDetailsModel9 = getViewModel().defendantDetails;
+                    addDetailRow(detailListBuilder4, R.string.commercial_registration_label, t4_2.C(t4_2.C(behavioralAbuseDefendantAndEstablishmentDetailsModel9 != null ? behavioralAbuseDefendantAndEstablishmentDetailsModel9.commercialRegNo : null)));
                     BehavioralAbuseDefendantAndEstablishmentDetailsModel behavioralAbuseDefendantAndEstablishmentDetailsModel6 = getViewModel().defendantDetails;
                     addDetailRow(detailListBuilder4, R.string.city, t4_2.C((behavioralAbuseDefendantAndEstablishmentDetailsModel6 == null || (lookup = behavioralAbuseDefendantAndEstablishmentDetailsModel6.city) == null) ? null : lookup.name));
                     BehavioralAbuseDefendantAndEstablishmentDetailsModel behavioralAbuseDefendantAndEstablishmentDetailsModel7 = getViewModel().defendantDetails;
