@@ -60,12 +60,12 @@ public final class DetailsSummaryLambda extends Lambda implements Function0 {
                 String commercialRegLabel = this.fragment.getTextProvider().getText(R.string.commercial_registration_label);
                 String regionLabel = this.fragment.getTextProvider().getText(R.string.region_label);
                 // Throws NullPointerException when the establishment has no region. The region and
-                // city rows themselves are built with null values.
+                // city rows show the names of the picked entries.
                 Intrinsics.checkNotNull(establishmentDetails.region);
 
                 // Rows are label and value pairs shown in this order; a null value is passed on as
                 // is.
-                Pair[] rows = new Pair[]{new Pair(establishmentNameLabel, establishmentDetails.establishmentName), new Pair(commercialRegLabel, establishmentDetails.commercialRegNumber), new Pair(regionLabel, null), new Pair(this.fragment.getTextProvider().getText(R.string.city_label), null), new Pair(this.fragment.getTextProvider().getText(R.string.address), establishmentDetails.address)};
+                Pair[] rows = new Pair[]{new Pair(establishmentNameLabel, establishmentDetails.establishmentName), new Pair(commercialRegLabel, establishmentDetails.commercialRegNumber), new Pair(regionLabel, establishmentDetails.region.name), new Pair(this.fragment.getTextProvider().getText(R.string.city_label), establishmentDetails.city != null ? establishmentDetails.city.name : null), new Pair(this.fragment.getTextProvider().getText(R.string.address), establishmentDetails.address)};
                 List list = FlowUtils.asList(rows);
                 this.fragment.showExtraReviewFragment(this.fragment.getTextProvider().getText(R.string.establishment_details), list);
                 return;
@@ -81,7 +81,7 @@ public final class DetailsSummaryLambda extends Lambda implements Function0 {
                 // Suspect gender is optional: with no gender, its row gets a null value.
                 String genderText = gender != null ? this.fragment.getTextProvider().getText(gender.getNameRes()) : null;
 
-                Pair[] rows2 = new Pair[]{new Pair(fullNameLabel, suspectData.name), new Pair(idNumberLabel, suspectData.idNumber), new Pair(nationalityLabel, null), new Pair(genderLabel, genderText), new Pair(this.fragment.getTextProvider().getText(R.string.age_label), suspectData.age), new Pair(this.fragment.getTextProvider().getText(R.string.position), null), new Pair(this.fragment.getTextProvider().getText(R.string.mobile_number), suspectData.mobileNumber), new Pair(this.fragment.getTextProvider().getText(R.string.region), null), new Pair(this.fragment.getTextProvider().getText(R.string.city), suspectData.city), new Pair(this.fragment.getTextProvider().getText(R.string.address), suspectData.address)};
+                Pair[] rows2 = new Pair[]{new Pair(fullNameLabel, suspectData.name), new Pair(idNumberLabel, suspectData.idNumber), new Pair(nationalityLabel, suspectData.nationality != null ? suspectData.nationality.name : null), new Pair(genderLabel, genderText), new Pair(this.fragment.getTextProvider().getText(R.string.age_label), suspectData.age), new Pair(this.fragment.getTextProvider().getText(R.string.position), suspectData.position != null ? suspectData.position.name : null), new Pair(this.fragment.getTextProvider().getText(R.string.mobile_number), suspectData.mobileNumber), new Pair(this.fragment.getTextProvider().getText(R.string.region), suspectData.region != null ? suspectData.region.name : null), new Pair(this.fragment.getTextProvider().getText(R.string.city), suspectData.city), new Pair(this.fragment.getTextProvider().getText(R.string.address), suspectData.address)};
                 List list = FlowUtils.asList(rows2);
                 this.fragment.showExtraReviewFragment(this.fragment.getTextProvider().getText(R.string.suspect_details), list);
                 return;
@@ -97,7 +97,7 @@ public final class DetailsSummaryLambda extends Lambda implements Function0 {
                 // NullPointerException here.
                 String genderText = this.fragment.getTextProvider().getText(victimData.gender.getNameRes());
 
-                Pair[] rows3 = new Pair[]{new Pair(fullNameLabel, victimData.name), new Pair(idNumberLabel, victimData.idNumber), new Pair(nationalityLabel, null), new Pair(genderLabel, genderText), new Pair(this.fragment.getTextProvider().getText(R.string.age_label), victimData.age), new Pair(this.fragment.getTextProvider().getText(R.string.position), null), new Pair(this.fragment.getTextProvider().getText(R.string.mobile_number), victimData.mobileNumber), new Pair(this.fragment.getTextProvider().getText(R.string.region), null), new Pair(this.fragment.getTextProvider().getText(R.string.city), null), new Pair(this.fragment.getTextProvider().getText(R.string.address), victimData.address)};
+                Pair[] rows3 = new Pair[]{new Pair(fullNameLabel, victimData.name), new Pair(idNumberLabel, victimData.idNumber), new Pair(nationalityLabel, victimData.nationality != null ? victimData.nationality.name : null), new Pair(genderLabel, genderText), new Pair(this.fragment.getTextProvider().getText(R.string.age_label), victimData.age), new Pair(this.fragment.getTextProvider().getText(R.string.position), victimData.position != null ? victimData.position.name : null), new Pair(this.fragment.getTextProvider().getText(R.string.mobile_number), victimData.mobileNumber), new Pair(this.fragment.getTextProvider().getText(R.string.region), victimData.region != null ? victimData.region.name : null), new Pair(this.fragment.getTextProvider().getText(R.string.city), victimData.city != null ? victimData.city.name : null), new Pair(this.fragment.getTextProvider().getText(R.string.address), victimData.address)};
                 List list = FlowUtils.asList(rows3);
                 this.fragment.showExtraReviewFragment(this.fragment.getTextProvider().getText(R.string.victim_details), list);
                 return;

@@ -113,6 +113,29 @@ public class HumanTraffickingReportTest {
         assertTrue(Views.texts(BehavioralAbuseReportTest.step(activity).requireView()).contains("MV-77"));
     }
 
+    /** Each section of the review shows the entries picked from the lists (region, city, nationality, position). */
+    @Test
+    public void theReviewShowsTheEntriesPickedFromTheLists() throws Exception {
+        MarketViolationActivity activity = startWithViolationDetails();
+        choose(activity, R.id.establishmentInvolvedSelector);
+        Views.pickFirst(activity, R.id.regionSelector);
+        Views.pickFirst(activity, R.id.citySelector);
+        BehavioralAbuseReportTest.type(activity, R.id.establishmentInputEditText, "Gulf Trading");
+        BehavioralAbuseReportTest.type(activity, R.id.commercialRegNumberInputEditText, "1010101010");
+        BehavioralAbuseReportTest.type(activity, R.id.addressInputEditText, "Olaya St");
+        BehavioralAbuseReportTest.next(activity, R.id.nextBt);
+        fillPerson(activity, "Omar Saleh");
+        Views.tap(Views.all(activity.findViewById(R.id.reportingForSelector), RadioButton.class).get(1));
+        fillPerson(activity, "Lina Noor");
+        for (String section : new String[]{"Establishment details", "Suspect details", "Victim details"}) {
+            WeldeVexActivityTest.tapText(BehavioralAbuseReportTest.reviewForm(activity), section);
+            DialogFragment details = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("HumanTraffickingExtraReviewFragment");
+            // every lookup of the stand-in is the one entry "First"
+            assertNotNull(section, Views.withText(details.requireView(), "First"));
+            details.dismiss();
+        }
+    }
+
     /** Starts a report not related to an establishment and fills its suspect, up to the victim step. */
     private MarketViolationActivity startAtTheVictim() throws Exception {
         MarketViolationActivity activity = startWithViolationDetails();
