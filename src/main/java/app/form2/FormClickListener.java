@@ -75,7 +75,7 @@ public final class FormClickListener implements View.OnClickListener {
                 TextInputEditText addressInputEditText = (TextInputEditText) multiStateBinding.view1;
                 z9.c_2.l(addressInputEditText, "addressInputEditText");
                 String textValue4 = FlowUtils.getTextValue(addressInputEditText);
-                HumanTraffickingSuspectData suspectData = new HumanTraffickingSuspectData(valueOf, textValue, selectedNationality, selectedGender, textValue2, selectedPosition, textValue3, selectedRegion, textValue4);
+                HumanTraffickingSuspectData suspectData = new HumanTraffickingSuspectData(valueOf, textValue, selectedNationality, selectedGender, textValue2, selectedPosition, textValue3, selectedRegion, suspectDataFragment.selectedCity != null ? suspectDataFragment.selectedCity.lookupName : null, textValue4);
                 // formState is replaced before goToNextStep, so it already holds the suspect data
                 // when the step changes.
                 viewModel.formState = HumanTraffickingModel.copy$default(viewModel.formState, null, null, null, suspectData, 7);

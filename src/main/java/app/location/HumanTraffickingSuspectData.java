@@ -32,7 +32,7 @@ public final class HumanTraffickingSuspectData {
     public final AreaDetail region;
 
     /**
-     * No parameter supplies city; the constructor sets it to null.
+     * city is the name of the picked city.
      */
     public HumanTraffickingSuspectData(
             String name,
@@ -43,6 +43,7 @@ public final class HumanTraffickingSuspectData {
             AreaDetail position,
             String mobileNumber,
             AreaDetail region,
+            String city,
             String address) {
         this.name = name;
         this.idNumber = idNumber;
@@ -52,7 +53,7 @@ public final class HumanTraffickingSuspectData {
         this.position = position;
         this.mobileNumber = mobileNumber;
         this.region = region;
-        this.city = null;
+        this.city = city;
         this.address = address;
     }
 

@@ -136,6 +136,18 @@ public class HumanTraffickingReportTest {
         }
     }
 
+    /** The city picked for the suspect is sent with the suspect. */
+    @Test
+    public void theSuspectsCityIsSent() throws Exception {
+        MarketViolationActivity activity = startAtTheVictim();
+        Views.tap(Views.all(activity.findViewById(R.id.reportingForSelector), RadioButton.class).get(1));
+        fillPerson(activity, "Lina Noor");
+        BehavioralAbuseReportTest.confirm(activity);
+        String body = backEnd.sent("POST ");
+        String suspect = body.substring(body.indexOf("\"SuspectInfo\""));
+        assertTrue(suspect, suspect.contains("\"CityName\":\"First\""));
+    }
+
     /** Starts a report not related to an establishment and fills its suspect, up to the victim step. */
     private MarketViolationActivity startAtTheVictim() throws Exception {
         MarketViolationActivity activity = startWithViolationDetails();
