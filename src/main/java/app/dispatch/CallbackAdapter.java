@@ -317,12 +317,12 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
 				if (empty != false) {
 					EditText editText = ((RoundedTextInputLayout) second).getEditText();
 					if (editText != null) {
-						errorText = FlowUtils.invalidError(editText, ((ComplaintFormFragment) third).getTextProvider());
+						errorText = FlowUtils.requiredError(editText, ((ComplaintFormFragment) third).getTextProvider());
 					}
 				} else {
 					EditText editText = ((RoundedTextInputLayout) second).getEditText();
 					if (editText != null) {
-						errorText = FlowUtils.requiredError(editText, ((ComplaintFormFragment) third).getTextProvider());
+						errorText = FlowUtils.invalidError(editText, ((ComplaintFormFragment) third).getTextProvider());
 					}
 				}
 			}
