@@ -7,8 +7,8 @@ import injection.Injector;
 import privacy.PrivacyPolicyFragment;
 
 /**
- * Each id expects its own fragment type: 0 WaitingRoomFragment, 1 LottieAnimationFragment, any
- * other PrivacyPolicyFragment.
+ * Each id expects its own fragment type: 0 PrivacyPolicyFragment, 1 LottieAnimationFragment, any
+ * other WaitingRoomFragment.
  */
 public final class ChainPresenterFactory implements Factory {
   public int classId;
@@ -35,7 +35,7 @@ public final class ChainPresenterFactory implements Factory {
 
   /**
    * The int is ignored. Both 1 and 2 take a SwitchingProvider, but only 2 builds a
-   * SwitchingProvider; 1 builds a ResultInjector.
+   * SwitchingProvider; 1 builds a MembersInjectorImpl.
    */
   public ChainPresenterFactory(AppComponent component, SwitchingProvider delegate, int x) {
     this.classId = 2;
