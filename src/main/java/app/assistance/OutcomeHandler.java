@@ -51,9 +51,9 @@ public final class OutcomeHandler extends Lambda implements Function1 {
             default:
                 Result result = (Result) obj;
                 Intrinsics.checkNotNullParameter(result, "outcome");
-                // Idle resets both the form state and any shown error.
+                // Idle, the request in flight, shows the loading state and clears any shown error.
                 if (Intrinsics.areEqual(result, Idle.instance)) {
-                    financialAssistanceReviewFragment.hideLoading();
+                    financialAssistanceReviewFragment.showLoading();
                     financialAssistanceReviewFragment.hideError();
                 } else if (result instanceof Success) {
                     // On Success the loading indicator stays up while moving on, and the result

@@ -101,7 +101,7 @@ public class ViolationReviewFragment extends BaseTransactionFragment {
     }
 
     /**
-     * Idle hides loading and errors. Success must carry a RequestNumber, and any other payload
+     * Idle (in flight) shows loading and hides errors. Success must carry a RequestNumber, and any other payload
      * fails on the cast. Error and Loading both go to showError, with a null error for
      * Loading. Any other outcome is ignored.
      */
@@ -109,7 +109,7 @@ public class ViolationReviewFragment extends BaseTransactionFragment {
         // Fails fast on a null owner before the outcome is examined.
         owner.getClass();
         if (Intrinsics.areEqual(outcome, Idle.instance)) {
-            owner.hideLoading();
+            owner.showLoading();
             owner.hideError();
         } else if (outcome instanceof Success) {
             String requestNumber = t4_2.C(((RequestNumber) ((Success) outcome).data).requestNumber);

@@ -53,10 +53,10 @@ public final class OutcomeHandler extends Lambda implements Function1 {
             default:
                 Result result = (Result) obj;
                 Intrinsics.checkNotNullParameter(result, "outcome");
-                // Idle clears both the loading state and the error state.
+                // Idle, the calculation in flight, shows the loading state and clears the error state.
                 if (Intrinsics.areEqual(result, Idle.instance)) {
                     int i2 = CompensationReviewFragment.requestCode;
-                    compensationReviewFragment.hideLoading();
+                    compensationReviewFragment.showLoading();
                     compensationReviewFragment.hideError();
                 } else if (result instanceof Success) {
                     // The amount from the result data is formatted into the currency label, and

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -23,6 +24,7 @@ import app.assistance.FinancialAssistanceReviewFragment;
 import form.ui.ServiceResultFragment;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
 import okhttp3.mockwebserver.RecordedRequest;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.FakeAndroidKeyStore;
@@ -110,6 +112,27 @@ public class FinancialAssistanceActivityTest {
         View error = activity.findViewById(R.id.container).findViewById(R.id.errorTv);
         assertTrue(MainLooper.idleUntil(() -> error.isShown()));
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof FinancialAssistanceReviewFragment);
+    }
+
+    /** While the request is sent, the loading cover is up over the review. */
+    @Test
+    public void reviewIsCoveredWhileTheRequestIsSent() throws Exception {
+        CountDownLatch answer = new CountDownLatch(1);
+        server.setDispatcher(new QueueDispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (request.getMethod().equals("POST")) {
+                    answer.await(10, TimeUnit.SECONDS);
+                }
+                return super.dispatch(request);
+            }
+        });
+        FinancialAssistanceActivity activity = fillAndSubmit(new MockResponse().setBody("{\"RequestNumber\":\"FA-77\"}"));
+
+        View loading = activity.findViewById(R.id.container).findViewById(R.id.loadingLayout);
+        assertTrue(MainLooper.idleUntil(loading::isShown));
+        answer.countDown();
+        assertTrue(MainLooper.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ServiceResultFragment));
     }
 
     /** A refused value shows its message naming the field once the person leaves it. */

@@ -1,11 +1,15 @@
 package sa.gov.brareno.presentation.services.compensation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 
 
+import android.view.View;
+
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -20,6 +24,7 @@ import app.compensation.review.CompensationReviewFragment;
 import form.ui.ServiceResultFragment;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
 import okhttp3.mockwebserver.RecordedRequest;
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.FakeAndroidKeyStore;
@@ -78,5 +83,26 @@ public class PelneTroCompensationActivityTest {
 
         String body = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
         assertTrue(body, body.contains("\"ContractType\":\"2\"") && body.contains("\"PelneTroReason\":\"8\""));
+    }
+
+    /** While the amount is calculated, the loading cover is up and Calculate can't be tapped again. */
+    @Test
+    public void reviewIsCoveredWhileTheAmountIsCalculated() throws Exception {
+        CountDownLatch answer = new CountDownLatch(1);
+        server.setDispatcher(new QueueDispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                answer.await(10, TimeUnit.SECONDS);
+                return super.dispatch(request);
+            }
+        });
+        PelneTroCompensationActivity activity = calculate(R.id.fixedTimeRb);
+        View screen = activity.findViewById(R.id.container);
+        View calculate = Views.button(screen, activity.getString(R.string.compensation_calculate_button));
+
+        assertTrue(MainLooper.idleUntil(() -> screen.findViewById(R.id.loadingLayout).isShown()));
+        assertFalse(Views.tappable(calculate));
+        answer.countDown();
+        assertTrue(MainLooper.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ServiceResultFragment));
     }
 }

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import java.util.concurrent.CountDownLatch;
+
 import androidx.fragment.app.Fragment;
 
 import org.junit.After;
@@ -68,7 +70,12 @@ public class MarketViolationActivityTest {
         BehavioralAbuseReportTest.next(activity, R.id.submitBtn);
         assertTrue(BehavioralAbuseReportTest.step(activity) instanceof ViolationReviewFragment);
 
+        // while the report is sent, the loading cover is up over the review
+        CountDownLatch answer = backEnd.hold("POST /apic/market-violation/violations/");
         BehavioralAbuseReportTest.confirm(activity);
+        View loading = BehavioralAbuseReportTest.step(activity).requireView().findViewById(R.id.loadingLayout);
+        assertTrue(MainLooper.idleUntil(loading::isShown));
+        answer.countDown();
         String body = backEnd.sent("POST ");
         assertTrue(body, body.matches("(?s)POST /apic/market-violation/violations/[ ?].*"));
         for (String part : new String[]{"\"ComplaintType\":\"1\"", "Gulf Trading", "1010101010", "x".repeat(120), "S1", "evidence.png",
