@@ -29,6 +29,7 @@ import app.biometric.BiometricAuthenticationFragment;
 import app.booking.confirm.AppointmentFragment;
 import app.caseform.RequestDetailsNavigator;
 import app.donation.DonationWebViewFragment;
+import app.injection.BaseUrlProvider;
 import extensions.ViewExtensions;
 import kotlin.jvm.functions.Function0;
 import app.home.LoginPrivacyPolicyConfirmationFragment;
@@ -194,14 +195,15 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 appointment.BookAppointmentFragment externalLinkFragment = (appointment.BookAppointmentFragment) target;
                 c_2.m(externalLinkFragment, "this$0");
                 // The target address is fixed here and passed through t4_2.w before parsing.
-                Uri parse = Uri.parse(t4_2.w("Imh0dHBzOi8vd3d3LnFpd2Euc2EvIg=="));
+                // base-urls.properties' page.qiwa takes its place when set.
+                Uri parse = Uri.parse(BaseUrlProvider.pageUrl("qiwa", t4_2.w("Imh0dHBzOi8vd3d3LnFpd2Euc2EvIg==")));
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 CustomTabsIntent customTabs = builder.build();
-                // resolveActivity returns null when nothing can handle the intent. The check runs
-                // before the URI is attached, so it tests the bare intent.
+                ((Intent) customTabs.intent).setData(parse);
+                // resolveActivity returns null when nothing can handle the intent. The URI is
+                // attached first, so it looks for an app that opens the address.
                 if (((Intent) customTabs.intent).resolveActivity(externalLinkFragment.requireActivity().getPackageManager()) != null) {
                     Context context = externalLinkFragment.requireContext();
-                    ((Intent) customTabs.intent).setData(parse);
                     Intent intent = (Intent) customTabs.intent;
                     Bundle extras = (Bundle) customTabs.startAnimationBundle;
                     androidx.core.content.ContextCompat.startActivity(context, intent, extras);

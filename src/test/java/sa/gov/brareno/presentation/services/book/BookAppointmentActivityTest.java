@@ -1,13 +1,19 @@
 package sa.gov.brareno.presentation.services.book;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.binding.DashboardPageBinding;
 import app.calendar.CalendarPagerAdapter;
@@ -174,6 +182,40 @@ public class BookAppointmentActivityTest {
             TextView card = Views.withText(main.get().getWindow().getDecorView(), "Labour");
             return card != null && Views.tappable(card);
         }));
+    }
+
+    /** A sector booked on the Qiwa portal: the dialog's button opens the portal's page in the browser, no error. */
+    @Test
+    public void qiwaSectorOpensQiwaInTheBrowser() throws Exception {
+        Dispatcher answers = server.getDispatcher();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (request.getPath().startsWith("/rest/electronic-appointment/lookups/SECTORS")) {
+                    return new MockResponse().setBody("{\"AppointmentLookupsInquiryRs\":{\"LookupInfo\":[{\"LookupId\":\"1\",\"LookupName\":\"Labour\",\"EnabledFlag\":true}]}}");
+                }
+                return answers.dispatch(request);
+            }
+        });
+        BookAppointmentActivity activity = Robolectric.buildActivity(BookAppointmentActivity.class).setup().get();
+        // a browser: it takes web addresses, and no view without one
+        ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Browse");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("http");
+        web.addDataScheme("https");
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, web);
+        ShadowLooper.idleMainLooper();
+        Views.tap(((LinearProgressToolbarBinding) ((BookAppointmentLauncherFragment) current(activity)).getBinding()).progressButton.findViewById(R.id.button));
+        assertTrue(MainLooper.idleUntil(() -> current(activity) instanceof BookAppointmentFragment));
+        choose(activity.findViewById(R.id.sectorSelector));
+        assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        Views.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertNull(ShadowToast.getTextOfLatestToast());
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("http://localhost:8080/pages/qiwa.html", String.valueOf(page.getData()));
     }
 
     /** From the launcher's start button to the result screen of the booked appointment, checking each step. */
