@@ -23,8 +23,8 @@ public final class AppointmentVisitDetailsModel {
     public final String purposeName;
 
     /**
-     * purpose must not be null, because its id and name are read directly here and its hash is
-     * taken in hashCode. region, city and branch are always null when built through this
+     * purpose must not be null, because its id and name are read directly here.
+     * region, city and branch are always null when built through this
      * constructor.
      */
     public AppointmentVisitDetailsModel(LookupInfo2 lookupInfo2, SelectableLookupInfo selectableLookupInfo, SelectableLookupInfo selectableLookupInfo2, String str) {
@@ -102,22 +102,20 @@ public final class AppointmentVisitDetailsModel {
 
     @Override
     public final int hashCode() {
-        // The hash covers purpose, serviceType, reason, region, city, branch and
-        // reasonDescription, in that order, with a factor of 31 per step. A null field adds 0.
-        // With only purpose set (hash p), the result is p * 31^6, wrapping on int overflow.
-        int hashCode = this.purpose.hashCode() * 31;
+        // The hash covers what equals compares, the service type and reason lookup ids, then
+        // region, city and branch, which this constructor leaves null, with a factor of 31 per
+        // step. A null field or id adds 0.
         SelectableLookupInfo selectableLookupInfo = this.serviceType;
-        int hashCode2 = (hashCode + (selectableLookupInfo == null ? 0 : selectableLookupInfo.hashCode())) * 31;
+        int hashCode2 = (selectableLookupInfo == null ? 0 : java.util.Objects.hashCode(selectableLookupInfo.lookupInfo.lookupId)) * 31;
         SelectableLookupInfo selectableLookupInfo2 = this.reason;
-        int hashCode3 = (hashCode2 + (selectableLookupInfo2 == null ? 0 : selectableLookupInfo2.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (selectableLookupInfo2 == null ? 0 : java.util.Objects.hashCode(selectableLookupInfo2.lookupInfo.lookupId))) * 31;
         SelectableLookupInfo selectableLookupInfo3 = this.region;
         int hashCode4 = (hashCode3 + (selectableLookupInfo3 == null ? 0 : selectableLookupInfo3.hashCode())) * 31;
         SelectableLookupInfo selectableLookupInfo4 = this.city;
         int hashCode5 = (hashCode4 + (selectableLookupInfo4 == null ? 0 : selectableLookupInfo4.hashCode())) * 31;
         SelectableLookupInfo selectableLookupInfo5 = this.branch;
         int hashCode6 = (hashCode5 + (selectableLookupInfo5 == null ? 0 : selectableLookupInfo5.hashCode())) * 31;
-        String str = this.reasonDescription;
-        return hashCode6 + (str != null ? str.hashCode() : 0);
+        return hashCode6;
     }
 
     @Override
