@@ -35,7 +35,7 @@ public final class SubjectLookupViewModel extends ViewModel {
     public final LiveData subSubjects;
     public final MutableStateFlow selectedSubjectId;
     public final Flow formFields;
-    // The selected sub-subject under the name the details screen's retry reads; set it again to reload its form.
+    // The selected main subject under the name the details screen's retry reads; set it again to reload its sub-subjects.
     public final MutableStateFlow selectionFlow;
 
     public SubjectLookupViewModel(LoadDocumentUseCase getSubSubjectsLookupsUseCase, FriendlySettlementsLookupUseCase getLookupByType) {
@@ -50,7 +50,7 @@ public final class SubjectLookupViewModel extends ViewModel {
                 3);
         // Null until handleSubjectResult stores a subject that needs no redirect.
         this.selectedSubjectId = StateFlowKt.MutableStateFlow(null);
-        this.selectionFlow = this.selectedSubjectId;
+        this.selectionFlow = this.selectedParentSubject;
         FormFieldsCollector formFieldsCollector = new FormFieldsCollector(this, getLookupByType, null);
         int i = FlowDefaults.bufferSize;
         // Form fields reload for each newly selected subject, and distinctUntilChanged drops a

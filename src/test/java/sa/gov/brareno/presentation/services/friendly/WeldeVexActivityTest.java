@@ -24,9 +24,12 @@ import androidx.fragment.app.FragmentManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -372,6 +375,28 @@ public class WeldeVexActivityTest {
         assertTrue(MainLooper.idleUntil(() -> fragments.findFragmentByTag("JalroViaDetailsFragment") == null));
         assertTrue(MainLooper.idleUntil(() -> Views.withText(current().requireView(), "Wages") == null));
         assertFalse(current().requireView().findViewById(R.id.submitBtn).isEnabled());
+    }
+
+    /** Sub-subjects whose load failed (the server's error) load again on the snackbar's Try again, and one is picked. */
+    @Test
+    public void subSubjectsLoadAgainOnTryAgain() throws Exception {
+        AtomicBoolean failed = new AtomicBoolean();
+        Dispatcher answers = backEnd.server.getDispatcher();
+        backEnd.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (request.getPath().contains("SUBTOPICS_BY_CASETOPIC") && !failed.getAndSet(true)) {
+                    return new MockResponse().setResponseCode(500);
+                }
+                return answers.dispatch(request);
+            }
+        });
+        JalroViaDetailsFragment details = pickMainSubject();
+        View root = details.requireView().getRootView();
+        assertTrue(MainLooper.idleUntil(() -> Views.button(root, "Try again") != null));
+        Views.tap(Views.button(root, "Try again"));
+        Views.pickFirst(activity, details.getBinding().subSubjectSelector);
+        assertTrue(MainLooper.idleUntil(() -> details.getBinding().detailsGroup.getVisibility() == View.VISIBLE));
     }
 
     /** A working-hours subject's amount typed and then cleared is marked invalid, and the subject cannot be saved. */
