@@ -286,9 +286,12 @@ public class BookAppointmentActivityTest {
         return activity;
     }
 
-    /** The slot list on the dates step's shown page, once its slots have come in. */
+    /** The slot list on the dates step's shown page, once its slots have come in (null until the pager has its dates). */
     private static RecyclerView slots(BookAppointmentDatesFragment dates) {
         ViewPager2 pager = dates.requireView().findViewById(R.id.slotsPager);
+        if (pager.getAdapter() == null) {
+            return null;
+        }
         Object shown = ((CalendarPagerAdapter) pager.getAdapter()).dates.get(pager.getCurrentItem());
         for (Fragment page : dates.getChildFragmentManager().getFragments()) {
             boolean current = page.getView() != null && ((CalendarDatesFragment) page).getSelectedDate().equals(shown);
