@@ -101,6 +101,8 @@ public class HumanTraffickingReportTest {
             WeldeVexActivityTest.tapText(BehavioralAbuseReportTest.reviewForm(activity), section[0]);
             DialogFragment details = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("HumanTraffickingExtraReviewFragment");
             assertNotNull(section[1], Views.withText(details.requireView(), section[1]));
+            // and the entries picked from the lists (region, city, nationality, position); every lookup of the stand-in is "First"
+            assertNotNull(section[0], Views.withText(details.requireView(), "First"));
             details.dismiss();
         }
         BehavioralAbuseReportTest.confirm(activity);
@@ -109,43 +111,10 @@ public class HumanTraffickingReportTest {
                 "\"AreaCode\":\"1\",\"AreaName\":\"First\""}) {
             assertTrue(part + " in " + body, body.contains(part));
         }
+        // the city picked for the suspect is sent with the suspect
+        assertTrue(body, body.substring(body.indexOf("\"SuspectInfo\"")).contains("\"CityName\":\"First\""));
         assertTrue(MainLooper.idleUntil(() -> BehavioralAbuseReportTest.step(activity) instanceof ServiceResultFragment));
         assertTrue(Views.texts(BehavioralAbuseReportTest.step(activity).requireView()).contains("MV-77"));
-    }
-
-    /** Each section of the review shows the entries picked from the lists (region, city, nationality, position). */
-    @Test
-    public void theReviewShowsTheEntriesPickedFromTheLists() throws Exception {
-        MarketViolationActivity activity = startWithViolationDetails();
-        choose(activity, R.id.establishmentInvolvedSelector);
-        Views.pickFirst(activity, R.id.regionSelector);
-        Views.pickFirst(activity, R.id.citySelector);
-        BehavioralAbuseReportTest.type(activity, R.id.establishmentInputEditText, "Gulf Trading");
-        BehavioralAbuseReportTest.type(activity, R.id.commercialRegNumberInputEditText, "1010101010");
-        BehavioralAbuseReportTest.type(activity, R.id.addressInputEditText, "Olaya St");
-        BehavioralAbuseReportTest.next(activity, R.id.nextBt);
-        fillPerson(activity, "Omar Saleh");
-        Views.tap(Views.all(activity.findViewById(R.id.reportingForSelector), RadioButton.class).get(1));
-        fillPerson(activity, "Lina Noor");
-        for (String section : new String[]{"Establishment details", "Suspect details", "Victim details"}) {
-            WeldeVexActivityTest.tapText(BehavioralAbuseReportTest.reviewForm(activity), section);
-            DialogFragment details = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("HumanTraffickingExtraReviewFragment");
-            // every lookup of the stand-in is the one entry "First"
-            assertNotNull(section, Views.withText(details.requireView(), "First"));
-            details.dismiss();
-        }
-    }
-
-    /** The city picked for the suspect is sent with the suspect. */
-    @Test
-    public void theSuspectsCityIsSent() throws Exception {
-        MarketViolationActivity activity = startAtTheVictim();
-        Views.tap(Views.all(activity.findViewById(R.id.reportingForSelector), RadioButton.class).get(1));
-        fillPerson(activity, "Lina Noor");
-        BehavioralAbuseReportTest.confirm(activity);
-        String body = backEnd.sent("POST ");
-        String suspect = body.substring(body.indexOf("\"SuspectInfo\""));
-        assertTrue(suspect, suspect.contains("\"CityName\":\"First\""));
     }
 
     /** Starts a report not related to an establishment and fills its suspect, up to the victim step. */
