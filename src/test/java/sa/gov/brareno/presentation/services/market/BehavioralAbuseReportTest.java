@@ -176,20 +176,6 @@ public class BehavioralAbuseReportTest {
         assertEquals(PlaintiffDetailsFragment.class, step(activity).getClass());
     }
 
-    /** The establishment's commercial registration shows on the review under its own label, not the plaintiff's mobile. */
-    @Test
-    public void theReviewShowsTheEstablishmentsCommercialRegistration() throws Exception {
-        MarketViolationActivity activity = toPlaintiffStep(backEnd);
-        Views.tap(activity, R.id.myselfRb);
-        for (int selector : new int[]{R.id.plaintiffTypeSelector, R.id.nationalitySelector, R.id.regionSelector, R.id.citySelector}) {
-            Views.pickFirst(activity, selector);
-        }
-        next(activity, R.id.submitBtn);
-        type(activity, R.id.commercialRegNoEditText, "1010101010");
-        fillDefendant(activity);
-        openSection(activity, R.string.defendant_and_establishment_details, "1010101010");
-    }
-
     /** Starts the report and fills the violation details step, up to the plaintiff step. */
     private static MarketViolationActivity toPlaintiffStep(BackEnd backEnd) throws InterruptedException {
         MarketViolationActivity activity = start(backEnd, "2");
@@ -220,7 +206,10 @@ public class BehavioralAbuseReportTest {
             Views.pickFirst(activity, selector);
         }
         next(activity, R.id.submitBtn);
+        type(activity, R.id.commercialRegNoEditText, "1010101010");
         fillDefendant(activity);
+        // the establishment's commercial registration shows on the review under its own label, not the plaintiff's mobile
+        openSection(activity, R.string.defendant_and_establishment_details, "1010101010");
         confirm(activity);
         String body = backEnd.sent("POST ");
         assertTrue(body, body.contains("Test User") && body.contains("1000000001") && body.contains("966551112233"));
