@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import sa.gov.brareno.UnifiedApp.R;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.MainLooper;
 import testsupport.SignedInUser;
 import testsupport.Views;
 
@@ -34,10 +35,11 @@ public class ChatBotActivityTest {
         FakeAndroidKeyStore.install();
     }
 
-    private static String loadedUrl() {
+    // The address is built after the stored user is read off the main thread, so this waits for it.
+    private static String loadedUrl() throws InterruptedException {
         ChatBotActivity activity = Robolectric.setupActivity(ChatBotActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
         WebView webView = activity.findViewById(R.id.webView);
+        MainLooper.idleUntil(() -> shadowOf(webView).getLastLoadedUrl() != null);
         return shadowOf(webView).getLastLoadedUrl();
     }
 
@@ -48,7 +50,7 @@ public class ChatBotActivityTest {
     }
 
     @Test
-    public void guestOpensTheChatWithNoQuery() {
+    public void guestOpensTheChatWithNoQuery() throws Exception {
         assertEquals(PAGE, loadedUrl());
     }
 
