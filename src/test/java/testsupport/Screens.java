@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
@@ -122,6 +124,17 @@ public final class Screens {
     }
 
     /** The first view of the given type in the tree, depth first. */
+    /** Adds a browser to the device: it takes web addresses, and no view without one. */
+    public static void addBrowser(Activity activity) {
+        ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Browse");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("http");
+        web.addDataScheme("https");
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, web);
+    }
+
     public static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -198,14 +196,7 @@ public class BookAppointmentActivityTest {
             }
         });
         BookAppointmentActivity activity = Robolectric.buildActivity(BookAppointmentActivity.class).setup().get();
-        // a browser: it takes web addresses, and no view without one
-        ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Browse");
-        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
-        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
-        web.addCategory(Intent.CATEGORY_DEFAULT);
-        web.addDataScheme("http");
-        web.addDataScheme("https");
-        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, web);
+        Screens.addBrowser(activity);
         ShadowLooper.idleMainLooper();
         Views.tap(((LinearProgressToolbarBinding) ((BookAppointmentLauncherFragment) current(activity)).getBinding()).progressButton.findViewById(R.id.button));
         assertTrue(MainLooper.idleUntil(() -> current(activity) instanceof BookAppointmentFragment));

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -422,14 +420,7 @@ public class WeldeVexActivityTest {
                 ",\"LegalText\":\"legal\",\"AttachmentDescription\":\"\"")));
         backEnd.routes.put("save-certificate/claim", "{}");
         JalroViaDetailsFragment details = pickMainSubject();
-        // a browser: it takes web addresses, and no view without one
-        ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Browse");
-        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
-        IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
-        view.addCategory(Intent.CATEGORY_DEFAULT);
-        view.addDataScheme("http");
-        view.addDataScheme("https");
-        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, view);
+        Screens.addBrowser(activity);
         Views.pickFirst(activity, details.getBinding().subSubjectSelector);
         assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
         Views.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
