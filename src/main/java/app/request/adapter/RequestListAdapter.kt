@@ -197,7 +197,8 @@ class RequestListAdapter(
         viewholder: AppointmentViewHolder
     ) {
         viewholder.binding.apply {
-            // Only a cancelled status changes the status text and icon here.
+            // Only a cancelled status shows a status text and icon here; any other clears those of a
+            // recycled row.
             if (status is CancelledStatus) {
                 val text = root.context.getText(R.string.cancelled)
                 statusTv.text = text
@@ -207,6 +208,9 @@ class RequestListAdapter(
                     null,
                     null
                 )
+            } else {
+                statusTv.text = null
+                statusTv.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
             }
             sectorTv.setText(R.string.service_family_counseling_title)
             val dateAR = formatWithDivider("/", startDate, Locale("ar"))

@@ -1,11 +1,14 @@
 package sa.gov.brareno.presentation.services.requests;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -104,5 +107,44 @@ public class TrackRequestsTest {
         List<String> asked = new ArrayList<>(backEnd.requests);
         asked.subList(0, opened).clear();
         assertEquals(asked.toString(), asked.stream().distinct().count(), asked.size());
+    }
+
+    /**
+     * The past tab lists nine cancelled counselling appointments before a completed one: the completed one's row,
+     * reached by scrolling down the list, shows no cancelled status, though its row was made for a cancelled one.
+     */
+    @Test
+    public void completedCounsellingRowShowsNoCancelledStatus() throws Exception {
+        StringBuilder appointments = new StringBuilder();
+        for (int day = 10; day < 20; day++) {
+            String status = day < 19 ? "Cancelled" : "Completed";
+            appointments.append(day == 10 ? "" : ",").append("{\"id\":\"ap").append(day).append("\",\"counselorId\":\"c1\",\"counselorName\":\"Noura Saleh\",")
+                    .append("\"appointmentInvoice\":\"INV-").append(day).append("\",\"lastModified\":\"2026-10-01T08:00:00Z\",\"status\":{\"id\":")
+                    .append(day < 19 ? 4 : 3).append(",\"statusEn\":\"").append(status).append("\",\"statusAr\":\"").append(status)
+                    .append("\",\"description\":\"").append(status).append("\"},\"sessionType\":1,\"startDate\":\"2026-10-").append(day)
+                    .append("T09:00:00Z\",\"endDate\":\"2026-10-").append(day).append("T10:00:00Z\",\"hasComment\":false,\"meetingUrl\":\"\"}");
+        }
+        backEnd.routes.put("/apic/appointment-list?pageIndex=0&pageSize=10&getRescheduled=false&getCompleted=true",
+                "{\"data\":{\"appointmentList\":[" + appointments + "]}}");
+        backEnd.routes.put("/apic/appointment-list", "{\"data\":{\"appointmentList\":[]}}");
+        RequestActivity activity = Robolectric.buildActivity(RequestActivity.class).setup().get();
+        MainLooper.idle();
+        Views.tap((View) Views.withText(activity.getWindow().getDecorView(), activity.getString(R.string.past_label)).getParent());
+        FragmentManager tabs = activity.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager();
+        assertTrue(MainLooper.idleUntil(() -> tabs.findFragmentByTag("f1") != null));
+        RecyclerView list = tabs.findFragmentByTag("f1").requireView().findViewById(R.id.requestsRv);
+        // the ten appointments and the closed complaint C-200
+        assertTrue(MainLooper.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 11));
+        MainLooper.idle();
+        // the person drags the list up to its end
+        while (list.canScrollVertically(1)) {
+            list.scrollBy(0, list.getHeight() / 2);
+            MainLooper.idle();
+        }
+        View completed = list.findViewHolderForAdapterPosition(9).itemView;
+        TextView status = completed.findViewById(R.id.statusTv);
+        assertTrue(Views.texts(completed).toString(), Views.texts(completed).get(2).startsWith("2026/10/19"));
+        assertEquals("", status.getText().toString());
+        assertNull(status.getCompoundDrawables()[0]);
     }
 }
