@@ -74,8 +74,8 @@ public final class StreamSource implements Source {
                         // Example: with an initial window of 65535 the threshold is 32767, so
                         // after 40000 unacknowledged bytes one window update of 40000 is sent.
                         differenceUnacknowledgedBytesRead = http2Stream.bytesRead - http2Stream.bytesAcknowledged;
-                        // Acknowledge consumed bytes once half of the peer's initial window is unacknowledged.
-                        if (errorException == null && differenceUnacknowledgedBytesRead >= http2Stream.connection.peerSettings.getInitialWindowSize() / 2) {
+                        // Acknowledge consumed bytes once half of our own advertised initial window is unacknowledged.
+                        if (errorException == null && differenceUnacknowledgedBytesRead >= http2Stream.connection.localSettings.getInitialWindowSize() / 2) {
                             http2Stream.connection.windowUpdate(http2Stream.id, differenceUnacknowledgedBytesRead);
                             http2Stream.bytesAcknowledged = http2Stream.bytesRead;
                         }
