@@ -2,10 +2,16 @@ package opportunity;
 
 import android.os.BaseBundle;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import app.appointment.model.FlowUtils;
+import app.dalvano.StateDispatcher;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.events.Loading;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -41,9 +47,15 @@ public final class VolunteerDetailArgsLambda extends Lambda implements Function0
                     opportunityId = null;
                 }
                 // a missing id or a failed load is reported
-                if (opportunityId == null || viewModel.opportunityDetailsUseCase.load(opportunityId) == null) {
-                    StateFlowKt.MutableStateFlow(Loading.instance);
+                Flow details = opportunityId != null ? viewModel.opportunityDetailsUseCase.load(opportunityId) : null;
+                if (details == null) {
+                    details = StateFlowKt.MutableStateFlow(Loading.instance);
                 }
+                // As on the first load, the flow is collected into the screen's state dispatcher in
+                // the view's scope, so a missing id shows the empty state.
+                StateDispatcher dispatcher = new StateDispatcher(7, detailsFragment);
+                LifecycleOwner owner = detailsFragment.getViewLifecycleOwner();
+                FlowUtils.launchIn(FlowUtils.onEach((result, completion) -> dispatcher.emit(result, completion), details), com.bumptech.glide.c_2.n(owner));
                 return Unit.INSTANCE;
         }
     }

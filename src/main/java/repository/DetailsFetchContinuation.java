@@ -5,6 +5,7 @@ import app.forms.InquiryType;
 import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 import app.model.AdditionalFieldsInfo;
 import sa.gov.brareno.data.remote.model.SelfServicesDetailsInfo;
 import ta.c_2;
@@ -35,9 +36,9 @@ public final class DetailsFetchContinuation extends c_2 {
     public Date submittedDate;
     public Collection collected;
 
-    protected DetailsFetchContinuation() {
-        // No parent continuation is passed to super, only null.
-        super(null);
+    protected DetailsFetchContinuation(Continuation continuation) {
+        // The caller's continuation is the parent, which the result is delivered to on completion.
+        super(continuation);
     }
 
     @Override

@@ -45,6 +45,7 @@ public final class OutcomeHandler extends Lambda implements Function1 {
     public final int kind;
     public final DateTimeSelectorFragment owner;
     private DatePageChangeCallback registeredPageChangeCallback;
+    private boolean collectingSelection;
 
     public OutcomeHandler(DateTimeSelectorFragment fragment, int kind) {
         super(1);
@@ -119,6 +120,11 @@ public final class OutcomeHandler extends Lambda implements Function1 {
             Companion companion5 = DateTimeSelectorFragment.DEFAULT;
             dateTimeSelectorFragment.hideLoading();
         }
+        // The picked slot is collected once for the view, not again for each outcome.
+        if (this.collectingSelection) {
+            return Unit.INSTANCE;
+        }
+        this.collectingSelection = true;
         SlotViewModel slotViewModel = (SlotViewModel) dateTimeSelectorFragment.dateViewModel.getValue();
         DateSelectionCoroutine dateSelectionCoroutine = new DateSelectionCoroutine(dateTimeSelectorFragment, null);
         FlowUtils.collectWith(dateTimeSelectorFragment, slotViewModel.state, dateSelectionCoroutine);

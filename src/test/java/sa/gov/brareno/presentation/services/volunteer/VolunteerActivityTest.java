@@ -52,6 +52,8 @@ public class VolunteerActivityTest {
     private final AtomicInteger searches = new AtomicInteger();
     /** The search answers with a server error while set. */
     private volatile boolean searchFails;
+    /** The opportunity's details answer with a server error while set. */
+    private volatile boolean detailsFail;
     /** The opportunity found is urgent while set. */
     private volatile boolean urgent;
     /** Holds back the shifts' answer until counted down. */
@@ -74,6 +76,9 @@ public class VolunteerActivityTest {
                     String found = searches.getAndIncrement() > 0 ? "" : "{\"opportunityId\":\"OPP1\","
                             + "\"opportunityName\":\"Beach cleanup\",\"entityName\":\"Red Crescent\"" + (urgent ? ",\"isUrgent\":true}" : "}");
                     return new MockResponse().setBody("{\"result\":{\"length\":1,\"collection\":[" + found + "]}}");
+                }
+                if (path.equals(PORTAL + "opportunity-details") && detailsFail) {
+                    return new MockResponse().setResponseCode(500);
                 }
                 if (path.equals(PORTAL + "opportunity-details")) {
                     return new MockResponse().setBody("{\"result\":{\"oppertunityid\":\"OPP1\",\"oppertunityName\":\"Beach cleanup\","
@@ -222,6 +227,26 @@ public class VolunteerActivityTest {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertTrue(MainLooper.idleUntil(() -> list.getAdapter().getItemCount() > 0));
         assertTrue(MainLooper.idleUntil(() -> Views.withText(list, "URGENT") != null));
+    }
+
+    /** The opportunity's details failed: its error panel's retry asks for them again and shows them. */
+    @Test
+    public void aFailedOpportunityIsLoadedAgainOnRetry() throws Exception {
+        detailsFail = true;
+        VolunteerActivity activity = startSearch();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertTrue(MainLooper.idleUntil(() -> list.getAdapter().getItemCount() > 0));
+        Views.tapRow(list, 0);
+        Fragment details = settle(activity);
+        View error = details.requireView().findViewById(R.id.error);
+        assertTrue(MainLooper.idleUntil(() -> error.isShown()));
+
+        detailsFail = false;
+        sent.remove(PORTAL + "opportunity-details");
+        Views.tap(error.findViewById(R.id.retryBtn).findViewById(R.id.button));
+        TextView title = details.requireView().findViewById(R.id.title);
+        assertTrue(MainLooper.idleUntil(() -> "Beach cleanup".equals(title.getText().toString())));
+        assertTrue(sent.toString(), sent.get(PORTAL + "opportunity-details").contains("\"opp1\""));
     }
 
     /** The coordinator's e-mail on an opportunity opens a message to that address. */

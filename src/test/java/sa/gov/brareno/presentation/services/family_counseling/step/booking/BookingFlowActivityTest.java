@@ -28,6 +28,7 @@ import app.booking.DateTimeSelectorFragment;
 import app.booking.DravaVikReviewFragment;
 import app.booking.SessionDetailsFragment;
 import app.calendar.SlotPickerFragment;
+import app.calendar.SlotViewModel;
 import form.ui.ServiceResultFragment;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RadioGroupSelector;
@@ -122,6 +123,11 @@ public class BookingFlowActivityTest {
         assertNotEquals(View.VISIBLE, ((DateTimeSelectorFragment) step(activity)).getBinding().loadingLayout.getRoot().getVisibility());
         ViewPager2 days = activity.findViewById(R.id.slotsPager);
         assertEquals(30, days.getAdapter().getItemCount());
+        // the picked time is watched once by the step and once by each day's page, not again for
+        // each outcome of the slots' load
+        SlotViewModel slots = ((DateTimeSelectorFragment) step(activity)).dateViewModel.getValue();
+        int pages = step(activity).getChildFragmentManager().getFragments().size();
+        assertEquals(1 + pages, (int) slots.state.getSubscriptionCount().getValue());
         View confirm = activity.findViewById(R.id.confirmButton);
         assertFalse(confirm.isEnabled());
         // the first hour of the first day
