@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.appointment.model.FlowUtils;
+import app.binding.VolunteerOpportunityDetailsBinding;
 import app.dalvano.StateDispatcher;
 
 import kotlin.jvm.functions.Function0;
@@ -13,6 +14,8 @@ import app.events.Loading;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import extensions.ViewExtensions;
 
 /**
  * Flag 0 supplies the details fragment's view model factory. Any other flag loads the opportunity
@@ -53,6 +56,8 @@ public final class VolunteerDetailArgsLambda extends Lambda implements Function0
                 }
                 // As on the first load, the flow is collected into the screen's state dispatcher in
                 // the view's scope, so a missing id shows the empty state.
+                // The error panel whose retry this is goes before the details load again.
+                ViewExtensions.hideError(((VolunteerOpportunityDetailsBinding) detailsFragment.getBinding()).error);
                 StateDispatcher dispatcher = new StateDispatcher(7, detailsFragment);
                 LifecycleOwner owner = detailsFragment.getViewLifecycleOwner();
                 FlowUtils.launchIn(FlowUtils.onEach((result, completion) -> dispatcher.emit(result, completion), details), com.bumptech.glide.c_2.n(owner));

@@ -1,6 +1,7 @@
 package sa.gov.brareno.presentation.services.volunteer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -246,6 +247,7 @@ public class VolunteerActivityTest {
         Views.tap(error.findViewById(R.id.retryBtn).findViewById(R.id.button));
         TextView title = details.requireView().findViewById(R.id.title);
         assertTrue(MainLooper.idleUntil(() -> "Beach cleanup".equals(title.getText().toString())));
+        assertFalse(error.isShown());
         assertTrue(sent.toString(), sent.get(PORTAL + "opportunity-details").contains("\"opp1\""));
     }
 
