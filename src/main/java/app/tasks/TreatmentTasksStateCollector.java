@@ -3,6 +3,7 @@ package app.tasks;
 import kotlin.jvm.functions.Function2;
 
 import app.binding.CoordinatorRecyclerPanelBinding;
+import app.appointment.model.FlowUtils;
 import app.binding.ProgressBinding;
 import app.events.Error;
 import app.events.Idle;
@@ -11,7 +12,9 @@ import app.events.Result;
 import app.events.Success;
 import app.ui3.BaseBindingFragment;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
 
 import kotlin.Unit;
 
@@ -77,7 +80,14 @@ public final class TreatmentTasksStateCollector extends ta.g_2 implements Functi
             // argument 0.
             Snackbar.make(currentBinding.root, this.fragment.getString(R.string.treatment_task_submit_success_message), 0).show();
             DravaVikTasksViewModel viewModel = this.fragment.getViewModel();
-            new androidx.paging.Pager(new PagingConfig(Integer.MAX_VALUE), new TasksCallbackProvider(viewModel, 0));
+            // The list is shown again from a pager whose sources ask past the cache, so the
+            // answered task comes back as the back end now holds it.
+            CounselingTaskAdapter adapter = (CounselingTaskAdapter) currentBinding.recyclerView.getAdapter();
+            Lifecycle viewLifecycle = this.fragment.getViewLifecycleOwner().getLifecycle();
+            FlowUtils.observe(this.fragment, new androidx.paging.Pager(new PagingConfig(Integer.MAX_VALUE), new TasksCallbackProvider(viewModel, 0)).getFlow(), (PagingData tasks) -> {
+                adapter.submitData(viewLifecycle, tasks);
+                return Unit.INSTANCE;
+            });
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.RadioButton;
 
+import java.util.concurrent.CountDownLatch;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -66,11 +68,22 @@ public class TreatmentTasksTest {
         assertTrue(MainLooper.idleUntil(() -> !Views.all(questions, RadioButton.class).isEmpty()));
         Views.tap(Views.all(questions, RadioButton.class).get(0));
         MainLooper.idle();
+        CountDownLatch taken = backEnd.hold("/task-answers/");
         Views.tap(questionnaire.getBinding().submitButton);
         MainLooper.idle();
-        assertEquals(1, backEnd.requests.stream().filter(r -> r.contains("/task-answers/")).count());
+        // back on the tasks while the answers are on their way, the task is still to do
+        RecyclerView shown = ((TreatmentTasksFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container)).getBinding().recyclerView;
+        assertTrue(MainLooper.idleUntil(() -> Views.withText(shown, activity.getString(R.string.incomplete)) != null));
+
+        // once the back end has taken them, the list shows the task done
+        backEnd.routes.put("/apic/family-counseling/treatment-tasks?pageIndex=0", "{\"data\":{\"items\":[{\"id\":\"tt1\",\"counselorName\":\"Noura Saleh\","
+                + "\"surveyId\":\"s5\",\"surveyName\":\"Weekly check\",\"isCompleted\":true}],\"pageIndex\":0,\"totalPages\":1}}");
+        taken.countDown();
         String answers = backEnd.sent("POST /apic/family-counseling/task-answers/tt1 ");
         assertTrue(answers, answers.contains("\"key\":\"q1\"") && answers.contains("\"a1\""));
+        assertEquals(1, backEnd.requests.stream().filter(r -> r.contains("/task-answers/")).count());
+        assertTrue(Views.texts(shown).toString(), MainLooper.idleUntil(
+                () -> Views.withText(shown, activity.getString(R.string.service_family_counseling_treatment_completed)) != null));
     }
 
     /** A plan with no tasks (no pages at all) asks for its first page once, and no page after it. */
