@@ -11,6 +11,8 @@ import z9.c_2;
 public final class LifecycleViewHolder extends BaseItemViewHolder {
     public final FormBinding binding;
     public final LifecycleCoroutineScope lifecycleScope;
+    /** The session updates of the item bound last, cancelled when the holder is bound again. */
+    public kotlinx.coroutines.Job sessionJob;
     public static final int VIEW_TYPE;
 
     public LifecycleViewHolder(FormBinding formBinding, LifecycleCoroutineScope lifecycleScope) {

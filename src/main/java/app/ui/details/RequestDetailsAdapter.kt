@@ -343,13 +343,14 @@ class RequestDetailsAdapter(
                 (binding.detailsText as TextView).setText(sessionInfoItem.details)
                 binding.nameText.setText(sessionInfoItem.name)
                 // Session updates and the join button click are set up only when there is a date.
+                holder.sessionJob?.cancel()
                 if (date != null) {
                     // Keeps the session views updated while the holder's scope is alive
                     val producer = SessionUpdatesProducer(holder, sessionInfoItem, null)
                     val updates = flow(producer)
                     // Collection runs in holder.scope, so it ends when that scope is cancelled,
-                    // not when the item changes.
-                    FlowUtils.launchIn(FlowUtils.onEach(SessionBindingUpdater(binding, null), updates), holder.lifecycleScope)
+                    // or when the holder is bound again, to another item or the same.
+                    holder.sessionJob = FlowUtils.launchIn(FlowUtils.onEach(SessionBindingUpdater(binding, null), updates), holder.lifecycleScope)
                     (binding.joinButton as MaterialButton).setOnClickListener(
                         MultiClickListener(7, listener, sessionInfoItem)
                     )

@@ -18,6 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.forms.InquiryType;
 import app.request.status.RequestItem;
@@ -106,6 +108,41 @@ public class RequestDetailsTest {
         DialogFragment page = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("JoinSessionFragment");
         WebView web = page.requireView().findViewById(R.id.renewalWV);
         assertEquals("https://meet.example/session-3", Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
+    /**
+     * A settlement with today's session and nine of another day: scrolled down, the row that showed today's
+     * session shows another one, and its join button stays off as that session's does.
+     */
+    @Test
+    public void aSessionRowShownAgainFollowsItsNewSession() throws Exception {
+        String others = "";
+        for (int number = 21; number < 30; number++) {
+            others += ",{\"AssignOfficer\":\"Officer Name\",\"AttendanceDateGreg\":\"2020-01-01T00:00:00Z\",\"AttendanceDateHijri\":\"2020-01-01T00:00:00Z\","
+                    + "\"DefendantRepresentativeId\":\"D\",\"PlaintiffId\":\"P\",\"SessionAction\":\"A\",\"SessionNumber\":\"" + number + "\",\"SessionTime\":\"00 - 12\",\"SessionLink\":\"https://meet.example/s\"}";
+        }
+        backEnd.routes.put("GET /apic/friendly-settlements/F-4", settlement().replace("\"F-1\"", "\"F-4\"").replace("\"}]}}", "\"}" + others + "]}}"));
+        RequestDetailsActivity activity = open(new RequestItem("F-4", null, null, new ReviewStatus(), new WeldeVexStatus("Amicable settlement"), false));
+        RecyclerView list = loaded(activity);
+        RecyclerView.ViewHolder todays = list.findViewHolderForAdapterPosition(position(list, "3"));
+        View join = todays.itemView.findViewById(R.id.joinSessionBtn);
+        // in the first hour of each half day no session can be joined (see above)
+        if (Calendar.getInstance(TimeZone.getTimeZone("GMT+3:00")).get(Calendar.HOUR) == 0) {
+            return;
+        }
+        assertTrue(MainLooper.idleUntil(join::isEnabled));
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // scrolled down row by row, as a person does, until that row shows another session
+        for (int i = 2; i < list.getAdapter().getItemCount() && !(todays.getBindingAdapterPosition() > 1 && todays.itemView.isShown()); i++) {
+            list.scrollToPosition(i);
+            MainLooper.idle();
+        }
+        assertTrue(todays.getBindingAdapterPosition() > 1 && todays.itemView.isShown());
+        for (int second = 0; second < 6; second++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertFalse(Views.texts(todays.itemView).toString(), join.isEnabled());
+        }
     }
 
     /** Cancelling a settlement asks first, sends the cancellation and closes the screen with its result. */
