@@ -1,12 +1,17 @@
 package app.cyvilor;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -85,10 +90,14 @@ public class CyviLorFragmentTest {
         MainLooper.idle();
         assertTrue(form.addBtn.isEnabled());
 
-        // an attachment: the sheet's row that opens the document picker here (the first commit wires "Take a photo"
-        // to it and "Choose a file" to the camera) adds the file picked
-        Screens.attachPicture(comments, form.attachmentsView.findViewById(R.id.addAttachmentCardView), comments.getSupportFragmentManager(),
-                "notes.png", R.id.takePhotoTv);
+        // an attachment: "Take a photo" asks for the camera, and "Choose a file" opens the document picker and adds the file picked
+        Views.tap(form.attachmentsView.findViewById(R.id.addAttachmentCardView));
+        DialogFragment sheet = (DialogFragment) comments.getSupportFragmentManager().findFragmentByTag("AttachmentActionsBottomSheet");
+        Views.tap(sheet.getDialog().findViewById(R.id.takePhotoTv));
+        Intent asked = Shadows.shadowOf(comments).getNextStartedActivityForResult().intent;
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, asked.getAction());
+        assertArrayEquals(new String[] {Manifest.permission.CAMERA}, asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES));
+        Screens.attachPicture(comments, form.attachmentsView.findViewById(R.id.addAttachmentCardView), comments.getSupportFragmentManager(), "notes.png");
         assertTrue(MainLooper.idleUntil(() -> (Boolean) form.attachmentsView.hasAttachmentState.getValue()));
 
         // Add closes the screen with its result, and the report says the comment was added

@@ -87,7 +87,7 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
     }
 
     @Override
-    public final void onTakePhoto() {
+    public final void onBrowse() {
         // The launchers are registered only in onCreate, so calling this earlier throws
         // UninitializedPropertyAccessException.
         ActivityResultLauncher activityResultLauncher = this.getContentLauncher;
@@ -100,7 +100,7 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
     }
 
     @Override
-    public final void onBrowse() {
+    public final void onTakePhoto() {
         openCamera();
     }
 
