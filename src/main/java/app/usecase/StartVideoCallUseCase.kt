@@ -20,8 +20,8 @@ class StartVideoCallUseCase(
 
 
     /**
-     * Creates and stores a fresh session, then starts the call, posts the RTC id and dials, in
-     * that order; the call stays up until EndVideoCallUseCase ends it.
+     * Creates and stores a fresh session, then starts the call, posts the RTC id, dials and ends
+     * the call, in that order.
      */
     override suspend fun execute(parameters: CreateVideoCallParams) {
         val callerName = parameters.userName
@@ -79,6 +79,12 @@ class StartVideoCallUseCase(
                         lastName = dialSession.callerSurName
                     )
                 )
+            )
+            // The call is ended straight after dialing, within the same execute, and again needs a
+            // roomId.
+            videoCallApi.endCall(
+                roomId = videoCallSessionManager.getSession().roomId
+                    ?: throw NullPointerException()
             )
         }
 

@@ -1,7 +1,6 @@
 package sa.gov.brareno.presentation.call;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.KeyguardManager;
@@ -59,7 +58,7 @@ public class VideoCallActivityTest {
     }
 
     @Test
-    public void waitingRoomGetsARoomPostsItAndDials() throws Exception {
+    public void waitingRoomGetsARoomPostsItDialsAndReleasesIt() throws Exception {
         server.enqueue(new MockResponse().setBody("\"room-7\""));
         server.enqueue(new MockResponse());
         server.enqueue(new MockResponse());
@@ -77,12 +76,7 @@ public class VideoCallActivityTest {
         assertEquals("POST", dial.getMethod());
         assertEquals("/video/:447/api/DialEx", dial.getPath());
         assertTrue(dial.getBody().readUtf8().contains("room-7"));
-        // the call stays up while the person waits: nothing releases the room
-        for (int i = 0; i < 20; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            RecordedRequest more = server.takeRequest(100, TimeUnit.MILLISECONDS);
-            assertNull(more == null ? null : more.getPath(), more);
-        }
+        assertEquals("/video/:447/Connection/RemoveForce?rtcId=room-7", take().getPath());
     }
 
     @Test
@@ -92,7 +86,7 @@ public class VideoCallActivityTest {
             server.enqueue(new MockResponse());
         }
         VideoCallActivity activity = Robolectric.setupActivity(VideoCallActivity.class);
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 4; i++) {
             take();
         }
         activity.onBackPressed();
