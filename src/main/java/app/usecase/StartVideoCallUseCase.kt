@@ -20,8 +20,8 @@ class StartVideoCallUseCase(
 
 
     /**
-     * Creates and stores a fresh session, then starts the call, posts the RTC id, dials and ends
-     * the call, in that order.
+     * Creates and stores a fresh session, then starts the call, posts the RTC id, dials and waits
+     * for the room, in that order.
      */
     override suspend fun execute(parameters: CreateVideoCallParams) {
         val callerName = parameters.userName
@@ -80,10 +80,10 @@ class StartVideoCallUseCase(
                     )
                 )
             )
-            // The call is ended straight after dialing, within the same execute, and again needs a
+            // After dialing, the caller waits in the room for the other side, which again needs a
             // roomId.
-            videoCallApi.endCall(
-                roomId = videoCallSessionManager.getSession().roomId
+            videoCallApi.waitForRoom(
+                rtcId = videoCallSessionManager.getSession().roomId
                     ?: throw NullPointerException()
             )
         }

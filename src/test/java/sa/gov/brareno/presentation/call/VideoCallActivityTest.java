@@ -58,7 +58,7 @@ public class VideoCallActivityTest {
     }
 
     @Test
-    public void waitingRoomGetsARoomPostsItDialsAndReleasesIt() throws Exception {
+    public void waitingRoomGetsARoomPostsItDialsAndWaitsForTheRoom() throws Exception {
         server.enqueue(new MockResponse().setBody("\"room-7\""));
         server.enqueue(new MockResponse());
         server.enqueue(new MockResponse());
@@ -76,7 +76,7 @@ public class VideoCallActivityTest {
         assertEquals("POST", dial.getMethod());
         assertEquals("/video/:447/api/DialEx", dial.getPath());
         assertTrue(dial.getBody().readUtf8().contains("room-7"));
-        assertEquals("/video/:447/Connection/RemoveForce?rtcId=room-7", take().getPath());
+        assertEquals("/video/:447/api/WaitForRoom?rtcId=room-7", take().getPath());
     }
 
     @Test
