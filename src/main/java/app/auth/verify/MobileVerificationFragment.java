@@ -68,7 +68,8 @@ public final class MobileVerificationFragment extends OtpValidationFragment {
 
     @Override // app.auth.verify.OtpValidationFragment
     public final void clearMobileInput() {
-        ViewExtensions.clearValue(getViewModel().mobileInput);
+        // Clears the typed code, which verifyCode stored in otpInput, as the other code screens do.
+        ViewExtensions.clearValue(getViewModel().otpInput);
     }
 
     @Override // app.auth.verify.OtpValidationFragment
