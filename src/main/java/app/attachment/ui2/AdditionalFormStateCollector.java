@@ -106,9 +106,9 @@ public final class AdditionalFormStateCollector extends SuspendLambda implements
                     yourVoiceQueryFragment.hideContextualLoading();
                     Success success = (Success) result;
                     final List list = ((SelfServiceTermsInquiry) success.data).attachments;
-                    // On a Success with no attachments, both lists stay as they were, even when
+                    // On a Success with no attachments, both lists stay as they were, unless
                     // terms exist.
-                    if (!list.isEmpty()) {
+                    if (!list.isEmpty() || !((SelfServiceTermsInquiry) success.data).termsAndConditions.isEmpty()) {
                         SelectorListBinding selectorListBinding2 = yourVoiceQueryFragment.stepBinding;
                         if (selectorListBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
@@ -122,7 +122,7 @@ public final class AdditionalFormStateCollector extends SuspendLambda implements
                         attachmentList.setAdapter(attachmentAdapter);
                         attachmentList.setVisibility(0);
                         // Terms come from the same Success and are shown only inside this
-                        // non-empty branch.
+                        // branch, taken when there are attachments or terms.
                         List list2 = ((SelfServiceTermsInquiry) success.data).termsAndConditions;
                         SelectorListBinding selectorListBinding3 = yourVoiceQueryFragment.stepBinding;
                         if (selectorListBinding3 == null) {

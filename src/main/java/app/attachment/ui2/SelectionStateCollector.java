@@ -106,9 +106,9 @@ public final class SelectionStateCollector extends SuspendLambda implements Func
                     complaintFormFragment.hideContextualLoading();
                     Success success = (Success) result;
                     final List list = ((SelfServiceTermsInquiry) success.data).attachments;
-                    // On a Success with no attachments, the container keeps whatever visibility it
-                    // had. The terms are skipped too, even when there are some.
-                    if (!list.isEmpty()) {
+                    // On a Success with neither attachments nor terms, the container keeps whatever
+                    // visibility it had, and so do both lists.
+                    if (!list.isEmpty() || !((SelfServiceTermsInquiry) success.data).termsAndConditions.isEmpty()) {
                         ErrorStateBinding errorStateBinding2 = complaintFormFragment.stepBinding;
                         if (errorStateBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
@@ -130,7 +130,7 @@ public final class SelectionStateCollector extends SuspendLambda implements Func
                         attachmentList.setAdapter(attachmentAdapter);
                         attachmentList.setVisibility(0);
                         // Terms come from the same Success and are filled only inside this
-                        // non-empty branch.
+                        // branch, taken when there are attachments or terms.
                         List list2 = ((SelfServiceTermsInquiry) success.data).termsAndConditions;
                         ErrorStateBinding errorStateBinding4 = complaintFormFragment.stepBinding;
                         if (errorStateBinding4 == null) {

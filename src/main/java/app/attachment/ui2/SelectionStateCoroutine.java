@@ -100,9 +100,9 @@ public final class SelectionStateCoroutine extends SuspendLambda implements Func
             voiceRequestFormFragment.hideContextualLoading();
             Success success = (Success) result;
             List list = ((SelfServiceTermsInquiry) success.data).attachments;
-            // With no attachments, neither list is shown and the terms are not rendered, even when
+            // With no attachments, neither list is shown and the terms are not rendered, unless
             // some exist. The container keeps its earlier visibility.
-            if (list.isEmpty()) {
+            if (list.isEmpty() && ((SelfServiceTermsInquiry) success.data).termsAndConditions.isEmpty()) {
                 return unit;
             }
             SelectorListBinding selectorListBinding4 = voiceRequestFormFragment.stepBinding;

@@ -77,6 +77,8 @@ public class YourVoiceIsHeardTest {
     private boolean refusal;
     /** Whether the complaint sub-category also asks for the labour office's number. */
     private boolean labourOffice;
+    /** Whether the sub-category has a term (and still no form to download). */
+    private boolean terms;
 
     @Before
     public void setUp() throws Exception {
@@ -103,7 +105,7 @@ public class YourVoiceIsHeardTest {
                 }
                 if (path.contains("self-service-info/desc")) {
                     return new MockResponse().setBody("{\"SelfServiceTermsInquiryRs\":{\"isActive\":true,\"Description\":\"Terms\","
-                            + "\"Attachments\":[],\"Label\":[],\"TermsAndConditions\":[]}}");
+                            + "\"Attachments\":[],\"Label\":[],\"TermsAndConditions\":[" + (terms ? "{\"value\":\"Wages are due monthly\"}" : "") + "]}}");
                 }
                 if (path.contains("SubcategoryCode=")) {
                     // the complaint sub-category asks for a border number, an Iqama number and a region
@@ -154,6 +156,17 @@ public class YourVoiceIsHeardTest {
         Screens.acceptAndConfirm(current().requireView());
         assertSent("\"CaseType\":\"Complaint\"", "\"BorderNumber\":\"1234567890\"", "\"PersonId\":\"2234567890\"",
                 "\"RegionCode\":\"5\"", "\"AttachmentInfo\":[]", DESCRIPTION);
+    }
+
+    /** Job 38: the sub-category's terms show on the complaint step, though it has no form to download. */
+    @Test
+    public void complaintStepShowsTheTermsOfASubCategoryWithoutForms() throws Exception {
+        terms = true;
+        fillComplaintForm("1234567890");
+        assertTrue(MainLooper.idleUntil(() -> {
+            TextView term = Views.withText(current().requireView(), "Wages are due monthly");
+            return term != null && term.isShown();
+        }));
     }
 
     /**
