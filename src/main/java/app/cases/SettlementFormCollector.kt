@@ -137,7 +137,7 @@ open class SettlementFormCollector(
     private suspend fun attachmentInfo(
         file: AttachmentModel, description: String?, topic: String?
     ): SettlementAttachmentInfo = SettlementAttachmentInfo(
-        uriHelper.loadUriAsync(file.uri), description, file.fileExtension, file.fileName, topic, 0x20
+        uriHelper.loadUriAsync(file.uri), description, file.fileExtension, file.fileName, topic, null, 0x20
     )
 
     private fun SelectableLookupInfo?.code(): String? = this?.lookupInfo?.lookupId

@@ -19,9 +19,8 @@ public final class SettlementAttachmentInfo {
    private final String isRequired;
 
    // Each set bit of defaultsMask replaces the matching argument with its default value.
-   public SettlementAttachmentInfo(String attachmentContent, String attachmentDescription, String fileExtension, String fileName, String topicName, int defaultsMask) {
-      // isRequired has no parameter. It starts null, and only bit 0x20 gives it a value.
-      String isRequired = null;
+   public SettlementAttachmentInfo(String attachmentContent, String attachmentDescription, String fileExtension, String fileName, String topicName, String isRequired, int defaultsMask) {
+      // isRequired must not be null. Bit 0x20 gives it its default.
       // Bits map to parameters in order: 1 content, 2 description, 4 extension, 8 name, 0x10
       // topic. Mask 0x21 nulls attachmentContent and sets isRequired; 0x3F nulls all five strings.
       if ((defaultsMask & 1) != 0) {
@@ -84,8 +83,8 @@ public final class SettlementAttachmentInfo {
       result = result * 31 + (this.fileExtension == null ? 0 : this.fileExtension.hashCode());
       result = result * 31 + (this.fileName == null ? 0 : this.fileName.hashCode());
       result = result * 31 + (this.topicName == null ? 0 : this.topicName.hashCode());
-      // isRequired is the only field hashed without a null guard, so this relies on bit 0x20
-      // having been set.
+      // isRequired is the only field hashed without a null guard, as the constructor refuses
+      // a null one.
       result = result * 31 + this.isRequired.hashCode();
       return result;
    }
