@@ -142,8 +142,9 @@ public class YourVoiceIsHeardTest {
         assertTrue(current() instanceof YourVoiceDetailsFragment);
         // the attachments the sub-category asks for came back: the list shows and the loader is gone
         YourVoiceDetailsFragment details = (YourVoiceDetailsFragment) current();
-        MainLooper.idleUntil(() -> details.binding.multipleAttachmentRv.getVisibility() == View.VISIBLE);
-        assertNotEquals(View.VISIBLE, ((ProgressBinding) details.binding.loadingLayout).getRoot().getVisibility());
+        // (the list is visible from the start, so the wait is for the loader to go)
+        assertTrue(MainLooper.idleUntil(() -> details.binding.multipleAttachmentRv.getVisibility() == View.VISIBLE
+                && ((ProgressBinding) details.binding.loadingLayout).getRoot().getVisibility() != View.VISIBLE));
         // Navigate up: the complaint step comes back as it was left, the region's cities on offer
         Views.tap(Views.all(((YourVoiceDetailsFragment) current()).getBinding().toolbar, ImageButton.class).get(0));
         assertComplaintStepAsLeft();
