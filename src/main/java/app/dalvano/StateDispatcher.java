@@ -306,7 +306,7 @@ public final class StateDispatcher implements FlowCollector {
                boolean requiresInterview = details.isRequiresInterview;
                ColumnUiModel interviewColumn = new ColumnUiModel(R.string.service_volunteer_interview_heading, detailsText.getLocalizedString(requiresInterview ? R.string.yes : R.string.no), null);
                detailItems[0] = new DoubleColumnUiModel("1", registrationColumn, interviewColumn);
-               ColumnUiModel videoColumn = new ColumnUiModel(R.string.service_volunteer_video_heading, detailsText.getLocalizedString(requiresInterview ? R.string.yes : R.string.no), null);
+               ColumnUiModel videoColumn = new ColumnUiModel(R.string.service_volunteer_video_heading, detailsText.getLocalizedString(details.isMeet ? R.string.yes : R.string.no), null);
                String website = details.entityWebsite;
                String websiteText = t4_2.C(website);
                Website websiteLink;

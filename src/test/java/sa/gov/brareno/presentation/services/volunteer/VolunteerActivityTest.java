@@ -57,6 +57,8 @@ public class VolunteerActivityTest {
     private volatile boolean detailsFail;
     /** The opportunity found is urgent while set. */
     private volatile boolean urgent;
+    /** The opportunity's details ask for an interview, but no video, while set. */
+    private volatile boolean interviewOnly;
     /** Holds back the shifts' answer until counted down. */
     private final CountDownLatch shiftsHeld = new CountDownLatch(1);
 
@@ -83,7 +85,8 @@ public class VolunteerActivityTest {
                 }
                 if (path.equals(PORTAL + "opportunity-details")) {
                     return new MockResponse().setBody("{\"result\":{\"oppertunityid\":\"OPP1\",\"oppertunityName\":\"Beach cleanup\","
-                            + "\"entityName\":\"Red Crescent\",\"description\":\"Clean the beach\",\"remainingSeats\":3,\"contactEmail\":\"coordinator@example.org\"}}");
+                            + "\"entityName\":\"Red Crescent\",\"description\":\"Clean the beach\",\"remainingSeats\":3,\"contactEmail\":\"coordinator@example.org\""
+                            + (interviewOnly ? ",\"isRequiresInterview\":true,\"isMeet\":false}}" : "}}"));
                 }
                 if (path.equals(PORTAL + "opportunity-available-shifts")) {
                     shiftsHeld.await(10, TimeUnit.SECONDS);
@@ -264,6 +267,22 @@ public class VolunteerActivityTest {
         Intent mail = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("coordinator@example.org", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+    }
+
+    /** An opportunity that asks for an interview but no video says Yes under Interview and No under Video. */
+    @Test
+    public void theVideoRowShowsTheVideoFlagNotTheInterviews() throws Exception {
+        interviewOnly = true;
+        VolunteerActivity activity = startSearch();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertTrue(MainLooper.idleUntil(() -> list.getAdapter().getItemCount() > 0));
+        Views.tapRow(list, 0);
+        Fragment details = settle(activity);
+        assertTrue(MainLooper.idleUntil(() -> Views.withText(details.requireView(), "Video") != null));
+        View interview = (View) Views.withText(details.requireView(), "Interview").getParent();
+        View video = (View) Views.withText(details.requireView(), "Video").getParent();
+        assertEquals("Yes", ((TextView) interview.findViewById(R.id.secondDataTv)).getText().toString());
+        assertEquals("No", ((TextView) video.findViewById(R.id.firstDataTv)).getText().toString());
     }
 
     private static CompoundButton firstCheckBox(View view) {
