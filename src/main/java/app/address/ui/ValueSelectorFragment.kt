@@ -41,6 +41,8 @@ class ValueSelectorFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.AppTheme)
+        // Re-created (a rotation, the process restarted) without newInstance's callback: closes, back to the opener.
+        if (dataHolder == null) dismiss()
     }
 
     override fun onCreateView(

@@ -2,6 +2,7 @@ package sa.gov.brareno.presentation.services.volunteer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -30,7 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import sa.gov.brareno.UnifiedApp.R;
@@ -264,6 +267,25 @@ public class VolunteerActivityTest {
         Intent mail = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("coordinator@example.org", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+    }
+
+    /** A picker open when the screen turns is closed after it, the filters on screen: a region picked from them again shows. */
+    @Test
+    public void aPickerOpenWhenTheScreenTurnsLeavesTheFilters() throws Exception {
+        ActivityController<VolunteerActivity> controller = Robolectric.buildActivity(VolunteerActivity.class).setup();
+        Views.tap(controller.get(), R.id.startButton);
+        settle(controller.get());
+        Views.tap(controller.get(), R.id.filterBar);
+        settle(controller.get());
+        Views.tap((View) ((RoundedTextSelectorLayout) controller.get().findViewById(R.id.regionSelector)).binding.thirdView);
+        assertTrue(MainLooper.idleUntil(() -> controller.get().getSupportFragmentManager().findFragmentByTag("ValueSelectorFragment") != null));
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.recreate();
+        VolunteerActivity activity = controller.get();
+        settle(activity);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("ValueSelectorFragment"));
+        Views.pickFirst(activity, R.id.regionSelector);
+        assertEquals("Makkah", ((RoundedTextSelectorLayout) activity.findViewById(R.id.regionSelector)).getText());
     }
 
     private static CompoundButton firstCheckBox(View view) {
