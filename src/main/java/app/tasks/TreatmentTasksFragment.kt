@@ -20,6 +20,7 @@ import app.ui3.BaseBindingFragment
 import app.result.hideLoading as hide
 import app.result.showLoading as show
 import com.google.android.material.textview.MaterialTextView
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import sa.gov.brareno.UnifiedApp.R
@@ -34,6 +35,7 @@ class TreatmentTasksFragment : BaseBindingFragment<FragmentTreatmentTasksBinding
     val viewModel: DravaVikTasksViewModel by activityViewModels { viewModelFactory }
 
     private lateinit var adapter: CounselingTaskAdapter
+    private var listJob: Job? = null
 
     override fun getBindingInflater(): (LayoutInflater) -> FragmentTreatmentTasksBinding =
         { FragmentTreatmentTasksBinding.inflate(it, null, false) }
@@ -82,7 +84,8 @@ class TreatmentTasksFragment : BaseBindingFragment<FragmentTreatmentTasksBinding
 
     override fun onQueryTextChange(newText: String?): Boolean {
         // Re-collects the task list filtered by the typed query.
-        collectWithLifecycle(
+        listJob?.cancel()
+        listJob = collectWithLifecycle(
             lifecycleOwner = this,
             flow = viewModel.stateFlow.map { tasks ->
                 (tasks as PagingData<DravaVikTreatmentTask>).filter { task -> task.surveyName.contains(newText.orEmpty(), ignoreCase = true) }
@@ -123,7 +126,7 @@ class TreatmentTasksFragment : BaseBindingFragment<FragmentTreatmentTasksBinding
         adapter.addLoadStateListener(CallbackDispatcher(11, this)::invoke)
 
         // The unfiltered list is shown until the user types a query.
-        collectWithLifecycle(
+        listJob = collectWithLifecycle(
             lifecycleOwner = this,
             flow = viewModel.stateFlow as Flow<PagingData<DravaVikTreatmentTask>>,
             collector = adapter::submitData

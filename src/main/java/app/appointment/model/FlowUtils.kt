@@ -131,7 +131,7 @@ object FlowUtils {
     @JvmStatic fun <T> collectWhenStarted(owner: LifecycleOwner, flow: Flow<T>, action: suspend (T) -> Any?) { collectStarted(owner, flow, action) }
     @JvmStatic fun <T> collectWith(owner: LifecycleOwner, flow: Flow<T>, action: suspend (T) -> Any?) { collectStarted(owner, flow, action) }
     @JvmStatic fun <T> collectWithLifecycle(owner: LifecycleOwner, liveData: LiveData<T>, observer: (T) -> Any?) = observeLive(owner, liveData, observer)
-    @JvmStatic fun <T> collectWithLifecycle(lifecycleOwner: LifecycleOwner, flow: Flow<T>, collector: suspend (T) -> Any?) { collectStarted(lifecycleOwner, flow, collector) }
+    @JvmStatic fun <T> collectWithLifecycle(lifecycleOwner: LifecycleOwner, flow: Flow<T>, collector: suspend (T) -> Any?) = collectStarted(lifecycleOwner, flow, collector)
     @JvmStatic fun <T> launch(owner: LifecycleOwner, flow: Flow<T>, action: suspend (T) -> Any?) { collectStarted(owner, flow, action) }
     @JvmStatic fun <T> launchCollect(owner: LifecycleOwner, flow: Flow<T>, action: suspend (T) -> Any?) { collectStarted(owner, flow, action) }
 
