@@ -18,11 +18,11 @@ public final class SuspendContinuation extends LookupRequestContinuation {
     // Re-enters the suspended call with the delivered result.
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Sets the sign bit so login can tell a resumed call from a fresh one. The lower bits keep
+        // Sets the sign bit so execute can tell a resumed call from a fresh one. The lower bits keep
         // the resume point.
         int i = this.label | Integer.MIN_VALUE;
         this.label = i;
         this.result = obj;
-        return this.target.login(null, this);
+        return this.target.execute(null, this);
     }
 }

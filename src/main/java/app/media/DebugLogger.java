@@ -15,10 +15,10 @@ public final class DebugLogger {
         // Creates the shared MultiRoleHelper under its class lock so every logger gets the same
         // one.
         synchronized (MultiRoleHelper.class) {
-            if (MultiRoleHelper.instance == null) {
-                MultiRoleHelper.instance = new MultiRoleHelper(0, null);
+            if (MultiRoleHelper.getSharedInstance() == null) {
+                MultiRoleHelper.setSharedInstance(new MultiRoleHelper(0, null));
             }
-            helper = MultiRoleHelper.instance;
+            helper = MultiRoleHelper.getSharedInstance();
         }
         this.impl = helper;
     }

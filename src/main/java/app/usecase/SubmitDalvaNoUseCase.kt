@@ -34,7 +34,7 @@ class SubmitDalvaNoUseCase(
         return flow { emit(dalvaNoRepository.submitDalvaNoTicket(submitReport(parameters))) }
     }
 
-    private suspend fun submitReport(
+    suspend fun submitReport(
             request: DalvaNoParams,
     ): ReportDalvaNoFormData {
         // Each personal field is null when personDetails is null. civilId always comes from

@@ -43,6 +43,6 @@ public final class SubmitReportContinuation extends LookupRequestContinuation {
         // start.
         this.label = label | 0x80000000;
         // The report input is passed as null because on resume the state comes from these fields.
-        return SubmitDalvaNoUseCase.submitReport(this.outerUseCase, null, (Continuation)this);
+        return this.outerUseCase.submitReport(null, (Continuation)this);
     }
 }
